@@ -1,0 +1,36 @@
+package analytics;
+
+import java.util.Map;
+
+/**
+ * Prints every call to standard output and sends nothing elsewhere. logout prints a fixed word
+ * without any identity.
+ */
+public final class ConsoleAnalyticsTracker extends AnalyticsTracker{
+   @Override
+   public void identify(AnalyticsIdentity identity) {
+      la.s_2.g(identity, "identity");
+      String message = "identify:" + identity;
+      System.out.println((Object)message);
+   }
+
+   @Override
+   public void logEvent(String event, Map params) {
+      la.s_2.g(event, "event");
+      la.s_2.g(params, "params");
+      String message = "logEvent: " + event + " with params " + params;
+      System.out.println((Object)message);
+   }
+
+   @Override
+   public void logout() {
+      System.out.println((Object)"logout");
+   }
+
+   @Override
+   public void trackScreenView(String screenName) {
+      la.s_2.g(screenName, "screenName");
+      String message = "trackScreenView: " + screenName;
+      System.out.println((Object)message);
+   }
+}

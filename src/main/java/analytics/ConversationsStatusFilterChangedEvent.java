@@ -1,0 +1,10 @@
+package analytics;
+
+/**
+ * Always sends value "open_only"; this class reports no other filter value.
+ */
+public final class ConversationsStatusFilterChangedEvent extends AnalyticsEvent{
+   public ConversationsStatusFilterChangedEvent() {
+      super("Conversations_status_filter_changed", EventParams.mapOf(EventParams.stringParam("value", "open_only")), (la.k_2)null);
+   }
+}

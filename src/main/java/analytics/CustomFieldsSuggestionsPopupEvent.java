@@ -1,0 +1,10 @@
+package analytics;
+
+public final class CustomFieldsSuggestionsPopupEvent extends AnalyticsEvent{
+   /**
+    * count reaches trackers as a LongValue, because intParam widens it.
+    */
+   public CustomFieldsSuggestionsPopupEvent(int count) {
+      super("Custom_fields_suggestions_popup", EventParams.mapOf(EventParams.intParam("count", count)), (la.k_2)null);
+   }
+}

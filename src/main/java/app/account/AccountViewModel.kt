@@ -1,0 +1,163 @@
+package app.account
+
+import analytics.CompositeAnalyticsTracker
+import app.crashreport.ChatHistoryItems
+import app.crashreport.FileLogger
+import app.flow2.combineThis
+import auth2.AuthIdentityHolder
+import com.sinch.smb.UnsupportedViewModelAction
+import com.sinch.smb.core.auth.Auth
+import com.sinch.smb.core.auth.AuthOperationData
+import com.sinch.smb.core.graphql.GraphQLClient
+import config.ApiRequest
+import crashreporting.CrashReporter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import scope.ActionScopeProvider
+import time.ConfigProvider
+import time.Timestamp
+import validation.isInvalidEmail
+
+class AccountViewModel(
+    val auth: Auth,
+    val graphQLClient: GraphQLClient,
+    val analytics: CompositeAnalyticsTracker,
+    val crashlytics: CrashReporter,
+    val fileLogger: FileLogger,
+    val authIdentityHolder: AuthIdentityHolder,
+    appConfig: ApiRequest,
+) : AbstractPasswordAuthScreen(ActionScopeProvider.actionScope()) {
+    private fun createConfig(appConfig: ApiRequest): RedirectUrls {
+        return RedirectUrls(null, appConfig.signInUrl(), appConfig.signUpUrl(), appConfig.helpUrl())
+    }
+
+    val authState = MutableStateFlow<AuthOperationData<Unit>>(AuthOperationData.initial())
+
+    val pendingState = MutableStateFlow<ChatHistoryItems?>(null)
+
+    var analyticsData: AnalyticsData = AnalyticsData()
+
+    // Puts the current authenticator into the redirect urls of every emitted state.
+    private class CombinedFlow(
+        private val source: Flow<UiState>,
+        private val vm: AccountViewModel,
+    ) : Flow<UiState> {
+        override suspend fun collect(collector: FlowCollector<UiState>) {
+            source.collect(MappingCollector(collector, vm))
+        }
+
+        private class MappingCollector(
+            private val collector: FlowCollector<UiState>,
+            private val vm: AccountViewModel,
+        ) : FlowCollector<UiState> {
+            /**
+             * Reads the identity on every emission rather than once at construction, so each state
+             * carries the holder's current value. A change in the holder alone does not trigger an
+             * emission.
+             */
+            override suspend fun emit(value: UiState) {
+                collector.emit(
+                    value.copy(
+                        redirectUrls = value.redirectUrls.copy(
+                            authenticator = vm.authIdentityHolder.getIdentity()
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * combine waits until every source has emitted once. Until then, collectors see the stateIn
+     * initial value, which has default redirect urls and no authenticator. Eagerly starts
+     * collection at construction, not at first subscriber.
+     */
+    private val uiState: StateFlow<UiState> = CombinedFlow(
+        flowOf(
+            UiState(
+                networkAvailable = isNetworkAvailable(),
+                redirectUrls = createConfig(appConfig),
+                isSsoLoginEnabled = !appConfig.isSsoLoginDisabled(),
+                formUiState = navigator.getUiState().value,
+                appAccessSingleSeatBlocked = appConfig.appAccessSingleSeatBlocked(),
+            )
+        ).combine(networkAvailable) { state, available ->
+            state.copy(networkAvailable = available)
+        }.combine(authState) { state, op ->
+            state.copy(authActionResult = op)
+        }.combine(navigator.getUiState()) { state, formState ->
+            state.copy(formUiState = formState)
+        }.combineThis(pendingState) { pending ->
+            copy(logReport = pending)
+        },
+        this
+    ).stateIn(
+        actionScope,
+        SharingStarted.Eagerly,
+        UiState(
+            networkAvailable = isNetworkAvailable(),
+            formUiState = navigator.getUiState().value,
+            isSsoLoginEnabled = !appConfig.isSsoLoginDisabled(),
+        )
+    )
+
+    override fun createUiState(): StateFlow<UiState> {
+        return uiState
+    }
+
+    init {
+        with(navigator) {
+            // Empty string when no email was saved.
+            emailField().value = auth.savedEmail().orEmpty()
+
+            emailField().getUiState().onEach {
+                // Throws ClassCastException if the email field ever holds a non-String value.
+                val text = it.value as String
+                // The flag only goes from false to true, and clearing the field later does not
+                // reset it.
+                if (!analyticsData.hasTouchedEmail && text.isNotEmpty()) {
+                    analyticsData = analyticsData.copy(hasTouchedEmail = true)
+                }
+                // Each valid address seen while typing is kept, not just the final one. The Set
+                // drops repeats.
+                if (!text.isInvalidEmail()) {
+                    analyticsData = analyticsData.copy(
+                        emails = analyticsData.emails.toMutableSet().apply { add(text) }
+                    )
+                }
+            }.launchIn(actionScope)
+
+            passwordField().getUiState().onEach {
+                if (!analyticsData.hasTouchedPassword && it.value.isNotEmpty()) {
+                    analyticsData = analyticsData.copy(hasTouchedPassword = true)
+                }
+            }.launchIn(actionScope)
+
+        }
+    }
+
+    override suspend fun handleAction(action: AbstractPasswordAuthScreen.Constants) {
+        // Any action that is not an AccountAction is rejected here, before execute runs.
+        if (action !is AccountAction) throw UnsupportedViewModelAction()
+        action.execute(this)
+    }
+
+    abstract class AccountAction : AbstractPasswordAuthScreen.Constants() {
+        abstract suspend fun execute(viewModel: AccountViewModel)
+    }
+
+    data class AnalyticsData(
+        val emails: Set<String> = emptySet(),
+        val hasTouchedEmail: Boolean = false,
+        val hasTouchedPassword: Boolean = false,
+        val opened: Timestamp = ConfigProvider.now(),
+    )
+}

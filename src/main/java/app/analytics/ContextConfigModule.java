@@ -1,0 +1,35 @@
+package app.analytics;
+
+import android.content.Context;
+
+import analytics.IdentityAnalyticsTracker;
+
+import app.remoteconfig.ApiRequest;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Provides IdentityAnalyticsTracker as a SegmentAnalyticsTracker over the Context and ApiRequest.
+ * Its constructor checks for a marker file, so create does disk I/O.
+ */
+final class ContextConfigModule extends Lambda implements Function1 {
+
+    public static final ContextConfigModule INSTANCE = new ContextConfigModule();
+
+    ContextConfigModule() {
+        super(1);
+    }
+
+    public final IdentityAnalyticsTracker create(Hb.a_2 makeNativeModule) {
+        Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
+        return new SegmentAnalyticsTracker((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ApiRequest)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        return create((Hb.a_2) obj);
+    }
+}

@@ -1,0 +1,35 @@
+package app.analytics;
+
+import android.content.Context;
+
+import survey.SurveyStore;
+
+import app.update.SurveyLoader;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Provides SurveyStore as a SurveyLoader over the Context from the receiver. A new loader is built
+ * on every create call, not shared.
+ */
+final class ContextLocationModule extends Lambda implements Function1 {
+
+    public static final ContextLocationModule INSTANCE = new ContextLocationModule();
+
+    ContextLocationModule() {
+        super(1);
+    }
+
+    public final SurveyStore create(Hb.a_2 makeNativeModule) {
+        Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
+        return new SurveyLoader((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        return create((Hb.a_2) obj);
+    }
+}

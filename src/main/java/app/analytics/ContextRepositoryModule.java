@@ -1,0 +1,37 @@
+package app.analytics;
+
+import android.content.Context;
+
+import app.unreadmessages.BadgeUpdater;
+
+import app.badge.NotificationBadgeUpdater;
+
+import app.crashreport.Logger2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Provides BadgeUpdater as a NotificationBadgeUpdater that takes both a Context and a Logger2 from
+ * the receiver. They are requested in that order on every create call.
+ */
+final class ContextRepositoryModule extends Lambda implements Function1 {
+
+    public static final ContextRepositoryModule INSTANCE = new ContextRepositoryModule();
+
+    ContextRepositoryModule() {
+        super(1);
+    }
+
+    public final BadgeUpdater create(Hb.a_2 makeNativeModule) {
+        Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
+        return new NotificationBadgeUpdater((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Logger2)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        return create((Hb.a_2) obj);
+    }
+}

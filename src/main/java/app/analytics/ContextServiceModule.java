@@ -1,0 +1,38 @@
+package app.analytics;
+
+import android.content.Context;
+
+import app.context.ContextSource;
+
+import app.update.ContextSourceImpl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Provides ContextSource as a ContextSourceImpl over the Context that the receiver's e returns for
+ * Context.class.
+ */
+final class ContextServiceModule extends Lambda implements Function1 {
+
+    public static final ContextServiceModule INSTANCE = new ContextServiceModule();
+
+    ContextServiceModule() {
+        super(1);
+    }
+
+    /**
+     * A null receiver throws from the parameter check before anything is built.
+     */
+    public final ContextSource create(Hb.a_2 makeNativeModule) {
+        Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
+        return new ContextSourceImpl((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        return create((Hb.a_2) obj);
+    }
+}

@@ -1,0 +1,35 @@
+package app.analytics;
+
+import android.content.Context;
+
+import app.channel.ChannelProvider;
+
+import app.update.NumberFormat2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Provides ChannelProvider as a NumberFormat2 over the Context that the receiver's e returns for
+ * Context.class. If that value is not a Context, the cast throws.
+ */
+final class ContextTrackerModule extends Lambda implements Function1 {
+
+    public static final ContextTrackerModule INSTANCE = new ContextTrackerModule();
+
+    ContextTrackerModule() {
+        super(1);
+    }
+
+    public final ChannelProvider create(Hb.a_2 makeNativeModule) {
+        Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
+        return new NumberFormat2((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        return create((Hb.a_2) obj);
+    }
+}

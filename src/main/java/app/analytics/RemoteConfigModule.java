@@ -1,0 +1,36 @@
+package app.analytics;
+
+import app.remoteconfig.ApiRequest;
+
+import app.remoteconfig.ConfigStore;
+
+import app.buildinfo.BuildInfo;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Provides ApiRequest as a RemoteConfigStore over BuildInfo and ConfigStore. VersionInfoModule and
+ * ContextTelemetryModule are the factories here that return those types, and three other modules
+ * request ApiRequest.
+ */
+final class RemoteConfigModule extends Lambda implements Function1 {
+
+    public static final RemoteConfigModule INSTANCE = new RemoteConfigModule();
+
+    RemoteConfigModule() {
+        super(1);
+    }
+
+    public final ApiRequest create(Hb.a_2 makeNativeModule) {
+        Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
+        return new RemoteConfigStore((BuildInfo)makeNativeModule.e(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (ConfigStore)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        return create((Hb.a_2) obj);
+    }
+}

@@ -1,0 +1,28 @@
+package app.analytics
+
+import app.api.ApiRequest
+import app.api.AppConfigStore
+import app.buildinfo.BuildInfo
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import com.google.firebase.remoteconfig.remoteConfigSettings
+import kotlinx.coroutines.tasks.await
+
+class RemoteConfigStore(buildInfo: BuildInfo, appConfigStore: AppConfigStore) :
+    ApiRequest(buildInfo, appConfigStore) {
+    private val remoteConfig = Firebase.remoteConfig
+    override fun getString(key: String): String = remoteConfig.getString(key)
+    override suspend fun fetch(minFetchIntervalSeconds: Long): Boolean {
+        val configSettings = remoteConfigSettings {
+            minimumFetchIntervalInSeconds = minFetchIntervalSeconds
+        }
+        // Awaited so the new interval is in effect before the fetch below; a fetch inside the
+        // interval is served from cache.
+        remoteConfig.setConfigSettingsAsync(configSettings).await()
+        // False means nothing new was activated; a failed fetch throws through await instead.
+        return remoteConfig.fetchAndActivate().await()
+    }
+
+    override fun getBoolean(key: String): Boolean = remoteConfig.getBoolean(key)
+    override fun getLong(key: String): Long = remoteConfig.getLong(key)
+}

@@ -1,0 +1,21 @@
+package app.analytics.plugin;
+
+import com.segment.analytics.kotlin.core.Analytics;
+
+import la.Intrinsics;
+
+/**
+ * setUp does nothing by default, and each implementor must supply flush.
+ */
+public interface FlushablePlugin extends Plugin {
+    @Override
+    default void attach(Analytics analytics) {
+        Intrinsics.g(analytics, "analytics");
+        Plugin.super.attach(analytics);
+    }
+
+    default void setUp() {
+    }
+
+    void flush();
+}

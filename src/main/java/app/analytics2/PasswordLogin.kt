@@ -1,0 +1,79 @@
+package app.analytics2
+
+import analytics.AnalyticsIdentity
+import analytics.LoginAttemptPasswordEvent
+import analytics.LoginPasswordEvent
+import analytics.LoginProblemAccountBlockedEvent
+import analytics.LoginProblemMfaRequiredEvent
+import analytics.LoginProblemMfaSetupRequiredEvent
+import analytics.LoginProblemReasonEvent
+import analytics.LoginProblemSsoRequiredEvent
+import analytics.LoginProblemWrongPasswordEvent
+import app.account.AccountViewModel
+import app.account.AccountViewModel.AccountAction
+import app.graphql.AuthMyUserInfoQuery
+import auth.model.LoginResult
+import auth2.awaitLoginResult
+import com.sinch.smb.core.auth.AuthOperationData
+import crashreporting.setUserInfo
+import tracking.applyUserInfo
+
+internal class PasswordLogin : AccountAction() {
+
+    override suspend fun AccountViewModel.execute() {
+        navigator.perform {
+
+            // Both values must be set before this action runs; a missing email or password throws
+            // here.
+            val email = navigator.email().value()!!
+            val password = navigator.password().value()!!
+
+            // Identity is set before the attempt is tracked, so the attempt event and any crash
+            // during login carry the email.
+            crashlytics.setUserInfo(email = email)
+            analytics.identify(AnalyticsIdentity(email = email))
+            analytics.track(LoginAttemptPasswordEvent())
+
+            val result = try {
+                awaitLoginResult(auth.loginWithPassword(email, password), authState, onlyMFA = false)
+            } catch (ex: Throwable) {
+                // A failure with a one-character password is logged and counted as a
+                // wrong password; any other failure is rethrown.
+                when (password.length) {
+                    // The mapped result then follows the normal wrong-password path below,
+                    // including its event and the authState emit.
+                    1 -> {
+                        logger().warn("Exception during password authentication (1 char)", ex)
+                        LoginResult.WrongPassword
+                    }
+                    else -> throw ex
+                }
+            }
+
+            when (result) {
+                is LoginResult.Success -> {
+
+                    analytics.track(LoginPasswordEvent())
+
+                    // A failing query or null details throws here, so authState is never emitted
+                    // for this success.
+                    val response = graphQLClient.query(AuthMyUserInfoQuery()).fetchQuery()
+                    val vmInfo = response.data().myUserInfo.details()!!
+                    vmInfo.applyUserInfo(analytics, crashlytics)
+
+                }
+                is LoginResult.MfaRequired -> analytics.track(LoginProblemMfaRequiredEvent())
+                is LoginResult.WrongPassword -> analytics.track(LoginProblemWrongPasswordEvent())
+                is LoginResult.SsoRequired -> analytics.track(LoginProblemSsoRequiredEvent())
+                is LoginResult.AccountBlocked -> analytics.track(LoginProblemAccountBlockedEvent())
+                is LoginResult.NoAppAccess -> analytics.track(LoginProblemReasonEvent(result.reason.code()))
+                // Matched by equality rather than by type.
+                LoginResult.MfaSetupRequired -> analytics.track(LoginProblemMfaSetupRequiredEvent())
+            }
+
+            // Emitted for every result, failures included, and only after its analytics event.
+            authState.emit(AuthOperationData.from(result))
+
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.branoren;
+
+import Y9.Unit;
+
+import app.contacts2.MessageTemplateFixturesKt;
+import app.graphql.model.QueryBuilder;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+final class InactiveFilterConfigurator extends Lambda implements Function1 {
+    public static final InactiveFilterConfigurator instance = new InactiveFilterConfigurator();
+
+    InactiveFilterConfigurator() {
+        super(1);
+    }
+
+    public final void configure(QueryBuilder Data) {
+        Intrinsics.checkNotNullParameter(Data, "$this$Data");
+        // Mask 1 lets buildMessageTemplateConnection use its own default for the flag that
+        // ActiveFilterConfigurator sets to true.
+        Data.setMessageTemplates(MessageTemplateFixturesKt.buildMessageTemplateConnection$default(Data, false, 1, null));
+    }
+
+    @Override
+    public Object n(Object value) {
+        // Any argument that is not a QueryBuilder throws ClassCastException.
+        configure((QueryBuilder) value);
+        return Unit.INSTANCE;
+    }
+}

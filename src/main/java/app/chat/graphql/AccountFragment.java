@@ -1,0 +1,96 @@
+package app.chat.graphql;
+
+/**
+ * Data of the MyUserInfoAccountFragment fragment.
+ */
+public final class AccountFragment implements M1.F_2.a_2 {
+    /**
+     * Field names do not match their contents. country holds the id argument, id holds vendorId,
+     * and country2 holds country. The getters map them back, so getId returns the id argument and
+     * getVendorId returns the vendorId argument.
+     */
+    private final String country;
+
+    private final String id;
+
+    private final String country2;
+
+    private final String name;
+
+    private final String typename;
+
+    public AccountFragment(String id, String vendorId, String country, String name, String __typename) {
+        la.s_2.g(id, "id");
+        la.s_2.g(vendorId, "vendorId");
+        la.s_2.g(country, "country");
+        la.s_2.g(name, "name");
+        la.s_2.g(__typename, "__typename");
+        this.country = id;
+        this.id = vendorId;
+        this.country2 = country;
+        this.name = name;
+        this.typename = __typename;
+    }
+
+    public final String getCountry() {
+        return country2;
+    }
+
+    public final String getId() {
+        return country;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getVendorId() {
+        return id;
+    }
+
+    public final String getTypename() {
+        return typename;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AccountFragment)) {
+            return false;
+        }
+        AccountFragment other = (AccountFragment) o;
+            if (!la.s_2.b(country, other.country)) {
+                return false;
+            }
+            if (!la.s_2.b(id, other.id)) {
+                return false;
+            }
+            if (!la.s_2.b(country2, other.country2)) {
+                return false;
+            }
+            if (!la.s_2.b(name, other.name)) {
+                return false;
+            }
+            if (!la.s_2.b(typename, other.typename)) {
+                return false;
+            }
+            return true;
+    }
+
+    @Override
+    public int hashCode() {
+
+        // Hash codes are combined with 31 in field order, and int overflow wraps. With field hash
+        // codes 1, 2, 3, 4 and 5 this gives (((1*31+2)*31+3)*31+4)*31+5 = 986115.
+        return (((country.hashCode() * 31 + id.hashCode()) * 31 + country2.hashCode()) * 31 + name.hashCode()) * 31 + typename.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Labels follow the constructor parameters, so "id=" prints the id argument even though it
+        // is stored in country.
+        return "MyUserInfoAccountFragment(id=" + country + ", vendorId=" + id + ", country=" + country2 + ", name=" + name + ", __typename=" + typename + ")";
+    }
+}

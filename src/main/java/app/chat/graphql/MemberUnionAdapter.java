@@ -1,0 +1,98 @@
+package app.chat.graphql;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts ChatMessagesFragment.From, a union whose concrete type comes from __typename. Each part
+ * whose type matches is read, and the rest stay null.
+ */
+public final class MemberUnionAdapter implements M1.b_2 {
+
+    public static final MemberUnionAdapter INSTANCE = new MemberUnionAdapter();
+    private static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
+
+    private MemberUnionAdapter() {
+    }
+
+    @Override
+    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.From) value);
+    }
+
+    @Override
+    public ChatMessagesFragment.From a(Q1.f_2 reader,
+                                       M1.y_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ChatMessagesFragment.OnUserVariant5 onUser = null;
+        ChatMessagesFragment.OnRemovedUserVariant5 onRemovedUser = null;
+        ChatMessageUserFragment chatMessageUser = null;
+        ChatMessageRemovedUserFragment chatMessageRemovedUser = null;
+        String __typename = null;
+        // Only __typename is selected in this pass. If the name repeats, the last value wins.
+        while (reader.C0(FIELD_NAMES) == 0) {
+            __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        }
+
+        // Without __typename no branch can be chosen, so the read fails with
+        // IllegalStateException.
+        if (__typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+
+        // Each matching type condition rewinds the reader and reads the same object again.
+        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
+            reader.v();
+            onUser = IdDisplayNameAdapter5.INSTANCE.a(reader, customScalarAdapters);
+        }
+
+        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
+            reader.v();
+            onRemovedUser = IdNameRefAdapter.INSTANCE.a(reader, customScalarAdapters);
+        }
+
+        // These tests repeat the "User" and "RemovedUser" checks above. A User therefore fills
+        // both onUser and chatMessageUser, each from a separate read of the same object.
+        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
+            reader.v();
+            chatMessageUser = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+        }
+
+        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
+            reader.v();
+            chatMessageRemovedUser = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
+        }
+
+        return new ChatMessagesFragment.From(__typename, onUser, onRemovedUser, chatMessageUser, chatMessageRemovedUser);
+    }
+
+    public void writeValue(Q1.g_2 writer,
+                           M1.y_2 customScalarAdapters,
+                           ChatMessagesFragment.From value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.R0("__typename");
+        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        // Each non-null part is written after __typename, in the order it was read. When every
+        // part is null, only __typename is written.
+        if (value.getOnUser() != null) {
+            IdDisplayNameAdapter5.INSTANCE.write(writer, customScalarAdapters, value.getOnUser());
+        }
+
+        if (value.getOnRemovedUser() != null) {
+            IdNameRefAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnRemovedUser());
+        }
+
+        if (value.getChatMessageUserFragment() != null) {
+            ChatMessageUserFragmentAdapter.INSTANCE.writeChatMessageUser(writer, customScalarAdapters, value.getChatMessageUserFragment());
+        }
+
+        if (value.getChatMessageRemovedUserFragment() != null) {
+            NamedIdAdapter2.INSTANCE.writeNamedId(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
+        }
+
+    }
+}

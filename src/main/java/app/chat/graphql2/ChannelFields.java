@@ -1,0 +1,36 @@
+package app.chat.graphql2;
+
+import app.graphql.compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.graphql.model.IdType;
+import app.graphql.model.StringType;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Selection set for a channel; all fields are required. CurrentUserFields reuses this list inside
+ * its account fragment.
+ */
+public final class ChannelFields {
+   
+   /**
+    * Set before the static block, so the constructor must not read FIELDS.
+    */
+   public static final ChannelFields INSTANCE = new ChannelFields();
+   private static final List FIELDS;
+   
+   static {
+      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("vendorId", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("country", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      FIELDS = list;
+   }
+   
+   private ChannelFields() {
+   }
+   
+   public final List getFields() {
+      return FIELDS;
+   }
+}

@@ -1,0 +1,48 @@
+package app.chat.graphql2;
+
+import app.graphql.compiled.CompiledField;
+import app.graphql.compiled.CompiledFragment;
+import app.graphql.compiled.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.graphql.model.IdType;
+import app.graphql.model.StringType;
+import app.graphql.model.UserInfoAccountType;
+import app.graphql.model.UserRole;
+import app.graphql.model.UserFeature;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Selection set for the current user; every field is non-null.
+ */
+public final class CurrentUserFields {
+   
+   /**
+    * Created before the static block; the constructor must not read the lists.
+    */
+   public static final CurrentUserFields INSTANCE = new CurrentUserFields();
+   private static final List ACCOUNT_FIELDS;
+   private static final List FIELDS;
+   
+   static {
+      // Reading ChannelFields.INSTANCE initializes that class first. The fragment applies only
+      // when the account is a MyUserInfoAccount. id is also selected directly, so it is present
+      // whatever the type.
+      List list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("MyUserInfoAccount", CollectionsKt.listOf("MyUserInfoAccount"))).selections(ChannelFields.INSTANCE.getFields()).build(), (new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build()});
+      ACCOUNT_FIELDS = list;
+      // features is a required list with required items, so it can be empty but never null, and it
+      // never holds null entries.
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("userName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("lastName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("email", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("account", CompiledGraphQL.notNull(UserInfoAccountType.Companion.getDescriptor()))).selections(ACCOUNT_FIELDS).build(), (new CompiledField.Builder("features", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(UserFeature.Companion.getDescriptor()))))).build(), (new CompiledField.Builder("role", CompiledGraphQL.notNull(UserRole.companion.getDefinition()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      FIELDS = list;
+   }
+   
+   private CurrentUserFields() {
+   }
+   
+   public final List getFields() {
+      return FIELDS;
+   }
+}

@@ -1,0 +1,35 @@
+package app.chat.graphql2;
+
+import app.graphql.compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.graphql.model.IdType;
+import app.graphql.model.StringType;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Selection set for a message: id, name, text and __typename, every one non-null.
+ */
+public final class MessageFields {
+   
+   /**
+    * Built before the static block, so the constructor must leave FIELDS alone.
+    */
+   public static final MessageFields INSTANCE = new MessageFields();
+   private static final List FIELDS;
+   
+   static {
+      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("text", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      FIELDS = list;
+   }
+   
+   private MessageFields() {
+   }
+   
+   public final List getFields() {
+      return FIELDS;
+   }
+}

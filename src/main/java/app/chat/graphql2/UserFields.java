@@ -1,0 +1,44 @@
+package app.chat.graphql2;
+
+import app.graphql.compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.graphql.model.BooleanType;
+import app.graphql.model.IdType;
+import app.graphql.model.PhoneType;
+import app.graphql.model.StringType;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Selection set for a user, with a phone sub-selection; createdDate and lastModifiedDate are the
+ * only nullable fields.
+ */
+public final class UserFields {
+   
+   /**
+    * Assigned before the static block, so the constructor must not touch PHONE_FIELDS or FIELDS.
+    */
+   public static final UserFields INSTANCE = new UserFields();
+   private static final List PHONE_FIELDS;
+   private static final List FIELDS;
+   
+   static {
+      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isValid", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("number", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      PHONE_FIELDS = list;
+      // selections(list) still gets the phone selection from above, because the whole right side
+      // is evaluated before list is reassigned. Any new assignment to list placed before this line
+      // would nest the wrong selection.
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("lastName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isSubscribed", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("phone", CompiledGraphQL.notNull(PhoneType.companion.getType()))).selections(list).build(), (new CompiledField.Builder("createdDate", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("lastModifiedDate", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      FIELDS = list;
+   }
+   
+   private UserFields() {
+   }
+   
+   public final List getFields() {
+      return FIELDS;
+   }
+}

@@ -1,0 +1,17 @@
+package app.contactdetail;
+
+import app.flow.CommonDataDelegate;
+
+/*
+ * Screen class using the default data delegate factory
+ */
+
+public abstract class DefaultContactDetailScreen extends BaseContactDetailScreen {
+
+	// Just pass the factory to the base
+	public DefaultContactDetailScreen() {
+
+		// Subclasses take no factory argument; the default factory is always used.
+		super( CommonDataDelegate.Defaults.defaultFactory() );
+	}
+}

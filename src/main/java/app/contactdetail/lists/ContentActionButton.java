@@ -1,0 +1,66 @@
+package app.contactdetail.lists;
+
+import kotlin.Unit;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import com.sinch.smb.android.ui.util.TestTagKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import screens.ViewTestId;
+
+/**
+ * Back button for the top bar. $changed is the parent's dirty flags, captured when the bar is
+ * built.
+ */
+final class ContentActionButton extends Lambda implements Function2 {
+    final Function0 $onAction;
+    final int $changed;
+
+    ContentActionButton(Function0 function0, int i) {
+        super(2);
+        this.$onAction = function0;
+        this.$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Draws unless (i & 11) == 2 and the composer allows skipping; in that case it goes to the
+        // else branch.
+        if ((i & 11) != 2 || !composer.C()) {
+            if (ComposerKt.G()) {
+                ComposerKt.S(-1403484956, i, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous>.<anonymous> (ListsScreen.kt:62)");
+            }
+            Function0 action = this.$onAction;
+            composer.f(1157296644);
+            boolean actionChanged = composer.N(action);
+            Object onClick = composer.h();
+            // The InvokeOnClick wrapper is rebuilt only when the action fails the check or nothing
+            // is stored yet, so a new action is never lost.
+            if (actionChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = new InvokeOnClick(action);
+                composer.A(onClick);
+            }
+            composer.I();
+            // The back test id lets tests find this button.
+            IconButtonKt.a((Function0) onClick, TestTagKt.testId(Modifier.Companion, ViewTestId.NavButtonIds.instance.back()), false, null, null, ListsScreenSingletons.instance.navigationIcon(), composer, 196608, 28);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        } else {
+            composer.e();
+        }
+    }
+}

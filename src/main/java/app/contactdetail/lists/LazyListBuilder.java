@@ -1,0 +1,48 @@
+package app.contactdetail.lists;
+
+import app.query.ContactDetailListsScreen;
+
+import app.state3.NetworkState;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p.w_2;
+
+/**
+ * Fills the list from a Loaded state; it is only ever built in the Loaded branch.
+ */
+final class LazyListBuilder extends Lambda implements Function1 {
+    final NetworkState $loaded;
+    final ContactDetailListsScreen $screen;
+
+    LazyListBuilder(NetworkState networkState, ContactDetailListsScreen contactDetailListsScreen) {
+        super(1);
+        this.$loaded = networkState;
+        this.$screen = contactDetailListsScreen;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((w_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(w_2 $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // Throws ClassCastException if $loaded is not Loaded.
+        List items = ((NetworkState.Loaded) this.$loaded).getItems();
+        ContactDetailListsScreen contactDetailListsScreen = this.$screen;
+        ItemKeyOf itemKeyOf = ItemKeyOf.INSTANCE;
+        NullContentType nullContentType = NullContentType.INSTANCE;
+        // One entry per item: an empty list gives no rows. itemKeyOf is a static instance and is
+        // never null, so rows are always keyed by id.
+        $this$LazyColumn.a(items.size(), itemKeyOf != null ? new ItemKeyAt(itemKeyOf, items) : null, new ItemContentTypeAt(nullContentType, items), P.c_2.c(-632812321, true, new ItemRowContent(items, contactDetailListsScreen)));
+    }
+}

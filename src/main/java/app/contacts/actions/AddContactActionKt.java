@@ -1,0 +1,16 @@
+package app.contacts.actions;
+
+import app.ui.contacts.UiContactListItem;
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class AddContactActionKt {
+    /**
+     * Null-checks both arguments and builds a new add action for this contact on each call.
+     */
+    public static final ListDetailsViewModel.Companion addContact(ListDetailsViewModel.Companion.Holder holder, UiContactListItem uiContactListItem) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(uiContactListItem, "contact");
+        return new AddContactAction(uiContactListItem);
+    }
+}

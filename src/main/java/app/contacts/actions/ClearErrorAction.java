@@ -1,0 +1,30 @@
+package app.contacts.actions;
+
+import app.contactselect.ContactSelectViewModel;
+import core.Unit;
+import coroutine.context.Continuation;
+import flow.MutableStateFlow;
+import search.SearchState;
+
+/**
+ * Resets the whole search input, not just one field of it.
+ */
+public final class ClearErrorAction extends ContactSelectViewModel.ViewModelActionHandler {
+    public static final ClearErrorAction instance = new ClearErrorAction();
+
+    private ClearErrorAction() {
+    }
+
+    @Override // app.contactselect.ContactSelectViewModel.ViewModelActionHandler
+    public Object handle(ContactSelectViewModel vm, Continuation<? super Unit> continuation) {
+        MutableStateFlow<ContactSelectViewModel.Variables> variablesState = vm.getVariablesState();
+        while (true) {
+            ContactSelectViewModel.Variables value = variablesState.getValue();
+            // Constructor mask 3 takes both SearchState defaults, so the current loading flag and
+            // text are dropped. Mask 13 leaves every other field as it was.
+            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, new SearchState(false, null, 3, null), false, false, 13, null))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

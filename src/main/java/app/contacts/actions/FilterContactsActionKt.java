@@ -1,0 +1,16 @@
+package app.contacts.actions;
+
+import app.ui.contacts.UiContactListItem;
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class FilterContactsActionKt {
+    /**
+     * Null-checks both arguments and builds a new removal action for this contact.
+     */
+    public static final ListDetailsViewModel.Companion filterContacts(ListDetailsViewModel.Companion.Holder holder, UiContactListItem uiContactListItem) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(uiContactListItem, "contact");
+        return new FilterContactsAction(uiContactListItem);
+    }
+}

@@ -1,0 +1,14 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class LoadStatusActionKt {
+    /**
+     * Returns the shared AuthorAdapter instance; holder is only null-checked.
+     */
+    public static final ListDetailsViewModel.Companion loadStatus(ListDetailsViewModel.Companion.Holder holder) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        return AuthorAdapter.instance;
+    }
+}

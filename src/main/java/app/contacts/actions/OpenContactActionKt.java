@@ -1,0 +1,15 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class OpenContactActionKt {
+    /**
+     * Both arguments are null-checked before a new action is built for this id.
+     */
+    public static final ListDetailsViewModel.Companion openContact(ListDetailsViewModel.Companion.Holder holder, String contactId) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        return new OpenContactAction(contactId);
+    }
+}

@@ -1,0 +1,14 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class RefreshContactsActionKt {
+    /**
+     * Returns the shared refresh action; holder is only null-checked.
+     */
+    public static final ListDetailsViewModel.Companion refreshContacts(ListDetailsViewModel.Companion.Holder holder) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        return RefreshContactsAction.instance;
+    }
+}

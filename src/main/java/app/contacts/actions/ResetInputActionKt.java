@@ -1,0 +1,14 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class ResetInputActionKt {
+    /**
+     * Returns the shared reset action; holder is only null-checked.
+     */
+    public static final ListDetailsViewModel.Companion resetInput(ListDetailsViewModel.Companion.Holder holder) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        return ResetInputAction.instance;
+    }
+}

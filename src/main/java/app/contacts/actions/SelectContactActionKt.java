@@ -1,0 +1,16 @@
+package app.contacts.actions;
+
+import app.ui.contacts.UiContactListItem;
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class SelectContactActionKt {
+    /**
+     * Null-checks both arguments and wraps the contact in a new select action.
+     */
+    public static final ListDetailsViewModel.Companion selectContact(ListDetailsViewModel.Companion.Holder holder, UiContactListItem uiContactListItem) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(uiContactListItem, "contact");
+        return new SelectContactAction(uiContactListItem);
+    }
+}

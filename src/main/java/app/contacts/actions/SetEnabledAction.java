@@ -1,0 +1,33 @@
+package app.contacts.actions;
+
+import app.contactselect.ContactSelectViewModel;
+import core.Unit;
+import coroutine.context.Continuation;
+import flow.MutableStateFlow;
+import app.groups.model.GroupFilter;
+
+/**
+ * Sets the selection as a whole: all contacts when enabled, none otherwise.
+ */
+public final class SetEnabledAction extends ContactSelectViewModel.ViewModelActionHandler {
+    private final boolean enabled;
+
+    public SetEnabledAction(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override // app.contactselect.ContactSelectViewModel.ViewModelActionHandler
+    public Object handle(ContactSelectViewModel vm, Continuation<? super Unit> continuation) {
+        // Any explicit list of selected ids is discarded either way.
+        GroupFilter filter = this.enabled ? GroupFilter.AllSelected.instance : GroupFilter.NoneSelected.instance;
+        MutableStateFlow<ContactSelectViewModel.Variables> variablesState = vm.getVariablesState();
+        while (true) {
+            ContactSelectViewModel.Variables value = variablesState.getValue();
+            // Mask 14 keeps every field but the selection. The loop retries until no concurrent
+            // update intervenes.
+            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, filter, null, false, false, 14, null))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

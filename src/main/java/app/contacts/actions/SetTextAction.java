@@ -1,0 +1,33 @@
+package app.contacts.actions;
+
+import app.contactselect.ContactSelectViewModel;
+import core.Unit;
+import coroutine.context.Continuation;
+import flow.MutableStateFlow;
+import internal.Intrinsics;
+import search.SearchState;
+
+/**
+ * Stores the typed search text without touching the selection.
+ */
+public final class SetTextAction extends ContactSelectViewModel.ViewModelActionHandler {
+    private final String text;
+
+    public SetTextAction(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+    }
+
+    @Override // app.contactselect.ContactSelectViewModel.ViewModelActionHandler
+    public Object handle(ContactSelectViewModel vm, Continuation<? super Unit> continuation) {
+        MutableStateFlow<ContactSelectViewModel.Variables> variablesState = vm.getVariablesState();
+        while (true) {
+            ContactSelectViewModel.Variables value = variablesState.getValue();
+            // SearchState mask 1 keeps the loading flag and replaces the text. Mask 13 changes
+            // nothing outside the search state.
+            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, SearchState.copy$default(value.getSearchStateInput(), false, this.text, 1, null), false, false, 13, null))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class SetTextActionKt {
+    /**
+     * Null-checks holder and text, then builds a new action for this text.
+     */
+    public static final ListDetailsViewModel.Companion setText(ListDetailsViewModel.Companion.Holder holder, String text) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        return new SetTextAction(text);
+    }
+}

@@ -1,0 +1,26 @@
+package app.contacts.actions;
+
+import app.contactselect.ContactSelectViewModel;
+import app.contactselect.ListDetailsViewModel;
+import core.Unit;
+import coroutine.context.Continuation;
+import coroutine.intrinsics.IntrinsicsKt;
+
+public final class ShowDialogAction extends ContactSelectViewModel.ViewModelActionHandler {
+    public static final ShowDialogAction instance = new ShowDialogAction();
+
+    private ShowDialogAction() {
+    }
+
+    @Override // app.contactselect.ContactSelectViewModel.ViewModelActionHandler
+    public Object handle(ContactSelectViewModel vm, Continuation<? super Unit> continuation) {
+        // Replaces the dialog with the empty one, then resets the input.
+        vm.launchWithBuilder(DialogSupplier.instance);
+        // Only the input reset is awaited; the dialog builder is handed off without waiting for
+        // it.
+        Object dispatchAndAwait = vm.dispatchAndAwait(ResetInputActionKt.resetInput(ListDetailsViewModel.Companion.instance), continuation);
+        // COROUTINE_SUSPENDED is passed up so the caller suspends. Any other result means the
+        // reset finished.
+        return dispatchAndAwait == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dispatchAndAwait : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class ShowDialogActionKt {
+    /**
+     * Returns the shared dialog action; holder is only null-checked.
+     */
+    public static final ListDetailsViewModel.Companion showDialog(ListDetailsViewModel.Companion.Holder holder) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        return ShowDialogAction.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class ShowLoadingActionKt {
+    /**
+     * Holder is only null-checked; every call returns the same shared loading action.
+     */
+    public static final ListDetailsViewModel.Companion showLoading(ListDetailsViewModel.Companion.Holder holder) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        return ShowLoadingAction.instance;
+    }
+}

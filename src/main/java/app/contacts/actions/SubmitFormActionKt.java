@@ -1,0 +1,14 @@
+package app.contacts.actions;
+
+import app.contactselect.ListDetailsViewModel;
+import internal.Intrinsics;
+
+public abstract class SubmitFormActionKt {
+    /**
+     * Returns the shared submit action; holder is only null-checked.
+     */
+    public static final ListDetailsViewModel.Companion submitForm(ListDetailsViewModel.Companion.Holder holder) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        return SubmitFormAction.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.contacts2;
+
+import app.graphql.model.ContactBuilders;
+import app.graphql.model.ContactEdgeBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the last of the fourteen edges. The edge classes differ only in cursor and node, so each
+ * needs its own INSTANCE.
+ */
+final class Contact14Edge extends Lambda implements Function1 {
+    public static final Contact14Edge INSTANCE = new Contact14Edge();
+
+    Contact14Edge() {
+        super(1);
+    }
+
+    public final void buildEdge(ContactEdgeBuilder $this$buildContactEdge) {
+        Intrinsics.g($this$buildContactEdge, "$this$buildContactEdge");
+        // The cursor equals the node's id "14"; keep the two in step when renumbering.
+        $this$buildContactEdge.setCursor("14");
+        $this$buildContactEdge.setNode(ContactBuilders.build($this$buildContactEdge, Contact14.INSTANCE));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        buildEdge((ContactEdgeBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.contacts2;
+
+import app.graphql.model.ContactBuilders;
+import app.graphql.model.ContactEdgeBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the eighth edge. It holds no state, so one shared INSTANCE serves every build.
+ */
+final class Contact8Edge extends Lambda implements Function1 {
+    public static final Contact8Edge INSTANCE = new Contact8Edge();
+
+    Contact8Edge() {
+        super(1);
+    }
+
+    public final void buildEdge(ContactEdgeBuilder $this$buildContactEdge) {
+        Intrinsics.g($this$buildContactEdge, "$this$buildContactEdge");
+        // The cursor equals the node's id "8"; keep the two in step when renumbering.
+        $this$buildContactEdge.setCursor("8");
+        $this$buildContactEdge.setNode(ContactBuilders.build($this$buildContactEdge, Contact8.INSTANCE));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        buildEdge((ContactEdgeBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

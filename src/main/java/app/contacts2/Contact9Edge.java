@@ -1,0 +1,35 @@
+package app.contacts2;
+
+import app.graphql.model.ContactBuilders;
+import app.graphql.model.ContactEdgeBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the ninth edge. It holds no state, so one shared INSTANCE serves every build.
+ */
+final class Contact9Edge extends Lambda implements Function1 {
+    public static final Contact9Edge INSTANCE = new Contact9Edge();
+
+    Contact9Edge() {
+        super(1);
+    }
+
+    public final void buildEdge(ContactEdgeBuilder $this$buildContactEdge) {
+        Intrinsics.g($this$buildContactEdge, "$this$buildContactEdge");
+        // The cursor equals the node's id "9"; keep the two in step when renumbering.
+        $this$buildContactEdge.setCursor("9");
+        $this$buildContactEdge.setNode(ContactBuilders.build($this$buildContactEdge, Contact9.INSTANCE));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        buildEdge((ContactEdgeBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

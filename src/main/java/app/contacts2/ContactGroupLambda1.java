@@ -1,0 +1,34 @@
+package app.contacts2;
+
+import app.graphql.model.GroupBuilder;
+
+import Y9.Unit;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+/**
+ * Supplies the group with id 1, first in ContactLambda's list. Each of the five group lambdas uses
+ * a different id.
+ */
+final class ContactGroupLambda1 extends Lambda implements Function1 {
+    public static final ContactGroupLambda1 instance = new ContactGroupLambda1();
+
+    ContactGroupLambda1() {
+        super(1);
+    }
+
+    public final void buildGroup(GroupBuilder $this$buildGroup) {
+        Intrinsics.g($this$buildGroup, "$this$buildGroup");
+        $this$buildGroup.setId("1");
+        $this$buildGroup.setName("Ecommerce customers");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        buildGroup((GroupBuilder) o);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.contacts2;
+
+import app.graphql.model.ConversationBuilder;
+import app.graphql.model.MtMessageKt;
+import app.graphql.model.PhoneKt;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import Y9.Unit;
+
+final class Conversation11 extends Lambda implements Function1 {
+   public static final Conversation11 INSTANCE = new Conversation11();
+
+   Conversation11() {
+      super(1);
+   }
+
+   /**
+    * Sample conversation "11" matches conversation 10 in every field but its id: unread, no
+    * assignment user, literal "No Name".
+    */
+   public final void buildConversation(ConversationBuilder $this$buildConversation) {
+      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      $this$buildConversation.setId("11");
+      $this$buildConversation.setName("No Name");
+      $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation11Phone.INSTANCE));
+      $this$buildConversation.setLastMessage(
+         MtMessageKt.buildMtMessage($this$buildConversation, Conversation11Message.INSTANCE)
+      );
+      $this$buildConversation.setHasUnreadMessages(true);
+      $this$buildConversation.setAssignmentUser(null);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.buildConversation((ConversationBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

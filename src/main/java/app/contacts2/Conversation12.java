@@ -1,0 +1,42 @@
+package app.contacts2;
+
+import app.graphql.model.ConversationBuilder;
+import app.graphql.model.MtMessageKt;
+import app.graphql.model.PhoneKt;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import Y9.Unit;
+
+final class Conversation12 extends Lambda implements Function1 {
+   public static final Conversation12 INSTANCE = new Conversation12();
+
+   Conversation12() {
+      super(1);
+   }
+
+   /**
+    * Sample conversation "12" matches conversation 10 in every field but its id: unread, no
+    * assignment user, literal "No Name".
+    */
+   public final void buildConversation(ConversationBuilder $this$buildConversation) {
+      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      $this$buildConversation.setId("12");
+      $this$buildConversation.setName("No Name");
+      $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation12Phone.INSTANCE));
+      $this$buildConversation.setLastMessage(
+         MtMessageKt.buildMtMessage($this$buildConversation, Conversation12Message.INSTANCE)
+      );
+      $this$buildConversation.setHasUnreadMessages(true);
+      $this$buildConversation.setAssignmentUser(null);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.buildConversation((ConversationBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.contacts2;
+
+import app.graphql.model.ConversationBuilder;
+import app.graphql.model.MtMessageKt;
+import app.graphql.model.PhoneKt;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import Y9.Unit;
+
+final class Conversation14 extends Lambda implements Function1 {
+   public static final Conversation14 INSTANCE = new Conversation14();
+
+   Conversation14() {
+      super(1);
+   }
+
+   /**
+    * Sample conversation "14" matches conversation 10 in every field but its id: unread, no
+    * assignment user, literal "No Name".
+    */
+   public final void buildConversation(ConversationBuilder $this$buildConversation) {
+      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      $this$buildConversation.setId("14");
+      $this$buildConversation.setName("No Name");
+      $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation14Phone.INSTANCE));
+      $this$buildConversation.setLastMessage(
+         MtMessageKt.buildMtMessage($this$buildConversation, Conversation14Message.INSTANCE)
+      );
+      $this$buildConversation.setHasUnreadMessages(true);
+      $this$buildConversation.setAssignmentUser(null);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.buildConversation((ConversationBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

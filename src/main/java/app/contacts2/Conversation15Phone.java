@@ -1,0 +1,31 @@
+package app.contacts2;
+
+import app.graphql.model.PhoneBuilder;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import Y9.Unit;
+
+final class Conversation15Phone extends Lambda implements Function1 {
+   public static final Conversation15Phone INSTANCE = new Conversation15Phone();
+
+   Conversation15Phone() {
+      super(1);
+   }
+
+   /**
+    * Sets no phone fields, so number and formatted number keep whatever PhoneBuilder starts with.
+    */
+   public final void buildPhone(PhoneBuilder $this$buildPhone) {
+      Intrinsics.g($this$buildPhone, "$this$buildPhone");
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.buildPhone((PhoneBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.contacts2;
+
+import app.graphql.model.UserNameBuilder;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import Y9.Unit;
+
+final class Conversation7User extends Lambda implements Function1 {
+   public static final Conversation7User INSTANCE = new Conversation7User();
+
+   Conversation7User() {
+      super(1);
+   }
+
+   /**
+    * Sets only the display name. Other user fields stay as UserNameBuilder starts them.
+    */
+   public final void buildUser(UserNameBuilder $this$buildUser) {
+      Intrinsics.g($this$buildUser, "$this$buildUser");
+      $this$buildUser.setDisplayName("Sarah Ablon");
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.buildUser((UserNameBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

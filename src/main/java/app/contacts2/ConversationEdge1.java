@@ -1,0 +1,37 @@
+package app.contacts2;
+
+import app.graphql.model.ConversationEdgeBuilder;
+import app.graphql.model.ConversationKt;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import Y9.Unit;
+
+/**
+ * Sets only the edge's node, built from Conversation1.INSTANCE.
+ */
+final class ConversationEdge1 extends Lambda implements Function1 {
+   public static final ConversationEdge1 INSTANCE = new ConversationEdge1();
+
+   ConversationEdge1() {
+      super(1);
+   }
+
+   public final void buildEdge(ConversationEdgeBuilder $this$buildConversationEdge) {
+      Intrinsics.g($this$buildConversationEdge, "$this$buildConversationEdge");
+      $this$buildConversationEdge.setNode(ConversationKt.buildConversation($this$buildConversationEdge, Conversation1.INSTANCE));
+   }
+
+   /**
+    * An argument that is not a ConversationEdgeBuilder fails the cast with ClassCastException. It
+    * always returns Unit.INSTANCE.
+    */
+   @Override
+   public Object invoke(Object o) {
+      this.buildEdge((ConversationEdgeBuilder)o);
+      return Unit.INSTANCE;
+   }
+}

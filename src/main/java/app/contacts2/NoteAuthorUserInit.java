@@ -1,0 +1,36 @@
+package app.contacts2;
+
+import app.graphql.model.UserNameBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Author of the note entry, with id 1. It has the same values as AuditAuthorUserInit, so both
+ * describe one user.
+ */
+final class NoteAuthorUserInit extends Lambda implements Function1<UserNameBuilder, Unit> {
+    public static final NoteAuthorUserInit INSTANCE = new NoteAuthorUserInit();
+
+    NoteAuthorUserInit() {
+        super(1);
+    }
+
+    public final void buildUser(UserNameBuilder user) {
+        Intrinsics.checkNotNullParameter(user, "$this$buildUser");
+        user.setId("1");
+        user.setDisplayName("Jordan Pike");
+        user.setFirstName("Jordan");
+        user.setLastName("Pike");
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(UserNameBuilder p1) {
+        buildUser(p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.contacts2;
+
+import app.graphql.compiled.AppProbe;
+import app.graphql.model.PhoneSenderId;
+import app.graphql.model.PhoneSenderIdKt;
+
+import la.Intrinsics;
+
+/**
+ * Every call yields a verified sender with the same fixed values, taken from PhoneSenderIdLambda.
+ */
+public abstract class PhoneSamples {
+    public static final PhoneSenderId buildPhoneSample(AppProbe appProbe) {
+        Intrinsics.g(appProbe, "<this>");
+        return PhoneSenderIdKt.buildPhoneSenderId(appProbe, PhoneSenderIdLambda.instance);
+    }
+}

@@ -1,0 +1,31 @@
+package app.contacts2;
+
+import app.graphql.model.UserEdgeBuilder;
+import app.graphql.model.UserDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UserEdge7Builder extends Lambda implements Function1 {
+    public static final UserEdge7Builder INSTANCE = new UserEdge7Builder();
+
+    UserEdge7Builder() {
+        super(1);
+    }
+
+    public final void fillUserEdge(UserEdgeBuilder $this$buildUserEdge) {
+        Intrinsics.g($this$buildUserEdge, "$this$buildUserEdge");
+        // Cursor "7" equals this edge's user id and its place as the last of the seven edges.
+        $this$buildUserEdge.setCursor("7");
+        $this$buildUserEdge.setNode(UserDsl.user($this$buildUserEdge, UserNode7Builder.INSTANCE));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Throws ClassCastException if the argument is not a UserEdgeBuilder.
+        fillUserEdge((UserEdgeBuilder) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.crash.nativebridge;
+
+import R3.B_2;
+
+import java.io.File;
+
+/**
+ * File locations for one native crash session. Implementations may return null from any getter, as
+ * the no-op one does.
+ */
+public interface NativeSessionFiles {
+    File getAppStateFile();
+
+    File getBinaryImagesFile();
+
+    File getMetadataDir();
+
+    B_2.a_2 getNativeSessionInfo();
+
+    File getMinidumpFile();
+
+    File getReportsDir();
+
+    File getSessionsDir();
+}

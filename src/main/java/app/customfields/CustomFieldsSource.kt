@@ -1,0 +1,31 @@
+package app.customfields
+
+import app.crashreport.Logger
+import app.graphql.ContactCustomFieldsQuery
+import app.placeholder.DefaultPlaceholderParser
+import com.sinch.smb.core.graphql.GraphQLClient
+import kotlinx.coroutines.flow.flow
+
+object CustomFieldsSource {
+    fun customFieldsFlow(
+        graphQLClient: GraphQLClient,
+        logger: Logger
+    ) =
+        flow {
+            // A failed query is logged and treated as null fields, so the flow still emits one
+            // parser rather than failing.
+            val fields = try {
+                graphQLClient.query(ContactCustomFieldsQuery())
+                    .fetchQuery()
+                    .data
+                    ?.customFields
+            } catch (e: Throwable) {
+                logger.error("Exception obtaining custom fields", e)
+                null
+            }
+            val out = DefaultPlaceholderParser()
+            logger.debug("out:$out fields:$fields")
+            out.setFieldDefinitions(fields)
+            emit(out)
+        }
+}

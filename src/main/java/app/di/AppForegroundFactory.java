@@ -1,0 +1,33 @@
+package app.di;
+
+import Eb.ParametersHolder;
+import Hb.Scope;
+import foreground.AppForegroundState;
+import ka.Function1;
+import ka.Function2;
+import la.Intrinsics;
+import la.Lambda;
+
+/**
+ * Adapts a one-argument function to the two-argument factory shape. The parameters holder is
+ * null-checked only, so values passed at lookup have no effect.
+ */
+final class AppForegroundFactory extends Lambda implements Function2 {
+  AppForegroundFactory(Function1 appForegroundState) {
+    super(2);
+    this.appForegroundState = appForegroundState;
+  }
+
+  public final AppForegroundState create(Scope $this$single, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return (AppForegroundState)this.appForegroundState.invoke($this$single);
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    return create((Scope) o, (ParametersHolder) o1);
+  }
+
+  private final Function1 appForegroundState;
+}

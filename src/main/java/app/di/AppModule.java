@@ -1,0 +1,17 @@
+package app.di;
+
+import org.koin.core.module.Module;
+
+import org.koin.dsl.ModuleDSLKt;
+
+// Koin module holding the app's singletons and view models.
+public abstract class AppModule {
+    /**
+     * Built once when the class loads, so getModule always returns this same Module instance.
+     */
+    private static final Module module = ModuleDSLKt.b(false, ModuleDefinition.INSTANCE, 1, null);
+
+    public static final Module getModule() {
+        return module;
+    }
+}

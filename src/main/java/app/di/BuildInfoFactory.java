@@ -1,0 +1,31 @@
+package app.di;
+
+import app.buildinfo.BuildInfo;
+import Eb.ParametersHolder;
+import Hb.Scope;
+import ka.Function1;
+import ka.Function2;
+import la.Intrinsics;
+import la.Lambda;
+
+final class BuildInfoFactory extends Lambda implements Function2 {
+  BuildInfoFactory(Function1 buildInfo) {
+    super(2);
+    this.buildInfo = buildInfo;
+  }
+
+  public final BuildInfo create(Scope $this$single, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The result must be a BuildInfo. Any other type throws ClassCastException here, and null
+    // passes the cast unchanged.
+    return (BuildInfo)this.buildInfo.invoke($this$single);
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    return create((Scope) o, (ParametersHolder) o1);
+  }
+
+  private final Function1 buildInfo;
+}

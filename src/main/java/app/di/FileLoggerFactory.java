@@ -1,0 +1,33 @@
+package app.di;
+
+import Eb.ParametersHolder;
+import Hb.Scope;
+import crashreport.FileLogger;
+import ka.Function1;
+import ka.Function2;
+import la.Intrinsics;
+import la.Lambda;
+
+/**
+ * Only the scope reaches the caller's function. The parameters holder must be non-null but is
+ * otherwise ignored, so lookup arguments change nothing.
+ */
+final class FileLoggerFactory extends Lambda implements Function2 {
+  FileLoggerFactory(Function1 fileLoggerEngine) {
+    super(2);
+    this.fileLoggerEngine = fileLoggerEngine;
+  }
+
+  public final FileLogger create(Scope $this$single, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return (FileLogger)this.fileLoggerEngine.invoke($this$single);
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    return create((Scope) o, (ParametersHolder) o1);
+  }
+
+  private final Function1 fileLoggerEngine;
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import channel.DeviceProbe;
+import Eb.ParametersHolder;
+import Hb.Scope;
+import ka.Function1;
+import ka.Function2;
+import la.Intrinsics;
+import la.Lambda;
+
+final class NewMessageNameFactory extends Lambda implements Function2 {
+  NewMessageNameFactory(Function1 newMessageName) {
+    super(2);
+    this.newMessageName = newMessageName;
+  }
+
+  public final DeviceProbe create(Scope $this$single, ParametersHolder it) {
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The result must be a DeviceProbe, whatever the parameter name suggests. A different type
+    // throws ClassCastException here when the instance is built.
+    return (DeviceProbe)this.newMessageName.invoke($this$single);
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    return create((Scope) o, (ParametersHolder) o1);
+  }
+
+  private final Function1 newMessageName;
+}

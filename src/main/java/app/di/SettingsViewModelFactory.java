@@ -1,0 +1,62 @@
+package app.di;
+
+import app.channel.LogoutCleaner;
+
+import androidx.lifecycle.ViewModel;
+
+import com.sinch.smb.core.auth.Auth;
+
+import com.sinch.smb.core.graphql.GraphQLClient;
+
+import com.sinch.smb.viewmodel.screens.settings.DefaultSettingsScreenViewModel;
+
+import analytics.CompositeAnalyticsTracker;
+
+import crashreporting.CrashReporter;
+
+import app.buildinfo.BuildInfo;
+
+import api.ApiRequest;
+
+import preferences.UserPreferences;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds DefaultSettingsScreenViewModel from eight dependencies resolved by type, with no
+ * qualifier, from the given scope.
+ */
+public final class SettingsViewModelFactory extends Lambda implements Function2 {
+    public SettingsViewModelFactory() {
+        super(2);
+    }
+
+    public final ViewModel createViewModel(Scope viewModel, ParametersHolder it) {
+        Intrinsics.g(viewModel, "$this$viewModel");
+        Intrinsics.g(it, "it");
+        // Results stay untyped until the constructor call; obj3 casting to another type would
+        // compile yet throw ClassCastException, so casts must follow the lookups.
+        Object obj = viewModel.e(Reflection.b(Auth.class), null, null);
+        Object obj2 = viewModel.e(Reflection.b(GraphQLClient.class), null, null);
+        Object obj3 = viewModel.e(Reflection.b(CompositeAnalyticsTracker.class), null, null);
+        Object obj4 = viewModel.e(Reflection.b(CrashReporter.class), null, null);
+        Object obj5 = viewModel.e(Reflection.b(BuildInfo.class), null, null);
+        Object obj6 = viewModel.e(Reflection.b(ApiRequest.class), null, null);
+        Object obj7 = viewModel.e(Reflection.b(UserPreferences.class), null, null);
+        return new DefaultSettingsScreenViewModel((Auth) obj, (GraphQLClient) obj2, (CompositeAnalyticsTracker) obj3, (CrashReporter) obj4, (BuildInfo) obj5, (ApiRequest) obj6, (UserPreferences) obj7, (LogoutCleaner) viewModel.e(Reflection.b(LogoutCleaner.class), null, null));
+    }
+
+    /**
+     * Untyped Function2 bridge; other argument types throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return createViewModel((Scope) obj, (ParametersHolder) obj2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.effects.AppEffects;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * AppEffects takes no collaborators, so scope and it2 do not shape it.
+ */
+public final class SingleEighteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleEighteenth() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // A new AppEffects object is made on each call.
+        return new AppEffects();
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import api.ApiRequest;
+
+import app.crashreport.CrashReporter;
+
+import crashreport.CrashStore;
+
+import upload.CrashUploader;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the CrashReporter that ViewModelThirdFactory passes to SettingsHelpReportViewModel.
+ */
+public final class SingleFourteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleFourteenth() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // The arguments go in constructor order: store, api, uploader. Keep the casts aligned with
+        // it.
+        return new CrashReporter((CrashStore) scope.e(Reflection.b(CrashStore.class), null, null), (ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (CrashUploader) scope.e(Reflection.b(CrashUploader.class), null, null));
+    }
+}

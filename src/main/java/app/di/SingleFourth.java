@@ -1,0 +1,32 @@
+package app.di;
+
+import crashhandler.CrashHandler;
+
+import app.crashreport.Logger2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the CrashHandler. Logger2 has to be resolvable from the same scope.
+ */
+public final class SingleFourth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleFourth() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // The return type is Object, so nothing here checks the type. Callers rely on the class
+        // name only.
+        return new CrashHandler((Logger2) scope.e(Reflection.b(Logger2.class), null, null));
+    }
+}

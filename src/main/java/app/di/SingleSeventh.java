@@ -1,0 +1,31 @@
+package app.di;
+
+import app.prefs.FirstDateStore;
+
+import app.prefs.SettingsProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the FirstDateStore. SingleTwelfth depends on it through SurveyManagerImpl.
+ */
+public final class SingleSeventh extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleSeventh() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // Its only input is SettingsProvider, and it2 is ignored.
+        return new FirstDateStore((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null));
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import analytics.CompositeAnalyticsTracker;
+
+import api.ApiRequest;
+
+import app.crashreport.Logger2;
+
+import app.prefs.FirstDateStore;
+
+import survey.SurveyStore;
+
+import survey.SurveyManagerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds SurveyManagerImpl. It needs FirstDateStore, which SingleSeventh builds.
+ */
+public final class SingleTwelfth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleTwelfth() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // The five arguments go in constructor order: store, api, first date, tracker, logger.
+        // Changing the order breaks the casts.
+        return new SurveyManagerImpl((SurveyStore) scope.e(Reflection.b(SurveyStore.class), null, null), (ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (FirstDateStore) scope.e(Reflection.b(FirstDateStore.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (Logger2) scope.e(Reflection.b(Logger2.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.crashreport.Logger2;
+
+import inbox.PushPreferences;
+
+import app.prefs.AppSettings;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds PushPreferences, which needs AppSettings from SingleTwentyThird. ViewModelFourthFactory
+ * consumes the result.
+ */
+public final class SingleTwentyFourth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleTwentyFourth() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // The argument order is logger, then settings, matching the constructor.
+        return new PushPreferences((Logger2) scope.e(Reflection.b(Logger2.class), null, null), (AppSettings) scope.e(Reflection.b(AppSettings.class), null, null));
+    }
+}

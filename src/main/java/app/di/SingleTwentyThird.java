@@ -1,0 +1,31 @@
+package app.di;
+
+import app.prefs.AppSettings;
+
+import app.prefs.SettingsProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds AppSettings. Both SingleTwentyFourth and ViewModelFourthFactory depend on it.
+ */
+public final class SingleTwentyThird extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    public SingleTwentyThird() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$single");
+        Intrinsics.g(it2, "it");
+        // Its only input is SettingsProvider, and it2 is ignored.
+        return new AppSettings((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null));
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import app.contacts.home.ContactsHomeScreen;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+
+/** Adds {@link ContactsHomeScreen} to the secondary types of a view model definition. */
+final class ViewModelBinderA extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one shared instance serves every registration that uses it.
+     */
+    public static final ViewModelBinderA INSTANCE = new ViewModelBinderA();
+
+    ViewModelBinderA() {
+        super(1);
+    }
+
+    /**
+     * Function1 must return an object, so Unit.INSTANCE stands for no result.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        bindViewModel((BeanDefinition) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void bindViewModel(BeanDefinition viewModelOf) {
+        Intrinsics.g(viewModelOf, "$this$viewModelOf");
+        viewModelOf.g(CollectionsKt.v0(viewModelOf.e(), Reflection.b(ContactsHomeScreen.class)));
+    }
+}

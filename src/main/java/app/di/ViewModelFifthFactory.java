@@ -1,0 +1,36 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import app.effects.ReviewLauncher;
+
+import app.errors.FailureListener;
+
+import app.layout.DefaultLayoutViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Creates a new DefaultLayoutViewModel on every call, taking SensorProbe, FailureListener and
+ * ReviewLauncher from the scope.
+ */
+public final class ViewModelFifthFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+    public ViewModelFifthFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ViewModel invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(it2, "it");
+        // The argument order must match the constructor: probe, listener, launcher. it2 is unused.
+        return new DefaultLayoutViewModel((SensorProbe) scope.e(Reflection.b(SensorProbe.class), null, null), (FailureListener) scope.e(Reflection.b(FailureListener.class), null, null), (ReviewLauncher) scope.e(Reflection.b(ReviewLauncher.class), null, null));
+    }
+}

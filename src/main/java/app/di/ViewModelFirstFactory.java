@@ -1,0 +1,41 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import balance.BalanceViewModel;
+
+import app.unreadmessages.UnreadMessagesController;
+
+import com.sinch.smb.core.auth.Auth;
+
+import com.sinch.smb.core.graphql.GraphQLClient;
+
+import analytics.CompositeAnalyticsTracker;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Creates a new BalanceViewModel on every call. Its UnreadMessagesController comes from
+ * SingleEighth.
+ */
+public final class ViewModelFirstFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+    public ViewModelFirstFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ViewModel invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(it2, "it");
+        // The casts follow the constructor's order: client, tracker, auth, unread controller.
+        // Swapping any two breaks the types. it2 never feeds the view model.
+        return new BalanceViewModel((GraphQLClient) scope.e(Reflection.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (Auth) scope.e(Reflection.b(Auth.class), null, null), (UnreadMessagesController) scope.e(Reflection.b(UnreadMessagesController.class), null, null));
+    }
+}

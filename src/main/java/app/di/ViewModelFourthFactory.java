@@ -1,0 +1,43 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import inbox.PushPreferences;
+
+import app.inbox.event.BasePushMessaging;
+
+import app.prefs.AppSettings;
+
+import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsViewModel;
+
+import com.sinch.smb.core.graphql.GraphQLClient;
+
+import analytics.CompositeAnalyticsTracker;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Creates a new NotificationsSettingsViewModel on every call. It depends on AppSettings
+ * (SingleTwentyThird) and PushPreferences (SingleTwentyFourth).
+ */
+public final class ViewModelFourthFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+    public ViewModelFourthFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ViewModel invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(it2, "it");
+        // The five casts must keep the constructor's order: push messaging, settings, client,
+        // tracker, preferences.
+        return new NotificationsSettingsViewModel((BasePushMessaging) scope.e(Reflection.b(BasePushMessaging.class), null, null), (AppSettings) scope.e(Reflection.b(AppSettings.class), null, null), (GraphQLClient) scope.e(Reflection.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (PushPreferences) scope.e(Reflection.b(PushPreferences.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import api.ApiRequest;
+
+import settings.about.SettingsAboutViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Creates a new SettingsAboutViewModel on every call. Its only collaborator is ApiRequest.
+ */
+public final class ViewModelSecondFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+    public ViewModelSecondFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ViewModel invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(it2, "it");
+        // it2 is never passed on, so callers cannot supply their own ApiRequest here.
+        return new SettingsAboutViewModel((ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null));
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import api.ApiRequest;
+
+import app.buildinfo.BuildInfo;
+
+import app.crashreport.CrashReporter;
+
+import settings.help.SettingsHelpReportViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Creates a new SettingsHelpReportViewModel on every call. Its CrashReporter is the one built by
+ * SingleFourteenth.
+ */
+public final class ViewModelThirdFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+    public ViewModelThirdFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ViewModel invoke(Scope scope, ParametersHolder it2) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(it2, "it");
+        // The arguments go in constructor order: api, build info, crash reporter. it2 is not used.
+        return new SettingsHelpReportViewModel((ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (BuildInfo) scope.e(Reflection.b(BuildInfo.class), null, null), (CrashReporter) scope.e(Reflection.b(CrashReporter.class), null, null));
+    }
+}

@@ -1,0 +1,16 @@
+package app.errors;
+
+import Ca.L_2;
+
+import F6.Logger2;
+
+/**
+ * Contract for components that accept failures and expose an error flow.
+ */
+public interface FailureListener {
+    L_2 getErrorFlow();
+
+    void consume(Failure failure);
+
+    void handleError(Logger2 logger, Throwable error);
+}

@@ -1,0 +1,21 @@
+package app.firebase;
+
+import app.firebase.FirebaseApp;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class FirebaseAppKt {
+   /**
+    * The receiver is only null-checked; the result is always FirebaseApp.getInstance(), whatever
+    * source is passed.
+    */
+   @NotNull
+   public static final FirebaseApp getFirebaseApp(@NotNull FirebaseSource source) {
+      Intrinsics.checkNotNullParameter(source, "<this>");
+      FirebaseApp app = FirebaseApp.getInstance();
+      Intrinsics.checkNotNullExpressionValue(app, "getInstance()");
+      return app;
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql.compiled;
+
+import la.Intrinsics;
+
+/**
+ * Holds a single name string; it must be passed to Intrinsics.g before it is stored.
+ */
+public final class CompiledName {
+
+    private final String name;
+
+    public CompiledName(String name) {
+        Intrinsics.g(name, "name");
+        this.name = name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+}

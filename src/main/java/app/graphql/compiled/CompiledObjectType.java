@@ -1,0 +1,24 @@
+package app.graphql.compiled;
+
+import la.Intrinsics;
+
+/**
+ * A named object type paired with a class name. The name reaches the superclass before either
+ * argument is checked.
+ */
+public final class CompiledObjectType extends CompiledNamedType {
+
+    private final String className;
+
+    public CompiledObjectType(String name, String className) {
+        super(name, null);
+        Intrinsics.g(name, "name");
+        Intrinsics.g(className, "className");
+        this.className = className;
+    }
+
+    public final String getClassName() {
+        return this.className;
+    }
+
+}

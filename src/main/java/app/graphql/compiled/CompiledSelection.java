@@ -1,0 +1,16 @@
+package app.graphql.compiled;
+
+import la.DefaultConstructorMarker;
+
+/**
+ * Common base for CompiledField and CompiledFragment. Subclasses pass null as the marker.
+ */
+public abstract class CompiledSelection {
+    public CompiledSelection(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private CompiledSelection() {
+    }
+
+}

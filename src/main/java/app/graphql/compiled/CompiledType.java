@@ -1,0 +1,17 @@
+package app.graphql.compiled;
+
+import la.DefaultConstructorMarker;
+
+/**
+ * Base for named, list and non-null types. namedType() strips every wrapper.
+ */
+public abstract class CompiledType {
+    public CompiledType(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private CompiledType() {
+    }
+
+    public abstract CompiledNamedType namedType();
+}

@@ -1,0 +1,65 @@
+package app.graphql.model;
+
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public final class AuditMessageBuilder extends M1.T_2 {
+    private final Map authorValues;
+
+    private final M1.l_2 dateTimeProperty;
+
+    private final Map idValues;
+
+    /**
+     * Positions fix the keys: 0 id, 1 dateTime, 2 author, 3 to. setDateTime passes the property
+     * itself at index 1 rather than only its name.
+     */
+    static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(AuditMessageBuilder.class, "id", "getId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AuditMessageBuilder.class, "dateTime", "getDateTime()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AuditMessageBuilder.class, "author", "getAuthor()Lcom/sinch/smb/graphql/type/AuditMessageAuthorMap;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AuditMessageBuilder.class, "to", "getTo()Lcom/sinch/smb/graphql/type/AuditMessageToMap;", 0))};
+
+    private final Map toValues;
+
+    public AuditMessageBuilder(M1.y_2 customScalarAdapters) {
+        super(customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        this.idValues = b();
+        // The DateTimeScalar adapter is looked up once here, from the customScalarAdapters given
+        // to this builder.
+        this.dateTimeProperty = new M1.l_2(customScalarAdapters.h(DateTimeScalar.getScalar()));
+        this.authorValues = b();
+        this.toValues = b();
+    }
+
+    public final AuditMessage e() {
+        return new AuditMessage(b());
+    }
+
+    /**
+     * A null author is rejected before storing.
+     */
+    public final void setAuthor(ExtraFieldsAdapter extraFieldsAdapter) {
+        Intrinsics.checkNotNullParameter(extraFieldsAdapter, "<set-?>");
+        ((Map<String, Object>) this.authorValues).put(properties[2].getName(), extraFieldsAdapter);
+    }
+
+    /**
+     * dateTime is the only field that goes through dateTimeProperty instead of a direct map put. A
+     * null value is rejected first.
+     */
+    public final void setDateTime(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.dateTimeProperty.a(this, properties[1], value);
+    }
+
+    public final void setId(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        ((Map<String, Object>) this.idValues).put(properties[0].getName(), value);
+    }
+
+    public final void setTo(AuditMessageToMap auditMessageToMap) {
+        Intrinsics.checkNotNullParameter(auditMessageToMap, "<set-?>");
+        ((Map<String, Object>) this.toValues).put(properties[3].getName(), auditMessageToMap);
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.model;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ContactBuilders {
+    /**
+     * The type name "Contact" is set before the block runs, so the block may replace it.
+     */
+    public static final Contact build(M1.m_2 scope, Function1<? super ContactDataBuilder, Unit> block) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        ContactDataBuilder builder = new ContactDataBuilder(scope.a());
+        builder.setTypeName("Contact");
+        block.invoke(builder);
+        return builder.build();
+    }
+}

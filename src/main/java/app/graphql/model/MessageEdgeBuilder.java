@@ -1,0 +1,44 @@
+package app.graphql.model;
+
+import M1.T_2;
+import M1.y_2;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * Both setters reject null. properties[0] is "cursor" and properties[1] is "node", so the array
+ * order must stay in step with the setters' indices.
+ */
+public final class MessageEdgeBuilder extends T_2 {
+	// Property references whose names are the keys of the field maps.
+	static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(MessageEdgeBuilder.class, "cursor", "getCursor()Ljava/lang/String;", 0)),
+			Reflection.mutableProperty1(new MutablePropertyReference1Impl(MessageEdgeBuilder.class, "node", "getNode()Lcom/example/chat/graphql/type/MessageMap;", 0))};
+	private final Map cursorValues = b();
+	private final Map nodeValues = b();
+
+	public MessageEdgeBuilder(y_2 customScalarAdapters) {
+		super(customScalarAdapters);
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+	}
+
+	/**
+	 * build() checks nothing itself, so calling it before setCursor or setNode is not rejected
+	 * here.
+	 */
+	public final MessageEdge build() {
+		return new MessageEdge(b());
+	}
+
+	public final void setCursor(String cursor) {
+		Intrinsics.checkNotNullParameter(cursor, "<set-?>");
+		this.cursorValues.put(properties[0].getName(), cursor);
+	}
+
+	public final void setNode(Message message) {
+		Intrinsics.checkNotNullParameter(message, "<set-?>");
+		this.nodeValues.put(properties[1].getName(), message);
+	}
+}

@@ -1,0 +1,20 @@
+package app.graphql.model;
+
+import M1.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MessageEdgeKt {
+	/**
+	 * Null arguments throw before the builder is made; block sees it after d("MessageEdge") and
+	 * before build().
+	 */
+	public static final MessageEdge buildMessageEdge(m_2 responseScope, Function1 block) {
+		Intrinsics.checkNotNullParameter(responseScope, "<this>");
+		Intrinsics.checkNotNullParameter(block, "block");
+		MessageEdgeBuilder mapBuilder = new MessageEdgeBuilder(responseScope.a());
+		mapBuilder.d("MessageEdge");
+		block.invoke(mapBuilder);
+		return mapBuilder.build();
+	}
+}

@@ -1,0 +1,19 @@
+package app.graphql.model;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MessageTemplateConnectionKt {
+    /**
+     * The builder gets "MessageTemplateConnection" through d before the block runs. e() is called
+     * only once the block has returned.
+     */
+    public static final MessageTemplateConnection buildMessageTemplateConnection(M1.m_2 builderScope, Function1 block) {
+        Intrinsics.checkNotNullParameter(builderScope, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        MessageTemplateConnectionBuilder builder = new MessageTemplateConnectionBuilder(builderScope.a());
+        builder.d("MessageTemplateConnection");
+        block.invoke(builder);
+        return builder.e();
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql.model;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class MtMessageAuthorType {
+
+    public static final Companion Companion;
+
+    /**
+     * Built once from the "MtMessageAuthor" name and eight member definitions, each read from
+     * another class.
+     */
+    private static final M1.e0_2 mtMessageAuthorType;
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final M1.e0_2 getMtMessageAuthorType() {
+            return MtMessageAuthorType.mtMessageAuthorType;
+        }
+    }
+
+    static {
+        Companion = new Companion((DefaultConstructorMarker)null);
+        // Reading each Companion or INSTANCE getter triggers that class's initialization before
+        // this list is built.
+        mtMessageAuthorType = new M1.e0_2("MtMessageAuthor", UserType.Companion.getType(), RemovedUser.Companion.getType(), MessagingChannelType.Companion.getType(), MessagingBroadcastType.Companion.getType(), MessagingApi.Companion.getType(), WorkflowType.INSTANCE.getDefinition(), ExternalIntegrationType.Companion.getExternalIntegrationType(), EmailToSmsType.Companion.getEmailToSmsType());
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql.model;
+
+import M1.T_2;
+import M1.y_2;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.jetbrains.annotations.NotNull;
+
+public final class MyUserInfoAccountBuilder extends T_2 {
+    /**
+     * Setters pick entries by position, 0 for id and 3 for name. Reordering this array would store
+     * values under the wrong key.
+     */
+    @NotNull
+    static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "id", "getId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "vendorId", "getVendorId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "country", "getCountry()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "name", "getName()Ljava/lang/String;", 0))};
+    @NotNull
+    private final Map idValues = b();
+    @NotNull
+    private final Map vendorIdValues = b();
+    @NotNull
+    private final Map countryValues = b();
+    @NotNull
+    private final Map nameValues = b();
+
+    public MyUserInfoAccountBuilder(@NotNull y_2 customScalarAdapters) {
+        super(customScalarAdapters);
+        // Java runs the super call first, so a null argument reaches the parent constructor before
+        // this check.
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    }
+
+    @NotNull
+    public final MyUserInfoAccountMap build() {
+        return new MyUserInfoAccountMap(b());
+    }
+
+    public final void setId(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        // The key is the property name, here "id".
+        this.idValues.put(properties[0].getName(), str);
+    }
+
+    public final void setName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.nameValues.put(properties[3].getName(), str);
+    }
+}

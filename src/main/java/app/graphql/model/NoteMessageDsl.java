@@ -1,0 +1,19 @@
+package app.graphql.model;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class NoteMessageDsl {
+    /**
+     * Null scope or block throws first. The caller's block runs between d("NoteMessage") and
+     * build().
+     */
+    public static final NoteMessage noteMessage(M1.m_2 builderScope, Function1 function1) {
+        Intrinsics.checkNotNullParameter(builderScope, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
+        NoteMessageBuilder noteMessageBuilder = new NoteMessageBuilder(builderScope.a());
+        noteMessageBuilder.d("NoteMessage");
+        function1.invoke(noteMessageBuilder);
+        return noteMessageBuilder.build();
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.model;
+
+import M1.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PageInfoKt {
+	/**
+	 * A null scope or block throws before any builder exists. block runs after d("PageInfo") and
+	 * before build().
+	 */
+	public static final PageInfo buildPageInfo(m_2 responseScope, Function1 block) {
+		Intrinsics.checkNotNullParameter(responseScope, "<this>");
+		Intrinsics.checkNotNullParameter(block, "block");
+		PageInfoBuilder mapBuilder = new PageInfoBuilder(responseScope.a());
+		mapBuilder.d("PageInfo");
+		block.invoke(mapBuilder);
+		return mapBuilder.build();
+	}
+}

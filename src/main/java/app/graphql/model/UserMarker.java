@@ -1,0 +1,7 @@
+package app.graphql.model;
+
+/**
+ * A marker interface.
+ */
+public interface UserMarker {
+}

@@ -1,0 +1,28 @@
+package app.groupdetail.ui;
+
+import androidx.compose.ui.i_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dims the subtitle while isSubscribed is false. It keeps 0.42 to match the title and avatar dims.
+ */
+final class SubtitleDimModifier extends Lambda implements Function1 {
+   public static final SubtitleDimModifier INSTANCE = new SubtitleDimModifier();
+
+   SubtitleDimModifier() {
+      super(1);
+   }
+
+   public final i_2 applyDim(i_2 it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return V.a_2.a(it, 0.42F);
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      return this.applyDim((i_2)it);
+   }
+}

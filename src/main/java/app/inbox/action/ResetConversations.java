@@ -1,0 +1,25 @@
+package app.inbox.action;
+
+import analytics.MessageCreatedFromInbox;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
+
+import Y9.E_2;
+
+/**
+ * Holds no state, so one shared instance serves every dispatch.
+ */
+final class ResetConversations extends InboxConversationsViewModel.InboxActionHandler {
+    public static final ResetConversations INSTANCE = new ResetConversations();
+
+    private ResetConversations() {
+    }
+
+    @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
+    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+        // The analytics event is recorded before the state is rebuilt.
+        viewModel.getAnalytics().e(new MessageCreatedFromInbox());
+        viewModel.launchWithBuilder(DefaultStateProvider.INSTANCE);
+        return E_2.a;
+    }
+}

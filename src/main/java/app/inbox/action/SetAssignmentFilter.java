@@ -1,0 +1,79 @@
+package app.inbox.action;
+
+import Ca.x_2;
+
+import Y9.E_2;
+
+import analytics.AnalyticsEvent;
+
+import analytics.ConversationsAssignmentFilterAll;
+
+import analytics.ConversationsAssignmentFilterAssigned;
+
+import analytics.ConversationsAssignmentFilterUnassigned;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import la.s_2;
+
+/**
+ * Changes the assignment filter. Equality depends only on the filter.
+ */
+final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionHandler {
+    private final InboxScreenViewModel.AssignmentFilter filter;
+
+    public SetAssignmentFilter(InboxScreenViewModel.AssignmentFilter filter) {
+        s_2.g(filter, "filter");
+        this.filter = filter;
+    }
+
+    @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
+    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+        AnalyticsEvent conversationsAssignmentFilterAll;
+        InboxScreenViewModel.AssignmentFilter assignmentFilter = this.filter;
+        if (s_2.b(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE)) {
+            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAll();
+        } else if (assignmentFilter instanceof InboxScreenViewModel.AssignmentFilter.AssignedTo) {
+            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAssigned(((InboxScreenViewModel.AssignmentFilter.AssignedTo) this.filter).getUserId());
+        } else {
+            // Any other filter subtype throws here, before anything is logged or stored.
+            if (!s_2.b(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Any.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterUnassigned();
+        }
+        // Analytics is recorded before the filter state changes.
+        viewModel.getAnalytics().e(conversationsAssignmentFilterAll);
+        x_2 filtersState = viewModel.getFiltersState();
+        Object value;
+        // Rebuilds from a fresh read and repeats until i accepts that same read, so a concurrent
+        // change is not lost. Mask 30 keeps the other fields. The page count goes back to 1 so the
+        // new filter starts from the first page.
+        do {
+            value = filtersState.getValue();
+        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, null, this.filter, 30, null)));
+        return E_2.a;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetAssignmentFilter)) {
+            return false;
+        }
+        return s_2.b(this.filter, ((SetAssignmentFilter) obj).filter);
+    }
+
+    public int hashCode() {
+        return this.filter.hashCode();
+    }
+
+    public String toString() {
+        return "SetConversationsAssigmentFilter(filter=" + this.filter + ")";
+    }
+}

@@ -1,0 +1,80 @@
+package app.inbox.action;
+
+import Ca.x_2;
+
+import Y9.E_2;
+
+import analytics.AnalyticsEvent;
+
+import analytics.ConversationsStatusFilterChangedEvent;
+
+import analytics.ConversationsStatusFilterClosedOnly;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import la.s_2;
+
+/**
+ * Changes the status filter. Equality depends only on the status.
+ */
+final class SetStatusFilter extends InboxConversationsViewModel.InboxActionHandler {
+    private final InboxScreenViewModel.StatusFilter status;
+
+    public SetStatusFilter(InboxScreenViewModel.StatusFilter status) {
+        s_2.g(status, "status");
+        this.status = status;
+    }
+
+    @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
+    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+        AnalyticsEvent conversationsStatusFilterClosedOnly;
+        switch (this.status) {
+            case OPEN_ONLY:
+                conversationsStatusFilterClosedOnly = new ConversationsStatusFilterChangedEvent();
+                break;
+            case CLOSED_ONLY:
+                conversationsStatusFilterClosedOnly = new ConversationsStatusFilterClosedOnly();
+                break;
+            // ALL records no analytics event. The null is skipped below.
+            case ALL:
+                conversationsStatusFilterClosedOnly = null;
+                break;
+            // An unlisted status throws before any state changes.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        if (conversationsStatusFilterClosedOnly != null) {
+            viewModel.getAnalytics().e(conversationsStatusFilterClosedOnly);
+        }
+        x_2 filtersState = viewModel.getFiltersState();
+        Object value;
+        // Repeats until i accepts this read. Mask 58 keeps the other fields. The page count is
+        // reset to 1 and the status replaced.
+        do {
+            value = filtersState.getValue();
+        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, this.status, null, null, null, 58, null)));
+        return E_2.a;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetStatusFilter)) {
+            return false;
+        }
+        return this.status == ((SetStatusFilter) obj).status;
+    }
+
+    public int hashCode() {
+        return this.status.hashCode();
+    }
+
+    public String toString() {
+        return "SetConversationsStatusFilter(status=" + this.status + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.inbox.filters;
+
+import core.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyItemScope;
+
+import resources.StringResources;
+
+import app.navigation.ResourceIds;
+
+import text.TextStyle;
+
+import unit.Dp;
+
+/**
+ * Lazy-list item that draws the assignment section header.
+ */
+final class FiltersLambda3 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final FiltersLambda3 INSTANCE = new FiltersLambda3();
+
+    FiltersLambda3() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
+        render(itemScope, composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.g($this$item, "$this$item");
+        // 81 is 0b1010001 and 16 is 0b0010000. The skip needs bit 4 set and bits 0 and 6 clear,
+        // plus composer.C().
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.S(-26470962, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-3.<anonymous> (InboxFiltersSheet.kt:187)");
+        }
+        String titleAssignment = StringResources.stringResource(ResourceIds.assignmentSectionTitle, composer, 0);
+        TextStyle labelLarge = MaterialTheme.a.c(composer, MaterialTheme.b).n();
+        // The values 16 and 8 dp go through PaddingKt.m here. The unread header in FiltersLambda5
+        // is identical except it uses 24 instead of 16, so changes to one usually belong in both.
+        Modifier modifierM = PaddingKt.m(PaddingKt.k(Modifier.a_5, Dp.j(16), 0.0f, 2, null), 0.0f, Dp.j(16), 0.0f, Dp.j(8), 5, null);
+        // Passes 48 as a flag, where FiltersLambda2 passes 0. This call supplies the modifier and
+        // labelLarge style, which the title call leaves as null.
+        TextKt.b(titleAssignment, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65532);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.inbox.filters;
+
+import core.Unit;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import resources.StringResources;
+
+import app.navigation.ResourceIds;
+
+/**
+ * Button content for the apply action. The receiver is the button's RowScope, so the text lays out
+ * inside the button row.
+ */
+final class FiltersLambda6 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final FiltersLambda6 INSTANCE = new FiltersLambda6();
+
+    FiltersLambda6() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        render(rowScope, composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(RowScope $this$Button, Composer composer, int changed) {
+        Intrinsics.g($this$Button, "$this$Button");
+        // 81 is 0b1010001. The body is skipped only when the masked bits equal 16 (bit 4 alone)
+        // and composer.C() also holds.
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.S(1109314459, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-6.<anonymous> (InboxFiltersSheet.kt:257)");
+        }
+        // The label comes from applyButtonLabel and is drawn with no modifier or style override.
+        String applyText = StringResources.stringResource(ResourceIds.applyButtonLabel, composer, 0);
+        TextKt.b(applyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.inbox.search
+
+import Ca.H_2
+import app.flow.BaseViewModel
+import app.flow.InboxScreenViewModelHolder
+import app.flow2.debounce
+import app.graphql.InboxScreenDataQuery
+import app.inbox.actions.searchFilterAction
+import app.inbox.conversations.InboxConversations
+import app.prefs.AppSettings
+import analytics.AnalyticsEvent
+import analytics.CompositeAnalyticsTracker
+import com.sinch.smb.UnsupportedViewModelAction
+import com.sinch.smb.core.graphql.GraphQLClient
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+
+class InboxSearchViewModel(
+  private val parentViewModelHolder: InboxScreenViewModelHolder,
+  val analytics: CompositeAnalyticsTracker,
+  val appSettings: AppSettings,
+  graphQLClient: GraphQLClient
+): BaseSearchViewModel(BaseViewModel.createScope()) {
+  val variables = MutableStateFlow(Variables())
+
+  private val debouncedFilter =
+      variables.map { it.filter }.debounce().onEach {
+        // Blank filters, such as a cleared search box, are neither tracked nor dispatched.
+        if (it.isNotEmpty()) {
+          analytics.trackEvent(AnalyticsEvent.ConversationsSearchFilterChanged(it))
+          dispatch(Action.searchFilterAction(it))
+        }
+      }
+  /**
+   * Uses the debounced filter, so keystrokes inside the debounce window never build a request.
+   */
+  private val requests =
+      combine(variables, debouncedFilter) { searchVariables, filter ->
+        InboxConversations.Request(
+            searchVariables.pagesToLoad,
+            InboxScreenViewModel.SortType.LAST_MESSAGE_TIME,
+            filter,
+            InboxScreenViewModel.StatusFilter.ALL,
+            InboxScreenViewModel.UnreadFilter.ALL,
+            InboxScreenViewModel.AssignmentFilter.Unassigned,
+        )
+      }
+  /**
+   * Restarts only when the debounced filter text changes; flatMapLatest cancels the fetch for the
+   * previous filter. Page-count changes reach the running fetch through requests instead.
+   */
+  private val pages =
+      debouncedFilter
+          .distinctUntilChanged()
+          .flatMapLatest {
+            if (it.isNotEmpty()) {
+              // Errors become error data so the uiState stream keeps running instead of
+              // terminating.
+              InboxConversations.fetch(graphQLClient, requests).catch {
+                logger().e("Error searching inbox conversations", it)
+                emit(InboxConversations.errorData())
+              }
+            } else {
+              // A blank filter shows empty results without querying the backend.
+              flowOf(InboxConversations.empty())
+            }
+          }
+  /**
+   * combine waits for every source to emit once, so the initial value is shown until then.
+   */
+  override val uiState: StateFlow<InboxSearchData> =
+      variables
+          .map { InboxSearchData(isLoading(this), filter = it.filter) }
+          .combine(loadingFlow(this)) { data, loading ->
+            data.copy(isLoading = loading)
+          }
+          .combine(appSettings.lastConversationsFilters2) { data, history ->
+            data.copy(filterHistory = history)
+          }
+          .combine(pages) { data, pagedData ->
+            data.copy(pagedItems = pagedData)
+          }
+          .combine(graphQLClient.query(InboxScreenDataQuery()).queryWithCache()) { data, queryData ->
+            data.copy(backendData = queryData)
+          }
+          .stateIn(scope(), H_2.a.d(), InboxSearchData(isLoading(this)))
+
+  /**
+   * Only SearchAction is accepted; any other action throws.
+   */
+  protected override suspend fun handleAction(action: Action) {
+    when (action) {
+      is SearchAction -> action.apply(this)
+      else -> throw UnsupportedViewModelAction()
+    }
+  }
+
+  abstract class SearchAction: Action() {
+    abstract suspend fun apply(viewModel: InboxSearchViewModel)
+  }
+
+  data class Variables(val pagesToLoad: Int = 1, val filter: String = "")
+}

@@ -1,0 +1,92 @@
+package app.inbox2;
+
+import android.content.Context;
+
+import app.navigation.ResourceIds;
+import app.snackbar.SnackbarController;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
+import com.sinch.smb.viewmodel.screens.inbox.actions.CloseConversationKt;
+import com.sinch.smb.viewmodel.screens.inbox.actions.MarkConversationReadKt;
+import com.sinch.smb.viewmodel.screens.inbox.actions.MarkUnreadActionKt;
+import com.sinch.smb.viewmodel.screens.inbox.actions.OpenConversationActionKt;
+import com.sinch.smb.viewmodel.screens.inbox.actions.ResubscribeActionKt;
+import com.sinch.smb.viewmodel.screens.inbox.actions.UnsubscribeActionKt;
+
+import la.s_2;
+
+/**
+ * Maps inbox row actions to view-model dispatches. Only the read and unread changes also show a
+ * snackbar message.
+ */
+public final class InboxActions {
+    private final Context context;
+    private final InboxScreenViewModel viewModel;
+    private final SnackbarController snackbarHolder;
+
+    public InboxActions(InboxScreenViewModel viewModel, SnackbarController snackbarHolder, Context context) {
+        s_2.g(viewModel, "viewModel");
+        s_2.g(snackbarHolder, "snackbarHolder");
+        s_2.g(context, "context");
+        this.viewModel = viewModel;
+        this.snackbarHolder = snackbarHolder;
+        this.context = context;
+    }
+
+    /**
+     * Dispatches closeConversation for this id and shows no snackbar.
+     */
+    public final void dispatchOpen(String id) {
+        s_2.g(id, "id");
+        InboxScreenViewModel inboxScreenViewModel = this.viewModel;
+        InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
+        inboxScreenViewModel.dispatch(CloseConversationKt.closeConversation(companion, id));
+    }
+
+    /**
+     * Dispatches markConversationRead for this id. The dispatch goes first, so the marked-read
+     * snackbar follows the requested change.
+     */
+    public final void dispatchArchive(String id) {
+        s_2.g(id, "id");
+        InboxScreenViewModel inboxScreenViewModel = this.viewModel;
+        InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
+        inboxScreenViewModel.dispatch(MarkConversationReadKt.markConversationRead(companion, id));
+        this.snackbarHolder.showMessage(ResourceIds.markedReadMessage);
+    }
+
+    /**
+     * Dispatches markConversationUnread for this id, then shows the marked-unread snackbar.
+     */
+    public final void dispatchDelete(String id) {
+        s_2.g(id, "id");
+        InboxScreenViewModel inboxScreenViewModel = this.viewModel;
+        InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
+        inboxScreenViewModel.dispatch(MarkUnreadActionKt.markConversationUnread(companion, id));
+        this.snackbarHolder.showMessage(ResourceIds.markedUnreadMessage);
+    }
+
+    /**
+     * Dispatches openConversation for this id and shows no snackbar.
+     */
+    public final void dispatchMarkRead(String id) {
+        s_2.g(id, "id");
+        this.viewModel.dispatch(OpenConversationActionKt.openConversation(InboxScreenViewModel.Companion.INSTANCE, id));
+    }
+
+    /**
+     * Dispatches resubscribeConversationContact for this id and shows no snackbar.
+     */
+    public final void dispatchPin(String id) {
+        s_2.g(id, "id");
+        this.viewModel.dispatch(ResubscribeActionKt.resubscribeConversationContact(InboxScreenViewModel.Companion.INSTANCE, id));
+    }
+
+    /**
+     * Dispatches unsubscribeConversationContact for this id and shows no snackbar.
+     */
+    public final void dispatchMute(String id) {
+        s_2.g(id, "id");
+        this.viewModel.dispatch(UnsubscribeActionKt.unsubscribeConversationContact(InboxScreenViewModel.Companion.INSTANCE, id));
+    }
+}

@@ -1,0 +1,51 @@
+package app.inbox2;
+
+import Y9.E_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.navigation.L10n;
+
+import ka.q_2;
+
+import la.s_2;
+import la.t_2;
+
+/* compiled from: InboxScreen.kt */
+final class InboxSecondLambda extends t_2 implements q_2 {
+    public static final app.inbox2.InboxSecondLambda INSTANCE = new app.inbox2.InboxSecondLambda();
+
+    InboxSecondLambda() {
+        // Three matches the arguments k unpacks: row scope, composer and change flags.
+        super(3);
+    }
+
+    @Override
+    public Object k(Object obj, Object obj2, Object obj3) {
+        // The third argument holds the change flags. The skip mask 81 is wider than the 11 used by
+        // the two-argument lambdas because it also covers the RowScope slot.
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return E_2.a;
+    }
+
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
+        s_2.g(TextButton, "$this$TextButton");
+        // Nothing changed since the last composition: skip this group
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-571114037, i, -1, "com.sinch.smb.android.screens.inbox.ComposableSingletons$InboxScreenKt.lambda-2.<anonymous> (InboxScreen.kt:249)");
+        }
+        // The label comes from L10n during composition. 131070 is 0x1FFFE: every Text parameter
+        // except the text takes its default.
+        TextKt.Text(L10n.INSTANCE.actionOk(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

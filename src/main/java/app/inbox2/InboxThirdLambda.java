@@ -1,0 +1,46 @@
+package app.inbox2;
+
+import Y9.E_2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.navigation.L10n;
+
+import ka.p_2;
+
+import la.t_2;
+
+/* compiled from: InboxScreen.kt */
+final class InboxThirdLambda extends t_2 implements p_2 {
+    public static final app.inbox2.InboxThirdLambda INSTANCE = new app.inbox2.InboxThirdLambda();
+
+    InboxThirdLambda() {
+        // Two matches the two arguments m unpacks: composer and change flags.
+        super(2);
+    }
+
+    @Override
+    public Object m(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return E_2.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Nothing changed since the last composition: skip this group
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-802130798, i, -1, "com.sinch.smb.android.screens.inbox.ComposableSingletons$InboxScreenKt.lambda-3.<anonymous> (InboxScreen.kt:247)");
+        }
+        // The text comes from L10n during composition. 131070 is 0x1FFFE: every Text parameter
+        // except the text takes its default.
+        TextKt.Text(L10n.INSTANCE.errorInboxCanNotMarkUnreadTitle(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.interceptor;
+
+import Ca.Flow;
+
+import M1.ApolloRequest;
+
+import java.util.List;
+
+import la.Intrinsics;
+
+public final class RealChain implements Chain {
+    private final List interceptors;
+    private final int index;
+
+    public RealChain(List interceptors, int index) {
+        Intrinsics.checkNotNullParameter(interceptors, "interceptors");
+        this.interceptors = interceptors;
+        this.index = index;
+    }
+
+    @Override
+    public Flow proceed(ApolloRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        // Calling proceed past the last interceptor fails, so the final interceptor must produce
+        // the flow itself.
+        if (!(this.index < this.interceptors.size())) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        // A fresh chain at index + 1 leaves this one unchanged, so proceed can run again from
+        // here.
+        return ((Interceptor) this.interceptors.get(this.index)).intercept(request, new RealChain(this.interceptors, this.index + 1));
+    }
+}

@@ -1,0 +1,45 @@
+package app.jalbevio;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.contacts.home.ContactsHome;
+
+/**
+ * Renders JalbeVioScreen with ContactsHome.INSTANCE as the only varying argument; the six
+ * leading arguments are null.
+ */
+final class AvatarLambda extends Lambda implements Function2 {
+    public static final AvatarLambda instance = new AvatarLambda();
+
+    AvatarLambda() {
+        super(2);
+    }
+
+    public final void renderContent(k_2 composer, int changed) {
+        // The body is skipped only if changed & 0xB is 2 and composer.C() is true; 3 always
+        // renders.
+        if ((changed & 0xB) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            if (n_2.G()) {
+                n_2.S(1466069277, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-10.<anonymous> (JalbeVioScreen.kt:433)");
+            }
+
+            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, ContactsHome.INSTANCE, composer, 2097152, 63);
+            if (n_2.G()) {
+                n_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((k_2)p1, ((Number)p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

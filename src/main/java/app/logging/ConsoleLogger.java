@@ -1,0 +1,13 @@
+package app.logging;
+
+import util.Checks;
+
+public final class ConsoleLogger implements LogSink {
+    @Override
+    public void send(LogMessage log) {
+        Checks.checkNotNullParameter(log, "log");
+        // The kind label is Severity.toString, so its casing follows that method.
+        String message = "[Segment " + log.getKind() + " " + log.getMessage();
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,154 @@
+package app.pages;
+
+import M1.Y_2;
+import M1.c0_2;
+
+import app.graphql.MessageTemplatesPageQuery;
+import app.graphql.model.MessageTemplateFilter;
+
+import com.sinch.smb.core.graphql.AttemptSource;
+import com.sinch.smb.core.graphql.BasePagedAdapter;
+import com.sinch.smb.core.graphql.PagedDataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import la.s_2;
+
+/**
+ * Singleton paged source that yields message template ids.
+ */
+public final class PageListQuery extends PagedDataSource {
+
+    public static final PageListQuery Instance = new PageListQuery();
+
+    /**
+     * One adapter, built once, is shared by every user of Instance, so it must hold no per-request
+     * state.
+     */
+    private static final BasePagedAdapter adapter = new BasePagedAdapter(false, 1, null) {
+
+        // The adapter contract works on the generic operation types; these cast and delegate.
+        @Override
+        public List pageItems(c0_2.a_2 data) {
+            return templateIds((MessageTemplatesPageQuery.Data) data);
+        }
+
+        @Override
+        public boolean pageHasNext(c0_2.a_2 data) {
+            return templatesHaveNextPage((MessageTemplatesPageQuery.Data) data);
+        }
+
+        @Override
+        public String pageCursor(c0_2.a_2 data) {
+            return templatesEndCursor((MessageTemplatesPageQuery.Data) data);
+        }
+
+        @Override
+        public c0_2 buildPageQuery(String cursor, AttemptSource input) {
+            return buildTemplatesQuery(cursor, (PageListInput) input);
+        }
+
+        public List<String> templateIds(MessageTemplatesPageQuery.Data data) {
+            s_2.g(data, "data");
+            List<MessageTemplatesPageQuery.Edge> edges = data.getMessageTemplates().getEdges();
+            List<String> arrayList = new ArrayList(Z9.s_2.u(edges, 10));
+            for (MessageTemplatesPageQuery.Edge edge : edges) {
+                // One id per edge, in the order the server returned them. No edges gives an empty
+                // list.
+                arrayList.add(edge.getNode().getId());
+            }
+            return arrayList;
+        }
+
+        public boolean templatesHaveNextPage(MessageTemplatesPageQuery.Data data) {
+            s_2.g(data, "data");
+            // The pager uses this flag together with the end cursor below to decide whether to
+            // request another page.
+            return data.getMessageTemplates().getPageInfo().isHasNextPage();
+        }
+
+        public String templatesEndCursor(MessageTemplatesPageQuery.Data data) {
+            s_2.g(data, "data");
+            return data.getMessageTemplates().getPageInfo().getEndCursor();
+        }
+
+        public MessageTemplatesPageQuery buildTemplatesQuery(String cursor, PageListInput input) {
+            s_2.g(input, "input");
+            Y_2.b_2 optionals = Y_2.a;
+            // Every request asks for 50 templates, whatever pagesToLoad is. pagesToLoad only
+            // reaches the pager through attempt().
+            Y_2 pageSize = optionals.c(50);
+            Y_2 after = optionals.c(cursor);
+            Y_2 filter = optionals.b(new MessageTemplateFilter(
+                    optionals.c(input.getFilter())
+            ));
+            // The argument order here is (after, pageSize, filter), which differs from the order
+            // the values are built above.
+            return new MessageTemplatesPageQuery(after, pageSize, filter);
+        }
+    };
+
+    private PageListQuery() {
+    }
+
+    @Override
+    public BasePagedAdapter getAdapter() {
+        return adapter;
+    }
+
+
+    /**
+     * Paging input: attempt() reports pagesToLoad, and filter is sent inside the template filter
+     * of every page request.
+     */
+    public static final class PageListInput implements AttemptSource {
+        private final int pagesToLoad;
+        private final String filter;
+
+        public PageListInput(int pagesToLoad, String filter) {
+            s_2.g(filter, "filter");
+            this.pagesToLoad = pagesToLoad;
+            this.filter = filter;
+        }
+
+        @Override
+        public int attempt() {
+            return this.pagesToLoad;
+        }
+
+        public final String getFilter() {
+            return this.filter;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PageListInput)) {
+                return false;
+            }
+            PageListInput pageListInput = (PageListInput) other;
+            if (this.pagesToLoad != pageListInput.pagesToLoad) {
+                return false;
+            }
+            if (!s_2.b(this.filter, pageListInput.filter)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Integer.hashCode(n) is n, so pagesToLoad 2 hashes to 62 + filter.hashCode(). The
+            // filter must be non-null.
+            return (Integer.hashCode(this.pagesToLoad) * 31) + this.filter.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Input(pagesToLoad=" + this.pagesToLoad + ", filter=" + this.filter + ')';
+        }
+    }
+}

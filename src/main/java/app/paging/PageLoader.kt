@@ -1,0 +1,120 @@
+package app.paging
+
+import app.crashreport.Logger2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class PageLoader<K, V, M>(
+    private val fetcher: suspend (K?) -> PagingDataSource.Page<K, V, M>,
+    private val keyComparator: (K, K) -> Boolean,
+    private val currentKeyMapper: (K?) -> K?,
+) : PagingDataSource<K, V, M> {
+
+    private companion object
+
+    private val mutex = Mutex()
+    private val pages = MutableStateFlow<List<PagingDataSource.Page<K, V, M>>>(emptyList())
+    private val isInitial = MutableStateFlow(true)
+
+    override fun getStatusFlow(isActiveFlow: Flow<Boolean>): Flow<PagingDataSource.PagingState<V>> =
+        combine(isInitial, pages) { init, data ->
+            if (init) PagingDataSource.PagingLoading(data)
+            else PagingDataSource.PagingLoaded(data)
+        }.onStart {
+            // Emit a loading state, then trigger the first load for new collectors.
+            emit(PagingDataSource.PagingLoading())
+            // While isInitial is true this loads the first page; after that, each new collector's
+            // start appends the next page instead.
+            loadNext()
+        }
+
+    // Re-fetches every loaded page in parallel and merges the results into the current list.
+    override suspend fun loadPrevious() {
+        // The same mutex guards loadNext, so a refresh and a page append never interleave their
+        // pages updates.
+        mutex.withLock {
+            coroutineScope {
+                val data = pages.value
+                // Collectors see PagingLoading with the old pages until the merged list is
+                // emitted.
+                isInitial.emit(true)
+                // fetchPage turns fetch errors into Failure pages, so awaitAll only throws on
+                // cancellation; a cancel here leaves isInitial true, and the next loadNext then
+                // reloads the first page.
+                val newData = data.map {
+                    val key = it.currentKey
+                    val request = it.nextKey
+                    async {
+                        fetchPage(key, request)
+                    }
+                }.awaitAll()
+                pages.emit(data.mergeByKey(newData, this@PageLoader::compareKeys))
+                isInitial.emit(false)
+            }
+        }
+    }
+
+    override suspend fun loadNext(): Boolean {
+        return mutex.withLock {
+            if (isInitial.value) loadInitialPage()
+            else loadNextPage()
+        }
+    }
+
+    fun compareKeys(a: K, b: K): Boolean = keyComparator(a, b)
+
+    fun mapKey(currentKey: K?): K? = currentKeyMapper(currentKey)
+
+    private suspend fun loadInitialPage(): Boolean {
+        val page = try {
+            fetcher(null)
+        } catch (e: Throwable) {
+            Logger2.tag("Paging").error("Fetch initial page failed, error: ${e.cause}")
+            PagingDataSource.Page<K, V, M>(null, null, false, PagingDataSource.Failure(e))
+        }
+        pages.emit(listOf(page))
+        isInitial.emit(false)
+        return true
+    }
+
+    private suspend fun loadNextPage(): Boolean {
+        val data = pages.value
+        // Returns false without emitting when nothing is loaded, the last page has no next page,
+        // or its currentKey is null.
+        val lastPage = data.lastOrNull() ?: return false
+        if (!lastPage.hasNext) return false
+        val newPageCurrentKey = lastPage.currentKey ?: return false
+        val newPageRequestKey = lastPage.nextKey
+        val loadingPage =
+            PagingDataSource.Page<K, V, M>(newPageRequestKey, null, false, PagingDataSource.Loading)
+        // The Loading placeholder is replaced by the fetched page, not appended to.
+        pages.emit(data + loadingPage)
+        val newPage = try {
+            fetcher(newPageRequestKey)
+        } catch (e: Throwable) {
+            Logger2.tag("Paging").error(
+                "Fetch next page failed, currentKey: $newPageCurrentKey, nextKey: $newPageRequestKey, error: ${e.cause}"
+            )
+            // A failed page has hasNext false, so further loadNext calls return false.
+            PagingDataSource.Page<K, V, M>(newPageCurrentKey, newPageRequestKey, false, PagingDataSource.Failure(e))
+        }
+        pages.emit(data + newPage)
+        return true
+    }
+
+    suspend fun fetchPage(key: K?, request: K?): PagingDataSource.Page<K, V, M> {
+        return try {
+            fetcher(mapKey(key))
+        } catch (e: Throwable) {
+            // Keeps the unmapped key, so a later refresh maps it again.
+            PagingDataSource.Page(key, request, false, PagingDataSource.Failure(e))
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.paging;
+
+import java.util.List;
+
+import la.Intrinsics;
+
+public final class PagingLoaded extends PagingState {
+   /**
+    * This field is never assigned, so isEmpty is always false for a loaded state.
+    */
+   private boolean empty;
+   private final List pages;
+   private final boolean canLoadMore;
+
+   public PagingLoaded(List pages) {
+      Intrinsics.checkNotNullParameter(pages, "pages");
+      super(null);
+      this.pages = pages;
+      // canLoadMore is fixed at construction from the page held in firstOrNull. It is true when
+      // that page has a next key or is still Loading, and false when firstOrNull is null.
+      PagingDataSource.Page firstOrNull = (PagingDataSource.Page)Z9.s_2.m0(this.getPages());
+      boolean hasMore;
+      if (firstOrNull != null && (firstOrNull.getHasNext() || firstOrNull.getStatus() instanceof PagingDataSource.Loading)) {
+         hasMore = true;
+      } else {
+         hasMore = false;
+      }
+
+      this.canLoadMore = hasMore;
+   }
+
+   public boolean canLoadMore() {
+      return this.canLoadMore;
+   }
+
+   public List getPages() {
+      return this.pages;
+   }
+
+   public boolean isEmpty() {
+      return this.empty;
+   }
+
+   /**
+    * Only pages are compared, which is enough because canLoadMore is derived from them.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PagingLoaded)) {
+         return false;
+      } else {
+         PagingLoaded that = (PagingLoaded)other;
+         if (!Intrinsics.areEqual(this.pages, that.pages)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   public int hashCode() {
+      return this.pages.hashCode();
+   }
+
+   public String toString() {
+      return "PagingLoaded(pages=" + this.pages + ")";
+   }
+}

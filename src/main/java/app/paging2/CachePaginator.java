@@ -1,0 +1,69 @@
+package app.paging2;
+
+import J6.Paging;
+
+import M1.Optional;
+import M1.Query;
+
+import T6.GroupsPageQuery;
+
+import Y6.ContactsFilter;
+import Y6.RecipientSortByFilter;
+import Y6.RecipientsSortDirection;
+
+import Z9.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import la.Intrinsics;
+
+import app.ui.contacts.GroupListMappingsKt;
+import app.ui.contacts.SubscriptionFilter;
+
+/**
+ * Pages groups through GroupsPageQuery, using the same Input and sort rules as the base class.
+ */
+public final class CachePaginator extends RecipientsPaginator {
+
+    public CachePaginator(boolean cacheEnabled) {
+        super(cacheEnabled);
+    }
+
+    @Override
+    public Paging.Page mapper(Query.Data data) {
+        // Expects GroupsPageQuery data; other query data throws ClassCastException.
+        return mapPage((GroupsPageQuery.Data) data);
+    }
+
+    protected Paging.Page mapPage(GroupsPageQuery.Data data) {
+        Intrinsics.g(data, "data");
+        String startCursor = data.getGroups().getPageInfo().getStartCursor();
+        String endCursor = data.getGroups().getPageInfo().getEndCursor();
+        boolean hasNextPage = data.getGroups().getPageInfo().getHasNextPage();
+        Iterable edges = data.getGroups().getEdges();
+        // The list is presized to the edge count, or to 10 when the edges are not a Collection.
+        Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
+        for (GroupsPageQuery.Edge edge : (Iterable<GroupsPageQuery.Edge>) edges) {
+            // Each node is mapped whole, in server order.
+            items.add(GroupListMappingsKt.mapGroup(edge.getNode()));
+        }
+        Paging.Items pageItems = new Paging.Items(items);
+        // Default-argument constructor: the last parameter keeps its default value.
+        return new Paging.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
+    }
+
+    @Override
+    protected GroupsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
+        Intrinsics.g(sortDirection, "sortDirection");
+        Optional.Companion companion = Optional.Companion;
+        Optional sortByOptional = companion.c(sortBy);
+        Optional sortDirectionOptional = companion.b(sortDirection);
+        Optional cursorOptional = companion.c(cursor);
+        // The page size comes from the base class, which always passes 50.
+        Optional pageSizeOptional = companion.b(pageSize);
+        // Groups are filtered by query only; the second filter field keeps its default.
+        Optional filterOptional = companion.b(new ContactsFilter(companion.c(query), null, 2, null));
+        return new GroupsPageQuery(cursorOptional, pageSizeOptional, sortByOptional, sortDirectionOptional, filterOptional);
+    }
+}

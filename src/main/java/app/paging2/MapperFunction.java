@@ -1,0 +1,30 @@
+package app.paging2;
+
+import M1.Query;
+
+import J6.Paging;
+
+import ka.Function1;
+
+import la.FunctionReferenceImpl;
+import la.Intrinsics;
+
+/**
+ * One-argument function reference to RecipientsPaginator.mapper, turning query data into a page.
+ */
+final class MapperFunction extends FunctionReferenceImpl implements Function1 {
+    MapperFunction(Object receiver) {
+        super(1, receiver, RecipientsPaginator.class, "mapper", "mapper(Lcom/apollographql/apollo3/api/Query$Data;)Lcom/example/app/core/paging/Paging$Page;", 0);
+    }
+
+    public final Paging.Page invoke2(Query.Data p0) {
+        Intrinsics.g(p0, "p0");
+        return ((RecipientsPaginator) this.receiver).mapper(p0);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        // Data of any other type throws ClassCastException.
+        return invoke2((Query.Data) p0);
+    }
+}

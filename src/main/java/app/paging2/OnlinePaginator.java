@@ -1,0 +1,73 @@
+package app.paging2;
+
+import J6.Paging;
+
+import M1.Optional;
+import M1.Query;
+
+import T6.ContactsPageQuery;
+
+import Y6.ContactsFilter;
+import Y6.ContactsSubscribedFilter;
+import Y6.RecipientSortByFilter;
+import Y6.RecipientsSortDirection;
+
+import Z9.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import la.Intrinsics;
+
+import app.ui.contacts.ContactMappingsKt;
+import app.ui.contacts.SubscriptionFilter;
+import app.ui.contacts.SubscriptionFilterKt;
+
+/**
+ * Pages contacts through ContactsPageQuery, using the base class's sort and page size rules.
+ */
+public final class OnlinePaginator extends RecipientsPaginator {
+
+    public OnlinePaginator(boolean cacheEnabled) {
+        super(cacheEnabled);
+    }
+
+    @Override
+    public Paging.Page mapper(Query.Data data) {
+        // Expects ContactsPageQuery data; other query data throws ClassCastException.
+        return mapPage((ContactsPageQuery.Data) data);
+    }
+
+    protected Paging.Page mapPage(ContactsPageQuery.Data data) {
+        Intrinsics.g(data, "data");
+        String startCursor = data.getContacts().getPageInfo().getStartCursor();
+        String endCursor = data.getContacts().getPageInfo().getEndCursor();
+        boolean hasNextPage = data.getContacts().getPageInfo().getHasNextPage();
+        Iterable edges = data.getContacts().getEdges();
+        // The list is presized to the edge count, or to 10 when the edges are not a Collection.
+        Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
+        for (ContactsPageQuery.Edge edge : (Iterable<ContactsPageQuery.Edge>) edges) {
+            // Items keep the order of the edges returned by the server.
+            items.add(ContactMappingsKt.mapContact(edge.getNode().getContactFragment()));
+        }
+        Paging.Items pageItems = new Paging.Items(items);
+        // Default-argument constructor: the last parameter keeps its default value.
+        return new Paging.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
+    }
+
+    @Override
+    protected ContactsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
+        Intrinsics.g(sortDirection, "sortDirection");
+        // A null filterBy stays null instead of being converted.
+        ContactsSubscribedFilter subscribedFilter = filterBy != null ? SubscriptionFilterKt.toContactsSubscribedFilter(filterBy) : null;
+        Optional.Companion companion = Optional.Companion;
+        Optional sortByOptional = companion.c(sortBy);
+        Optional sortDirectionOptional = companion.b(sortDirection);
+        Optional cursorOptional = companion.c(cursor);
+        Optional pageSizeOptional = companion.b(pageSize);
+        // A filter object is always sent, even when both the query and the subscription filter are
+        // empty.
+        Optional filterOptional = companion.b(new ContactsFilter(companion.c(query), companion.c(subscribedFilter)));
+        return new ContactsPageQuery(cursorOptional, pageSizeOptional, sortByOptional, sortDirectionOptional, filterOptional);
+    }
+}

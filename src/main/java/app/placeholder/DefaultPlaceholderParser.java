@@ -1,0 +1,370 @@
+package app.placeholder;
+
+import app.chat.graphql.ContactFragmentV2;
+import app.graphql.ContactCustomFieldsQuery;
+import app.graphql.model.ChannelType;
+
+import Z9.W_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import ka.l_2;
+
+import la.s_2;
+import la.t_2;
+
+import ta.k_2;
+
+import ua.h_2;
+import ua.j_2;
+import ua.m_2;
+
+/**
+ * Known names are the twelve built-ins plus the merge tags of the current field definitions.
+ */
+public final class DefaultPlaceholderParser extends PlaceholderParser {
+    public static final Companion Companion = new Companion(null);
+    // Matches "#name#" and captures the name
+    private static final j_2 placeholderRegex = new j_2("#(\\w+?)#");
+    private List fieldDefinitions;
+    /**
+     * Runs at construction while fieldDefinitions is still null, so a new parser knows no merge
+     * tags yet.
+     */
+    private Set knownPlaceholders = buildKnownPlaceholders();
+
+    private final boolean containsPlaceholder(String name) {
+        return getKnownPlaceholders().contains(name);
+    }
+
+    /**
+     * Rebuilt on each setFieldDefinitions call. A merge tag equal to a built-in name adds nothing
+     * new, and resolveValue answers that name from the built-in field first.
+     */
+    private final Set buildKnownPlaceholders() {
+        Iterable definitions = this.fieldDefinitions;
+        Collection mergeTags;
+        if (definitions != null) {
+            mergeTags = new ArrayList<>(Z9.s_2.u(definitions, 10));
+            for (ContactCustomFieldsQuery.CustomField customField : (Iterable<ContactCustomFieldsQuery.CustomField>) definitions) {
+                mergeTags.add(customField.getMergeTag());
+            }
+        } else {
+            mergeTags = Z9.s_2.j();
+        }
+        return W_2.j(W_2.g(new String[]{"alias", "birthday", "country", "email", "firstname", "lastname", "location", "note", "phone", "state", "whatsapp", "optOutLink"}), mergeTags);
+    }
+
+    /**
+     * Returns null when there is nothing to substitute; render treats null and "" alike as
+     * missing.
+     */
+    private final String resolveValue(String name, ContactFragmentV2 contactFragmentV2) {
+        // Checked before the contact, so "optOutLink" resolves even with no contact, to its own
+        // token, which stays in the text.
+        if (s_2.b(name, "optOutLink")) {
+            return "#optOutLink#";
+        }
+        // Without a contact every other name, built-in or custom, ends up missing.
+        if (contactFragmentV2 == null) {
+            return null;
+        }
+        switch (name) {
+            case "firstname":
+                return contactFragmentV2.getFirstName();
+            case "whatsapp":
+                return findWhatsappValue(contactFragmentV2);
+            case "location":
+                return contactFragmentV2.getLocation();
+            case "birthday":
+                return contactFragmentV2.getDateOfBirth();
+            case "note":
+                return contactFragmentV2.getNote();
+            case "email":
+                return contactFragmentV2.getEmail();
+            case "phone":
+                return resolvePhone(contactFragmentV2);
+            case "state":
+                return contactFragmentV2.getState();
+            case "lastname":
+                return contactFragmentV2.getLastName();
+            case "country":
+                return contactFragmentV2.getCountry();
+            case "alias":
+                return contactFragmentV2.getAlias();
+            default:
+                break;
+        }
+        // Fall back to the contact's custom fields, matched by merge tag
+        List<ContactFragmentV2.CustomField> customFields = contactFragmentV2.getCustomFields();
+        if (customFields != null) {
+            Iterator<ContactFragmentV2.CustomField> iterator = customFields.iterator();
+            ContactFragmentV2.CustomField field;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    field = null;
+                    break;
+                }
+                ContactFragmentV2.CustomField next = iterator.next();
+                // The first custom field whose merge tag equals the name wins; null entries are
+                // skipped, and a match with a null value still ends the search.
+                if (s_2.b(name, next != null ? next.getMergeTag() : null)) {
+                    field = next;
+                    break;
+                }
+            }
+            if (field != null) {
+                return field.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Prefers the first PHONE channel; only if that yields nothing are the phones of all channels
+     * tried.
+     */
+    private final String resolvePhone(ContactFragmentV2 contactFragmentV2) {
+        String str = findPhoneValue(contactFragmentV2);
+        return str == null ? resolveFallbackValue(contactFragmentV2) : str;
+    }
+
+    /**
+     * Looks at phones from channels of every type, WHATSAPP included. The first valid phone is
+     * used if it has a formatted number; if not, later valid phones are not tried and the first
+     * phone with a non-empty raw number is taken instead. Returns null when the contact has no
+     * channels.
+     */
+    private final String resolveFallbackValue(ContactFragmentV2 contactFragmentV2) {
+        List<ContactFragmentV2.Channel> channels = contactFragmentV2.getChannels();
+        String str = null;
+        List<ContactFragmentV2.Phone> phones = null;
+        if (channels != null) {
+            ArrayList<ContactFragmentV2.Phone> collected = new ArrayList<>();
+            for (ContactFragmentV2.Channel channel : channels) {
+                ContactFragmentV2.Phone phone = channel != null ? channel.getPhone() : null;
+                if (phone != null) {
+                    collected.add(phone);
+                }
+            }
+            phones = collected;
+        }
+        ContactFragmentV2.Phone it;
+        if (phones != null) {
+            Iterator<ContactFragmentV2.Phone> iterator = phones.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    it = null;
+                    break;
+                }
+                it = iterator.next();
+                if (it.isValid()) {
+                    break;
+                }
+            }
+            if (it != null) {
+                String formattedNumber = it.getFormattedNumber();
+                if (formattedNumber != null) {
+                    return formattedNumber;
+                }
+            }
+        }
+        if (phones != null) {
+            Iterator<ContactFragmentV2.Phone> iterator2 = phones.iterator();
+            while (true) {
+                if (!iterator2.hasNext()) {
+                    it = null;
+                    break;
+                }
+                it = iterator2.next();
+                if (it.getNumber().length() > 0) {
+                    break;
+                }
+            }
+            if (it != null) {
+                str = it.getNumber();
+            }
+            return str;
+        }
+        return str;
+    }
+
+    /**
+     * Only the first PHONE-typed channel is examined: if its phone is missing or invalid the
+     * result is null, even when a later PHONE channel holds a valid one.
+     */
+    private final String findPhoneValue(ContactFragmentV2 contactFragmentV2) {
+        List<ContactFragmentV2.Channel> channels;
+        ContactFragmentV2.Channel it;
+        String str = null;
+        if ((channels = contactFragmentV2.getChannels()) != null) {
+            Iterator<ContactFragmentV2.Channel> iterator = channels.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    it = null;
+                    break;
+                }
+                it = iterator.next();
+                if (ChannelType.PHONE == (it != null ? it.getType() : null)) {
+                    break;
+                }
+            }
+            ContactFragmentV2.Channel channel = it;
+            if (channel != null) {
+                ContactFragmentV2.Phone phone = channel.getPhone();
+                if (phone != null) {
+                    if (!phone.isValid()) {
+                        phone = null;
+                    }
+                    if (phone != null) {
+                        str = phone.getFormattedNumber();
+                    }
+                }
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Uses the first WHATSAPP channel only. A valid phone gives its formatted number, an invalid
+     * one its raw number; an empty result becomes null so the name counts as missing.
+     */
+    private final String findWhatsappValue(ContactFragmentV2 contactFragmentV2) {
+        List<ContactFragmentV2.Channel> channels;
+        ContactFragmentV2.Channel it;
+        String str = null;
+        if ((channels = contactFragmentV2.getChannels()) != null) {
+            Iterator<ContactFragmentV2.Channel> iterator = channels.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    it = null;
+                    break;
+                }
+                it = iterator.next();
+                if (ChannelType.WHATSAPP == (it != null ? it.getType() : null)) {
+                    break;
+                }
+            }
+            ContactFragmentV2.Channel channel = it;
+            if (channel != null) {
+                ContactFragmentV2.Phone phone = channel.getPhone();
+                if (phone != null) {
+                    String number = "";
+                    if (phone.isValid()) {
+                        number = phone.getFormattedNumber();
+                        if (number == null) {
+                            number = "";
+                        }
+                    } else {
+                        number = phone.getNumber();
+                        if (number == null) {
+                            number = "";
+                        }
+                    }
+                    if (number.length() > 0) {
+                        str = number;
+                    }
+                }
+            }
+        }
+        return str;
+    }
+
+    @Override // app.placeholder.PlaceholderParser
+    public List findMatches(String text) {
+        s_2.g(text, "text");
+        final class HighlightMapper extends t_2 implements l_2 {
+            HighlightMapper() {
+                super(1);
+            }
+
+            public final Highlight toHighlight(h_2 it) {
+                s_2.g(it, "it");
+                String name = (String) it.b().get(1);
+                return containsPlaceholder(name) ? new Highlight(it.c().p(), it.c().r() + 1) : null;
+            }
+
+            @Override // ka.l_2
+            public Object n(Object o) {
+                return toHighlight((h_2) o);
+            }
+        }
+        return k_2.w(k_2.t(j_2.d(placeholderRegex, text, 0, 2, null), new HighlightMapper()));
+    }
+
+    @Override // app.placeholder.PlaceholderParser
+    public Set getKnownPlaceholders() {
+        return this.knownPlaceholders;
+    }
+
+    @Override // app.placeholder.PlaceholderParser
+    public Result render(String text, ContactFragmentV2 contact) {
+        s_2.g(text, "text");
+        String trimmed = m_2.S0(text).toString();
+        StringBuilder sb = new StringBuilder(trimmed);
+        LinkedHashSet<String> usedPlaceholders = new LinkedHashSet<>();
+        LinkedHashSet<String> missingPlaceholders = new LinkedHashSet<>();
+        LinkedHashSet<String> unknownPlaceholders = new LinkedHashSet<>();
+        h_2 matchResult = j_2.b(placeholderRegex, sb, 0, 2, null);
+        while (matchResult != null) {
+            String name = (String) matchResult.b().get(1);
+            int startIndex = matchResult.c().p();
+            if (containsPlaceholder(name)) {
+                String value = resolveValue(name, contact);
+                // An empty value is treated like no value: the name goes to missing and its token
+                // is removed.
+                if (value == null || value.length() <= 0) {
+                    value = null;
+                }
+                if (value == null) {
+                    missingPlaceholders.add(name);
+                } else {
+                    usedPlaceholders.add(name);
+                }
+                sb.replace(startIndex, matchResult.c().r() + 1, value == null ? "" : value);
+            } else {
+                unknownPlaceholders.add(name);
+            }
+            // Continue searching just after the start of the handled match
+            if (startIndex < sb.length()) {
+                // Resuming one past the start, not past the replacement, lets the closing '#' of
+                // an unknown token open the next one ("#foo#email#" finds "#email#" at 4) and
+                // skips the leading '#' of a re-inserted "#optOutLink#", so it is not matched
+                // again forever. Text inserted by a value is searched again from its second
+                // character.
+                int i = startIndex + 1;
+                j_2 regex = placeholderRegex;
+                matchResult = regex.a(sb, i);
+            } else {
+                matchResult = null;
+            }
+        }
+        String output = sb.toString();
+        s_2.f(output, "toString(...)");
+        // The sets keep first-seen order and list a repeated name once.
+        return new Result(m_2.S0(output).toString(), usedPlaceholders, missingPlaceholders, unknownPlaceholders, "v2");
+    }
+
+    /**
+     * Must be called for custom merge tags to be recognised; passing null falls back to the
+     * built-ins alone.
+     */
+    public final void setFieldDefinitions(List fields) {
+        this.fieldDefinitions = fields;
+        this.knownPlaceholders = buildKnownPlaceholders();
+    }
+
+    public static final class Companion {
+        public Companion(la.k_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

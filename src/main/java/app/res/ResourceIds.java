@@ -1,0 +1,8 @@
+package app.res;
+
+public abstract class ResourceIds {
+    /**
+     * Mutable static, so assigning it changes the id for every reader.
+     */
+    public static int resourceId = R.drawable.cover;
+}

@@ -1,0 +1,25 @@
+package app.review;
+
+import R2.i_2;
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+final class OnRequestInstallCallback extends ReviewCallbackBase {
+    final String packageName;
+
+    OnRequestInstallCallback(ReviewService reviewService, i_2 taskSource, String str) {
+        super(reviewService, new m3.i_2("OnRequestInstallCallback"), taskSource);
+        this.packageName = str;
+    }
+
+    @Override // app.review.ReviewCallbackBase
+    public final void f(Bundle bundle) {
+        // The base step runs before completer receives the ReviewInfo.
+        super.f(bundle);
+        // A missing confirmation_intent makes the ReviewInfo constructor throw. A missing
+        // is_review_no_op reads as false.
+        PendingIntent intent = (PendingIntent) bundle.get("confirmation_intent");
+        boolean noOp = bundle.getBoolean("is_review_no_op");
+        this.completer.e(new ReviewInfo(intent, noOp));
+    }
+}

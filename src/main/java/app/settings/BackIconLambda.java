@@ -1,0 +1,42 @@
+package app.settings;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import Y9.E_2;
+import ka.p_2;
+import la.t_2;
+
+final class BackIconLambda extends t_2 implements p_2 {
+    public static final BackIconLambda instance = new BackIconLambda();
+
+    BackIconLambda() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-828190241, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$AboutScreenKt.lambda-2.<anonymous> (AboutScreen.kt:54)");
+            }
+
+            // Default mask 12 is 0b1100, so the third and fourth arguments use defaults; the null
+            // description leaves the icon with nothing for accessibility services to announce.
+            IconKt.Icon(B.b_2.a(x.a_2.b_2.a), null, null, 0L, $composer, 48, 12);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        // A composer of the wrong type throws ClassCastException, and a null flag value throws
+        // NullPointerException.
+        content((Composer) composer, ((Number) changed).intValue());
+        return E_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import B.C_2;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import Y9.E_2;
+import ka.p_2;
+import la.t_2;
+
+final class FooterIconLambda extends t_2 implements p_2 {
+    public static final FooterIconLambda instance = new FooterIconLambda();
+
+    FooterIconLambda() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        // Masked flags of exactly 2 plus a skipping composer take the else branch; everything else
+        // draws the icon.
+        if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1434762044, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$AboutScreenKt.lambda-8.<anonymous> (AboutScreen.kt:96)");
+            }
+
+            // The same icon as in the two other icon lambdas; mask 12 leaves the third and fourth
+            // arguments at their defaults.
+            IconKt.Icon(C_2.a(x.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return E_2.a;
+    }
+}

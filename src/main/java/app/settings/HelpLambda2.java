@@ -1,0 +1,47 @@
+package app.settings;
+
+import B.b_2;
+
+import kotlin.Unit;
+
+import androidx.compose.material3.j0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import x.a_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same shape as HelpLambda4 and HelpLambda6, but with a different argument source.
+ */
+final class HelpLambda2 extends Lambda implements Function2 {
+    public static final HelpLambda2 instance = new HelpLambda2();
+
+    HelpLambda2() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(21766935, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-2.<anonymous> (HelpScreen.kt:60)");
+            }
+            // Builds its argument with b_2.a from the field a_2.b_2.a, not from a call on a_2.a.
+            j0_2.b(b_2.a(a_2.b_2.a), null, null, 0L, $composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        content((Composer)obj, ((Number)changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import B.C_2;
+
+import kotlin.Unit;
+
+import androidx.compose.material3.j0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import x.a_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The body is identical to HelpLambda4's. Keep key 1517505497 distinct so the two groups stay
+ * apart.
+ */
+final class HelpLambda6 extends Lambda implements Function2 {
+    public static final HelpLambda6 instance = new HelpLambda6();
+
+    HelpLambda6() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1517505497, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-6.<anonymous> (HelpScreen.kt:91)");
+            }
+            // Builds the same C_2.a(a_2.a.a()) argument as HelpLambda4.
+            j0_2.b(C_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        content((Composer)obj, ((Number)changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

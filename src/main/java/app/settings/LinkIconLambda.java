@@ -1,0 +1,44 @@
+package app.settings;
+
+import B.C_2;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import Y9.E_2;
+import ka.p_2;
+import la.t_2;
+
+final class LinkIconLambda extends t_2 implements p_2 {
+    public static final LinkIconLambda instance = new LinkIconLambda();
+
+    LinkIconLambda() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        // Any value other than 2 after masking with 0xb, or a composer that is not skipping,
+        // forces the icon to be emitted again.
+        if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2001674077, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$AboutScreenKt.lambda-6.<anonymous> (AboutScreen.kt:84)");
+            }
+
+            // The same icon as in VersionIconLambda; mask 12 (0b1100) leaves the third and fourth
+            // arguments at their defaults.
+            IconKt.Icon(C_2.a(x.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return E_2.a;
+    }
+}

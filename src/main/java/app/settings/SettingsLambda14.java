@@ -1,0 +1,49 @@
+package app.settings;
+
+import core.Unit;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import app.navigation.L10n;
+
+/**
+ * Body of lambda14, which shows the sign-out action text. Unlike the item titles, its string comes
+ * from L10n rather than StringResources.
+ */
+final class SettingsLambda14 extends Lambda implements Function2 {
+    public static final SettingsLambda14 INSTANCE = new SettingsLambda14();
+
+    SettingsLambda14() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        // Nothing changed and the composer may skip: jump to the end of the group
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            // Flags of 2 give 2 & 11 = 2 and may skip. Flags of 3 give 3, so the body always runs.
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1668355571, i, -1, "com.sinch.smb.android.screens.settings.ComposableSingletons$SettingsScreenKt.lambda-14.<anonymous> (SettingsScreen.kt:198)");
+        }
+        // 131070 is 0x1FFFE: bit 0 is clear and bits 1 to 16 are set, one for each placeholder
+        // after the text. Recompute it if the arguments change.
+        TextKt.b(L10n.INSTANCE.settingsSignOutAction(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import mirrored.NumberFormat2;
+
+import core.Unit;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import icons.Icons;
+
+/**
+ * Body of lambda3. It is the same body as SettingsLambda7, 10 and 13; only the key differs.
+ */
+final class SettingsLambda3 extends Lambda implements Function2 {
+    public static final SettingsLambda3 INSTANCE = new SettingsLambda3();
+
+    SettingsLambda3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        // Nothing changed and the composer may skip: jump to the end of the group
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            // Flags of 2 give 2 & 11 = 2 and may skip. Flags of 3 give 3, so the body always runs.
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1525825954, i, -1, "com.sinch.smb.android.screens.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:145)");
+        }
+        // Mask 12 sets bits 2 and 3, one for each of the two trailing placeholders. The null in
+        // second position is passed directly, so bit 1 stays clear.
+        IconKt.b(NumberFormat2.get(Icons.mirrored.filled()), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

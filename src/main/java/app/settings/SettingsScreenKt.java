@@ -1,0 +1,121 @@
+package app.settings;
+
+import composition.ComposableLambdaFactory;
+
+import functions.Function2;
+
+/** Composable lambdas of the settings screen, created once and shared by every composition. */
+public final class SettingsScreenKt {
+    /**
+     * Single shared holder. The lambda fields are static, so this instance only serves the getter
+     * methods.
+     */
+    public static final SettingsScreenKt instance = new SettingsScreenKt();
+
+    /**
+     * Each field wraps one body's INSTANCE under a fixed key. Every key here is distinct and
+     * equals the key that body passes to traceEventStart, so a key changed in one place must be
+     * changed in the other.
+     */
+    public static Function2 lambda1 = ComposableLambdaFactory.create(-1914944057, false, SettingsLambda1.INSTANCE);
+
+    public static Function2 lambda2 = ComposableLambdaFactory.create(1696665411, false, SettingsLambda2.INSTANCE);
+
+    public static Function2 lambda3 = ComposableLambdaFactory.create(1525825954, false, SettingsLambda3.INSTANCE);
+
+    public static Function2 lambda4 = ComposableLambdaFactory.create(-76592080, false, SettingsLambda4.INSTANCE);
+
+    /**
+     * Fields 3, 7, 10 and 13 wrap bodies that draw the same mirrored icon; only their keys differ.
+     */
+    public static Function2 lambda5 = ComposableLambdaFactory.create(1314492429, false, SettingsLambda5.INSTANCE);
+
+    public static Function2 lambda6 = ComposableLambdaFactory.create(346531500, false, SettingsLambda6.INSTANCE);
+
+    public static Function2 lambda7 = ComposableLambdaFactory.create(-621429429, false, SettingsLambda7.INSTANCE);
+
+    public static Function2 lambda8 = ComposableLambdaFactory.create(824475855, false, SettingsLambda8.INSTANCE);
+
+    public static Function2 lambda9 = ComposableLambdaFactory.create(1247599435, false, SettingsLambda9.INSTANCE);
+
+    public static Function2 lambda10 = ComposableLambdaFactory.create(279638506, false, SettingsLambda10.INSTANCE);
+
+    public static Function2 lambda11 = ComposableLambdaFactory.create(1725543790, false, SettingsLambda11.INSTANCE);
+
+    public static Function2 lambda12 = ComposableLambdaFactory.create(-2146299926, false, SettingsLambda12.INSTANCE);
+
+    public static Function2 lambda13 = ComposableLambdaFactory.create(1180706441, false, SettingsLambda13.INSTANCE);
+
+    public static Function2 lambda14 = ComposableLambdaFactory.create(-1668355571, false, SettingsLambda14.INSTANCE);
+
+    public static Function2 lambda15 = ComposableLambdaFactory.create(-1245231991, false, SettingsLambda15.INSTANCE);
+
+    /**
+     * Fields 16 to 18 each render the whole settings screen with a different view model type.
+     */
+    public static Function2 lambda16 = ComposableLambdaFactory.create(-488084581, false, SettingsLambda16.INSTANCE);
+
+    public static Function2 lambda17 = ComposableLambdaFactory.create(-2053704810, false, SettingsLambda17.INSTANCE);
+
+    public static Function2 lambda18 = ComposableLambdaFactory.create(1085264189, false, SettingsLambda18.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2 getLambda10() {
+        return lambda10;
+    }
+
+    public final Function2 getLambda11() {
+        return lambda11;
+    }
+
+    public final Function2 getLambda12() {
+        return lambda12;
+    }
+
+    public final Function2 getLambda13() {
+        return lambda13;
+    }
+
+    public final Function2 getLambda14() {
+        return lambda14;
+    }
+
+    public final Function2 getLambda15() {
+        return lambda15;
+    }
+
+    public final Function2 getLambda2() {
+        return lambda2;
+    }
+
+    public final Function2 getLambda3() {
+        return lambda3;
+    }
+
+    public final Function2 getLambda4() {
+        return lambda4;
+    }
+
+    public final Function2 getLambda5() {
+        return lambda5;
+    }
+
+    public final Function2 getLambda6() {
+        return lambda6;
+    }
+
+    public final Function2 getLambda7() {
+        return lambda7;
+    }
+
+    public final Function2 getLambda8() {
+        return lambda8;
+    }
+
+    public final Function2 getLambda9() {
+        return lambda9;
+    }
+}

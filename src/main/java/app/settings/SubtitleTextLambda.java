@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.navigation.ResourceIds;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import Y9.E_2;
+import ka.p_2;
+import la.t_2;
+
+final class SubtitleTextLambda extends t_2 implements p_2 {
+    public static final SubtitleTextLambda instance = new SubtitleTextLambda();
+
+    SubtitleTextLambda() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
+            // Both trace calls sit behind the same check, so start and end stay paired while
+            // tracing is on.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1965046567, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$AboutScreenKt.lambda-3.<anonymous> (AboutScreen.kt:71)");
+            }
+
+            // Bits 1 to 16 of 131070 are set, so only the looked-up string is supplied and the
+            // rest default.
+            TextKt.Text(p0.e_2.b(ResourceIds.versionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // The skip path must still call skipToGroupEnd so the composer moves past this group's
+            // stored content.
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return E_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import B.C_2;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import Y9.E_2;
+import ka.p_2;
+import la.t_2;
+
+final class VersionIconLambda extends t_2 implements p_2 {
+    public static final VersionIconLambda instance = new VersionIconLambda();
+
+    VersionIconLambda() {
+        super(2);
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        // Flags masked to 2 on a skipping composer reuse the previous output; any other value,
+        // such as 3, reruns the body.
+        if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-75803404, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$AboutScreenKt.lambda-4.<anonymous> (AboutScreen.kt:74)");
+            }
+
+            // LinkIconLambda and FooterIconLambda build the same icon; mask 12 leaves the third
+            // and fourth arguments at their defaults.
+            IconKt.Icon(C_2.a(x.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return E_2.a;
+    }
+}

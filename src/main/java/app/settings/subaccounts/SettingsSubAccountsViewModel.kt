@@ -1,0 +1,34 @@
+package app.settings.subaccounts
+
+import app.flow.BaseViewModel
+import app.flow.ChannelViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import uistate.SubAccountsUiState
+
+abstract class SettingsSubAccountsViewModel(
+    commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
+) : ChannelViewModel<SettingsSubAccountsViewModel.ViewAction>(SCREEN_TAG, commonDataDelegateFactory) {
+
+    abstract val state: StateFlow<Data>
+
+    open val viewState: StateFlow<SubAccountsUiState>
+        get() = state.map { SubAccountsUiState.from(it) }.stateIn(actionScope, SharingStarted.Lazily, SubAccountsUiState.from(state.value), )
+
+    abstract class ViewAction {
+        // The empty companion lets extensions be declared on ViewAction.Companion.
+        companion object
+    }
+
+    data class Data(
+        val networkAvailable: Boolean,
+        val isLoading: Boolean = true,
+        val accounts: List<SubAccountUiState> = emptyList(),
+    )
+
+    companion object {
+        private const val SCREEN_TAG = "SettingsSubAccountsFragment"
+    }
+}

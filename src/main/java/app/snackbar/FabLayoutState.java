@@ -1,0 +1,34 @@
+package app.snackbar;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import F0.h_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FabLayoutState {
+    private final MutableState<h_2> heightState;
+
+    /**
+     * Bit 0 of i set means mutableHeight was omitted and a new state holding null is used, so
+     * height starts null.
+     */
+    public FabLayoutState(MutableState mutableState, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf$default(null, null, 2, null) : mutableState);
+    }
+
+    public final h_2 getHeight() {
+        return this.heightState.getValue();
+    }
+
+    public final void setHeight(h_2 size) {
+        this.heightState.setValue(size);
+    }
+
+    public FabLayoutState(MutableState<h_2> mutableHeight) {
+        Intrinsics.checkNotNullParameter(mutableHeight, "mutableHeight");
+        this.heightState = mutableHeight;
+    }
+}

@@ -1,0 +1,52 @@
+package app.sso;
+
+import app.appaccess.AppAccessSingleSeatBlocked;
+import app.sso.ui2.SsoUiState.SendingState;
+import app.sso.ui2.SsoUiState.SendingState.Idle;
+import app.sso2.SsoInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class SsoViewModel extends SsoViewModelBase {
+   private final StateFlow stateFlow;
+
+   public SsoViewModel() {
+      // Mask 7 replaces all three arguments, so this starts online, Idle and with no ssoInfo
+      // despite the false passed.
+      this(false, (SendingState)null, (SsoInfo)null, 7, (DefaultConstructorMarker)null);
+   }
+
+   public SsoViewModel(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo) {
+      Intrinsics.checkNotNullParameter(sendingState, "sendingState");
+      super();
+      // Mask 56 defaults isEmailValid, appAccessSingleSeatBlocked and redirectUrls; the other
+      // three come from the arguments.
+      this.stateFlow = StateFlowKt.MutableStateFlow(new Data(networkAvailable, sendingState, ssoInfo, false, (AppAccessSingleSeatBlocked)null, (RedirectUrls)null, 56, (DefaultConstructorMarker)null));
+   }
+
+   // Replaces the arguments whose bits are set in mask with their defaults.
+   public SsoViewModel(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, int mask, DefaultConstructorMarker marker) {
+      if ((mask & 1) != 0) {
+         // Unlike Data, networkAvailable defaults to true here.
+         networkAvailable = true;
+      }
+
+      if ((mask & 2) != 0) {
+         sendingState = Idle.INSTANCE;
+      }
+
+      SsoInfo info = ssoInfo;
+      if ((mask & 4) != 0) {
+         info = null;
+      }
+
+      this(networkAvailable, sendingState, info);
+   }
+
+   @Override
+   public StateFlow getStateFlow() {
+      return this.stateFlow;
+   }
+}

@@ -1,0 +1,60 @@
+package app.sso.ui;
+
+import Y9.Unit;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.navigation.ResourceIds;
+
+import ka.Function3;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import resources.e_2;
+
+/**
+ * Label content for a text button, run with a RowScope receiver. The text comes from
+ * ResourceIds.ssoButtonLabel.
+ */
+final class SsoTextButtonLambda extends Lambda implements Function3 {
+    public static final SsoTextButtonLambda instance = new SsoTextButtonLambda();
+
+    SsoTextButtonLambda() {
+        // Arity 3 covers the receiver, the composer and the change bits.
+        super(3);
+    }
+
+    public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
+        Intrinsics.g($this$TextButton, "$this$TextButton");
+        // The mask here is 81, not 11. $changed of 16 gives 16 and may skip; 17 gives 17 and
+        // always renders.
+        if ((($changed & 81) == 16) && $composer.C()) {
+            $composer.e();
+        } else {
+            if (ComposerKt.G()) {
+                // This key must stay equal to the one used for lambda2 in SsoComposables.
+                ComposerKt.S(-1416886619, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-2.<anonymous> (SsoScreen.kt:267)");
+            }
+
+            String string = e_2.b(ResourceIds.ssoButtonLabel, $composer, 0);
+            TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        // The arguments arrive as receiver, composer, change bits. Any other order fails the
+        // casts.
+        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package app.support.ticket;
+
+import ka.Function2;
+
+import la.Intrinsics;
+import la.Lambda;
+
+import submit.SubmitUiState;
+
+final class SubmitUiStateReducer extends Lambda implements Function2 {
+   public static final SubmitUiStateReducer INSTANCE = new SubmitUiStateReducer();
+
+   SubmitUiStateReducer() {
+      super(2);
+   }
+
+   /**
+    * Replaces submitUiState only. Mask 11 (1+2+8) keeps networkAvailable, loaded and formUiState,
+    * so the false and null arguments are ignored.
+    */
+   public final SettingsSupportTicketBase.SupportTicketState reduce(SettingsSupportTicketBase.SupportTicketState $this$combineThis, SubmitUiState it) {
+      Intrinsics.g($this$combineThis, "$this$combineThis");
+      Intrinsics.g(it, "it");
+      return SettingsSupportTicketBase.SupportTicketState.copy$default($this$combineThis, false, false, it, null, 11, null);
+   }
+
+   @Override
+   public Object m(Object state, Object value) {
+      return this.reduce((SettingsSupportTicketBase.SupportTicketState)state, (SubmitUiState)value);
+   }
+}

@@ -1,0 +1,115 @@
+package app.theme;
+
+import graphics.ColorValues;
+
+import units.Dimensions;
+
+import androidx.compose.material3.C_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Singleton of fixed packed colors from ColorValues.colorOf; every plain getter returns the same
+ * value on each call.
+ */
+public final class AppColors {
+    public static final AppColors INSTANCE = new AppColors();
+    private static final long red = ColorValues.colorOf(4294916912L);
+    private static final long orange = ColorValues.colorOf(4294939904L);
+    private static final long blue = ColorValues.colorOf(4278221567L);
+    private static final long lightRed = ColorValues.colorOf(4294957782L);
+    private static final long lightBlue = ColorValues.colorOf(4292338687L);
+    private static final long lightPurple = ColorValues.colorOf(4293320447L);
+    private static final long lightOrange = ColorValues.colorOf(4294962904L);
+    private static final long darkRed = ColorValues.colorOf(4287823882L);
+    private static final long darkBlue = ColorValues.colorOf(4278213819L);
+    private static final long purple = ColorValues.colorOf(4284496105L);
+    private static final long darkAmber = ColorValues.colorOf(4290610944L);
+    private static final long lightGray = ColorValues.colorOf(4292994019L);
+    private static final long darkGray = ColorValues.colorOf(4282533710L);
+    private static final long green = ColorValues.colorOf(4281648985L);
+
+    private AppColors() {
+    }
+
+    public final long getLightRed() {
+        return lightRed;
+    }
+
+    public final long getLightBlue() {
+        return lightBlue;
+    }
+
+    public final long getLightPurple() {
+        return lightPurple;
+    }
+
+    public final long getLightOrange() {
+        return lightOrange;
+    }
+
+    public final long getLightGray() {
+        return lightGray;
+    }
+
+    public final long getDarkGray() {
+        return darkGray;
+    }
+
+    public final long getBlue() {
+        return blue;
+    }
+
+    public final long getRed() {
+        return red;
+    }
+
+    public final long getOrange() {
+        return orange;
+    }
+
+    public final long getDarkRed() {
+        return darkRed;
+    }
+
+    public final long getDarkBlue() {
+        return darkBlue;
+    }
+
+    public final long getPurple() {
+        return purple;
+    }
+
+    public final long getDarkAmber() {
+        return darkAmber;
+    }
+
+    /**
+     * Unlike the other getters, this reads the Material scheme from the current composition, so it
+     * needs a live Composer. The start and end group calls must stay paired, and the group key
+     * must stay unchanged.
+     */
+    public final long getBottomBarBackgroundColor(Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(1470763074);
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(1470763074, $changed, -1, "com.sinch.smb.android.ui.theme.AppColors.<get-bottomBarBackgroundColor> (Color.kt:240)");
+        long color = C_2.k(u0_2.a.a($composer, u0_2.b), Dimensions.dp(3));
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
+        $composer.endReplaceableGroup();
+        return color;
+    }
+
+    /**
+     * Returns the same field as getBlue, so changing blue changes both; getAccentRed shares red
+     * the same way.
+     */
+    public final long getAccentBlue() {
+        return blue;
+    }
+
+    public final long getAccentRed() {
+        return red;
+    }
+}

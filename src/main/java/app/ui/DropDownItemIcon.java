@@ -1,0 +1,82 @@
+package app.ui;
+
+import D.SelectedIconKt;
+import F0.DpSize;
+import Y9.Unit;
+import ka.Function1;
+import ka.Function2;
+import la.Intrinsics;
+import la.Lambda;
+import x.Icons;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import com.sinch.smb.android.ui.util.ModifierUtilsKt;
+
+/**
+ * Trailing icon of one entry. It draws the check icon only when the selected value matches the
+ * item's data; otherwise it draws nothing.
+ */
+final class DropDownItemIcon extends Lambda implements Function2 {
+   final Object selectedValue;
+   final DropDownItem item;
+   final long iconSize;
+   final int flags;
+   final long tint;
+
+   DropDownItemIcon(Object selectedValue, DropDownItem item, long iconSize, int flags, long tint) {
+      super(2);
+      this.selectedValue = selectedValue;
+      this.item = item;
+      this.iconSize = iconSize;
+      this.flags = flags;
+      this.tint = tint;
+   }
+
+   public final void Content(Composer composer, int changed) {
+      if ((changed & 11) != 2 || !composer.C()) {
+         if (ComposerKt.G()) {
+            ComposerKt.S(695540262, changed, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dropdown.kt:51)");
+         }
+
+         if (Intrinsics.b(this.selectedValue, this.item.getData())) {
+            Modifier.Companion companion = Modifier.Companion;
+            // hasSize is true only when iconSize differs from DpSize.Companion.a(), which is the
+            // value DropDown uses as its default.
+            boolean hasSize = DpSize.f(this.iconSize, DpSize.Companion.a()) ^ true;
+            DpSize boxedSize = DpSize.c(this.iconSize);
+            long size = this.iconSize;
+            composer.f(1157296644);
+            // The cached SizeModifier is keyed on the boxed iconSize and rebuilt when that size
+            // changes.
+            boolean sizeChanged = composer.N(boxedSize);
+            Object sizeModifier = composer.h();
+            if (sizeChanged || sizeModifier == Composer.Companion.a()) {
+               sizeModifier = new SizeModifier(size);
+               composer.A(sizeModifier);
+            }
+
+            composer.I();
+            Modifier iconModifier = ModifierUtilsKt.conditionalModifier(companion, hasSize, (Function1)sizeModifier);
+            // flags >> 6 & 7168 moves DropDown's tint slot (458752, bits 16-18) down to bits
+            // 10-12. That is IconKt.b's fourth slot, where the tint is passed.
+            IconKt.b(SelectedIconKt.a(Icons.d_2.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
+         }
+
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import Y9.Unit;
+import ka.Function2;
+import la.Lambda;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Label slot of one menu entry. It shows the string returned by the item's text lambda.
+ */
+final class DropDownItemLabel extends Lambda implements Function2 {
+   final DropDownItem item;
+
+   DropDownItemLabel(DropDownItem item) {
+      super(2);
+      this.item = item;
+   }
+
+   public final void Content(Composer composer, int changed) {
+      if ((changed & 11) != 2 || !composer.C()) {
+         if (ComposerKt.G()) {
+            ComposerKt.S(-1584862455, changed, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dropdown.kt:45)");
+         }
+
+         // The text lambda runs here, inside composition, with changed set to 0. A result that is
+         // not a String fails the cast.
+         TextKt.b((String)this.item.getText().invoke(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

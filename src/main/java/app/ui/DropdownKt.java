@@ -1,0 +1,402 @@
+package app.ui;
+
+import F0.Dp;
+import F0.DpSize;
+import P.ComposableLambda;
+import P.ComposableLambdaKt;
+import Y.Color;
+import Y9.Unit;
+import c0.ImageVector;
+import k0.LayoutKt;
+import k0.MeasurePolicy;
+import ka.Function0;
+import ka.Function2;
+import ka.Function3;
+import la.Intrinsics;
+import la.Lambda;
+import m0.ComposeUiNode;
+import wa.ImmutableList;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public abstract class DropdownKt {
+   /**
+    * Icon button that opens a menu of items. The item whose data matches selected gets a check
+    * icon. Bits 1, 2, 4, 8, 16, 32 and 64 in defaults mark an omitted modifier, padding,
+    * iconVector, items, selected, tint and iconSize.
+    */
+   public static final void DropDown(Modifier modifier, PaddingValues padding, ImageVector iconVector, ImmutableList items, Object selected, long tint, long iconSize, Composer composer, int changed, int defaults) {
+      int dirty = changed;
+      Intrinsics.g(iconVector, "iconVector");
+      Intrinsics.g(items, "items");
+      Composer restarted = composer.y(44515837);
+      int modifierDefault = defaults & 1;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         dirty = (restarted.N(modifier) ? 4 : 2) | changed;
+      }
+
+      int paddingDefault = defaults & 2;
+      if (paddingDefault != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= restarted.N(padding) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= restarted.N(iconVector) ? 256 : 128;
+      }
+
+      if ((defaults & 8) != 0) {
+         dirty |= 3072;
+      } else if ((changed & 7168) == 0) {
+         dirty |= restarted.N(items) ? 2048 : 1024;
+      }
+
+      int selectedDefault = defaults & 16;
+      Object selectedValue;
+      if (selectedDefault != 0) {
+         dirty |= 24576;
+         selectedValue = selected;
+      } else if ((57344 & changed) == 0) {
+         selectedValue = selected;
+         dirty |= restarted.N(selected) ? 16384 : 8192;
+      } else {
+         selectedValue = selected;
+      }
+
+      // When tint or iconSize is omitted, its slot gets the lower value, 65536 or 524288. Their
+      // defaults are resolved later from composition, so they are not fixed.
+      if ((458752 & changed) == 0) {
+         dirty |= (defaults & 32) == 0 && restarted.k(tint) ? 131072 : 65536;
+      }
+
+      if ((3670016 & changed) == 0) {
+         dirty |= (defaults & 64) == 0 && restarted.k(iconSize) ? 1048576 : 524288;
+      }
+
+      Modifier menuModifier;
+      PaddingValues menuPadding;
+      // 599186 is the sum of the lower value in each of the seven slots: 2, 16, 128, 1024, 8192,
+      // 65536, 524288. Any other slot value, or bit 0 being set, makes the body run.
+      if ((dirty & 2995931) != 599186 || !restarted.C()) {
+         restarted.x();
+         if ((changed & 1) != 0 && !restarted.s()) {
+            restarted.e();
+            if ((defaults & 32) != 0) {
+               // -458753 is ~458752, which clears the tint slot filled from a default. -3670017
+               // does the same for the iconSize slot.
+               dirty &= -458753;
+            }
+
+            if ((defaults & 64) != 0) {
+               menuPadding = padding;
+               dirty &= -3670017;
+               menuModifier = modifier;
+            } else {
+               menuModifier = modifier;
+               menuPadding = padding;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               menuModifier = Modifier.Companion;
+            } else {
+               menuModifier = modifier;
+            }
+
+            // The default padding is built from 16 dp.
+            menuPadding = paddingDefault != 0 ? PaddingKt.a(Dp.j(16)) : padding;
+            if (selectedDefault != 0) {
+               // An omitted selected value is null.
+               selectedValue = null;
+            }
+
+            if ((defaults & 32) != 0) {
+               tint = ((Color)restarted.g(ContentColorKt.a())).y();
+               dirty &= -458753;
+            }
+
+            if ((defaults & 64) != 0) {
+               // The default iconSize is the same value DropDownItemIcon compares against, so in
+               // that case the check icon keeps its own size.
+               iconSize = DpSize.Companion.a();
+               dirty &= -3670017;
+            }
+         }
+
+         restarted.K();
+         if (ComposerKt.G()) {
+            ComposerKt.S(44515837, dirty, -1, "com.example.smb.android.ui.DropDown (Dropdown.kt:36)");
+         }
+
+         restarted.f(-492369756);
+         Object remembered = restarted.h();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (remembered == composerCompanion.a()) {
+            // The menu starts closed; Boolean.FALSE is the initial expanded value.
+            remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+            restarted.A(remembered);
+         }
+
+         restarted.I();
+         MutableState expandedState = (MutableState)remembered;
+         Modifier boxModifier = PaddingKt.h(menuModifier, menuPadding);
+         restarted.f(733328855);
+         MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, restarted, 0);
+         restarted.f(-1323940314);
+         int compositeKeyHash = ComposablesKt.a(restarted, 0);
+         CompositionLocalMap localMap = restarted.r();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = nodeCompanion.a();
+         Function3 materializer = LayoutKt.b(boxModifier);
+         if (!(restarted.M() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         restarted.B();
+         if (restarted.p()) {
+            restarted.u(constructor);
+         } else {
+            restarted.t();
+         }
+
+         Composer updater = Updater.a(restarted);
+         Updater.b(updater, measurePolicy, nodeCompanion.c());
+         Updater.b(updater, localMap, nodeCompanion.e());
+         Function2 setCompositeKeyHash = nodeCompanion.b();
+         if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
+            updater.A(compositeKeyHash);
+            updater.n(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+         restarted.f(2058660585);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         restarted.f(1157296644);
+         // The toggle reads the state at click time. A cached instance therefore always flips the
+         // current value, never a stale one.
+         boolean toggleChanged = restarted.N(expandedState);
+         Object toggle = restarted.h();
+         if (toggleChanged || toggle == composerCompanion.a()) {
+            // Flips the expanded state when the icon button is clicked.
+            final class ToggleExpanded extends Lambda implements Function0 {
+               ToggleExpanded() {
+                  super(0);
+               }
+
+               public final void toggle() {
+                  MutableState state = expandedState;
+                  DropdownKt.setExpanded(state, !DropdownKt.isExpanded(state));
+               }
+
+               @Override
+               public Object invoke() {
+                  toggle();
+                  return Unit.INSTANCE;
+               }
+            }
+            toggle = new ToggleExpanded();
+            restarted.A(toggle);
+         }
+
+         restarted.I();
+         Function0 onToggle = (Function0)toggle;
+         int iconDirty = dirty;
+         final class IconButtonContent extends Lambda implements Function2 {
+            IconButtonContent() {
+               super(2);
+            }
+
+            public final void invoke(Composer iconComposer, int iconChanged) {
+               if ((iconChanged & 11) != 2 || !iconComposer.C()) {
+                  if (ComposerKt.G()) {
+                     ComposerKt.S(-4662432, iconChanged, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous> (Dropdown.kt:40)");
+                  }
+
+                  // iconDirty >> 6 & 14 moves the iconVector slot (896, bits 7-9) into the first
+                  // slot of IconKt.b. 48 fills its second slot, for the null argument, with the
+                  // value used above for omitted arguments.
+                  IconKt.b(iconVector, null, null, 0L, iconComposer, iconDirty >> 6 & 14 | 48, 12);
+                  if (ComposerKt.G()) {
+                     ComposerKt.R();
+                  }
+               } else {
+                  iconComposer.e();
+               }
+
+            }
+
+            @Override
+            public Object invoke(Object iconComposer, Object iconChanged) {
+               invoke((Composer)iconComposer, ((Number)iconChanged).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+         ComposableLambda iconContent = ComposableLambdaKt.b(restarted, -4662432, true, new IconButtonContent());
+         int menuDirty = dirty;
+         // 196608 is 6 << 15. It fills the sixth argument's slot, the icon content, with 6.
+         IconButtonKt.a(onToggle, null, false, null, null, iconContent, restarted, 196608, 30);
+         boolean expanded = getExpandedState(expandedState);
+         restarted.f(1157296644);
+         boolean dismissChanged = restarted.N(expandedState);
+         Object dismiss = restarted.h();
+         if (dismissChanged || dismiss == composerCompanion.a()) {
+            final class DismissMenu extends Lambda implements Function0 {
+               DismissMenu() {
+                  super(0);
+               }
+
+               public final void dismiss() {
+                  DropdownKt.setExpanded(expandedState, false);
+               }
+
+               @Override
+               public Object invoke() {
+                  dismiss();
+                  return Unit.INSTANCE;
+               }
+            }
+            dismiss = new DismissMenu();
+            restarted.A(dismiss);
+         }
+
+         restarted.I();
+         Function0 onDismiss = (Function0)dismiss;
+         // These locals hold the resolved values, so the menu lambda captures defaults that have
+         // already been applied.
+         Object itemSelected = selectedValue;
+         long itemIconSize = iconSize;
+         long itemTint = tint;
+         final class MenuContent extends Lambda implements Function3 {
+            MenuContent() {
+               super(3);
+            }
+
+            public final void invoke(ColumnScope $this$DropdownMenu, Composer menuComposer, int menuChanged) {
+               Intrinsics.g($this$DropdownMenu, "$this$DropdownMenu");
+               if ((menuChanged & 81) != 16 || !menuComposer.C()) {
+                  if (ComposerKt.G()) {
+                     ComposerKt.S(724265462, menuChanged, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous> (Dropdown.kt:43)");
+                  }
+
+                  Iterable menuItems = items;
+                  MutableState state = expandedState;
+                  Object selectedItemValue = itemSelected;
+                  long size = itemIconSize;
+                  int flags = menuDirty;
+                  long color = itemTint;
+                  // Every element must be a DropDownItem, or the cast fails while the menu is
+                  // composed. An empty list gives an empty menu.
+                  for (DropDownItem item : (Iterable<DropDownItem>)menuItems) {
+                     // menuDirty is handed to each icon so that the icon can forward the tint
+                     // slot.
+                     androidx.compose.material3.j_2.b(ComposableLambdaKt.b(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
+                             new DropDownItemSelect(item, state), null,
+                             ComposableLambdaKt.b(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
+                             null, null, menuComposer, 3078, 500);
+                  }
+
+                  if (ComposerKt.G()) {
+                     ComposerKt.R();
+                  }
+               } else {
+                  menuComposer.e();
+               }
+
+            }
+
+            @Override
+            public Object invoke(Object scope, Object menuComposer, Object menuChanged) {
+               invoke((ColumnScope)scope, (Composer)menuComposer, ((Number)menuChanged).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+         // 1572864 is 6 << 18. It fills the seventh argument's slot, the menu content, with 6.
+         androidx.compose.material3.j_2.a(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.b(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
+         restarted.I();
+         restarted.J();
+         restarted.I();
+         restarted.I();
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         restarted.e();
+         menuModifier = modifier;
+         menuPadding = padding;
+      }
+
+      ScopeUpdateScope scope = restarted.P();
+      if (scope != null) {
+         // The restart lambda captures the resolved values. changed | 1 sets bit 0, so on the
+         // rerun the branch above keeps these values instead of applying defaults again.
+         Modifier restartModifier = menuModifier;
+         PaddingValues restartPadding = menuPadding;
+         Object restartSelected = selectedValue;
+         long restartTint = tint;
+         long restartIconSize = iconSize;
+         // Re-invokes DropDown with the resolved arguments when the scope recomposes.
+         final class RestartDropDown extends Lambda implements Function2 {
+            RestartDropDown() {
+               super(2);
+            }
+
+            public final void invoke(Composer nextComposer, int force) {
+               DropdownKt.DropDown(restartModifier, restartPadding, iconVector, items, restartSelected, restartTint, restartIconSize, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+            }
+
+            @Override
+            public Object invoke(Object nextComposer, Object force) {
+               invoke((Composer)nextComposer, ((Number)force).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+         scope.updateScope(new RestartDropDown());
+      }
+   }
+
+   /**
+    * The state must hold a Boolean, or the cast fails.
+    */
+   private static final boolean getExpandedState(MutableState state) {
+      return ((Boolean)state.getValue()).booleanValue();
+   }
+
+   private static final void setExpandedState(MutableState state, boolean expanded) {
+      state.setValue(expanded);
+   }
+
+   /**
+    * Public so that DropDownItemSelect, which is in the same package, can close the menu.
+    */
+   public static final boolean isExpanded(MutableState state) {
+      return getExpandedState(state);
+   }
+
+   public static final void setExpanded(MutableState state, boolean expanded) {
+      setExpandedState(state, expanded);
+   }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+public abstract class IsoDateFormatter {
+    private final DateParser parser;
+    private final ka.l_2 formatter;
+
+    // Errors are swallowed; nothing is logged.
+    private final void logError(String $this$logError) {
+    }
+
+    public IsoDateFormatter(DateParser parser, ka.l_2 function1, la.k_2 $constructor_marker) {
+        this(parser, function1);
+    }
+
+    private IsoDateFormatter(DateParser parser, ka.l_2 function1) {
+        this.parser = parser;
+        this.formatter = function1;
+    }
+
+    /**
+     * Returns "" on any parse or format failure; never throws from inside the try blocks.
+     */
+    public final String format(String isoDateTime) {
+        // This check sits outside both try blocks, so anything it throws reaches the caller.
+        la.s_2.g(isoDateTime, "isoDateTime");
+        String str = "";
+        try {
+            Sb.e_2 parsed = (Sb.e_2) this.parser.getConverter().n(isoDateTime);
+            try {
+                // A wrong parsed type fails the cast inside the formatter lambda; that is caught
+                // here and yields "".
+                str = (String) this.formatter.n(parsed);
+            } catch (Throwable formatError) {
+                logError("Error on formatting date: '" + isoDateTime + "', error: '" + formatError.getMessage() + "'");
+            }
+            return str;
+        } catch (Throwable parseError) {
+            logError("Error on parsing date: '" + isoDateTime + "', error: '" + parseError.getMessage() + "'");
+            return "";
+        }
+    }
+
+    public static final class RelativeDateTimeFormatter extends IsoDateFormatter {
+        public static final RelativeDateTimeFormatter INSTANCE = new RelativeDateTimeFormatter();
+
+        private RelativeDateTimeFormatter() {
+            // The only subclass using LocalDateTimeParser; the other two share OffsetDateParser.
+            super(DateParser.LocalDateTimeParser.instance, RelativeDateFormatterLambda.INSTANCE, null);
+        }
+    }
+
+    public static final class LocalDateFormatter extends IsoDateFormatter {
+        public static final LocalDateFormatter INSTANCE = new LocalDateFormatter();
+
+        private LocalDateFormatter() {
+            super(DateParser.OffsetDateParser.instance, LocalDateFormatterLambda.INSTANCE, null);
+        }
+    }
+
+    public static final class FullDateFormatter extends IsoDateFormatter {
+        public static final FullDateFormatter INSTANCE = new FullDateFormatter();
+
+        private FullDateFormatter() {
+            super(DateParser.OffsetDateParser.instance, FullDateFormatterLambda.INSTANCE, null);
+        }
+    }
+}

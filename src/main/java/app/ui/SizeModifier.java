@@ -1,0 +1,31 @@
+package app.ui;
+
+import ka.Function1;
+import la.Intrinsics;
+import la.Lambda;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Applies the fixed iconSize to the modifier it is given. DropDownItemIcon passes it together with
+ * hasSize.
+ */
+final class SizeModifier extends Lambda implements Function1 {
+   final long size;
+
+   SizeModifier(long size) {
+      super(1);
+      this.size = size;
+   }
+
+   public final Modifier withSize(Modifier it) {
+      Intrinsics.g(it, "it");
+      return SizeKt.o(it, this.size);
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      return withSize((Modifier)it);
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui.recipient;
+
+import app.ui.AvatarCallback;
+
+import Y9.Unit;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+
+/**
+ * Wraps avatarConfigBuilder so AvatarRecipientRow can remember one instance per builder and hand
+ * it to Avatar.
+ */
+final class AvatarConfigAction extends Lambda implements Function1 {
+   final Function1 $avatarConfigBuilder;
+
+   AvatarConfigAction(Function1 avatarConfigBuilder) {
+      super(1);
+      this.$avatarConfigBuilder = avatarConfigBuilder;
+   }
+
+   public final void configureAvatar(AvatarCallback avatarScope) {
+      Intrinsics.g(avatarScope, "$this$Avatar");
+      // Runs the caller's builder on the avatar scope given by Avatar.
+      this.$avatarConfigBuilder.n(avatarScope);
+   }
+
+   @Override
+   public Object n(Object avatarScope) {
+      this.configureAvatar((AvatarCallback)avatarScope);
+      return Unit.a;
+   }
+}

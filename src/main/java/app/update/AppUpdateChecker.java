@@ -1,0 +1,218 @@
+package app.update;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.crashreport.Logger2;
+
+import com.google.android.play.core.install.InstallState;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Checks for a newer app build through the update manager and, when a flexible update is both
+ * available and allowed, starts it and completes it once the download finishes.
+ */
+public final class AppUpdateChecker {
+    private final Logger2 logger = Logger2.Companion.create("AppUpdateCheckerAndroid");
+
+    private static final void logUpdateResult(AppUpdateChecker appUpdateChecker, ActivityResult result) {
+        appUpdateChecker.logger.info("App update check result code:" + result.getResultCode());
+    }
+
+    /**
+     * Registers an activity-result callback, so this must run before the activity reaches STARTED,
+     * typically during its creation; registering later throws.
+     */
+    public final UpdateLauncher createLauncher(ComponentActivity activity) {
+        AppUpdateLauncher updateLauncher = new AppUpdateLauncher(logger, activity);
+        // The result callback only logs the result code; it does not retry or report failure
+        // anywhere else.
+        ActivityResultLauncher launcher = activity.registerForActivityResult(new d.c_2(), result -> logUpdateResult(this, (ActivityResult) result));
+        updateLauncher.setResultLauncher(launcher);
+        return updateLauncher;
+    }
+
+    public interface UpdateLauncher {
+        void launch();
+    }
+
+    /**
+     * One launcher per activity; the update manager is built from that activity on first use.
+     */
+    private static final class AppUpdateLauncher implements UpdateLauncher {
+        private final ComponentActivity activity;
+        private final Logger2 logger;
+        private final Lazy appUpdateManager$delegate;
+        public ActivityResultLauncher resultLauncher;
+
+        public AppUpdateLauncher(Logger2 logger, ComponentActivity activity) {
+            this.logger = logger;
+            this.activity = activity;
+            // NONE mode takes no lock, so getAppUpdateManager must only be reached from one
+            // thread, normally the main thread.
+            this.appUpdateManager$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+                @Override
+                public final f3.b_2 invoke() {
+                    return f3.c_2.a(AppUpdateLauncher.this.getActivity());
+                }
+            });
+        }
+
+        public static final void requestFlexibleUpdate(AppUpdateLauncher appUpdateLauncher, f3.a_2 appUpdateInfo) {
+            appUpdateLauncher.startFlexibleUpdate(appUpdateInfo);
+        }
+
+        private static final void invokeAvailabilityListener(Function1 function1, Object obj) {
+            function1.invoke(obj);
+        }
+
+        private static final void logCheckFailure(AppUpdateLauncher appUpdateLauncher, Exception exception) {
+            appUpdateLauncher.logger.error("Exception during app update check", exception);
+        }
+
+        /**
+         * Runs only after launch() has judged the update available and flexible-allowed.
+         */
+        private final void startFlexibleUpdate(final f3.a_2 info) {
+            boolean destroyed = this.activity.isDestroyed();
+            this.logger.info("Trigger flexible app update isActivityDestroyed:" + destroyed);
+            // Bail out before anything is registered, so a destroyed activity never gets an
+            // install listener or a flow started against it.
+            if (destroyed) {
+                return;
+            }
+            // Kept in one variable so the instance handed to d() here is the same one handed later
+            // to unregisterInstallListener.
+            final h3.a_2 installListener = state -> onInstallStateChanged(this, (InstallState) state);
+            getAppUpdateManager().d(installListener);
+            // update type 0: flexible update
+            R2.h_2 startupTask = getAppUpdateManager().a(info, this.activity, f3.d_2.c(0));
+            final class StartFlowSuccessListener extends Lambda implements Function1<Integer, Unit> {
+                StartFlowSuccessListener() {
+                    super(1);
+                }
+
+                public final void onSuccess(Integer num) {
+                    AppUpdateLauncher.this.getLogger().info("StartUpdateFlow success");
+                }
+
+                @Override
+                public Unit invoke(Integer num) {
+                    onSuccess(num);
+                    return Unit.INSTANCE;
+                }
+            }
+            final Function1 startFlowSuccessListener = new StartFlowSuccessListener();
+            startupTask.f(result -> invokeStartListener(startFlowSuccessListener, result));
+            startupTask.d(exception -> logStartFailure(this, exception));
+            // Cleanup is attached to the start task itself, next to the success and failure
+            // handlers, rather than to one of them.
+            startupTask.b(task -> unregisterInstallListener(this, installListener, task));
+        }
+
+        /**
+         * Every status is logged, but only 11 moves on to completing the update; all other states
+         * are ignored.
+         */
+        private static final void onInstallStateChanged(AppUpdateLauncher appUpdateLauncher, InstallState installState) {
+            int status = installState.c();
+            appUpdateLauncher.logger.info("Install update state status:" + status);
+            // status 11: update downloaded
+            if (status == 11) {
+                appUpdateLauncher.completeFlexibleUpdate();
+            }
+        }
+
+        /**
+         * Runs even when the activity is already destroyed; the destroyed flag is only logged, not
+         * checked.
+         */
+        private final void completeFlexibleUpdate() {
+            this.logger.info("Install update status downloaded isActivityDestroyed:" + this.activity.isDestroyed());
+            R2.h_2 completeTask = getAppUpdateManager().c();
+            completeTask.b(task -> logCompleteResult(this, task));
+        }
+
+        /**
+         * The exception is checked first; the success flag is logged only when there is no
+         * exception.
+         */
+        private static final void logCompleteResult(AppUpdateLauncher appUpdateLauncher, R2.h_2 task) {
+            Exception exception = task.k();
+            if (exception != null) {
+                appUpdateLauncher.logger.error("Exception during completing app update", exception);
+            } else {
+                appUpdateLauncher.logger.info("Complete app update finished isSuccess:" + task.p());
+            }
+        }
+
+        public final Logger2 getLogger() {
+            return this.logger;
+        }
+
+        public final ComponentActivity getActivity() {
+            return this.activity;
+        }
+
+        public final f3.b_2 getAppUpdateManager() {
+            return (f3.b_2) this.appUpdateManager$delegate.getValue();
+        }
+
+        public final void setResultLauncher(ActivityResultLauncher launcher) {
+            this.resultLauncher = launcher;
+        }
+
+        @Override // app.update.AppUpdateChecker.UpdateLauncher
+        public void launch() {
+            this.logger.info("App update check launch");
+            R2.h_2 appUpdateInfoTask = getAppUpdateManager().e();
+            final class AvailabilityListener extends Lambda implements Function1<f3.a_2, Unit> {
+                AvailabilityListener() {
+                    super(1);
+                }
+
+                public final void onAvailability(f3.a_2 info) {
+                    int availabilityStatus = info.c();
+                    // availability 2: update available; update type 0: flexible update
+                    boolean isFlexibleUpdateAllowed = availabilityStatus == 2 && info.a(0);
+                    AppUpdateLauncher.this.getLogger().info("Update availability:" + availabilityStatus + " isFlexibleUpdateAllowed:" + isFlexibleUpdateAllowed);
+                    if (isFlexibleUpdateAllowed) {
+                        AppUpdateLauncher appUpdateLauncher = AppUpdateLauncher.this;
+                        AppUpdateLauncher.requestFlexibleUpdate(appUpdateLauncher, info);
+                    } else {
+                        AppUpdateLauncher.this.getLogger().info("No app update is available");
+                    }
+                }
+
+                @Override
+                public Unit invoke(f3.a_2 info) {
+                    onAvailability(info);
+                    return Unit.INSTANCE;
+                }
+            }
+            final Function1 availabilityListener = new AvailabilityListener();
+            appUpdateInfoTask.f(result -> invokeAvailabilityListener(availabilityListener, result));
+            appUpdateInfoTask.d(exception -> logCheckFailure(this, exception));
+        }
+
+        private static final void logStartFailure(AppUpdateLauncher appUpdateLauncher, Exception exc) {
+            appUpdateLauncher.logger.error("StartUpdateFlow failure:" + exc);
+        }
+
+        private static final void unregisterInstallListener(AppUpdateLauncher appUpdateLauncher, h3.a_2 listener, R2.h_2 task) {
+            appUpdateLauncher.getAppUpdateManager().b(listener);
+        }
+
+        private static final void invokeStartListener(Function1 function1, Object obj) {
+            function1.invoke(obj);
+        }
+    }
+}

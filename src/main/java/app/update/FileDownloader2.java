@@ -1,0 +1,100 @@
+package app.update;
+
+import android.content.Context;
+
+import app.client.ApiCallContext;
+import app.crashreport.Logger2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public interface FileDownloader2 {
+    public static final FileDownloaderImpl DEFAULT = FileDownloaderImpl.INSTANCE;
+    void clear();
+
+    FileDownloader getDownloadTask(String id, String url, String fileName);
+
+    public static final class FileDownloaderImpl implements FileDownloader2, wb.a_2 {
+        static final FileDownloaderImpl INSTANCE = new FileDownloaderImpl();
+        /**
+         * Context and logger are resolved on first use, not when the class loads, so the lookup
+         * must be ready before the first download request.
+         */
+        private static final Lazy contextLazy = LazyKt.lazy(Kb.b_2.a.b(), new Function0<Context>() {
+            @Override
+            public final Context invoke() {
+                return (Context) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            }
+        });
+        private static final Lazy loggerLazy = LazyKt.lazy(Kb.b_2.a.b(), new Function0<Logger2>() {
+            @Override
+            public final Logger2 invoke() {
+                return (Logger2) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+            }
+        });
+        private static final Lazy httpClientLazy = LazyKt.lazy(HttpClientFactory.INSTANCE);
+        /**
+         * Insertion-ordered cache of downloaders keyed by id; it lives as long as the singleton
+         * unless clear() empties it.
+         */
+        private static final Map<String, FileDownloader> downloadTasks = new LinkedHashMap<>();
+
+        private FileDownloaderImpl() {
+        }
+
+        private final ApiCallContext getHttpClient() {
+            return (ApiCallContext) httpClientLazy.getValue();
+        }
+
+        private final Context getContext() {
+            return (Context) contextLazy.getValue();
+        }
+
+        private final Logger2 getLogger() {
+            return (Logger2) loggerLazy.getValue();
+        }
+
+        @Override // app.update.FileDownloader2
+        public FileDownloader getDownloadTask(String id, String url, String fileName) {
+            getLogger().info("FileDownloader id:'" + id + "' fileName:'" + fileName + "' url:" + url);
+            Map<String, FileDownloader> map = downloadTasks;
+            FileDownloader fileDownloader = map.get(id);
+            if (fileDownloader == null) {
+                fileDownloader = new FileDownloader(getContext(), getHttpClient(), getLogger(), url, fileName);
+                map.put(id, fileDownloader);
+            }
+            return fileDownloader;
+        }
+
+        @Override // app.update.FileDownloader2
+        public void clear() {
+            // Drops every cached downloader; the next request for any id builds a new one with the
+            // url and fileName given then.
+            downloadTasks.clear();
+        }
+
+        @Override // wb.a_2
+        public vb.a_2 h() {
+            return wb.a_2.a_3.a(this);
+        }
+
+        static final class HttpClientFactory extends Lambda implements Function0<ApiCallContext> {
+            public static final HttpClientFactory INSTANCE = new HttpClientFactory();
+
+            HttpClientFactory() {
+                super(0);
+            }
+
+            @Override
+            public final ApiCallContext invoke() {
+                return new ApiCallContext((u9.a_2) FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(u9.a_2.class), null, null), null, 2, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.velocity;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.unit.VelocityKt;
+
+public final class VelocityTracker {
+  private long lastPosition = Offset.b.c();
+  
+  private long lastTime;
+  
+  private final AxisVelocityTracker xTracker = new AxisVelocityTracker(false, null, 3, null);
+  
+  private final AxisVelocityTracker yTracker = new AxisVelocityTracker(false, null, 3, null);
+  
+  public final void addPosition(long paramLong1, long paramLong2) {
+    this.xTracker.addDataPoint(paramLong1, Offset.o(paramLong2));
+    this.yTracker.addDataPoint(paramLong1, Offset.p(paramLong2));
+  }
+  
+  public final long calculateVelocity(long paramLong) {
+    // Both values read from the limit must be above zero. Zero, negative or NaN fails the check
+    // and throws IllegalStateException.
+    if (!(Velocity.h(paramLong) > 0.0F) || !(Velocity.i(paramLong) > 0.0F)) {
+      String str = "maximumVelocity should be a positive value. You specified=" + Velocity.n(paramLong);
+      IllegalStateException illegalStateException = new IllegalStateException(str.toString());
+      throw illegalStateException;
+    } 
+    // The first limit value caps the xTracker result, the second the yTracker one.
+    return VelocityKt.Velocity(this.xTracker.calculateVelocity(Velocity.h(paramLong)), this.yTracker.calculateVelocity(Velocity.i(paramLong)));
+  }
+  
+  public final long getLastPosition() {
+    return this.lastPosition;
+  }
+  
+  public final long getLastTime() {
+    return this.lastTime;
+  }
+  
+  /**
+   * lastPosition is left as is. Only the trackers and lastTime are cleared.
+   */
+  public final void reset() {
+    this.xTracker.resetTracking();
+    this.yTracker.resetTracking();
+    this.lastTime = 0L;
+  }
+  
+  public final void setLastPosition(long paramLong) {
+    this.lastPosition = paramLong;
+  }
+  
+  public final void setLastTime(long paramLong) {
+    this.lastTime = paramLong;
+  }
+}

@@ -1,0 +1,107 @@
+package auth.model;
+
+import auth2.Jwt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AuthToken {
+
+  private final String accountId;
+  private final String refreshToken;
+  private final String token;
+  private final String userId;
+  private final La.d_2 validUntil;
+
+  public AuthToken(String token, String refreshToken, La.d_2 validUntil, String userId, String accountId) {
+    this.accountId = accountId;
+    this.refreshToken = refreshToken;
+    this.token = token;
+    this.userId = userId;
+    this.validUntil = validUntil;
+  }
+
+  /**
+   * Fills the other fields from the JWT claims. exp is multiplied by 1000 before the cast to long,
+   * so exp 1700000000 becomes 1700000000000. That value, with TokenValidity.getValidity(), goes
+   * through i. The token is parsed three times, once for each claim.
+   */
+  public AuthToken(String token, String refreshToken) {
+    this(
+        token,
+        refreshToken,
+        La.d_2.Companion.b((long) (Jwt.Companion.parse(token).getExp() * 1000))
+            .i(TokenValidity.getValidity()),
+        Jwt.Companion.parse(token).getSub(),
+        Jwt.Companion.parse(token).getAid()
+    );
+  }
+
+  public String getAccountId() {
+    return accountId;
+  }
+
+  public String getRefreshToken() {
+    return refreshToken;
+  }
+
+  public String getToken() {
+    return token;
+  }
+
+  public String getUserId() {
+    return userId;
+  }
+
+  public La.d_2 getValidUntil() {
+    return validUntil;
+  }
+
+  @Override
+  public boolean equals(final Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof AuthToken)) {
+      return false;
+    }
+    final AuthToken authToken = (AuthToken) o;
+    if (!Intrinsics.areEqual(token, authToken.token)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(refreshToken, authToken.refreshToken)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(validUntil, authToken.validUntil)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(userId, authToken.userId)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(accountId, authToken.accountId)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Valid only while validUntil compares strictly greater than La.a_2.a.a(), so an equal value
+   * counts as invalid.
+   */
+  public boolean isValid() {
+    return validUntil.compareTo(La.a_2.a.a()) > 0;
+  }
+
+  @Override
+  public int hashCode() {
+    // Calls hashCode on all five fields, so a null field throws NullPointerException here,
+    // although equals accepts nulls.
+    return (((((token.hashCode() * 31 + refreshToken.hashCode()) * 31 + validUntil.hashCode()) * 31 + userId.hashCode()) * 31) + accountId.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    // The two tokens appear only as hash codes, so neither string is printed. userId and accountId
+    // are printed in full.
+    return "AuthToken(token=$hash(" + token.hashCode() + "), refreshToken=$hash(" + refreshToken.hashCode() + "), validUntil=" + validUntil + ", userId=" + userId + ", accountId=" + accountId + ")";
+  }
+}

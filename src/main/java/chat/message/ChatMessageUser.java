@@ -1,0 +1,91 @@
+package chat.message;
+
+import la.s_2;
+
+import ua.m_2;
+
+import app.ui.contacts.UiAvatar;
+
+/**
+ * Equality and hashing use id, firstName and lastName. displayName is left out because it is
+ * computed from the two names and never set on its own.
+ */
+final class ChatMessageUser {
+   private final String displayName;
+   private final String firstName;
+   private final String id;
+   private final String lastName;
+
+   public ChatMessageUser(String id, String firstName, String lastName) {
+      s_2.g(id, "id");
+      s_2.g(firstName, "firstName");
+      s_2.g(lastName, "lastName");
+      super();
+      this.id = id;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      // Computed once from firstName, a space and lastName. For example, "Ann" and "Lee" give "Ann
+      // Lee", which is then passed through S0.
+      this.displayName = m_2.S0(firstName + " " + lastName).toString();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChatMessageUser)) {
+         return false;
+      } else {
+         ChatMessageUser user = (ChatMessageUser)other;
+         if (!s_2.b(this.id, user.id)) {
+            return false;
+         } else if (!s_2.b(this.firstName, user.firstName)) {
+            return false;
+         } else {
+            return s_2.b(this.lastName, user.lastName);
+         }
+      }
+   }
+
+   public final String getDisplayName() {
+      return this.displayName;
+   }
+
+   public final String getId() {
+      return this.id;
+   }
+
+   @Override
+   public int hashCode() {
+      // Fields are combined in the same order as in equals. For example, hashes 97, 98 and 99 give
+      // (97*31+98)*31+99 = 96354, and larger values wrap around in int.
+      return (this.id.hashCode() * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode();
+   }
+
+   public final ChatMessage.MessageRecipient resolveRecipient(String authorUserId) {
+      s_2.g(authorUserId, "authorUserId");
+      ChatMessage.MessageRecipient recipient;
+      // This user's own id maps to the shared instance, anyone else is named.
+      if (s_2.b(authorUserId, this.id)) {
+         recipient = ChatMessage.MessageRecipient.UnassignedRecipient.INSTANCE;
+      } else {
+         recipient = new ChatMessage.MessageRecipient.NamedUserRecipient(this.displayName);
+      }
+
+      return recipient;
+   }
+
+   public final ChatMessage.MessageAuthor.UserAuthor toAuthor() {
+      // The author's name is displayName, while the avatar gets the first and last names
+      // separately.
+      return new ChatMessage.MessageAuthor.UserAuthor(this.id, new UiAvatar(this.firstName, this.lastName, null, 4, null), this.displayName);
+   }
+
+   @Override
+   public String toString() {
+      String id = this.id;
+      String firstName = this.firstName;
+      String lastName = this.lastName;
+      return "ChatMessageUser(id=" + id + ", firstName=" + firstName + ", lastName=" + lastName + ")";
+   }
+}

@@ -1,0 +1,54 @@
+package com.sinch.smb.android.ui.util;
+
+import Y9.E_2;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.di.Injection;
+
+import ka.a_2;
+
+import la.L_2;
+import la.t_2;
+
+final class WebViewReset extends t_2 implements a_2 {
+    final WebView view;
+
+    WebViewReset(WebView webView) {
+        super(0);
+        this.view = webView;
+    }
+
+    // Clears the given WebView, or a newly created one when none was given
+    public final void reset() {
+        WebView webView = this.view;
+        if (webView == null) {
+            WebViewCleaner webViewCleaner = WebViewCleaner.INSTANCE;
+            // The Context comes from Injection. Creating the WebView can throw; that is logged and
+            // leaves nothing to clear.
+            Context context = (Context) Injection.Resolver.resolveWithDefaults(Injection.instance, L_2.b(Context.class), null, null, 6, null);
+            try {
+                webView = new WebView(context);
+            } catch (Throwable th) {
+                Object[] logArgs = {"Error creating WebView", th};
+                WebViewCleaner.getLogger(webViewCleaner).error(logArgs);
+                webView = null;
+            }
+        }
+        if (webView != null) {
+            webView.clearHistory();
+            webView.clearMatches();
+            // true also removes the disk cache files, not only the in-memory cache.
+            webView.clearCache(true);
+            webView.clearFormData();
+            webView.clearSslPreferences();
+        }
+    }
+
+    @Override
+    public Object e() {
+        reset();
+        return E_2.a;
+    }
+}

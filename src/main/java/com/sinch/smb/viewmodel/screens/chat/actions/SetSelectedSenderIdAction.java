@@ -1,0 +1,50 @@
+package com.sinch.smb.viewmodel.screens.chat.actions;
+
+import Ca.x_2;
+import Y9.E_2;
+import analytics.SenderIdAlpha;
+import analytics.SenderIdDedicated;
+import analytics.SenderIdShared;
+import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
+import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData;
+
+final class SetSelectedSenderIdAction extends DefaultChatScreenViewModel.SuspendingChatAction {
+    private final SenderIdUiData senderId;
+
+    public SetSelectedSenderIdAction(SenderIdUiData senderId) {
+        this.senderId = senderId;
+    }
+
+    @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
+    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, ca.d_2 continuation) {
+        SenderIdUiData senderIdUiData = this.senderId;
+        if (senderIdUiData instanceof SenderIdUiData.AlphaTag) {
+            defaultChatScreenViewModel.getNavigator().trackEvent(new SenderIdAlpha());
+        } else if (senderIdUiData instanceof SenderIdUiData.DedicatedNumber) {
+            defaultChatScreenViewModel.getNavigator().trackEvent(new SenderIdDedicated());
+        } else if (senderIdUiData instanceof SenderIdUiData.SharedPool) {
+            defaultChatScreenViewModel.getNavigator().trackEvent(new SenderIdShared());
+        }
+        x_2 stateFlow = defaultChatScreenViewModel.getStateFlow();
+        DefaultChatScreenViewModel.ChatScreenParams chatScreenParams;
+        do {
+            chatScreenParams = (DefaultChatScreenViewModel.ChatScreenParams) stateFlow.getValue();
+        } while (!stateFlow.i(chatScreenParams, DefaultChatScreenViewModel.ChatScreenParams.copy$default(chatScreenParams, null, 0, this.senderId, null, 11, null)));
+        return E_2.a;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SetSelectedSenderIdAction) && la.s_2.b(this.senderId, ((SetSelectedSenderIdAction) obj).senderId);
+    }
+
+    public int hashCode() {
+        return this.senderId.hashCode();
+    }
+
+    public String toString() {
+        return "SetSelectedSenderId(senderId=" + this.senderId + ")";
+    }
+}

@@ -1,0 +1,110 @@
+package com.sinch.smb.viewmodel.screens.chat.shared;
+
+import app.chat.graphql.ChatMessageUserFragment;
+import app.chat.graphql.ChatMessagesFragment;
+import app.chat.graphql.ChatMtMessageAuthorFragment;
+import app.chat.graphql.MyUserInfo;
+
+import app.graphql.model.MessageEdgeType;
+import app.graphql.model.MessageStatus;
+import app.graphql.model.MtMessageType;
+import app.graphql.model.UserType;
+
+import java.util.List;
+
+import la.s_2;
+
+public final class MessageFactory {
+    public static final MessageFactory INSTANCE = new MessageFactory();
+
+    private MessageFactory() {
+    }
+
+    /**
+     * Builds a local outgoing-message edge so a sent message can be shown before the backend
+     * returns one.
+     */
+    public final ChatMessagesFragment.Edge createMessage(MyUserInfo myUserInfo, String messageId, String text) {
+        s_2.g(myUserInfo, "myUserInfo");
+        s_2.g(messageId, "messageId");
+        s_2.g(text, "text");
+
+        String edgeType = MessageEdgeType.Companion.getType().getValue();
+        String nodeType = MtMessageType.Companion.getMtMessageType().getValue();
+        String timestamp = La.a_2.a.a().toString();
+
+        MyUserInfo user = myUserInfo;
+        // A freshly built message always starts as EN_ROUTE.
+        MessageStatus status = MessageStatus.EN_ROUTE;
+        List attachments = Z9.s_2.j();
+
+        String authorTypeName = UserType.Companion.getType().getValue();
+        // The same user appears twice in the author: once with the display name and once with the
+        // first and last name.
+        ChatMtMessageAuthorFragment.OnUser authorOnUser = new ChatMtMessageAuthorFragment.OnUser(
+                user.getId(),
+                user.getDisplayName()
+        );
+
+        // Only the union slot for the user type is filled; the other slots stay null.
+        ChatMtMessageAuthorFragment author = new ChatMtMessageAuthorFragment(
+                UserType.Companion.getType().getValue(),
+                authorOnUser,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                new ChatMessageUserFragment(
+                        user.getId(),
+                        user.getFirstName(),
+                        user.getLastName(),
+                        UserType.Companion.getType().getValue()
+                ),
+                null
+        );
+
+        ChatMessagesFragment.OnUser onUser = new ChatMessagesFragment.OnUser(
+                user.getId(),
+                user.getDisplayName()
+        );
+
+        // Wraps the full author fragment together with a second OnUser that again uses the display
+        // name.
+        ChatMessagesFragment.MtMessageAuthor messageAuthor = new ChatMessagesFragment.MtMessageAuthor(
+                authorTypeName,
+                onUser,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                author
+        );
+
+        ChatMessagesFragment.OnMtMessage mtMessage = new ChatMessagesFragment.OnMtMessage(
+                messageId,
+                timestamp,
+                messageAuthor,
+                text,
+                status,
+                attachments
+        );
+
+        // Only the mobile-terminated slot of the node is filled; the other slots stay null.
+        ChatMessagesFragment.Node node = new ChatMessagesFragment.Node(
+                nodeType,
+                null,
+                mtMessage,
+                null,
+                null,
+                null
+        );
+
+        // messageId is used both as the edge key and as the message id, so the two always match.
+        return new ChatMessagesFragment.Edge(messageId, node, edgeType);
+    }
+}

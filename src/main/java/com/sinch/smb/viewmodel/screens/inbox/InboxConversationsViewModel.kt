@@ -1,0 +1,226 @@
+package com.sinch.smb.viewmodel.screens.inbox
+
+import analytics.AnalyticsEvent
+import analytics.CompositeAnalyticsTracker
+import app.flow.BaseViewModel
+import com.sinch.smb.UnsupportedViewModelAction
+import com.sinch.smb.core.graphql.ApolloAuthException
+import com.sinch.smb.core.graphql.GraphQLClient
+import config.ApiRequest
+import conversations.ConversationsQuery
+import flows.combineThis
+import flows.debounce
+import app.graphql.InboxScreenDataQuery
+import kotlinx.coroutines.flow.*
+import app.prefs.AppSettings
+import app.messages.processed.ProcessedMessagesStore
+import app.unreadmessages.UnreadMessagesController
+
+class InboxConversationsViewModel(
+    val graphQLClient: GraphQLClient,
+    val analytics: CompositeAnalyticsTracker,
+    val appSettings: AppSettings,
+    private val appConfig: ApiRequest,
+    val unreadMessages: UnreadMessagesController,
+    private val processedMessagesStore: ProcessedMessagesStore,
+) : InboxScreenViewModel(BaseViewModel.defaultConfig()) {
+
+    private val processedMessageIds = mutableSetOf<String>()
+
+    data class Variables(
+        val conversationsPagesToLoad: Int = 1,
+        val conversationsSortType: SortType = SortType.LAST_MESSAGE_TIME,
+        val conversationsStatusFilter: StatusFilter = StatusFilter.OPEN_ONLY,
+        val conversationsFilter: String = "",
+        val conversationsUnreadFilter: UnreadFilter = UnreadFilter.ALL,
+        val conversationsAssigmentFilter: AssignmentFilter = AssignmentFilter.Unassigned,
+    )
+
+    private data class Filters(
+        val unreadFilter: UnreadFilter,
+        val assignmentFilter: AssignmentFilter,
+    ) {
+        companion object {
+            fun create(
+                statusFilter: StatusFilter,
+                unreadFilter: UnreadFilter,
+                assignmentFilter: AssignmentFilter,
+            ): Filters = when (statusFilter) {
+                // Closed conversations ignore the chosen unread and assignment filters and use the defaults
+                StatusFilter.CLOSED_ONLY -> Filters(
+                    UnreadFilter.ALL,
+                    AssignmentFilter.Unassigned,
+                )
+
+                StatusFilter.OPEN_ONLY, StatusFilter.ALL -> Filters(
+                    unreadFilter,
+                    assignmentFilter,
+                )
+            }
+        }
+    }
+
+    /**
+     * The settings sort type is mapped to the query sort type. The when is exhaustive, so a new
+     * settings value must be mapped here.
+     */
+    private val sortType: SortType = when (appSettings.getConversationsSortType2()) {
+        AppSettings.ConversationsSortType.LAST_MO_MESSAGE_TIME -> SortType.LAST_MO_MESSAGE_TIME
+        AppSettings.ConversationsSortType.LAST_MESSAGE_TIME -> SortType.LAST_MESSAGE_TIME
+    }
+    val filtersState: MutableStateFlow<Variables> =
+        MutableStateFlow(Variables(conversationsSortType = sortType))
+
+    /**
+     * The search text is debounced before it reaches the query. Unread, assignment and status
+     * changes apply at once. An empty search is not tracked.
+     */
+    private val debouncedFilter = filtersState.map { it.conversationsFilter }
+        .debounce()
+        .onEach {
+            if (it.isNotEmpty()) {
+                analytics.trackEvent(AnalyticsEvent.ConversationsSearchFilterChanged(it))
+            }
+        }
+
+    private val queryFlow: Flow<ConversationsQuery.Variables> = combine(
+        filtersState,
+        debouncedFilter
+    ) { filters, filter ->
+        val inboxFilters = Filters.create(
+            filters.conversationsStatusFilter,
+            filters.conversationsUnreadFilter,
+            filters.conversationsAssigmentFilter,
+        )
+        ConversationsQuery.Variables(
+            pagesToLoad = filters.conversationsPagesToLoad,
+            sortType = filters.conversationsSortType,
+            filter = filter,
+            statusFilter = filters.conversationsStatusFilter,
+            unreadFilter = inboxFilters.unreadFilter,
+            assignmentFilter = inboxFilters.assignmentFilter,
+        )
+    }
+    private val conversationsFlow = combine(
+        queryFlow,
+        getVisibilityFlow()
+    ) { variables, visible -> variables to visible }
+        .distinctUntilChanged()
+        .flatMapLatest { (_, visible: Boolean) ->
+            if (visible) {
+                // The fetch subscribes to queryFlow itself, so the paired variables only decide
+                // when the fetch restarts. They do not feed the request.
+                ConversationsQuery.fetch(graphQLClient, queryFlow).catch { cause ->
+                    log.error("Error fetching inbox conversations", cause)
+                    // Auth failures are rethrown so they end the flow. Any other error is logged
+                    // and replaced by an empty page, and the inbox stays alive.
+                    if (ApolloAuthException.isAuthException(cause)) {
+                        throw cause
+                    }
+                    emit(ConversationsQuery.emptyPage())
+                }
+            } else {
+                // While hidden, the list already held in the UI state is re-emitted instead of
+                // querying the network.
+                flowOf(getUiState().value.pagedConversations)
+            }
+        }
+        .onEach { pagedData ->
+            pagedData.items.forEach { conversation ->
+                val channel = conversation.channelRaw
+                // add returns false for a channel already seen. Each channel is therefore tracked
+                // once for the lifetime of this view model.
+                if (channel != null && processedMessageIds.add(channel)) {
+                    analytics.trackEvent(AnalyticsEvent.InboxConversationChannel(channel))
+                }
+            }
+
+        }
+
+    private val processedMessagesFlow = processedMessagesStore.getEdgeFlow()
+        .onStart { emit(Unit) }
+        .map { processedMessagesStore.latestEdges() }
+
+    private val uiState = getKoinInstance().flatMapLatest {
+        // Each emission from getKoinInstance() resets the filters to the Variables() defaults
+        // before the state is rebuilt.
+        filtersState.value = Variables()
+        filtersState
+            .map { filters ->
+                Data(
+                    networkAvailable = isNetworkAvailable(),
+                    conversationsSortType = filters.conversationsSortType,
+                    conversationsStatusFilter = filters.conversationsStatusFilter,
+                    conversationsFilter = filters.conversationsFilter,
+                    conversationsAssigmentFilter = filters.conversationsAssigmentFilter,
+                    conversationsUnreadFilter = filters.conversationsUnreadFilter,
+                )
+            }
+            .combine(
+                networkAvailabilityFlow(),
+            ) { previous: Data, networkAvailabilityFlow: Boolean ->
+                previous.copy(networkAvailable = networkAvailabilityFlow)
+            }
+            .combine(conversationsFlow) { data, conversations ->
+                data.copy(pagedConversations = conversations)
+            }
+            .combine(
+                graphQLClient.query(
+                    InboxScreenDataQuery()
+                ).queryWithCache()
+            ) { data, query ->
+                data.copy(backendData = query)
+            }
+            .combineThis(
+                processedMessagesFlow
+            ) {
+                copy(pendingMessages = it)
+            }
+            .stateIn(
+                actionScope,
+                SharingStarted.Lazily,
+                initialValue = Data(
+                    networkAvailable = isNetworkAvailable()
+                )
+            )
+
+    }.stateIn(
+        actionScope,
+        SharingStarted.Eagerly,
+        initialValue = Data(
+            networkAvailable = isNetworkAvailable()
+        )
+    )
+
+    init {
+        // Any filtersState emission with conversationsPagesToLoad equal to 1 triggers unread
+        // handling, including filter changes. Loading further pages does not.
+        filtersState.withVisibility()
+            .map { it.conversationsPagesToLoad }
+            .filter { it == 1 }
+            .onEach {
+                log.debug("Fetching first page, trigger unread count handling")
+                unreadMessages.trigger()
+            }
+            .launchIn(actionScope)
+    }
+
+    override fun getUiState(): StateFlow<Data> = uiState
+
+    override suspend fun doAction(action: InboxScreenViewModel.Action) {
+        performAction(action)
+    }
+
+    protected suspend fun performAction(action: InboxScreenViewModel.Action) {
+        // Only InboxActionHandler subclasses can run. Any other action throws
+        // UnsupportedViewModelAction.
+        when (action) {
+            is InboxActionHandler -> action.execute(this)
+            else -> throw UnsupportedViewModelAction()
+        }
+    }
+
+    abstract class InboxActionHandler : InboxScreenViewModel.Action() {
+        abstract suspend fun execute(viewModel: InboxConversationsViewModel)
+    }
+}

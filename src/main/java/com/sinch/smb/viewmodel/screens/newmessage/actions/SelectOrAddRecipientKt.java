@@ -1,0 +1,16 @@
+package com.sinch.smb.viewmodel.screens.newmessage.actions;
+
+import app.contacts.model.ContactItem;
+import kotlin.jvm.internal.Intrinsics;
+import newmessage.NewMessageContract;
+
+public abstract class SelectOrAddRecipientKt {
+    /**
+     * Builds the toggle action; the receiver and the recipient must be non-null.
+     */
+    public static final NewMessageContract.Action selectOrAddRecipient(NewMessageContract.Action.Companion companionHolder, ContactItem contactItem) {
+        Intrinsics.checkNotNullParameter(companionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(contactItem, "recipient");
+        return new SelectOrAddRecipientAction(contactItem);
+    }
+}

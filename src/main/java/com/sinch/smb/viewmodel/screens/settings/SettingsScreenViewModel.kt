@@ -1,0 +1,68 @@
+package com.sinch.smb.viewmodel.screens.settings
+
+import com.sinch.smb.core.graphql.GraphQLQueryData
+import app.flow.ChannelViewModel
+import flow.CommonDataDelegate
+import app.graphql.SettingsScreenDataQuery
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import screen.ScreenState
+
+/**
+ * Base for the settings screen: subclasses supply state, and displayState is derived from it.
+ */
+abstract class SettingsScreenViewModel(
+    commonDataDelegateFactory: CommonDataDelegate.ViewModelFactory,
+) : ChannelViewModel<SettingsScreenViewModel.ViewModelAction>("SettingsScreen", commonDataDelegateFactory) {
+
+    /**
+     * Snapshot of everything the settings screen shows. backendData starts as loading and the URLs
+     * start empty until a subclass fills them in.
+     */
+    data class Data(
+        val networkAvailable: Boolean,
+        val backendData: GraphQLQueryData<SettingsScreenDataQuery.Data> = GraphQLQueryData.loading(),
+        val termOfUsePageUrl: String = "",
+        val privacyPolicyPageUrl: String = "",
+        val supportPageUrl: String = "",
+        val appVersion: String = "0.0 (0)",
+    ) {
+        class MyUserInfoNotLoaded : Exception()
+    }
+
+    abstract class ViewModelAction {
+        companion object Defaults
+    }
+
+    abstract val state: StateFlow<Data>
+
+    /**
+     * Each read builds a new StateFlow and starts a new eager collection in coroutineScope, seeded
+     * from state.value at that moment.
+     */
+    open val displayState: StateFlow<ScreenState>
+        get() = DataStateFlow(state).stateIn(coroutineScope, SharingStarted.Eagerly, ScreenState.from(state.value))
+
+    // Maps every emitted Data to its ScreenState.
+    private class DataStateFlow(
+        private val upstream: Flow<SettingsScreenViewModel.Data>,
+    ) : Flow<ScreenState> {
+        override suspend fun collect(collector: FlowCollector<ScreenState>) {
+            upstream.collect(DataStateCollector(collector))
+        }
+
+        private class DataStateCollector(
+            private val collector: FlowCollector<ScreenState>,
+        ) : FlowCollector<SettingsScreenViewModel.Data> {
+            /**
+             * Emits one ScreenState per Data, in upstream order.
+             */
+            override suspend fun emit(value: SettingsScreenViewModel.Data) {
+                collector.emit(ScreenState.from(value))
+            }
+        }
+    }
+}

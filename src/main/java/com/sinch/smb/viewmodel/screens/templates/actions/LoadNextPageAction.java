@@ -1,0 +1,41 @@
+package com.sinch.smb.viewmodel.screens.templates.actions;
+
+import Y9.E_2;
+
+import coroutine.context.d_2;
+
+import app.branoren.BranoRenScreenModel;
+import app.branoren.ItemListViewModel;
+
+import la.s_2;
+
+/**
+ * Asks for one more page by raising pagesToLoad in the query state; it never fetches a page
+ * directly.
+ */
+final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
+
+    @Override
+    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+        // Only request another page when one exists and nothing is loading yet
+        if (s_2.b(
+                ((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().getHasNextPage(),
+                ea.b_2.a(true)
+        ) && !((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().isLoading()) {
+            // The count comes from the query state, not the UI state. For example, 3 becomes 4
+            // even if fewer pages have arrived.
+            Object result = $this$execute.dispatchAndAwait(
+                    SetPagesToLoadActionsKt.setPagesToLoad(
+                            BranoRenScreenModel.Action.actions,
+                            ((ItemListViewModel.ItemQueryVariables) $this$execute.getQueryState().getValue()).getPagesToLoad() + 1
+                    ),
+                    continuation
+            );
+            if (result == da.b_2.e()) {
+                return result;
+            }
+            return E_2.a;
+        }
+        return E_2.a;
+    }
+}

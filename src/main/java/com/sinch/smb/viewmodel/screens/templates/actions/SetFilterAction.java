@@ -1,0 +1,64 @@
+package com.sinch.smb.viewmodel.screens.templates.actions;
+
+import Ca.x_2;
+
+import Y9.E_2;
+
+import coroutine.context.d_2;
+
+import app.branoren.ItemListViewModel;
+
+import la.s_2;
+
+/**
+ * Changing the filter also resets pagesToLoad to 1, so paging restarts from the first page.
+ */
+final class SetFilterAction extends ItemListViewModel.ItemListAction {
+
+    private final String filter;
+
+    public SetFilterAction(String filter) {
+        super();
+        s_2.g(filter, "filter");
+        this.filter = filter;
+    }
+
+    @Override
+    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+        x_2 queryState = $this$execute.getQueryState();
+
+        // Retry until the new query state is set atomically
+        Object oldValue;
+        ItemListViewModel.ItemQueryVariables newValue;
+        do {
+            oldValue = queryState.getValue();
+            // Each retry rebuilds from the value just read. For example, pages 4 with filter "a"
+            // becomes pages 1 with the new filter.
+            newValue = ((ItemListViewModel.ItemQueryVariables) oldValue).copy(1, this.filter);
+        } while (!queryState.i(oldValue, newValue));
+
+        return E_2.a;
+    }
+
+    /**
+     * Equality depends only on the filter text.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SetFilterAction)) {
+            return false;
+        } else {
+            SetFilterAction that = (SetFilterAction) other;
+            return s_2.b(this.filter, that.filter);
+        }
+    }
+
+    public int hashCode() {
+        return this.filter.hashCode();
+    }
+
+    public String toString() {
+        return "SetFilter(filter=" + this.filter + ")";
+    }
+}

@@ -1,0 +1,81 @@
+package com.sinch.smb.viewmodel.screens.templates.actions;
+
+import Y9.E_2;
+
+import analytics.AnalyticsEvent;
+import analytics.CompositeAnalyticsTracker;
+
+import coroutine.context.d_2;
+
+import app.branoren.BranoRenScreenModel;
+import app.branoren.ItemListViewModel;
+
+import java.util.Set;
+
+import la.s_2;
+
+import app.ui.contacts.UiChatTemplate;
+
+/**
+ * Handles a template pick: tracks analytics, reports missing placeholders, then records the
+ * template as recently used, in that order.
+ */
+final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
+
+    private final UiChatTemplate template;
+
+    public SetMessageTemplateAction(UiChatTemplate template) {
+        super();
+        s_2.g(template, "template");
+        this.template = template;
+    }
+
+    @Override
+    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+        Set missingPlaceholders = this.template.getMissingPlaceholders();
+
+        CompositeAnalyticsTracker analytics = $this$execute.getAnalytics();
+        // The last field is true only when the current filter is non-empty at the moment of
+        // selection.
+        AnalyticsEvent.SelectMessageTemplate event = new AnalyticsEvent.SelectMessageTemplate(
+                this.template.getId(),
+                this.template.getName(),
+                this.template.getHighlights().size(),
+                missingPlaceholders.size(),
+                ((ItemListViewModel.ItemQueryVariables) $this$execute.getQueryState().getValue()).getFilter().length() > 0
+        );
+
+        analytics.trackEvent(event);
+        // Missing placeholders are reported but do not stop the selection; the template is still
+        // added to recently used.
+        if (!missingPlaceholders.isEmpty()) {
+            $this$execute.getErrorReporter().report("Template placeholders missing",
+                    new TemplatePlaceholdersMissing(
+                            Z9.s_2.j0(missingPlaceholders, ",", null, null, 0, null, null, 62, null)));
+        }
+
+        // Runs after analytics and reporting, and waits for the recently used update before this
+        // action completes.
+        Object result = $this$execute.dispatchAndAwait(RecentlyUsedActionsKt.addToRecentlyUsed(BranoRenScreenModel.Action.actions, this.template), continuation);
+        return result == da.b_2.e() ? result : E_2.a;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SetMessageTemplateAction)) {
+            return false;
+        } else {
+            SetMessageTemplateAction that = (SetMessageTemplateAction) other;
+            return s_2.b(this.template, that.template);
+        }
+    }
+
+    public int hashCode() {
+        return this.template.hashCode();
+    }
+
+    public String toString() {
+        return "SetMessageTemplate(template=" + this.template + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package com.sinch.smb.viewmodel.screens.templates.actions;
+
+import app.branoren.BranoRenScreenModel;
+
+import la.s_2;
+
+import app.ui.contacts.UiChatTemplate;
+
+public abstract class SetMessageTemplateActionsKt {
+
+    /**
+     * Entry point for selecting a template. The returned action dispatches the recently used
+     * update itself, so callers must not add it again.
+     */
+    public static final BranoRenScreenModel.Action setMessageTemplate(BranoRenScreenModel.Action.ActionScope $this$setMessageTemplate, UiChatTemplate template) {
+        s_2.g($this$setMessageTemplate, "<this>");
+        s_2.g(template, "template");
+        return new SetMessageTemplateAction(template);
+    }
+}

@@ -1,0 +1,58 @@
+package com.sinch.smb.viewmodel.screens.templates.actions;
+
+import Ca.x_2;
+
+import Y9.E_2;
+
+import coroutine.context.d_2;
+
+import app.branoren.ItemListViewModel;
+
+/**
+ * Replaces pagesToLoad in the query state. No range check happens here, so zero or negative counts
+ * are stored as given.
+ */
+final class SetPagesToLoadAction extends ItemListViewModel.ItemListAction {
+    private final int pagesToLoad;
+
+    public SetPagesToLoadAction(int pagesToLoad) {
+        super();
+        this.pagesToLoad = pagesToLoad;
+    }
+
+    @Override
+    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+        x_2 queryState = $this$execute.getQueryState();
+        int pages = this.pagesToLoad;
+
+        // Retry until the new query state is set atomically
+        Object oldValue;
+        do {
+            oldValue = queryState.getValue();
+        } while (!queryState.i(oldValue, ItemListViewModel.ItemQueryVariables.copy$default((ItemListViewModel.ItemQueryVariables) oldValue, pages, null, 2, null)));
+
+        return E_2.a;
+    }
+
+    /**
+     * Two actions are equal when their page counts match.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SetPagesToLoadAction)) {
+            return false;
+        } else {
+            SetPagesToLoadAction that = (SetPagesToLoadAction) other;
+            return this.pagesToLoad == that.pagesToLoad;
+        }
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.pagesToLoad);
+    }
+
+    public String toString() {
+        return "SetPagesToLoad(pagesToLoad=" + this.pagesToLoad + ")";
+    }
+}

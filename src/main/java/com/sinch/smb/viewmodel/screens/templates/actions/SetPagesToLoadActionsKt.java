@@ -1,0 +1,16 @@
+package com.sinch.smb.viewmodel.screens.templates.actions;
+
+import app.branoren.BranoRenScreenModel;
+
+import la.s_2;
+
+public abstract class SetPagesToLoadActionsKt {
+
+    /**
+     * LoadNextPageAction calls this with the current count plus one; any int is accepted.
+     */
+    public static final BranoRenScreenModel.Action setPagesToLoad(BranoRenScreenModel.Action.ActionScope $this$setPagesToLoad, int pagesToLoad) {
+        s_2.g($this$setPagesToLoad, "<this>");
+        return new SetPagesToLoadAction(pagesToLoad);
+    }
+}

@@ -1,0 +1,78 @@
+package content;
+
+import core.Unit;
+
+import coroutine.context.Continuation;
+
+import http.ContentType;
+import http.HttpStatus;
+import http.Properties;
+
+import internal.DefaultConstructorMarker;
+
+import io.ktor.utils.io.f_2;
+import io.ktor.utils.io.i_2;
+
+/**
+ * Base for outgoing bodies. The nested kinds differ in how bytes are supplied: none at all, a
+ * ready byte array, a channel to read from, or a writer into a channel.
+ */
+public abstract class OutgoingContent {
+    /**
+     * May be null; StreamingContent passes null through when no length is given.
+     */
+    public abstract Long getContentLength();
+
+    /**
+     * By default there is no content type and no headers, and properties are empty. Subclasses
+     * override these as needed.
+     */
+    public ContentType getContentType() {
+        return null;
+    }
+
+    public HttpStatus getHeaders() {
+        return null;
+    }
+
+    public Properties getProperties() {
+        return Properties.INSTANCE.getEmpty();
+    }
+
+    private OutgoingContent() {
+    }
+
+    public OutgoingContent(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public static abstract class NoContent extends OutgoingContent {
+        public NoContent() {
+            super(null);
+        }
+    }
+
+    public static abstract class BytesContent extends OutgoingContent {
+        public BytesContent() {
+            super(null);
+        }
+
+        public abstract byte[] getBytes();
+    }
+
+    public static abstract class ReadChannelContent extends OutgoingContent {
+        public ReadChannelContent() {
+            super(null);
+        }
+
+        public abstract f_2 getChannel();
+    }
+
+    public static abstract class WriteChannelContent extends OutgoingContent {
+        public WriteChannelContent() {
+            super(null);
+        }
+
+        public abstract Object writeTo(i_2 channel, Continuation<? super Unit> continuation);
+    }
+}

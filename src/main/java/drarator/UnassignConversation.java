@@ -1,0 +1,119 @@
+package drarator;
+
+import app.chat.graphql.ChatConversationFragment;
+import app.chat.graphql.InboxConversationsFragment;
+
+import graphql.ConversationsPageQuery;
+import graphql.InboxUnassigneeConversationMutation;
+
+import app.graphql.compiled.Optional;
+
+import app.graphql.model.AssigmentUserFilterCondition;
+import app.graphql.model.ConversationAssigmentUserFilter;
+import app.graphql.model.ConversationsFilter;
+
+import stdlib.Unit;
+import collections.Lists;
+
+import analytics.AnalyticsEvent;
+
+import app.inbox.InboxViewModel;
+
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
+import com.sinch.smb.viewmodel.screens.inbox.actions.ConversationMutationKt;
+import com.sinch.smb.viewmodel.screens.inbox.actions.PerformConversationMutation;
+
+import coroutine.context.Continuation;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+
+/**
+ * Inbox action that clears the assignee of one conversation. Equality and hashing rest on the
+ * conversation id alone.
+ */
+final class UnassignConversation extends InboxViewModel.ActionHandler {
+    private final String conversationId;
+
+    public UnassignConversation(String conversationId) {
+        super();
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        this.conversationId = conversationId;
+    }
+
+    // Dispatches the mutation without waiting for its result.
+    @Override
+    public Object execute(InboxViewModel inboxViewModel, Continuation<? super Unit> continuation) {
+        // Tracked before dispatch, so the event is recorded whatever the mutation's outcome.
+        inboxViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ConversationUnassigned(this.conversationId));
+        inboxViewModel.getInboxViewModel().dispatch(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Companion.INSTANCE, this.conversationId, new Function1<ConversationsPageQuery, InboxUnassigneeConversationMutation>() {
+            @Override
+            public final InboxUnassigneeConversationMutation invoke(ConversationsPageQuery query) {
+                Intrinsics.checkNotNullParameter(query, "query");
+                // Unlike assignment, no user id is sent. Paging, filter and sort are copied from
+                // the page query.
+                return new InboxUnassigneeConversationMutation(UnassignConversation.this.conversationId, query.getAfter(), query.getLimit(), query.getFilter(), query.getSort());
+            }
+        }, Lists.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
+            // Drops the edge only from pages filtered to a specific assignee.
+            @Override
+            public final Boolean invoke(ConversationsPageQuery conversationsPage) {
+                Intrinsics.checkNotNullParameter(conversationsPage, "it");
+                Optional<ConversationsFilter> filter = conversationsPage.getFilter();
+                ConversationsFilter conversationsFilter = filter.getOrNull();
+                ConversationAssigmentUserFilter userFilter = null;
+                Optional<ConversationAssigmentUserFilter> assignmentUserFilter = conversationsFilter != null ? conversationsFilter.getAssignmentUserFilter() : null;
+                if (assignmentUserFilter != null) {
+                    userFilter = assignmentUserFilter.getOrNull();
+                }
+                AssigmentUserFilterCondition condition = userFilter != null ? userFilter.getCondition() : null;
+                // A missing filter at any level, or a NOT_ASSIGMENT condition, gives FALSE and
+                // keeps the edge on the page.
+                return condition == AssigmentUserFilterCondition.ASSIGMENT_TO_USER ? Boolean.TRUE : Boolean.FALSE;
+            }
+        }), PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(new Function1<InboxConversationsFragment.ConversationEdge, InboxConversationsFragment.ConversationEdge>() {
+            @Override
+            public final InboxConversationsFragment.ConversationEdge invoke(InboxConversationsFragment.ConversationEdge it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Rebuilds the edge through copies of its node and chat fragment. As in the assign
+                // action, the numeric arguments must match the parameter order of the copy
+                // helpers.
+                return InboxConversationsFragment.ConversationEdge.copy$default(it, null,
+                        InboxConversationsFragment.ConversationNode.copy$default(it.getNode(), null, null, null, null, null, false, false, null, null, null, null, null, null,
+                        ChatConversationFragment.copy$default(it.getNode().getChatConversationFragment(), null, null, null, null, false, false, null, null, null, null, null, null, 3839, null),
+                        7167, null), null, 5, null);
+            }
+        })}), new Function1<InboxUnassigneeConversationMutation.Data, InboxConversationsFragment>() {
+            @Override
+            public final InboxConversationsFragment invoke(InboxUnassigneeConversationMutation.Data it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.getConversationUnassignee().getConversations().getFragments().getInboxConversationsFragment();
+            }
+        }));
+        // Returns Unit without suspending, regardless of how the dispatched mutation later ends.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnassignConversation)) {
+            return false;
+        }
+        UnassignConversation unassignConversation = (UnassignConversation) other;
+        return Intrinsics.areEqual(this.conversationId, unassignConversation.conversationId);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.conversationId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "UnassigneeConversation(conversationId=" + this.conversationId + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package jalbevio;
+
+import app.contacts.home.ContactsHomeScreen;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class DeActivateSearchKt {
+    /**
+     * Extension on Action.Companion that always returns the shared singleton.
+     */
+    public static final ContactsHomeScreen.Action deActivateSearch(ContactsHomeScreen.Action.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        return JalbeVioDeActivateSearch.INSTANCE;
+    }
+}

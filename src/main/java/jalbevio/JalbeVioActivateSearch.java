@@ -1,0 +1,59 @@
+package jalbevio;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+
+import search.SearchInput;
+
+import app.contacts.home.ChatRecipientSearchViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stateless singleton; equality holds for any instance of this class.
+ */
+public final class JalbeVioActivateSearch extends ChatRecipientSearchViewModel.SearchAction {
+    public static final JalbeVioActivateSearch INSTANCE = new JalbeVioActivateSearch();
+
+    private JalbeVioActivateSearch() {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JalbeVioActivateSearch)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Object execute(ChatRecipientSearchViewModel chatRecipientSearchViewModel, Continuation continuation) {
+        Object obj;
+        Object value;
+        MutableStateFlow searchState = chatRecipientSearchViewModel.getSearchState();
+        // Compare-and-set loop. If another writer changed the state between the read and the
+        // write, it retries on the fresh value so no update is lost.
+        do {
+            obj = searchState.getValue();
+            ChatRecipientSearchViewModel.SearchVariables searchVariables = (ChatRecipientSearchViewModel.SearchVariables) obj;
+            // Mask 2 keeps the current second field (the filter text) and sets the boolean to
+            // true.
+            value = searchVariables.withSearchInput(SearchInput.copy$default(searchVariables.getSearchInput(), true, null, 2, null));
+        } while (!searchState.compareAndSet(obj, value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1132485477;
+    }
+
+    @Override
+    public String toString() {
+        return "JalbeVioActivateSearch";
+    }
+}

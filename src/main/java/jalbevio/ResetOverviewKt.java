@@ -1,0 +1,15 @@
+package jalbevio;
+
+import app.contacts.home.ContactsHomeScreen;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ResetOverviewKt {
+    /**
+     * Returns the shared singleton; the receiver is only null-checked.
+     */
+    public static final ContactsHomeScreen.Action resetOverview(ContactsHomeScreen.Action.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        return ResetOverviewAction.INSTANCE;
+    }
+}

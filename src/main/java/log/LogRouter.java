@@ -1,0 +1,73 @@
+package log;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import la.s_2;
+
+import q9.a_2;
+
+public final class LogRouter {
+    public static final LogRouter INSTANCE = new LogRouter();
+    /**
+     * Static, so every caller shares one target list through INSTANCE.
+     */
+    private static final a_2 targets = new a_2();
+
+    private LogRouter() {
+    }
+
+    public final void addTarget(LogTarget antilog) {
+        s_2.g(antilog, "antilog");
+        a_2.i(targets, antilog, 0, 2, null);
+    }
+
+    /**
+     * True as soon as one target accepts; stops at the first.
+     */
+    public final boolean isEnabled(Priority priority, String tag) {
+        s_2.g(priority, "priority");
+        a_2 targetList = targets;
+        boolean enabled = false;
+        // With no targets nothing is enabled.
+        if (targetList instanceof Collection) {
+            if (targetList.isEmpty()) {
+                return false;
+            }
+        }
+        Iterator it = targetList.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            if (((LogTarget) it.next()).isLoggable(priority, tag)) {
+                enabled = true;
+                break;
+            }
+        }
+        return enabled;
+    }
+
+    /**
+     * Once any target accepts, every target receives the message, even those whose own isLoggable
+     * would reject it.
+     */
+    public final void log(Priority priority, String tag, Throwable throwable, String message) {
+        s_2.g(priority, "priority");
+        s_2.g(message, "message");
+        if (isEnabled(priority, tag)) {
+            dispatch(priority, tag, throwable, message);
+        }
+    }
+
+    /**
+     * Skips every isLoggable check and writes to all targets in list order.
+     */
+    public final void dispatch(Priority priority, String tag, Throwable throwable, String message) {
+        s_2.g(priority, "priority");
+        Iterator it = targets.iterator();
+        while (it.hasNext()) {
+            ((LogTarget) it.next()).dispatch(priority, tag, throwable, message);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package log;
+
+import la.s_2;
+
+public abstract class LogTarget {
+    /**
+     * Called by both dispatch and log once any filtering is done.
+     */
+    protected abstract void write(Priority priority, String tag, Throwable throwable, String message);
+
+    /**
+     * Writes without consulting isLoggable.
+     */
+    public final void dispatch(Priority priority, String tag, Throwable throwable, String message) {
+        s_2.g(priority, "priority");
+        write(priority, tag, throwable, message);
+    }
+
+    public final void log(Priority priority, String tag, Throwable throwable, String message) {
+        s_2.g(priority, "priority");
+        if (isLoggable(priority, tag)) {
+            write(priority, tag, throwable, message);
+        }
+    }
+
+    /**
+     * Accepts everything by default; override to filter.
+     */
+    public boolean isLoggable(Priority priority, String tag) {
+        s_2.g(priority, "priority");
+        return true;
+    }
+}

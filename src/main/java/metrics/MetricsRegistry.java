@@ -1,0 +1,59 @@
+package metrics;
+
+import container.Container;
+
+import core.Lazy;
+import core.LazyKt;
+
+import di.Component;
+
+import internal.Intrinsics;
+
+import platform.PlatformTools;
+
+public interface MetricsRegistry {
+
+    MetricsSink metricsFor(String screenKey);
+
+    final class DefaultMetricsRegistry implements MetricsRegistry {
+        static final DefaultMetricsRegistry INSTANCE = new DefaultMetricsRegistry();
+
+        /**
+         * Resolved when INSTANCE is constructed, so the container must already hold a
+         * MetricsRegistry the first time DEFAULT is touched.
+         */
+        private final MetricsRegistry delegate = MetricsRegistryHolder.INSTANCE.getRegistry();
+
+        private DefaultMetricsRegistry() {
+        }
+
+        @Override
+        public MetricsSink metricsFor(String screenKey) {
+            Intrinsics.checkNotNullParameter(screenKey, "name");
+            return delegate.metricsFor(screenKey);
+        }
+    }
+
+    final class MetricsRegistryHolder implements Component {
+        public static final MetricsRegistryHolder INSTANCE = new MetricsRegistryHolder();
+        /**
+         * Lazy defers the container lookup until the first getRegistry call; locking follows the
+         * platform's default lazy mode.
+         */
+        private static final Lazy registry = LazyKt.lazy(PlatformTools.INSTANCE.defaultLazyMode(), new MetricsRegistryInitializer(INSTANCE, null, null));
+
+        private MetricsRegistryHolder() {
+        }
+
+        public final MetricsRegistry getRegistry() {
+            return (MetricsRegistry) registry.getValue();
+        }
+
+        @Override
+        public Container getContainer() {
+            return Component.DefaultImpls.getContainer(this);
+        }
+    }
+
+    DefaultMetricsRegistry DEFAULT = DefaultMetricsRegistry.INSTANCE;
+}

@@ -1,0 +1,34 @@
+package metrics;
+
+import di.Component;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import qualifier.Qualifier;
+
+/**
+ * Resolves the {@link MetricsRegistry} from the container of the given component.
+ */
+public final class MetricsRegistryInitializer extends Lambda implements Function0 {
+    final Component component;
+    final Qualifier qualifier;
+    final Function0 parameters;
+
+    public MetricsRegistryInitializer(Component component, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        Component owner = this.component;
+        // Always asks the root scope, never a child scope; qualifier and parameters are passed
+        // through unchanged, null when built by MetricsRegistryHolder.
+        return owner.getContainer().getScopes().getRoot().get(Reflection.classOf(MetricsRegistry.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,962 @@
+package newmessage.ui;
+
+import B.K_2;
+
+import app.contacts.model.ContactItem;
+import app.groups.model.GroupFilter;
+import app.navigation.Plurals;
+import app.navigation.ResourceIds;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
+import app.ui.AvatarCallback;
+import app.ui.AvatarKt;
+import app.ui.BadgeSize;
+import app.ui.MessageKt;
+import app.ui.OfflineMessageKt;
+import app.ui.ScreenCircularProgressIndicatorKt;
+import app.ui.contacts.PhoneAvatar;
+import screens.ViewTestId;
+import search.SearchState;
+
+import com.sinch.smb.android.ui.util.TestTagKt;
+
+import Y.o0_2;
+
+import androidx.compose.foundation.layout.S_2;
+import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.f0_2;
+import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.material3.A_2;
+import androidx.compose.material3.I1_2;
+import androidx.compose.material3.p0_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.runtime.D0_2;
+import androidx.compose.runtime.N0_2;
+import androidx.compose.runtime.P0_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.v_2;
+import androidx.compose.ui.i_2;
+
+import java.util.List;
+
+import k0.D_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p.w_2;
+
+/**
+ * Composables for the new-message recipient list. Each private composable has a public Show*
+ * forwarder of the same shape. The restart lambdas and the item content classes in this package
+ * call through those forwarders.
+ */
+public abstract class NewMessageRecipientListKt {
+
+    /**
+     * One shared mapper serves as the content type for every section. Rows for the same
+     * ContactItem subtype therefore report the same type, whichever section they sit in.
+     */
+    private static final Function1 recipientTypeMapper = RecipientTypeMapper.INSTANCE;
+
+    /**
+     * Recipient list of the new message screen.
+     * Shows the offline, loading, content and empty states.
+     *
+     * @param uiState Current search state
+     * @param selectedRecipients Recipients already chosen
+     * @param loadedViewTextId Test identifier for the loaded list
+     * @param onRecipientInfoClick Handler for the info icon click
+     * @param onRecipientToggleClick Handler for the item and checkbox click
+     * @param onNewNumberClick Handler for the typed number item click
+     * @param modifier Layout modifier
+     */
+    public static final void NewMessageRecipientList(SearchState uiState, wa.b_2 selectedRecipients, ViewTestId loadedViewTextId, Function1 onRecipientInfoClick, Function1 onRecipientToggleClick, Function0 onNewNumberClick, i_2 modifier, k_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(selectedRecipients, "selectedRecipients");
+        Intrinsics.checkNotNullParameter(loadedViewTextId, "loadedViewTextId");
+        Intrinsics.checkNotNullParameter(onRecipientInfoClick, "onRecipientInfoClick");
+        Intrinsics.checkNotNullParameter(onRecipientToggleClick, "onRecipientToggleClick");
+        Intrinsics.checkNotNullParameter(onNewNumberClick, "onNewNumberClick");
+        // The key given here is repeated in the n_2.S trace call below and in the restart group.
+        // Keep the values equal when changing either.
+        k_2 restartComposer = composer.y(-882014094);
+        // Bit 64 of defaults set means the caller left modifier out, so i_2.a_5 is used instead.
+        // The resolved value is what the restart lambda captures.
+        i_2 actualModifier = ((defaults & 64) == 0) ? modifier : i_2.a_5;
+        if (n_2.G()) {
+            n_2.S(-882014094, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientList (NewMessageRecipientList.kt:67)");
+        }
+        if (uiState instanceof SearchState.Offline) {
+            restartComposer.f(2089904432);
+            OfflineMessageKt.offlineMessage(g0_2.f(actualModifier, 0.0f, 1, null), false, restartComposer, 0, 2);
+            restartComposer.I();
+        } else if (uiState instanceof SearchState.Loading) {
+            restartComposer.f(2089904538);
+            ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(g0_2.f(actualModifier, 0.0f, 1, null), restartComposer, 0, 0);
+            restartComposer.I();
+        } else if (uiState instanceof SearchState.Content) {
+            // Only Content builds the lazy list. Both empty states draw a message instead, so the
+            // list is never shown with zero sections from an EmptyState.
+            restartComposer.f(2089904648);
+            // Builds the sections of the lazy list for the current content
+            final class RecipientListContent extends Lambda implements Function1 {
+                RecipientListContent() {
+                    super(1);
+                }
+
+                /**
+                 * Section order in Recents mode is selected recipients, then recents. In Search
+                 * mode it is the typed-number entry when present, then results. Search mode has no
+                 * separate selected section; results are ticked by id instead.
+                 */
+                public final void content(w_2 $this$LazyColumn) {
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    SearchState state = uiState;
+                    // A Content subtype that is neither Search nor Recents leaves both casts null.
+                    // The list then gets no items.
+                    boolean isSearch = state instanceof SearchState.Content.Search;
+                    Function1 noKey = null;
+                    SearchState.Content.Search search;
+                    if (isSearch) {
+                        search = (SearchState.Content.Search) state;
+                    } else {
+                        search = null;
+                    }
+                    SearchState.Content.Recents recents;
+                    if (state instanceof SearchState.Content.Recents) {
+                        recents = (SearchState.Content.Recents) state;
+                    } else {
+                        recents = null;
+                    }
+                    if (recents != null) {
+                        // The header is added only when something is selected. The items call
+                        // below still runs with a count of 0.
+                        if (!selectedRecipients.isEmpty()) {
+                            $this$LazyColumn.c("selected-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.selectedHeader());
+                        }
+                        List selected = selectedRecipients;
+                        SelectedRecipientKey keyOf = SelectedRecipientKey.INSTANCE;
+                        Function1 contentType = getRecipientTypeMapper();
+                        Function1 onToggle = onRecipientToggleClick;
+                        Function1 onInfo = onRecipientInfoClick;
+                        int flags = changed;
+                        // Keys carry the "selected-recipient-" prefix, and recents carry
+                        // "recents-". The same contact can appear in both sections without a
+                        // duplicate key, and lazy lists require unique keys.
+                        $this$LazyColumn.a(selected.size(), keyOf != null ? new SelectedKeyLookup(keyOf, selected) : null,
+                                new SelectedContentTypeLookup(contentType, selected), P.c_2.c(-632812321, true, new SelectedItemContent(selected, onToggle, onInfo, flags)));
+                    }
+                    if (search != null) {
+                        String rawNumber = search.getRawNumber();
+                        // A null raw number skips the header, the input row and the spacing
+                        // together. All three use fixed keys, so at most one of each may exist in
+                        // the list.
+                        if (rawNumber != null) {
+                            Function0 onNewNumber = onNewNumberClick;
+                            int flags = changed;
+                            RecipientType headerType = RecipientType.SectionHeader;
+                            NewMessageRecipientListSingletons singletons = NewMessageRecipientListSingletons.INSTANCE;
+                            $this$LazyColumn.c("raw-number-header", headerType, singletons.rawNumberHeader());
+                            w_2.e($this$LazyColumn, "raw-number-input", null,
+                                    P.c_2.c(-1596898644, true, new RawNumberInputItem(rawNumber, onNewNumber, flags)), 2, null);
+                            w_2.e($this$LazyColumn, "new-number-spacing", null, singletons.newNumberSpacing(), 2, null);
+                        }
+                        // The results header appears only for a non-empty result list, mirroring
+                        // the selected and recents headers.
+                        if (!search.getResults().isEmpty()) {
+                            $this$LazyColumn.c("search-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.searchHeader());
+                        }
+                        // uiState here is the same object as search, so these results are the ones
+                        // just checked for emptiness.
+                        List results = ((SearchState.Content.Search) uiState).getResults();
+                        ItemKey keyOf = ItemKey.INSTANCE;
+                        Function1 contentType = getRecipientTypeMapper();
+                        wa.b_2 selected = selectedRecipients;
+                        Function1 onToggle = onRecipientToggleClick;
+                        Function1 onInfo = onRecipientInfoClick;
+                        int flags = changed;
+                        // Result keys are "item-" plus the id. Two results with the same id would
+                        // collide.
+                        $this$LazyColumn.a(results.size(), keyOf != null ? new ItemKeyLookup(keyOf, results) : noKey, new ItemContentTypeLookup(contentType, results),
+                                P.c_2.c(-632812321, true, new SearchItemContent(results, selected, onToggle, onInfo, flags)));
+                    } else if (recents != null) {
+                        // The recents branch runs only when the state is not a search, so the two
+                        // sections never appear together.
+                        if (!recents.getRecents().isEmpty()) {
+                            $this$LazyColumn.c("recents-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.recentsHeader());
+                        }
+                        List recentItems = recents.getRecents();
+                        RecentsKey keyOf = RecentsKey.INSTANCE;
+                        Function1 contentType = getRecipientTypeMapper();
+                        Function1 onToggle = onRecipientToggleClick;
+                        Function1 onInfo = onRecipientInfoClick;
+                        int flags = changed;
+                        $this$LazyColumn.a(recentItems.size(), keyOf != null ? new RecentsKeyLookup(keyOf, recentItems) : noKey, new RecentsContentTypeLookup(contentType, recentItems),
+                                P.c_2.c(-632812321, true, new RecentItemContent(recentItems, onToggle, onInfo, flags)));
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope) {
+                    content((w_2) scope);
+                    return Unit.INSTANCE;
+                }
+            }
+            // The list is tagged with loadedViewTextId so tests can tell the loaded list apart
+            // from the offline and loading views.
+            p.b_2.a(TestTagKt.testTagByAltId(actualModifier, loadedViewTextId), null, null, false, null, null, null, false, new RecipientListContent(), restartComposer, 0, 254);
+            restartComposer.I();
+        } else if (uiState instanceof SearchState.EmptyState.Search) {
+            restartComposer.f(2089910139);
+            ShowNoResultsMessage(restartComposer, 0);
+            restartComposer.I();
+        } else if (uiState instanceof SearchState.EmptyState.Recents) {
+            restartComposer.f(2089910208);
+            ShowEmptyRecentsList(restartComposer, 0);
+            restartComposer.I();
+        } else {
+            // Any other state draws nothing but still opens and closes its own group.
+            restartComposer.f(2089910232);
+            restartComposer.I();
+        }
+        if (n_2.G()) {
+            n_2.R();
+        }
+        // When a scope is returned, a restart lambda is registered. It re-runs this function with
+        // the same captured arguments and with bit 1 set in changed.
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            // The already resolved modifier is captured. defaults is passed on unchanged, so bit
+            // 64 still selects i_2.a_5 on restart.
+            i_2 restartModifier = actualModifier;
+            final class RecipientListRestart extends Lambda implements Function2 {
+                RecipientListRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    NewMessageRecipientList(uiState, selectedRecipients, loadedViewTextId, onRecipientInfoClick, onRecipientToggleClick, onNewNumberClick, restartModifier, recomposer, D0_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new RecipientListRestart());
+        }
+    }
+
+    /**
+     * Empty-recents message built from the title and message resources. With no parameters, only
+     * changed decides whether the body is redrawn.
+     */
+    private static final void EmptyRecentsList(k_2 composer, int changed) {
+        k_2 restartComposer = composer.y(897645190);
+        if (changed != 0 || !restartComposer.C()) {
+            if (n_2.G()) {
+                n_2.S(897645190, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.EmptyRecentsList (NewMessageRecipientList.kt:290)");
+            }
+            MessageKt.message(K_2.a(x.a_2.a.a()), p0.e_2.b(ResourceIds.EmptyRecentsTitle, restartComposer, 0), p0.e_2.b(ResourceIds.EmptyRecentsMessage, restartComposer, 0), null, null, 0, restartComposer, 0, 56);
+            if (n_2.G()) {
+                n_2.R();
+            }
+        } else {
+            restartComposer.e();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            final class EmptyRecentsListRestart extends Lambda implements Function2 {
+                EmptyRecentsListRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    // The restart goes through ShowEmptyRecentsList, which forwards straight back
+                    // here.
+                    ShowEmptyRecentsList(recomposer, D0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new EmptyRecentsListRestart());
+        }
+    }
+
+    /**
+     * One recipient row. The headline is the name, the supporting line is the description, the
+     * leading slot holds the checkbox and avatar, and the trailing slot holds the info icon.
+     * checked is taken as given and is not derived from recipient.
+     */
+    public static final void NewMessageRecipientListItem(ContactItem recipient, boolean checked, Function1 toggleClick, i_2 modifier, Function1 infoClick, k_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(toggleClick, "toggleClick");
+        Intrinsics.checkNotNullParameter(infoClick, "infoClick");
+        k_2 restartComposer = composer.y(-1225005905);
+        // Bit 8 of defaults set means modifier was left out, so i_2.a_5 replaces it.
+        i_2 actualModifier = ((defaults & 8) == 0) ? modifier : i_2.a_5;
+        if (n_2.G()) {
+            n_2.S(-1225005905, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem (NewMessageRecipientList.kt:238)");
+        }
+        // enabled sets the alpha of the name, description and avatar. It is passed to the row
+        // click and the checkbox. It does not change checked.
+        boolean enabled = recipient.isEnabled();
+        final class ToggleClick extends Lambda implements Function0 {
+            ToggleClick() {
+                super(0);
+            }
+
+            /**
+             * The handler receives the ContactItem itself, not its id.
+             */
+            public final void onClick() {
+                toggleClick.invoke(recipient);
+            }
+
+            @Override
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+        }
+        // The row's click is ToggleClick, passed together with the enabled flag. It calls the same
+        // toggleClick as the checkbox.
+        i_2 clickableModifier = androidx.compose.foundation.n_2.e(actualModifier, enabled, null, null, new ToggleClick(), 6, null);
+        final class HeadlineContent extends Lambda implements Function2 {
+            HeadlineContent() {
+                super(2);
+            }
+
+            public final void content(k_2 itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
+                    itemComposer.e();
+                } else {
+                    if (n_2.G()) {
+                        n_2.S(-753193843, itemChanged, -1,
+                                "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:261)");
+                    }
+                    // Disabled rows draw at 0.38 alpha, enabled ones at 1.0. The same pair appears
+                    // in the description and the avatar, so change all three together.
+                    i_2 alphaModifier = V.a_2.a(i_2.a_5, enabled ? 1.0F : 0.38F);
+                    String name = recipient.getName();
+                    u0_2 theme = u0_2.a;
+                    int themeStable = u0_2.b;
+                    s0.K_2 style = theme.c(itemComposer, themeStable).a();
+                    int overflow = D0.t_2.a.b();
+                    I1_2.b(name, alphaModifier, theme.a(itemComposer, themeStable).n(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
+                            style, itemComposer, 0, 3120, 55288);
+                    if (n_2.G()) {
+                        n_2.R();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                content((k_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        final class SupportingContent extends Lambda implements Function2 {
+            SupportingContent() {
+                super(2);
+            }
+
+            public final void content(k_2 itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
+                    itemComposer.e();
+                } else {
+                    if (n_2.G()) {
+                        n_2.S(1579212304, itemChanged, -1,
+                                "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:271)");
+                    }
+                    i_2 alphaModifier = V.a_2.a(i_2.a_5, enabled ? 1.0F : 0.38F);
+                    // The description may draw nothing at all; see RecipientDescription for when
+                    // the text is null.
+                    ShowRecipientDescription(recipient, alphaModifier, itemComposer, 8, 0);
+                    if (n_2.G()) {
+                        n_2.R();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                content((k_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        final class LeadingContent extends Lambda implements Function2 {
+            LeadingContent() {
+                super(2);
+            }
+
+            public final void content(k_2 itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
+                    itemComposer.e();
+                } else {
+                    if (n_2.G()) {
+                        n_2.S(-506630511, itemChanged, -1,
+                                "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:244)");
+                    }
+                    // The checkbox, an 8-wide spacer and the avatar are laid out in one row,
+                    // vertically aligned by c_2.a.i().
+                    androidx.compose.ui.c_2.c_3 verticalAlignment = androidx.compose.ui.c_2.a.i();
+                    boolean isChecked = checked;
+                    boolean isEnabled = enabled;
+                    int flags = changed;
+                    ContactItem item = recipient;
+                    Function1 onToggle = toggleClick;
+                    // Row with the checkbox, a spacer and the avatar
+                    itemComposer.f(693286680);
+                    i_2.a_2 companion = i_2.a_5;
+                    D_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.e_2.a.f(), verticalAlignment, itemComposer, 48);
+                    itemComposer.f(-1323940314);
+                    int keyHash = androidx.compose.runtime.i_2.a(itemComposer, 0);
+                    v_2 localMap = itemComposer.r();
+                    m0.g_2.a_2 nodeFactory = m0.g_2.q;
+                    Function0 constructor = nodeFactory.a();
+                    Function3 materializer = k0.v_2.b(companion);
+                    if (!(itemComposer.M() instanceof androidx.compose.runtime.e_2)) {
+                        androidx.compose.runtime.i_2.c();
+                    }
+                    itemComposer.B();
+                    if (itemComposer.p()) {
+                        itemComposer.u(constructor);
+                    } else {
+                        itemComposer.t();
+                    }
+                    k_2 updater = t1_2.a(itemComposer);
+                    t1_2.b(updater, measurePolicy, nodeFactory.c());
+                    t1_2.b(updater, localMap, nodeFactory.e());
+                    Function2 setKeyHash = nodeFactory.b();
+                    if (updater.p() || !Intrinsics.areEqual(updater.h(), keyHash)) {
+                        updater.A(keyHash);
+                        updater.n(keyHash, setKeyHash);
+                    }
+                    materializer.invoke(P0_2.a(P0_2.b(itemComposer)), itemComposer, 0);
+                    itemComposer.f(2058660585);
+                    f0_2 rowScope = f0_2.a;
+                    // CheckboxClick ignores the new checked value and only toggles the recipient.
+                    // Checkbox and row click therefore always do the same thing.
+                    A_2.a(isChecked, new CheckboxClick(onToggle, item), null, isEnabled, null, null, itemComposer, flags >> 3 & 0xe, 52);
+                    j0_2.a(g0_2.s(companion, F0.h_2.j(8)), itemComposer, 6);
+                    // The avatar is dimmed with the same 0.38 rule as the text.
+                    ShowRecipientAvatar(item, V.a_2.a(companion, isEnabled ? 1.0F : 0.38F), itemComposer, 8, 0);
+                    itemComposer.I();
+                    itemComposer.J();
+                    itemComposer.I();
+                    itemComposer.I();
+                    if (n_2.G()) {
+                        n_2.R();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                content((k_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        final class TrailingContent extends Lambda implements Function2 {
+            TrailingContent() {
+                super(2);
+            }
+
+            public final void content(k_2 itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
+                    itemComposer.e();
+                } else {
+                    if (n_2.G()) {
+                        n_2.S(1702493970, itemChanged, -1,
+                                "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:259)");
+                    }
+                    // The info icon shows only for groups and contacts; phone entries get an empty
+                    // trailing slot.
+                    ShowRecipientInfo(recipient, infoClick, itemComposer, changed >> 9 & 0x70 | 8);
+                    if (n_2.G()) {
+                        n_2.R();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                content((k_2) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        p0_2.a(P.c_2.b(restartComposer, -753193843, true, new HeadlineContent()), clickableModifier, null, P.c_2.b(restartComposer, 1579212304, true, new SupportingContent()),
+                P.c_2.b(restartComposer, -506630511, true, new LeadingContent()), P.c_2.b(restartComposer, 1702493970, true, new TrailingContent()), null, 0.0f, 0.0f,
+                restartComposer, 224262, 452);
+        if (n_2.G()) {
+            n_2.R();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            i_2 restartModifier = actualModifier;
+            final class RecipientListItemRestart extends Lambda implements Function2 {
+                RecipientListItemRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    NewMessageRecipientListItem(recipient, checked, toggleClick, restartModifier, infoClick, recomposer, D0_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new RecipientListItemRestart());
+        }
+    }
+
+    /**
+     * Section header text drawn over a background at 0.9 alpha of a theme color. The title is the
+     * only parameter tracked for skipping.
+     */
+    private static final void NewMessageSectionName(String title, k_2 composer, int changed) {
+        int dirty;
+        k_2 restartComposer = composer.y(1087310009);
+        // When the caller gives no bits for title, the function sets them itself from
+        // restartComposer.N(title): 4 if it reports true, otherwise 2.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.N(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is redrawn unless the title bits say unchanged and restartComposer.C() allows
+        // skipping. Otherwise only e() is called.
+        if ((dirty & 11) != 2 || !restartComposer.C()) {
+            if (n_2.G()) {
+                n_2.S(1087310009, dirty, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageSectionName (NewMessageRecipientList.kt:217)");
+            }
+            u0_2 theme = u0_2.a;
+            int themeStable = u0_2.b;
+            s0.K_2 style = theme.c(restartComposer, themeStable).j();
+            long textColor = theme.a(restartComposer, themeStable).o();
+            I1_2.b(title, S_2.m(S_2.k(androidx.compose.foundation.f_2.b(g0_2.f(i_2.a_5, 0.0f, 1, null), o0_2.o(theme.a(restartComposer, themeStable).a(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), F0.h_2.j(24), 0.0f, 2, null), 0.0f, F0.h_2.j(16), 0.0f, F0.h_2.j(8), 5, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 14, 0, 65528);
+            if (n_2.G()) {
+                n_2.R();
+            }
+        } else {
+            restartComposer.e();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            final class SectionNameRestart extends Lambda implements Function2 {
+                SectionNameRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    ShowNewMessageSectionName(title, recomposer, D0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new SectionNameRestart());
+        }
+    }
+
+    /**
+     * No-results message for an empty search. It is tagged with the chatNoSearchResults id so
+     * tests can find it.
+     */
+    private static final void NoResultsMessage(k_2 composer, int changed) {
+        k_2 restartComposer = composer.y(638828143);
+        if (changed != 0 || !restartComposer.C()) {
+            if (n_2.G()) {
+                n_2.S(638828143, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NoResultsMessage (NewMessageRecipientList.kt:280)");
+            }
+            MessageKt.message(C.h_2.a(x.a_2.c_2.a), p0.e_2.b(ResourceIds.NoResultsTitle, restartComposer, 0), p0.e_2.b(ResourceIds.NoResultsMessage, restartComposer, 0), TestTagKt.testTagByAltId(i_2.a_5, ViewTestId.StateIds.INSTANCE.chatNoSearchResults()), null, 0, restartComposer, 0, 48);
+            if (n_2.G()) {
+                n_2.R();
+            }
+        } else {
+            restartComposer.e();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            final class NoResultsRestart extends Lambda implements Function2 {
+                NoResultsRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    ShowNoResultsMessage(recomposer, D0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new NoResultsRestart());
+        }
+    }
+
+    /**
+     * Avatar at BadgeSize.Large. Contacts use their own avatar, groups an icon, and phone entries
+     * a PhoneAvatar. Any other subtype gets only the size set and does not throw, unlike
+     * RecipientDescription.
+     */
+    private static final void RecipientAvatar(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
+        k_2 restartComposer = composer.y(-11633534);
+        // The parameter itself is overwritten, so the restart lambda captures the resolved
+        // modifier.
+        if ((defaults & 2) != 0) {
+            modifier = i_2.a_5;
+        }
+        if (n_2.G()) {
+            n_2.S(-11633534, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientAvatar (NewMessageRecipientList.kt:307)");
+        }
+        final class AvatarContent extends Lambda implements Function1 {
+            AvatarContent() {
+                super(1);
+            }
+
+            public final void configure(AvatarCallback $this$Avatar) {
+                Intrinsics.checkNotNullParameter($this$Avatar, "$this$Avatar");
+                $this$Avatar.setSize(BadgeSize.Large);
+                ContactItem item = recipient;
+                if (item instanceof ContactItem.ContactEntry) {
+                    $this$Avatar.setAvatar(((ContactItem.ContactEntry) item).getAvatar());
+                } else if (item instanceof ContactItem.GroupEntry) {
+                    $this$Avatar.setIcon(B.t_2.a(x.a_2.a.a()));
+                } else if (item instanceof ContactItem.PhoneEntry) {
+                    $this$Avatar.setAvatar(new PhoneAvatar(null, 1, null));
+                }
+            }
+
+            @Override
+            public Object invoke(Object scope) {
+                configure((AvatarCallback) scope);
+                return Unit.INSTANCE;
+            }
+        }
+        AvatarKt.Avatar(modifier, new AvatarContent(), restartComposer, changed >> 3 & 14, 0);
+        if (n_2.G()) {
+            n_2.R();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            i_2 restartModifier = modifier;
+            final class RecipientAvatarRestart extends Lambda implements Function2 {
+                RecipientAvatarRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    ShowRecipientAvatar(recipient, restartModifier, recomposer, D0_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new RecipientAvatarRestart());
+        }
+    }
+
+    /**
+     * Supporting text per recipient kind. Contacts show their description, which may be null.
+     * Groups show a member summary. Phone entries show either a warning label or the phone
+     * subtitle. Any other subtype throws NoWhenBranchMatchedException.
+     */
+    private static final void RecipientDescription(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
+        k_2 restartComposer = composer.y(-1261382993);
+        i_2 actualModifier;
+        if ((defaults & 2) != 0) {
+            actualModifier = i_2.a_5;
+        } else {
+            actualModifier = modifier;
+        }
+        if (n_2.G()) {
+            n_2.S(-1261382993, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientDescription (NewMessageRecipientList.kt:319)");
+        }
+        // Colors are read up front. Only the PossiblyInvalid branch uses them, through the warning
+        // color.
+        AppColors appColors = (AppColors) restartComposer.g(ThemeKt.getLocalAppColors());
+        Pair textAndColor;
+        if (recipient instanceof ContactItem.ContactEntry) {
+            restartComposer.f(-1257887800);
+            restartComposer.I();
+            textAndColor = TuplesKt.to(((ContactItem.ContactEntry) recipient).getDescription(), null);
+        } else if (recipient instanceof ContactItem.GroupEntry) {
+            restartComposer.f(-1257887726);
+            ContactItem.GroupEntry groupEntry = (ContactItem.GroupEntry) recipient;
+            String summary;
+            // A Selection filter shows its label together with the member count. Any other filter
+            // shows only a plural of the member count.
+            if (groupEntry.getFilter() instanceof GroupFilter.Selection) {
+                restartComposer.f(-1257887607);
+                summary = x6.e_2.a(p0.e_2.c(ResourceIds.MembersSummary, new Object[]{groupEntry.getFilterLabel(), groupEntry.getMemberCount()}, restartComposer, 64));
+                restartComposer.I();
+            } else {
+                restartComposer.f(-1257887256);
+                summary = x6.e_2.a(Plurals.INSTANCE.recipients(groupEntry.getMemberCount(), restartComposer, 48));
+                restartComposer.I();
+            }
+            textAndColor = TuplesKt.to(summary, null);
+            restartComposer.I();
+        } else {
+            if (!(recipient instanceof ContactItem.PhoneEntry)) {
+                restartComposer.f(-1257901313);
+                restartComposer.I();
+                // The group is closed before throwing, so the open and close calls stay paired on
+                // the failure path too.
+                throw new NoWhenBranchMatchedException();
+            }
+            restartComposer.f(-1257887048);
+            // Only PossiblyInvalid gets a color override. Every other phone state falls back to
+            // the theme color below.
+            if (((ContactItem.PhoneEntry) recipient).getState() == ContactItem.PhoneEntry.PhoneState.PossiblyInvalid) {
+                restartComposer.f(-1257886958);
+                textAndColor = TuplesKt.to(p0.e_2.b(ResourceIds.PossiblyInvalidLabel, restartComposer, 0), o0_2.g(appColors.getWarning()));
+                restartComposer.I();
+            } else {
+                restartComposer.f(-1257886724);
+                textAndColor = TuplesKt.to(p0.e_2.b(ResourceIds.PhoneSubtitle, restartComposer, 0), null);
+                restartComposer.I();
+            }
+            restartComposer.I();
+        }
+        String text = (String) textAndColor.component1();
+        o0_2 textColorOverride = (o0_2) textAndColor.component2();
+        // A null text draws nothing, but the restart lambda is still registered.
+        if (text != null) {
+            u0_2 theme = u0_2.a;
+            int themeStable = u0_2.b;
+            s0.K_2 style = theme.c(restartComposer, themeStable).b();
+            int overflow = D0.t_2.a.b();
+            restartComposer.f(-1257886306);
+            // A null override means the theme color; otherwise the stored warning color is used.
+            long textColor = textColorOverride == null ? theme.a(restartComposer, themeStable).o() : textColorOverride.y();
+            restartComposer.I();
+            I1_2.b(text, actualModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer, changed & 112, 3120, 55288);
+        }
+        if (n_2.G()) {
+            n_2.R();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            i_2 restartModifier = actualModifier;
+            final class RecipientDescriptionRestart extends Lambda implements Function2 {
+                RecipientDescriptionRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    ShowRecipientDescription(recipient, restartModifier, recomposer, D0_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new RecipientDescriptionRestart());
+        }
+    }
+
+    /**
+     * Info icon for a recipient. It is shown only for groups and contacts, so infoClick can never
+     * fire for a phone entry.
+     */
+    private static final void RecipientInfo(ContactItem recipient, Function1 infoClick, k_2 composer, int changed) {
+        k_2 restartComposer = composer.y(-81739129);
+        if (n_2.G()) {
+            n_2.S(-81739129, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientInfo (NewMessageRecipientList.kt:369)");
+        }
+        if ((recipient instanceof ContactItem.GroupEntry) || (recipient instanceof ContactItem.ContactEntry)) {
+            final class InfoClick extends Lambda implements Function0 {
+                InfoClick() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    // The handler receives the whole recipient, as the toggle does.
+                    infoClick.invoke(recipient);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.INSTANCE;
+                }
+            }
+            i_2 clickableModifier = androidx.compose.foundation.n_2.e(V.e_2.a(i_2.a_5, s.h_2.e()), false, null, null, new InfoClick(), 7, null);
+            androidx.compose.material3.j0_2.b(D.g_2.a(x.a_2.d_2.a), "Info Icon", clickableModifier, u0_2.a.a(restartComposer, u0_2.b).r(), restartComposer, 48, 0);
+        }
+        if (n_2.G()) {
+            n_2.R();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            final class RecipientInfoRestart extends Lambda implements Function2 {
+                RecipientInfoRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    ShowRecipientInfo(recipient, infoClick, recomposer, D0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new RecipientInfoRestart());
+        }
+    }
+
+    /**
+     * Row that offers the typed number as a new recipient. The NewNumberPrompt text is formatted
+     * with number, and tapping the row calls onClick.
+     */
+    private static final void SearchInputNewNumber(String number, Function0 onClick, k_2 composer, int changed) {
+        int dirty;
+        k_2 restartComposer = composer.y(1043572007);
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.N(number) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onClick's bits are filled as 32 or 16 from restartComposer.m(onClick), the same way
+        // title is handled in NewMessageSectionName.
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.m(onClick) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !restartComposer.C()) {
+            if (n_2.G()) {
+                n_2.S(1043572007, dirty, -1, "com.sinch.smb.android.screens.newmessage.ui.SearchInputNewNumber (NewMessageRecipientList.kt:193)");
+            }
+            i_2 clickableModifier = androidx.compose.foundation.n_2.e(i_2.a_5, false, null, null, onClick, 7, null);
+            final class NewNumberLabel extends Lambda implements Function2 {
+                NewNumberLabel() {
+                    super(2);
+                }
+
+                public final void content(k_2 itemComposer, int itemChanged) {
+                    if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
+                        itemComposer.e();
+                    } else {
+                        if (n_2.G()) {
+                            n_2.S(983393545, itemChanged, -1,
+                                    "com.sinch.smb.android.screens.newmessage.ui.SearchInputNewNumber.<anonymous> (NewMessageRecipientList.kt:206)");
+                        }
+                        I1_2.b(p0.e_2.c(ResourceIds.NewNumberPrompt, new Object[]{number}, itemComposer, 64), null, u0_2.a.a(itemComposer, u0_2.b).n(), 0L, null,
+                                null, null, 0L, null, null, 0L, D0.t_2.a.b(), false, 1, 0, null, null, itemComposer, 0, 3120,
+                                120826);
+                        if (n_2.G()) {
+                            n_2.R();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            p0_2.a(P.c_2.b(restartComposer, 983393545, true, new NewNumberLabel()), clickableModifier, null, null, NewMessageRecipientListSingletons.INSTANCE.newNumberIcon(), null, null, 0.0f, 0.0f, restartComposer, 24582, 492);
+            if (n_2.G()) {
+                n_2.R();
+            }
+        } else {
+            restartComposer.e();
+        }
+        N0_2 scope = restartComposer.P();
+        if (scope != null) {
+            final class SearchInputNewNumberRestart extends Lambda implements Function2 {
+                SearchInputNewNumberRestart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 recomposer, int ignored) {
+                    ShowSearchInputNewNumber(number, onClick, recomposer, D0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.a(new SearchInputNewNumberRestart());
+        }
+    }
+
+    /**
+     * Shared content-type mapper. It is passed to every section builder so they all agree on the
+     * types.
+     */
+    public static final Function1 getRecipientTypeMapper() {
+        return recipientTypeMapper;
+    }
+
+    /**
+     * Public forwarders. Restart lambdas and item content classes call these rather than the
+     * private bodies.
+     */
+    public static final void ShowEmptyRecentsList(k_2 composer, int changed) {
+        EmptyRecentsList(composer, changed);
+    }
+
+    public static final void ShowNewMessageSectionName(String title, k_2 composer, int changed) {
+        NewMessageSectionName(title, composer, changed);
+    }
+
+    public static final void ShowNoResultsMessage(k_2 composer, int changed) {
+        NoResultsMessage(composer, changed);
+    }
+
+    public static final void ShowRecipientAvatar(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
+        RecipientAvatar(recipient, modifier, composer, changed, defaults);
+    }
+
+    public static final void ShowRecipientDescription(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
+        RecipientDescription(recipient, modifier, composer, changed, defaults);
+    }
+
+    public static final void ShowRecipientInfo(ContactItem recipient, Function1 infoClick, k_2 composer, int changed) {
+        RecipientInfo(recipient, infoClick, composer, changed);
+    }
+
+    public static final void ShowSearchInputNewNumber(String number, Function0 onClick, k_2 composer, int changed) {
+        SearchInputNewNumber(number, onClick, composer, changed);
+    }
+}

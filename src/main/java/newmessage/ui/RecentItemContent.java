@@ -1,0 +1,62 @@
+package newmessage.ui;
+
+import app.contacts.model.ContactItem;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.ui.i_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for recents. Rows are always drawn unchecked, even for a selected recipient, because
+ * selected ones are listed in their own section above.
+ */
+public final class RecentItemContent extends Lambda implements Function4 {
+    final List val$items;
+    final Function1 val$onToggle;
+    final Function1 val$onInfo;
+    final int val$flags;
+
+    public RecentItemContent(List items, Function1 onToggle, Function1 onInfo, int flags) {
+        super(4);
+        this.val$items = items;
+        this.val$onToggle = onToggle;
+        this.val$onInfo = onInfo;
+        this.val$flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        content((p.c_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(p.c_2 $this$items, int index, k_2 composer, int changed) {
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.N($this$items) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
+        }
+        if ((dirty & 731) == 146 && composer.C()) {
+            composer.e();
+            return;
+        }
+        if (n_2.G()) {
+            n_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        }
+        NewMessageRecipientListKt.NewMessageRecipientListItem((ContactItem) this.val$items.get(index), false, this.val$onToggle, p.c_2.a($this$items, i_2.a_5, null, 1, null), this.val$onInfo, composer, 56 | ((this.val$flags >> 6) & 896) | ((this.val$flags << 3) & 57344), 0);
+        if (n_2.G()) {
+            n_2.R();
+        }
+    }
+}

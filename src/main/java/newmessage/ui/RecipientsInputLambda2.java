@@ -1,0 +1,41 @@
+package newmessage.ui;
+
+import androidx.compose.material3.j0_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class RecipientsInputLambda2 extends Lambda implements Function2 {
+    public static final RecipientsInputLambda2 INSTANCE = new RecipientsInputLambda2();
+
+    RecipientsInputLambda2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The body runs unless bit 0 is clear, bit 1 is set, bit 3 is clear and C() is true.
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(-88860901, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.ComposableSingletons$NewMessageRecipientsInputKt.lambda-2.<anonymous> (NewMessageRecipientsInput.kt:92)");
+        }
+        // Default mask 4 marks the third argument, the null modifier, as defaulted. 48 sets bits 4
+        // and 5, the slot of the second argument, the literal null.
+        j0_2.b(B.b_2.a(x.a_2.a.a()), null, null, u0_2.a.a(composer, u0_2.b).o(), composer, 48, 4);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package passwordauth.alerts;
+
+import kotlin.Unit;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import B.J_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// compiled from: MfaSetupRequired.kt
+final class WarningIconBox extends Lambda implements Function2 {
+    public static final WarningIconBox INSTANCE = new WarningIconBox();
+
+    WarningIconBox() {
+        super(2);
+    }
+
+    public void renderContent(Composer composer, int i) {
+        // Same skip rule as the other lambdas here: when mask 11 gives 2 on a skipping composer,
+        // the prior output is kept.
+        if (!((i & 11) == 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-579715528, i, -1, "com.example.smb.android.screens.passwordauth.ui.alerts.ComposableSingletons$MfaSetupRequiredKt.lambda-2.<anonymous> (MfaSetupRequired.kt:29)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.h(companion, 0.0F, 1, null);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            Modifier boxModifier = BackgroundKt.b(fillModifier, materialTheme.getColorScheme(composer, themeStable).c(), null, 2, null);
+            // The groups and the reusable node opened from here close in reverse order below; any
+            // change must keep that pairing.
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 constructor = uiNode.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+            // Nodes are only emitted through an Applier; otherwise invalidApplier is called first.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created only on first insertion; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.a(composer);
+            Updater.b(nodeComposer, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.b(nodeComposer, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when inserting, or when it differs from the
+            // remembered value.
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                nodeComposer.updateRememberedValue(compositeKeyHash);
+                nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            // boxModifier is applied after the node's own values have been set.
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            // The icon is aligned with the same alignment value that the box measure policy uses.
+            IconKt.b(J_2.a(Icons.INSTANCE.getDefault()), null, SizeKt.n(boxScope.align(companion, alignment.o()), F0.h_2.j(56)), materialTheme.getColorScheme(composer, themeStable).i(), composer, 48, 0);
+            composer.endReplaceableGroup();
+            // endNode must come before the two outer groups close.
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj1) {
+        this.renderContent(((Composer) obj), ((Number) obj1).intValue());
+        return Unit.INSTANCE;
+    }
+}

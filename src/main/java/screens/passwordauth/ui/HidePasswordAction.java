@@ -1,0 +1,31 @@
+package screens.passwordauth.ui;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Trailing-icon click action while the password is visible; passes false to the visibility setter
+ * to mask it again.
+ */
+final class HidePasswordAction extends Lambda implements Function0 {
+    final Function1 onVisibilityChange;
+
+    HidePasswordAction(Function1 onVisibilityChange) {
+        super(0);
+        this.onVisibilityChange = onVisibilityChange;
+    }
+
+    public final void hidePassword() {
+        onVisibilityChange.invoke(false);
+    }
+
+    @Override
+    public Object invoke() {
+        hidePassword();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.list;
+
+import Y9.Unit;
+
+import ka.Function0;
+
+import la.Lambda;
+
+/**
+ * No-op default for onClick, used when bit 4 of defaults is set.
+ */
+final class DefaultClickAction extends Lambda implements Function0 {
+    public static final DefaultClickAction INSTANCE = new DefaultClickAction();
+
+    DefaultClickAction() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        this.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package util.enums;
+
+import util.enums.a_2;
+
+import la.s_2;
+
+public abstract class EnumEntriesKt {
+
+    /**
+     * The list wraps this same array rather than a copy, so later writes to the array show through
+     * the list.
+     */
+    public static final a_2 enumEntries(Enum[] entries) {
+        s_2.g(entries, "entries");
+        return new EnumEntryList(entries);
+    }
+
+
+}

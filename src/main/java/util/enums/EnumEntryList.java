@@ -1,0 +1,86 @@
+package util.enums;
+
+import Z9.l_2;
+
+import util.enums.a_2;
+
+import java.io.Serializable;
+
+import la.s_2;
+
+/**
+ * Read-only list view over enum constants. Membership and index lookups use the ordinal, so they
+ * take constant time instead of a scan.
+ */
+final class EnumEntryList extends Z9.c_2 implements a_2, Serializable {
+    private final Enum[] entries;
+
+    public EnumEntryList(Enum[] entries) {
+        s_2.g(entries, "entries");
+        this.entries = entries;
+    }
+
+
+    @Override
+    public int a() {
+        return this.entries.length;
+    }
+
+    // An entry belongs to the list only if it sits at its own ordinal.
+    public boolean containsEntry(Enum element) {
+        s_2.g(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
+        return (Enum) l_2.X(this.entries, element.ordinal()) == element;
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        // null and any non-enum object are never members.
+        if (!(element instanceof Enum)) {
+            return false;
+        }
+
+        return containsEntry((Enum) element);
+    }
+
+    @Override
+    public Enum get(int index) {
+        Z9.c_2.u.b(index, this.entries.length);
+        return this.entries[index];
+    }
+
+    public int indexOfEntry(Enum element) {
+        s_2.g(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
+        int ordinal = element.ordinal();
+        // This identity check at the element's ordinal assumes entries are in ordinal order, as
+        // values() returns them. Otherwise lookups miss members. An enum of another type fails
+        // unless it is that exact object.
+        if ((Enum) l_2.X(this.entries, ordinal) != element) {
+            return -1;
+        }
+        return ordinal;
+    }
+
+    @Override
+    public final int indexOf(Object element) {
+        if (!(element instanceof Enum)) {
+            return -1;
+        }
+
+        return indexOfEntry((Enum) element);
+    }
+
+    // Entries are unique, so the last index is the first one.
+    public int lastIndexOfEntry(Enum element) {
+        s_2.g(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
+        return indexOf(element);
+    }
+
+    @Override
+    public final int lastIndexOf(Object element) {
+        if (!(element instanceof Enum)) {
+            return -1;
+        }
+
+        return lastIndexOfEntry((Enum) element);
+    }
+}
