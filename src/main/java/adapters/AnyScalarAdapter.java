@@ -2,31 +2,35 @@ package adapters;
 
 import java.util.Objects;
 import app.graphql.model.ContactsSubscribedFilter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ContactsSubscribedFilter to and from its raw string. FilterOptionsAdapter uses it for
  * subscribedFilter.
  */
-public final class AnyScalarAdapter implements M1.b_2 {
+public final class AnyScalarAdapter implements Adapter {
    public static final AnyScalarAdapter INSTANCE = new AnyScalarAdapter();
 
    private AnyScalarAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (ContactsSubscribedFilter)value);
    }
 
    @Override
-   public ContactsSubscribedFilter a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      String rawValue = reader.K();
+   public ContactsSubscribedFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      String rawValue = reader.nextString();
       // A null string from the reader throws NullPointerException here.
       Objects.requireNonNull(rawValue);
       return ContactsSubscribedFilter.companion.fromRawValue(rawValue);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ContactsSubscribedFilter value) {
-      writer.p0(value.getRawValue());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsSubscribedFilter value) throws java.io.IOException {
+      writer.value(value.getRawValue());
    }
 }

@@ -1,74 +1,78 @@
 package adapters;
 
-import M1.Y_2;
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.FeedbackLoop;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Write-only adapter for FeedbackLoop; appInfo and answer are always written, the other six only
  * when their holder is Y_2.c_2.
  */
-public final class AppFeedbackInputAdapter implements b_2 {
+public final class AppFeedbackInputAdapter implements Adapter {
     public static final AppFeedbackInputAdapter instance = new AppFeedbackInputAdapter();
+    public static final AppFeedbackInputAdapter INSTANCE = instance;
 
     private AppFeedbackInputAdapter() {
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (FeedbackLoop) value);
     }
 
     @Override // M1.b_2
-    public FeedbackLoop a(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public FeedbackLoop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects are only sent, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, FeedbackLoop value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
-        writer.R0("appInfo");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedbackLoop value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("appInfo");
         // appInfo is required, so it is written without the optional-holder check.
-        d_2.d(VersionInfoAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getAppInfo());
-        if (value.getAndroidDeviceInfo() instanceof Y_2.c_2) {
-            writer.R0("androidDeviceInfo");
-            d_2.e(d_2.b(d_2.d(ClientInfoAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Y_2.c_2) value.getAndroidDeviceInfo());
+        new ObjectAdapter(VersionInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAppInfo());
+        if (value.getAndroidDeviceInfo() instanceof Optional.Present) {
+            writer.name("androidDeviceInfo");
+            new PresentAdapter(new NullableAdapter(new ObjectAdapter(ClientInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getAndroidDeviceInfo());
         }
-        if (value.getIosDeviceInfo() instanceof Y_2.c_2) {
-            writer.R0("iosDeviceInfo");
+        if (value.getIosDeviceInfo() instanceof Optional.Present) {
+            writer.name("iosDeviceInfo");
             // iosDeviceInfo goes through UnsupportedNameAdapter, wrapped the same way as
             // androidDeviceInfo.
-            d_2.e(d_2.b(d_2.d(UnsupportedNameAdapter.instance, false, 1, null))).d(writer, customScalarAdapters, (Y_2.c_2) value.getIosDeviceInfo());
+            new PresentAdapter(new NullableAdapter(new ObjectAdapter(UnsupportedNameAdapter.instance, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getIosDeviceInfo());
         }
-        writer.R0("answer");
-        d_2.a.b(writer, customScalarAdapters, value.getAnswer());
+        writer.name("answer");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAnswer());
         // Absent optional fields leave their key out rather than writing a null.
-        if (value.getAdditionalFeedback() instanceof Y_2.c_2) {
-            writer.R0("additionalFeedback");
-            d_2.e(d_2.i).d(writer, customScalarAdapters, (Y_2.c_2) value.getAdditionalFeedback());
+        if (value.getAdditionalFeedback() instanceof Optional.Present) {
+            writer.name("additionalFeedback");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAdditionalFeedback());
         }
-        if (value.getNumberOfBulkMessagesSent() instanceof Y_2.c_2) {
-            writer.R0("numberOfBulkMessagesSent");
+        if (value.getNumberOfBulkMessagesSent() instanceof Optional.Present) {
+            writer.name("numberOfBulkMessagesSent");
             // numberOfBulkMessagesSent and totalNumberOfRecipients share the d_2.k adapter;
             // additionalFeedback and variant share d_2.i.
-            d_2.e(d_2.k).d(writer, customScalarAdapters, (Y_2.c_2) value.getNumberOfBulkMessagesSent());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getNumberOfBulkMessagesSent());
         }
-        if (value.getTotalNumberOfRecipients() instanceof Y_2.c_2) {
-            writer.R0("totalNumberOfRecipients");
-            d_2.e(d_2.k).d(writer, customScalarAdapters, (Y_2.c_2) value.getTotalNumberOfRecipients());
+        if (value.getTotalNumberOfRecipients() instanceof Optional.Present) {
+            writer.name("totalNumberOfRecipients");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTotalNumberOfRecipients());
         }
-        if (value.getVariant() instanceof Y_2.c_2) {
-            writer.R0("variant");
-            d_2.e(d_2.i).d(writer, customScalarAdapters, (Y_2.c_2) value.getVariant());
+        if (value.getVariant() instanceof Optional.Present) {
+            writer.name("variant");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVariant());
         }
     }
 }

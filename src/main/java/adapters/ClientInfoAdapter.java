@@ -1,46 +1,52 @@
 package adapters;
 
 import app.graphql.model.AndroidDeviceInfoInput;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Write-only adapter for AndroidDeviceInfoInput. It writes six flat fields, then the nested build
  * and version objects.
  */
-public final class ClientInfoAdapter implements M1.b_2 {
+public final class ClientInfoAdapter implements Adapter {
    public static final ClientInfoAdapter INSTANCE = new ClientInfoAdapter();
 
    private ClientInfoAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (AndroidDeviceInfoInput)value);
    }
 
    @Override
-   public AndroidDeviceInfoInput a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+   public AndroidDeviceInfoInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, AndroidDeviceInfoInput value) {
-      writer.R0("currentLocale");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getCurrentLocale());
-      writer.R0("currentTimezone");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getCurrentTimezone());
-      writer.R0("currentDateTime");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getCurrentDateTime());
-      writer.R0("screenResolution");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getScreenResolution());
-      writer.R0("screenDensity");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getScreenDensity());
-      writer.R0("textDensity");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getTextDensity());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AndroidDeviceInfoInput value) throws java.io.IOException {
+      writer.name("currentLocale");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCurrentLocale());
+      writer.name("currentTimezone");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCurrentTimezone());
+      writer.name("currentDateTime");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCurrentDateTime());
+      writer.name("screenResolution");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getScreenResolution());
+      writer.name("screenDensity");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getScreenDensity());
+      writer.name("textDensity");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTextDensity());
       // nested objects go through the library's default-argument wrapper
-      writer.R0("build");
+      writer.name("build");
       // DeviceInfoAdapter serializes build and OsInfoAdapter serializes version. Both throw on
       // read, so this path only ever writes.
-      M1.d_2.d(DeviceInfoAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getBuild());
-      writer.R0("version");
-      M1.d_2.d(OsInfoAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getVersion());
+      new ObjectAdapter(DeviceInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuild());
+      writer.name("version");
+      new ObjectAdapter(OsInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getVersion());
    }
 }

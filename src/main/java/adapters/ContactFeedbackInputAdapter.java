@@ -1,48 +1,48 @@
 package adapters;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.CreateSupportTicketInput;
 
 /**
  * Write-only adapter for CreateSupportTicketInput; all three fields are written unconditionally,
  * with no optional holders.
  */
-public final class ContactFeedbackInputAdapter implements b_2 {
+public final class ContactFeedbackInputAdapter implements Adapter {
     public static final ContactFeedbackInputAdapter instance = new ContactFeedbackInputAdapter();
 
     private ContactFeedbackInputAdapter() {
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (CreateSupportTicketInput) value);
     }
 
     @Override // M1.b_2
-    public CreateSupportTicketInput a(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public CreateSupportTicketInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects are only sent, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, CreateSupportTicketInput value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
-        writer.R0("contactEmail");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSupportTicketInput value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("contactEmail");
         // contactEmail and text share this one adapter; reason goes through KeyScalarAdapter
         // instead.
-        b_2 responseAdapter = d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getContactEmail());
-        writer.R0("reason");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getContactEmail());
+        writer.name("reason");
         KeyScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getReason());
-        writer.R0("text");
-        responseAdapter.b(writer, customScalarAdapters, value.getText());
+        writer.name("text");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getText());
     }
 }

@@ -1,41 +1,41 @@
 package adapters;
 
-import M1.b_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.AppAccessReason;
 
 /**
  * Singleton adapter between AppAccessReason and its raw string form.
  */
-public final class KeyIdAdapter implements b_2 {
+public final class KeyIdAdapter implements Adapter {
     public static final KeyIdAdapter instance = new KeyIdAdapter();
 
     private KeyIdAdapter() {
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Unchecked cast: another type throws ClassCastException before output.
         writeValue(writer, customScalarAdapters, (AppAccessReason) value);
     }
 
     @Override // M1.b_2
-    public AppAccessReason a(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public AppAccessReason fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the raw string decides the result; the scalar adapters are unused.
-        String rawValue = reader.K();
-        s_2.d(rawValue);
+        String rawValue = reader.nextString();
+        Intrinsics.checkNotNull(rawValue);
         return AppAccessReason.Companion.fromRawValue(rawValue);
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, AppAccessReason value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
-        writer.p0(value.getRawValue());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessReason value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value(value.getRawValue());
     }
 }

@@ -2,29 +2,33 @@ package adapters;
 
 import java.util.Objects;
 import app.graphql.model.SupportTicketReason;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts SupportTicketReason to and from its raw string value.
  */
-public final class KeyScalarAdapter implements M1.b_2 {
+public final class KeyScalarAdapter implements Adapter {
    public static final KeyScalarAdapter INSTANCE = new KeyScalarAdapter();
 
    private KeyScalarAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (SupportTicketReason)value);
    }
 
    @Override
-   public SupportTicketReason a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      String rawValue = reader.K();
+   public SupportTicketReason fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      String rawValue = reader.nextString();
       Objects.requireNonNull(rawValue);
       return SupportTicketReason.Companion.fromRawValue(rawValue);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, SupportTicketReason value) {
-      writer.p0(value.getRawValue());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SupportTicketReason value) throws java.io.IOException {
+      writer.value(value.getRawValue());
    }
 }

@@ -2,31 +2,35 @@ package adapters;
 
 import java.util.Objects;
 import app.graphql.model.AssigmentUserFilterCondition;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts AssigmentUserFilterCondition to and from its raw string. ConditionInputAdapter calls
  * write for its condition field.
  */
-public final class LabelScalarAdapter implements M1.b_2 {
+public final class LabelScalarAdapter implements Adapter {
    public static final LabelScalarAdapter INSTANCE = new LabelScalarAdapter();
 
    private LabelScalarAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (AssigmentUserFilterCondition)value);
    }
 
    @Override
-   public AssigmentUserFilterCondition a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      String rawValue = reader.K();
+   public AssigmentUserFilterCondition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      String rawValue = reader.nextString();
       // A null string from the reader throws NullPointerException here.
       Objects.requireNonNull(rawValue);
       return AssigmentUserFilterCondition.Companion.fromRawValue(rawValue);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, AssigmentUserFilterCondition value) {
-      writer.p0(value.getRawValue());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AssigmentUserFilterCondition value) throws java.io.IOException {
+      writer.value(value.getValue());
    }
 }

@@ -2,30 +2,34 @@ package adapters;
 
 import java.util.Objects;
 import app.graphql.model.ChannelSubscriptionState;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ChannelSubscriptionState to and from its raw string value.
  */
-public final class LocaleScalarAdapter implements M1.b_2 {
+public final class LocaleScalarAdapter implements Adapter {
    public static final LocaleScalarAdapter INSTANCE = new LocaleScalarAdapter();
 
    private LocaleScalarAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (ChannelSubscriptionState)value);
    }
 
    @Override
-   public ChannelSubscriptionState a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      String rawValue = reader.K();
+   public ChannelSubscriptionState fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      String rawValue = reader.nextString();
       // A null string from the reader throws NullPointerException before fromRawValue runs.
       Objects.requireNonNull(rawValue);
       return ChannelSubscriptionState.Companion.fromRawValue(rawValue);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChannelSubscriptionState value) {
-      writer.p0(value.getRawValue());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChannelSubscriptionState value) throws java.io.IOException {
+      writer.value(value.getRawValue());
    }
 }

@@ -1,42 +1,42 @@
 package adapters;
 
-import M1.b_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.ConversationStatus;
 
 /**
  * Singleton adapter for ConversationStatus; FilterInputAdapter2 wraps it for the isOpenFilter
  * field.
  */
-public final class OpenFilterIdAdapter implements b_2 {
+public final class OpenFilterIdAdapter implements Adapter {
     public static final OpenFilterIdAdapter instance = new OpenFilterIdAdapter();
 
     private OpenFilterIdAdapter() {
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Unchecked cast: any other type throws ClassCastException before output starts.
         writeValue(writer, customScalarAdapters, (ConversationStatus) value);
     }
 
     @Override // M1.b_2
-    public ConversationStatus a(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        String rawValue = reader.K();
-        s_2.d(rawValue);
+    public ConversationStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String rawValue = reader.nextString();
+        Intrinsics.checkNotNull(rawValue);
         return ConversationStatus.Companion.fromRawValue(rawValue);
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, ConversationStatus value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConversationStatus value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Emits getValue(), as SimpleIdAdapter does, while reading goes through fromRawValue.
-        writer.p0(value.getValue());
+        writer.value(value.getValue());
     }
 }

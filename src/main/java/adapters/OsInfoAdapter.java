@@ -1,49 +1,54 @@
 package adapters;
 
 import app.graphql.model.AndroidVersionInfoInput;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for AndroidVersionInfoInput, used by ClientInfoAdapter for its version field.
  * Reading always throws.
  */
-public final class OsInfoAdapter implements M1.b_2 {
+public final class OsInfoAdapter implements Adapter {
    public static final OsInfoAdapter INSTANCE = new OsInfoAdapter();
 
    private OsInfoAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (AndroidVersionInfoInput)value);
    }
 
    @Override
-   public AndroidVersionInfoInput a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+   public AndroidVersionInfoInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, AndroidVersionInfoInput value) {
-      writer.R0("baseOs");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getBaseOs());
-      writer.R0("codename");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getCodename());
-      writer.R0("incremental");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getIncremental());
-      writer.R0("mediaPerformanceClass");
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AndroidVersionInfoInput value) throws java.io.IOException {
+      writer.name("baseOs");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBaseOs());
+      writer.name("codename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCodename());
+      writer.name("incremental");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIncremental());
+      writer.name("mediaPerformanceClass");
       // mediaPerformanceClass, previewSdkInt and sdkInt use M1.d_2.b, while the other seven fields
       // use M1.d_2.a. Changing a field's type means switching its adapter too.
-      M1.d_2.b.b(writer, customScalarAdapters, value.getMediaPerformanceClass());
-      writer.R0("previewSdkInt");
-      M1.d_2.b.b(writer, customScalarAdapters, value.getPreviewSdkInt());
-      writer.R0("release");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getRelease());
-      writer.R0("releaseOrCodename");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getReleaseOrCodename());
-      writer.R0("releaseOrPreviewDisplay");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getReleaseOrPreviewDisplay());
-      writer.R0("sdkInt");
-      M1.d_2.b.b(writer, customScalarAdapters, value.getSdkInt());
-      writer.R0("securityPatch");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getSecurityPatch());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMediaPerformanceClass());
+      writer.name("previewSdkInt");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPreviewSdkInt());
+      writer.name("release");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRelease());
+      writer.name("releaseOrCodename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getReleaseOrCodename());
+      writer.name("releaseOrPreviewDisplay");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getReleaseOrPreviewDisplay());
+      writer.name("sdkInt");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSdkInt());
+      writer.name("securityPatch");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSecurityPatch());
    }
 }

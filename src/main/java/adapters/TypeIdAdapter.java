@@ -1,41 +1,41 @@
 package adapters;
 
-import M1.b_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.ConversationsSortType;
 
 /**
  * Singleton adapter for ConversationsSortType; TypeOrderInputAdapter calls writeValue on it
  * directly for the type field.
  */
-public final class TypeIdAdapter implements b_2 {
+public final class TypeIdAdapter implements Adapter {
     public static final TypeIdAdapter instance = new TypeIdAdapter();
 
     private TypeIdAdapter() {
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ConversationsSortType) value);
     }
 
     @Override // M1.b_2
-    public ConversationsSortType a(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ConversationsSortType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The scalar adapters are checked but unused; only the raw string decides the result.
-        String rawValue = reader.K();
-        s_2.d(rawValue);
+        String rawValue = reader.nextString();
+        Intrinsics.checkNotNull(rawValue);
         return ConversationsSortType.Companion.fromRawValue(rawValue);
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, ConversationsSortType value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
-        writer.p0(value.getRawValue());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConversationsSortType value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value(value.getRawValue());
     }
 }

@@ -1,43 +1,44 @@
 package adapters;
 
-import M1.b_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.ConversationsSort;
 
 /**
  * Write-only adapter for ConversationsSort; both fields are always written, type first, then
  * order.
  */
-public final class TypeOrderInputAdapter implements b_2 {
+public final class TypeOrderInputAdapter implements Adapter {
     public static final TypeOrderInputAdapter instance = new TypeOrderInputAdapter();
+    public static final TypeOrderInputAdapter INSTANCE = instance;
 
     private TypeOrderInputAdapter() {
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ConversationsSort) value);
     }
 
     @Override // M1.b_2
-    public ConversationsSort a(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ConversationsSort fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects are only sent, so reading always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, ConversationsSort value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
-        writer.R0("type");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ConversationsSort value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("type");
         // Calls writeValue directly, skipping the cast done in TypeIdAdapter.b.
         TypeIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getType());
-        writer.R0("order");
+        writer.name("order");
         TokenScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOrder());
     }
 }

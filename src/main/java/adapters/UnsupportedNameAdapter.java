@@ -1,47 +1,47 @@
 package adapters;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.SchemaBase;
 
 /**
  * Adapter for SchemaBase; AppFeedbackInputAdapter wraps it for the iosDeviceInfo field.
  */
-public final class UnsupportedNameAdapter implements b_2 {
+public final class UnsupportedNameAdapter implements Adapter {
     public static final UnsupportedNameAdapter instance = new UnsupportedNameAdapter();
 
     private UnsupportedNameAdapter() {
     }
 
     @Override // M1.b_2
-    public Object a(f_2 reader, y_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Reading delegates to readUnsupported, which always throws because input objects are only
         // sent.
         return readUnsupported(reader, customScalarAdapters);
     }
 
     @Override // M1.b_2
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
-        androidx.appcompat.view.e_2.a(value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        java.util.Objects.requireNonNull(value);
         writeValue(writer, customScalarAdapters, null);
     }
 
-    public SchemaBase readUnsupported(f_2 reader, y_2 customScalarAdapters) {
-        s_2.g(reader, "reader");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public SchemaBase readUnsupported(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(g_2 writer, y_2 customScalarAdapters, SchemaBase value) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
-        s_2.g(value, "value");
-        writer.R0("name");
-        b_2 responseAdapter = d_2.a;
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SchemaBase value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("name");
+        Adapter responseAdapter = Adapters.StringAdapter;
         throw null;
     }
 }

@@ -2,29 +2,33 @@ package adapters;
 
 import java.util.Objects;
 import app.graphql.model.ContactMode;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ContactMode to and from its raw string value.
  */
-public final class UuidScalarAdapter implements M1.b_2 {
+public final class UuidScalarAdapter implements Adapter {
    public static final UuidScalarAdapter INSTANCE = new UuidScalarAdapter();
 
    private UuidScalarAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (ContactMode)value);
    }
 
    @Override
-   public ContactMode a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      String rawValue = reader.K();
+   public ContactMode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      String rawValue = reader.nextString();
       Objects.requireNonNull(rawValue);
       return ContactMode.Companion.fromRawValue(rawValue);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ContactMode value) {
-      writer.p0(value.getRawValue());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactMode value) throws java.io.IOException {
+      writer.value(value.getRawValue());
    }
 }

@@ -1,31 +1,36 @@
 package adapters;
 
 import app.graphql.model.AppInfoInput;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for AppInfoInput. Reading always throws IllegalStateException.
  */
-public final class VersionInfoAdapter implements M1.b_2 {
+public final class VersionInfoAdapter implements Adapter {
    public static final VersionInfoAdapter INSTANCE = new VersionInfoAdapter();
 
    private VersionInfoAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (AppInfoInput)value);
    }
 
    @Override
-   public AppInfoInput a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+   public AppInfoInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, AppInfoInput value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppInfoInput value) throws java.io.IOException {
       // Both fields are always written, version before buildNumber.
-      writer.R0("version");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getVersion());
-      writer.R0("buildNumber");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getBuildNumber());
+      writer.name("version");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVersion());
+      writer.name("buildNumber");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBuildNumber());
    }
 }

@@ -2,30 +2,34 @@ package adapters;
 
 import java.util.Objects;
 import app.graphql.model.ChannelType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ChannelType to and from its raw string value.
  */
-public final class VersionScalarAdapter implements M1.b_2 {
+public final class VersionScalarAdapter implements Adapter {
    public static final VersionScalarAdapter INSTANCE = new VersionScalarAdapter();
 
    private VersionScalarAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       write(writer, customScalarAdapters, (ChannelType)value);
    }
 
    @Override
-   public ChannelType a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      String rawValue = reader.K();
+   public ChannelType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+      String rawValue = reader.nextString();
       // A null reader value throws NullPointerException here.
       Objects.requireNonNull(rawValue);
       return ChannelType.companion.fromRawValue(rawValue);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChannelType value) {
-      writer.p0(value.getRawValue());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChannelType value) throws java.io.IOException {
+      writer.value(value.getRawValue());
    }
 }

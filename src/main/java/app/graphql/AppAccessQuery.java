@@ -3,45 +3,55 @@ package app.graphql;
 import app.graphql.adapter.AppAccessWrapperAdapter;
 import app.graphql.model.AppAccessReason;
 import app.graphql.model.QueryType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class AppAccessQuery implements M1.c0_2 {
+public final class AppAccessQuery implements Query {
    public static final AppAccessQuery.Companion Companion = new AppAccessQuery.Companion(null);
 
    // operation id
    @Override
-   public String e() {
+   public String id() {
       return "4a1620ee4b81e807ca4d3dcd83b2983b2b04493277dd5023d634a72484fae679";
    }
 
    // operation name
    @Override
-   public String d() {
+   public String name() {
       return "AppAccess";
    }
 
    // query document
    @Override
-   public String f() {
+   public String document() {
       return Companion.getDocument();
    }
 
    // response adapter
    @Override
-   public M1.b_2 a() {
-      return M1.d_2.d(AppAccessWrapperAdapter.INSTANCE, false, 1, (Object)null);
+   public Adapter adapter() {
+      return new ObjectAdapter(AppAccessWrapperAdapter.INSTANCE, false);
    }
 
    // the query has no variables to write
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    // root field with its selections
    @Override
-   public M1.p_2 c() {
-      return (new M1.p_2.a_2("data", QueryType.Companion.getQueryType())).e(app.graphql.operations.AppAccessQuery.INSTANCE.getSelections()).c();
+   public CompiledField rootField() {
+      return (new CompiledField.Builder("data", QueryType.Companion.getQueryType())).selections(app.graphql.operations.AppAccessQuery.INSTANCE.getSelections()).build();
    }
 
    @Override
@@ -53,14 +63,14 @@ public final class AppAccessQuery implements M1.c0_2 {
 
    @Override
    public int hashCode() {
-      return la.L_2.b(AppAccessQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AppAccessQuery.class).hashCode();
    }
 
-   public static final class Data implements M1.c0_2.a_2 {
+   public static final class Data implements Query.Data {
       private final AppAccessQuery.AppAccess appAccess;
 
       public Data(AppAccessQuery.AppAccess appAccess) {
-         la.s_2.g(appAccess, "appAccess");
+         Intrinsics.checkNotNullParameter(appAccess, "appAccess");
          this.appAccess = appAccess;
       }
 
@@ -83,7 +93,7 @@ public final class AppAccessQuery implements M1.c0_2 {
             return false;
          } else {
             AppAccessQuery.Data that = (AppAccessQuery.Data)other;
-            return la.s_2.b(this.appAccess, that.appAccess);
+            return Intrinsics.areEqual(this.appAccess, that.appAccess);
          }
       }
    }
@@ -144,14 +154,14 @@ public final class AppAccessQuery implements M1.c0_2 {
             } else if (this.noAccessReason != that.noAccessReason) {
                return false;
             } else {
-               return la.s_2.b(this.noAccessReasonRaw, that.noAccessReasonRaw);
+               return Intrinsics.areEqual(this.noAccessReasonRaw, that.noAccessReasonRaw);
             }
          }
       }
    }
 
    public static final class Companion {
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

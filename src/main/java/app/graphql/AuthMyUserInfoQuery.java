@@ -1,48 +1,57 @@
 package app.graphql;
 
-import app.chat.graphql.MyUserInfoFragment;
 import app.graphql.adapter.MyUserInfoQueryAdapter;
 import app.graphql.model.QueryType;
 import app.graphql.operations.MyUserInfoIdQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class AuthMyUserInfoQuery implements M1.c0_2 {
+public final class AuthMyUserInfoQuery implements Query {
    public static final AuthMyUserInfoQuery.Companion Companion = new AuthMyUserInfoQuery.Companion(null);
 
    // operation id
    @Override
-   public String e() {
+   public String id() {
       return "483c1ee344d4c2871e3ab9a7c7c0140f1d4a5280e2c99079772d49322d63df45";
    }
 
    // operation name
    @Override
-   public String d() {
+   public String name() {
       return "AuthMyUserInfo";
    }
 
    // query document
    @Override
-   public String f() {
+   public String document() {
       return Companion.getDocument();
    }
 
    // response adapter
    @Override
-   public M1.b_2 a() {
-      return M1.d_2.d(MyUserInfoQueryAdapter.INSTANCE, false, 1, (Object)null);
+   public Adapter adapter() {
+      return new ObjectAdapter(MyUserInfoQueryAdapter.INSTANCE, false);
    }
 
    // the query has no variables to write
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    // root field with its selections
    @Override
-   public M1.p_2 c() {
-      return (new M1.p_2.a_2("data", QueryType.Companion.getQueryType())).e(MyUserInfoIdQuery.INSTANCE.getSelections()).c();
+   public CompiledField rootField() {
+      return (new CompiledField.Builder("data", QueryType.Companion.getQueryType())).selections(MyUserInfoIdQuery.INSTANCE.getSelections()).build();
    }
 
    @Override
@@ -54,14 +63,14 @@ public final class AuthMyUserInfoQuery implements M1.c0_2 {
 
    @Override
    public int hashCode() {
-      return la.L_2.b(AuthMyUserInfoQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AuthMyUserInfoQuery.class).hashCode();
    }
 
-   public static final class Data implements M1.c0_2.a_2 {
+   public static final class Data implements Query.Data {
       private final AuthMyUserInfoQuery.MyUserInfo myUserInfo;
 
       public Data(AuthMyUserInfoQuery.MyUserInfo myUserInfo) {
-         la.s_2.g(myUserInfo, "myUserInfo");
+         Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
          this.myUserInfo = myUserInfo;
       }
 
@@ -84,24 +93,24 @@ public final class AuthMyUserInfoQuery implements M1.c0_2 {
             return false;
          } else {
             AuthMyUserInfoQuery.Data that = (AuthMyUserInfoQuery.Data)other;
-            return la.s_2.b(this.myUserInfo, that.myUserInfo);
+            return Intrinsics.areEqual(this.myUserInfo, that.myUserInfo);
          }
       }
    }
 
    /**
     * The response splits into __typename, id and the fragment data. The fields listed in
-    * MyUserInfoFragment are reached through myUserInfoFragment, not through getters on this class.
+    * app.chat.graphql.MyUserInfo are reached through myUserInfoFragment, not through getters on this class.
     */
    public static final class MyUserInfo {
       private final String typename;
       private final String id;
-      private final MyUserInfoFragment myUserInfoFragment;
+      private final app.chat.graphql.MyUserInfo myUserInfoFragment;
 
-      public MyUserInfo(String typename, String id, MyUserInfoFragment myUserInfoFragment) {
-         la.s_2.g(typename, "__typename");
-         la.s_2.g(id, "id");
-         la.s_2.g(myUserInfoFragment, "myUserInfoFragment");
+      public MyUserInfo(String typename, String id, app.chat.graphql.MyUserInfo myUserInfoFragment) {
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(myUserInfoFragment, "myUserInfoFragment");
          this.typename = typename;
          this.id = id;
          this.myUserInfoFragment = myUserInfoFragment;
@@ -115,7 +124,7 @@ public final class AuthMyUserInfoQuery implements M1.c0_2 {
          return this.id;
       }
 
-      public final MyUserInfoFragment getMyUserInfoFragment() {
+      public final app.chat.graphql.MyUserInfo getMyUserInfoFragment() {
          return this.myUserInfoFragment;
       }
 
@@ -136,19 +145,19 @@ public final class AuthMyUserInfoQuery implements M1.c0_2 {
             return false;
          } else {
             AuthMyUserInfoQuery.MyUserInfo that = (AuthMyUserInfoQuery.MyUserInfo)other;
-            if (!la.s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
-            } else if (!la.s_2.b(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
             } else {
-               return la.s_2.b(this.myUserInfoFragment, that.myUserInfoFragment);
+               return Intrinsics.areEqual(this.myUserInfoFragment, that.myUserInfoFragment);
             }
          }
       }
    }
 
    public static final class Companion {
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -156,10 +165,10 @@ public final class AuthMyUserInfoQuery implements M1.c0_2 {
       }
 
       public final String getDocument() {
-         // MyUserInfoFragment spreads MyUserInfoAccountFragment, so both fragment definitions must
+         // app.chat.graphql.MyUserInfo spreads MyUserInfoAccountFragment, so both fragment definitions must
          // follow the query in the document. A spread whose definition is absent makes the
          // document invalid.
-         return "query AuthMyUserInfo { myUserInfo { __typename ...MyUserInfoFragment id } }  fragment MyUserInfoAccountFragment on MyUserInfoAccount { id vendorId country name __typename }  fragment MyUserInfoFragment on MyUserInfo { id userName firstName lastName displayName email account { __typename ...MyUserInfoAccountFragment id } features role __typename }";
+         return "query AuthMyUserInfo { myUserInfo { __typename ...app.chat.graphql.MyUserInfo id } }  fragment MyUserInfoAccountFragment on MyUserInfoAccount { id vendorId country name __typename }  fragment app.chat.graphql.MyUserInfo on MyUserInfo { id userName firstName lastName displayName email account { __typename ...MyUserInfoAccountFragment id } features role __typename }";
       }
    }
 }

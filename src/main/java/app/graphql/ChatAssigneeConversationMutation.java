@@ -1,14 +1,15 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.AssigneeConversationDataAdapter;
 import app.graphql.adapter.ConversationInputAdapter3;
 import app.chat.graphql.ChatMessagesFragment;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Mutation;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +75,7 @@ public final class ChatAssigneeConversationMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The whole operation is handed to the adapter, which reads the fields itself. The JSON
         // keys it writes must be the variable names declared in document(), $id and
         // $assigmentUserId, not the Java field names.
@@ -83,7 +84,7 @@ public final class ChatAssigneeConversationMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(AssigneeConversationDataAdapter.INSTANCE, false);
+        return new ObjectAdapter(AssigneeConversationDataAdapter.INSTANCE, false);
     }
 
     @Override

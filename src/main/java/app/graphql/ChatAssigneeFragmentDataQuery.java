@@ -5,16 +5,22 @@ import app.graphql.adapter.MyUserInfoConversationAdapter;
 import app.graphql.model.QueryType;
 import app.graphql.operations.ConversationWithUserSelections;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Asks for one conversation's assignee together with the signed-in user's info. Only the
  * conversation id varies between instances.
  */
-public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
+public final class ChatAssigneeFragmentDataQuery implements Query {
     /**
      * Shared by all instances, since the query text does not depend on the conversation id.
      */
@@ -26,39 +32,39 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
      * form for it here.
      */
     public ChatAssigneeFragmentDataQuery(String conversationId) {
-        s_2.g(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(MyUserInfoConversationAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(MyUserInfoConversationAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, M1.y_2 customScalarAdapters) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the operation variables. This instance is passed so the adapter can read the
         // conversation id from it.
         ConversationIdInputAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // Describes the response field "data" on the query root type, using the selections from
         // ConversationWithUserSelections.
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(ConversationWithUserSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(ConversationWithUserSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Matches the operation name declared in the document text.
         return "ChatAssigneeFragmentData";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "721bb1d050ea4759d7e5bbb07b799921705c52f539b0dc3e220ef78ac3f4fd2b";
     }
 
@@ -71,14 +77,14 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
             return false;
         }
         ChatAssigneeFragmentDataQuery that = (ChatAssigneeFragmentDataQuery) other;
-        if (!s_2.b(this.conversationId, that.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.text();
     }
 
@@ -107,10 +113,10 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
         private final String typename;
 
         public AssignmentUser(String id, String firstName, String lastName, String typename) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -142,16 +148,16 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
                 return false;
             }
             AssignmentUser that = (AssignmentUser) other;
-            if (!s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!s_2.b(this.firstName, that.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
             }
-            if (!s_2.b(this.lastName, that.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
             }
-            if (!s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
             return true;
@@ -175,7 +181,7 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
      * ignored.
      */
     public static final class ChatAssigneeFragmentDocument {
-        public ChatAssigneeFragmentDocument(k_2 marker) {
+        public ChatAssigneeFragmentDocument(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -197,8 +203,8 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
         private final String typename;
 
         public Conversation(AssignmentUser assignmentUser, String id, String typename) {
-            s_2.g(id, "id");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.assignmentUser = assignmentUser;
             this.id = id;
             this.typename = typename;
@@ -225,13 +231,13 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
                 return false;
             }
             Conversation that = (Conversation) other;
-            if (!s_2.b(this.assignmentUser, that.assignmentUser)) {
+            if (!Intrinsics.areEqual(this.assignmentUser, that.assignmentUser)) {
                 return false;
             }
-            if (!s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
             return true;
@@ -256,13 +262,13 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
      * Response root. Both parts are required, so a response missing either one cannot be built
      * into this object.
      */
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final MyUserInfo myUserInfo;
         private final Conversation conversation;
 
         public Data(MyUserInfo myUserInfo, Conversation conversation) {
-            s_2.g(myUserInfo, "myUserInfo");
-            s_2.g(conversation, "conversation");
+            Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
+            Intrinsics.checkNotNullParameter(conversation, "conversation");
             this.myUserInfo = myUserInfo;
             this.conversation = conversation;
         }
@@ -284,10 +290,10 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
                 return false;
             }
             Data that = (Data) other;
-            if (!s_2.b(this.myUserInfo, that.myUserInfo)) {
+            if (!Intrinsics.areEqual(this.myUserInfo, that.myUserInfo)) {
                 return false;
             }
-            if (!s_2.b(this.conversation, that.conversation)) {
+            if (!Intrinsics.areEqual(this.conversation, that.conversation)) {
                 return false;
             }
             return true;
@@ -317,10 +323,10 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
         private final String typename;
 
         public MyUserInfo(String id, String firstName, String lastName, String typename) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -352,16 +358,16 @@ public final class ChatAssigneeFragmentDataQuery implements M1.c0_2 {
                 return false;
             }
             MyUserInfo that = (MyUserInfo) other;
-            if (!s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!s_2.b(this.firstName, that.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
             }
-            if (!s_2.b(this.lastName, that.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
             }
-            if (!s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
             return true;

@@ -7,62 +7,69 @@ import app.graphql.operations.UsersSelections2;
 
 import java.util.List;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Pages through users. after and limit are passed through exactly as given.
  */
-public final class ChatAssigneePageQuery implements M1.c0_2 {
+public final class ChatAssigneePageQuery implements Query {
     public static final ChatAssigneePageDocument document = new ChatAssigneePageDocument(null);
     /**
      * The document declares both as optional ($after: String, $limit: Int), unlike the ID!
      * variable of the fragment query.
      */
-    private final M1.Y_2 after;
-    private final M1.Y_2 limit;
+    private final Optional after;
+    private final Optional limit;
 
-    public ChatAssigneePageQuery(M1.Y_2 after, M1.Y_2 limit) {
-        s_2.g(after, "after");
-        s_2.g(limit, "limit");
+    public ChatAssigneePageQuery(Optional after, Optional limit) {
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(limit, "limit");
         this.after = after;
         this.limit = limit;
     }
 
     // Arguments whose bit is set in the mask fall back to an absent value.
-    public ChatAssigneePageQuery(M1.Y_2 after, M1.Y_2 limit, int mask, k_2 defaultConstructorMarker) {
+    public ChatAssigneePageQuery(Optional after, Optional limit, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 1 replaces only after, mask 2 only limit, and mask 3 both. Mask 0
         // keeps both arguments.
-        this((mask & 1) != 0 ? M1.Y_2.a_2.b : after, (mask & 2) != 0 ? M1.Y_2.a_2.b : limit);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : after, (mask & 2) != 0 ? Optional.Absent.INSTANCE : limit);
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(UsersAdapter2.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(UsersAdapter2.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, M1.y_2 customScalarAdapters) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes after and limit as variables, reading them from this instance.
         PaginationInputAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(UsersSelections2.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(UsersSelections2.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "ChatAssigneePage";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "4ccd6db79dd23745564ef070f9b23d4b45f5ee75c3853f63c9e77b7f4e54d426";
     }
 
@@ -75,25 +82,25 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
             return false;
         }
         ChatAssigneePageQuery that = (ChatAssigneePageQuery) other;
-        if (!s_2.b(this.after, that.after)) {
+        if (!Intrinsics.areEqual(this.after, that.after)) {
             return false;
         }
-        if (!s_2.b(this.limit, that.limit)) {
+        if (!Intrinsics.areEqual(this.limit, that.limit)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.text();
     }
 
-    public final M1.Y_2 getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final M1.Y_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -105,8 +112,8 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
 
     @Override
     public String toString() {
-        M1.Y_2 after = this.after;
-        M1.Y_2 limit = this.limit;
+        Optional after = this.after;
+        Optional limit = this.limit;
         return "ChatAssigneePageQuery(after=" + after + ", limit=" + limit + ")";
     }
 
@@ -115,7 +122,7 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
      * one to one.
      */
     public static final class ChatAssigneePageDocument {
-        public ChatAssigneePageDocument(k_2 marker) {
+        public ChatAssigneePageDocument(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -134,7 +141,7 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
         private final List edges;
 
         public Connection(List edges) {
-            s_2.g(edges, "edges");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.edges = edges;
         }
 
@@ -153,7 +160,7 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
             Connection that = (Connection) other;
             // List equality compares element by element in order. The same edges in a different
             // order are not equal.
-            if (!s_2.b(this.edges, that.edges)) {
+            if (!Intrinsics.areEqual(this.edges, that.edges)) {
                 return false;
             }
             return true;
@@ -169,11 +176,11 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
         }
     }
 
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Users users;
 
         public Data(Users users) {
-            s_2.g(users, "users");
+            Intrinsics.checkNotNullParameter(users, "users");
             this.users = users;
         }
 
@@ -190,7 +197,7 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Data that = (Data) other;
-            if (!s_2.b(this.users, that.users)) {
+            if (!Intrinsics.areEqual(this.users, that.users)) {
                 return false;
             }
             return true;
@@ -215,9 +222,9 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
         private final String typename;
 
         public Edge(String cursor, Node node, String typename) {
-            s_2.g(cursor, "cursor");
-            s_2.g(node, "node");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.cursor = cursor;
             this.node = node;
             this.typename = typename;
@@ -244,13 +251,13 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Edge that = (Edge) other;
-            if (!s_2.b(this.cursor, that.cursor)) {
+            if (!Intrinsics.areEqual(this.cursor, that.cursor)) {
                 return false;
             }
-            if (!s_2.b(this.node, that.node)) {
+            if (!Intrinsics.areEqual(this.node, that.node)) {
                 return false;
             }
-            if (!s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
             return true;
@@ -281,10 +288,10 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
         private final String typename;
 
         public Node(String id, String firstName, String lastName, String typename) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -316,16 +323,16 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Node that = (Node) other;
-            if (!s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!s_2.b(this.firstName, that.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
             }
-            if (!s_2.b(this.lastName, that.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
             }
-            if (!s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
             return true;
@@ -349,7 +356,7 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
         private final Connection connection;
 
         public Users(Connection connection) {
-            s_2.g(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             this.connection = connection;
         }
 
@@ -366,7 +373,7 @@ public final class ChatAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Users that = (Users) other;
-            if (!s_2.b(this.connection, that.connection)) {
+            if (!Intrinsics.areEqual(this.connection, that.connection)) {
                 return false;
             }
             return true;

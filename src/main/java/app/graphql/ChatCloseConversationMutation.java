@@ -6,11 +6,18 @@ import app.graphql.model.MutationType;
 import app.graphql.operations.CloseConversationSelections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Closes a conversation and returns its record.
  */
-public final class ChatCloseConversationMutation implements M1.P_2 {
+public final class ChatCloseConversationMutation implements Mutation {
   /**
    * Single shared holder for the mutation text. The null argument only selects the public
    * constructor, which ignores it and delegates to the private one.
@@ -33,29 +40,29 @@ public final class ChatCloseConversationMutation implements M1.P_2 {
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "aa65d6d2ee9c8d7d2a5cc04b2e7d3135251ea397a589c1b8e08cecb0fd366a64";
   }
 
   @Override
-  public String f() {
+  public String document() {
     // Returns the same text as Companion.getDocument(), so the mutation text has a single source.
     return Companion.getDocument();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must stay equal to the operation name in the document, "ChatCloseConversation".
     return "ChatCloseConversation";
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(CloseConversationDataAdapter2.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(CloseConversationDataAdapter2.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Passes this whole instance, which holds the id, to the input adapter.
@@ -63,10 +70,10 @@ public final class ChatCloseConversationMutation implements M1.P_2 {
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor())
-      .e(CloseConversationSelections.INSTANCE.getSelections())
-      .c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", MutationType.Companion.getDescriptor())
+      .selections(CloseConversationSelections.INSTANCE.getSelections())
+      .build();
   }
 
   /**
@@ -113,7 +120,7 @@ public final class ChatCloseConversationMutation implements M1.P_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final CloseConversationPayload closeConversation;
 
     public Data(CloseConversationPayload closeConversation) {

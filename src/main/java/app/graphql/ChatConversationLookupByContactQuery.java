@@ -6,11 +6,18 @@ import app.graphql.model.QueryType;
 import app.graphql.operations.ContactSelections2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Lookup a contact and return the ID of it's conversation, if available
  */
-public final class ChatConversationLookupByContactQuery implements M1.c0_2 {
+public final class ChatConversationLookupByContactQuery implements Query {
   /**
    * Single shared holder for the query text. The null argument is ignored.
    */
@@ -31,28 +38,28 @@ public final class ChatConversationLookupByContactQuery implements M1.c0_2 {
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "5a30f3cc8a8b13870368af20725da75c2fe3bd07bbecb9a2882f4c1105298535";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must stay equal to the operation name in the document.
     return "ChatConversationLookupByContact";
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(ContactDataAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(ContactDataAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // contactId is the only variable this query writes.
@@ -60,10 +67,10 @@ public final class ChatConversationLookupByContactQuery implements M1.c0_2 {
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType())
-      .e(ContactSelections2.INSTANCE.getSelections())
-      .c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType())
+      .selections(ContactSelections2.INSTANCE.getSelections())
+      .build();
   }
 
   @Override
@@ -108,7 +115,7 @@ public final class ChatConversationLookupByContactQuery implements M1.c0_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Contact contact;
 
     public Data(Contact contact) {

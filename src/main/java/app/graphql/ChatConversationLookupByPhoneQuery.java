@@ -6,11 +6,18 @@ import app.graphql.model.QueryType;
 import app.graphql.operations.ConversationForPhoneNumberSelections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Lookup a conversation by phone number
  */
-public final class ChatConversationLookupByPhoneQuery implements M1.c0_2 {
+public final class ChatConversationLookupByPhoneQuery implements Query {
   /**
    * Single shared holder for the query text. The null argument is ignored.
    */
@@ -32,39 +39,39 @@ public final class ChatConversationLookupByPhoneQuery implements M1.c0_2 {
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "f5a4395bbb9c2e3c54094a1d6565d2ce7c858bf83b909e0f887d17bcc28d1925";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must stay equal to the operation name in the document.
     return "ChatConversationLookupByPhone";
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(ConversationForPhoneNumberAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(ConversationForPhoneNumberAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // number is the only variable this query writes.
-    PhoneNumberInputAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
+    PhoneNumberInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType())
-      .e(ConversationForPhoneNumberSelections.INSTANCE.getSelections())
-      .c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType())
+      .selections(ConversationForPhoneNumberSelections.INSTANCE.getSelections())
+      .build();
   }
 
   @Override
@@ -107,7 +114,7 @@ public final class ChatConversationLookupByPhoneQuery implements M1.c0_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final ConversationForPhoneNumber conversationForPhoneNumber;
 
     /**

@@ -4,12 +4,21 @@ import app.graphql.adapter.CreateConversationDataAdapter;
 import app.graphql.adapter.PhoneNumberVariablesAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.operations.CreateConversationSelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that creates a conversation for a phone number and reads back only its recordId. The
  * single $phoneNumber variable in the document matches the one field held here.
  */
-public final class ChatCreateConversationMutation implements M1.P_2 {
+public final class ChatCreateConversationMutation implements Mutation {
     /**
      * The marker argument is ignored by the Document constructor, so null suffices.
      */
@@ -17,40 +26,40 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
     private final String phoneNumber;
 
     public ChatCreateConversationMutation(String phoneNumber) {
-        la.s_2.g(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(CreateConversationDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(CreateConversationDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PhoneNumberVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(CreateConversationSelections.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(CreateConversationSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Must match the operation name in the document text.
         return "ChatCreateConversation";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "3ba037754b45daf0df6c453753bd4b9aae6a37312aa9fa738a78ad807914b104";
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.document();
     }
 
@@ -66,7 +75,7 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ChatCreateConversationMutation) && la.s_2.b(this.phoneNumber, ((ChatCreateConversationMutation) obj).phoneNumber));
+        return this == obj || ((obj instanceof ChatCreateConversationMutation) && Intrinsics.areEqual(this.phoneNumber, ((ChatCreateConversationMutation) obj).phoneNumber));
     }
 
     @Override
@@ -74,11 +83,11 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
         return "ChatCreateConversationMutation(phoneNumber=" + this.phoneNumber + ")";
     }
 
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
         private final CreateConversation createConversation;
 
         public Data(CreateConversation createConversation) {
-            la.s_2.g(createConversation, "createConversation");
+            Intrinsics.checkNotNullParameter(createConversation, "createConversation");
             this.createConversation = createConversation;
         }
 
@@ -92,7 +101,7 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof Data) && la.s_2.b(this.createConversation, ((Data) obj).createConversation));
+            return this == obj || ((obj instanceof Data) && Intrinsics.areEqual(this.createConversation, ((Data) obj).createConversation));
         }
 
         @Override
@@ -109,7 +118,7 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
         private final String recordId;
 
         public CreateConversation(String recordId) {
-            la.s_2.g(recordId, "recordId");
+            Intrinsics.checkNotNullParameter(recordId, "recordId");
             this.recordId = recordId;
         }
 
@@ -123,7 +132,7 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof CreateConversation) && la.s_2.b(this.recordId, ((CreateConversation) obj).recordId));
+            return this == obj || ((obj instanceof CreateConversation) && Intrinsics.areEqual(this.recordId, ((CreateConversation) obj).recordId));
         }
 
         @Override
@@ -136,7 +145,7 @@ public final class ChatCreateConversationMutation implements M1.P_2 {
         private Document() {
         }
 
-        public Document(la.k_2 $constructor_marker) {
+        public Document(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

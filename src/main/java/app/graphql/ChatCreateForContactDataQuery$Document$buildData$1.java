@@ -1,9 +1,13 @@
 package app.graphql;
 
 import app.graphql.model.QueryBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default builder block for buildData: leaves the builder unchanged.
-final class ChatCreateForContactDataQuery$Document$buildData$1 extends la.t_2 implements ka.l_2 {
+final class ChatCreateForContactDataQuery$Document$buildData$1 extends Lambda implements Function1 {
     public static final ChatCreateForContactDataQuery$Document$buildData$1 INSTANCE = new ChatCreateForContactDataQuery$Document$buildData$1();
 
     ChatCreateForContactDataQuery$Document$buildData$1() {
@@ -11,12 +15,12 @@ final class ChatCreateForContactDataQuery$Document$buildData$1 extends la.t_2 im
     }
 
     public final void invoke(QueryBuilder $this$null) {
-        la.s_2.g($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
     }
 
     @Override
-    public Object n(Object o) {
+    public Object invoke(Object o) {
         invoke((QueryBuilder) o);
-        return Y9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

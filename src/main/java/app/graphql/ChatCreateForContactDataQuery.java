@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.chat.graphql.ChatContactFragment;
 import app.chat.graphql.ChatPhoneFragment;
 import app.chat.graphql.ContactFragmentV2;
@@ -10,13 +11,26 @@ import app.graphql.model.QueryBuilderKt;
 import app.graphql.model.QueryType;
 import app.graphql.model.SchemaTypes;
 import app.graphql.operations.ContactWithPhoneSelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query that loads one contact through two root fields, contact and contactV2, both fed from the
  * same $contactId variable. Data takes both results in its constructor, so a response needs the
  * two together.
  */
-public final class ChatCreateForContactDataQuery implements M1.c0_2 {
+public final class ChatCreateForContactDataQuery implements Query {
     /**
      * The marker argument is ignored by the Document constructor, so null suffices.
      */
@@ -24,44 +38,44 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
     private final String contactId;
 
     public ChatCreateForContactDataQuery(String contactId) {
-        la.s_2.g(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(ContactsAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(ContactsAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter receives the whole query. contactId is the only variable the document
         // declares.
         ContactInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // buildData uses these same selections, so data parsed from a response and data built
         // locally share one shape.
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(ContactWithPhoneSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(ContactWithPhoneSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Must match the operation name in the document text.
         return "ChatCreateForContactData";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "d3b85506678751083c820b71aed39ff1430a1c019a22b2b9b0e27aa4fb2820d7";
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.document();
     }
 
@@ -78,7 +92,7 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ChatCreateForContactDataQuery) && la.s_2.b(this.contactId, ((ChatCreateForContactDataQuery) obj).contactId);
+        return (obj instanceof ChatCreateForContactDataQuery) && Intrinsics.areEqual(this.contactId, ((ChatCreateForContactDataQuery) obj).contactId);
     }
 
     @Override
@@ -94,8 +108,8 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
         private final String typename;
 
         public ContactV2(String typename, ContactFragmentV2 contactFragmentV2) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(contactFragmentV2, "contactFragmentV2");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(contactFragmentV2, "contactFragmentV2");
             this.typename = typename;
             this.contactFragmentV2 = contactFragmentV2;
         }
@@ -121,10 +135,10 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
                 return false;
             }
             ContactV2 object1 = (ContactV2) obj;
-            if (!la.s_2.b(this.typename, object1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, object1.typename)) {
                 return false;
             }
-            return la.s_2.b(this.contactFragmentV2, object1.contactFragmentV2);
+            return Intrinsics.areEqual(this.contactFragmentV2, object1.contactFragmentV2);
         }
 
         @Override
@@ -143,9 +157,9 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
         private final String typename;
 
         public Phone(String typename, String number, ChatPhoneFragment chatPhoneFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(number, "number");
-            la.s_2.g(chatPhoneFragment, "chatPhoneFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(number, "number");
+            Intrinsics.checkNotNullParameter(chatPhoneFragment, "chatPhoneFragment");
             this.typename = typename;
             this.number = number;
             this.chatPhoneFragment = chatPhoneFragment;
@@ -176,13 +190,13 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
                 return false;
             }
             Phone object1 = (Phone) obj;
-            if (!la.s_2.b(this.typename, object1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, object1.typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.number, object1.number)) {
+            if (!Intrinsics.areEqual(this.number, object1.number)) {
                 return false;
             }
-            return la.s_2.b(this.chatPhoneFragment, object1.chatPhoneFragment);
+            return Intrinsics.areEqual(this.chatPhoneFragment, object1.chatPhoneFragment);
         }
 
         @Override
@@ -202,10 +216,10 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
         private final String typename;
 
         public Contact(String typename, Phone phone, String id, ChatContactFragment chatContactFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(phone, "phone");
-            la.s_2.g(id, "id");
-            la.s_2.g(chatContactFragment, "chatContactFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(chatContactFragment, "chatContactFragment");
             this.typename = typename;
             this.phone = phone;
             this.id = id;
@@ -243,16 +257,16 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
                 return false;
             }
             Contact object1 = (Contact) obj;
-            if (!la.s_2.b(this.typename, object1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, object1.typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.phone, object1.phone)) {
+            if (!Intrinsics.areEqual(this.phone, object1.phone)) {
                 return false;
             }
-            if (!la.s_2.b(this.id, object1.id)) {
+            if (!Intrinsics.areEqual(this.id, object1.id)) {
                 return false;
             }
-            return la.s_2.b(this.chatContactFragment, object1.chatContactFragment);
+            return Intrinsics.areEqual(this.chatContactFragment, object1.chatContactFragment);
         }
 
         @Override
@@ -265,7 +279,7 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
         private Document() {
         }
 
-        public Document(la.k_2 $constructor_marker) {
+        public Document(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -274,19 +288,19 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
          * selections as the query, with "Query" as the root type name, and the block adjusts the
          * builder before the data is produced.
          */
-        public final Data buildData(M1.J_2 resolver, ka.l_2 block) {
-            la.s_2.g(resolver, "resolver");
-            la.s_2.g(block, "block");
-            return (Data) M1.L_2.a(ContactsAdapter.INSTANCE, ContactWithPhoneSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+        public final Data buildData(FakeResolver resolver, Function1 block) {
+            Intrinsics.checkNotNullParameter(resolver, "resolver");
+            Intrinsics.checkNotNullParameter(block, "block");
+            return (Data) FakeResolverKt.buildData(ContactsAdapter.INSTANCE, ContactWithPhoneSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
 
         // Fills in the default resolver and builder block for each bit set in the mask.
-        public static Data buildData$default(Document document, M1.J_2 resolver, ka.l_2 function1, int i, Object obj) {
+        public static Data buildData$default(Document document, FakeResolver resolver, Function1 function1, int i, Object obj) {
             // Mask 1 replaces only the resolver, 2 only the block, and 3 both. The last parameter
             // is never read.
             if ((i & 1) != 0) {
                 // The default resolver is built from the full list of schema types.
-                resolver = new M1.A_2(SchemaTypes.Companion.getTypes());
+                resolver = new DefaultFakeResolver(SchemaTypes.Companion.getTypes());
             }
             if ((i & 2) != 0) {
                 function1 = ChatCreateForContactDataQuery$Document$buildData$1.INSTANCE;
@@ -304,13 +318,13 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
     /**
      * Response root. Equality and the hash cover both contact and contactV2.
      */
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Contact contact;
         private final ContactV2 contactV2;
 
         public Data(Contact contact, ContactV2 contactV2) {
-            la.s_2.g(contact, "contact");
-            la.s_2.g(contactV2, "contactV2");
+            Intrinsics.checkNotNullParameter(contact, "contact");
+            Intrinsics.checkNotNullParameter(contactV2, "contactV2");
             this.contact = contact;
             this.contactV2 = contactV2;
         }
@@ -337,10 +351,10 @@ public final class ChatCreateForContactDataQuery implements M1.c0_2 {
                 return false;
             }
             Data object1 = (Data) obj;
-            if (!la.s_2.b(this.contact, object1.contact)) {
+            if (!Intrinsics.areEqual(this.contact, object1.contact)) {
                 return false;
             }
-            return la.s_2.b(this.contactV2, object1.contactV2);
+            return Intrinsics.areEqual(this.contactV2, object1.contactV2);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.chat.graphql.ChatMessagesFragment;
 import app.graphql.adapter.ConversationMessagesInputAdapter;
 import app.graphql.adapter.ConversationQueryAdapter;
@@ -9,15 +11,18 @@ import app.graphql.model.QueryType;
 import app.graphql.model.SchemaTypes;
 import app.graphql.operations.ConversationMessagesQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
 
 /**
  * Fetches a page of chat messages for a conversation.
@@ -47,16 +52,16 @@ public final class ChatMessagesPageQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(ConversationQueryAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(ConversationQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A separate adapter receives this whole query and writes its variables; it must agree
         // with the $after, $limit and $conversationId names declared in the document.
-        ConversationMessagesInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ConversationMessagesInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public final Optional getAfter() {
@@ -271,14 +276,14 @@ public final class ChatMessagesPageQuery implements Query {
         }
 
         // Uses the default resolver and the empty block where the mask marks them as omitted.
-        public static Data executeWithDefaults$default(Companion companion, M1.J_2 resolver, Function1 function1, int i, Object obj) {
+        public static Data executeWithDefaults$default(Companion companion, FakeResolver resolver, Function1 function1, int i, Object obj) {
             // Bit 1 of i stands for the resolver and bit 2 for the block; obj is never read. With
             // i = 3 both defaults apply. With i = 2 only the block is replaced and the caller's
             // resolver is kept. Every call that omits the resolver builds a new default one.
-            M1.J_2 actualResolver;
+            FakeResolver actualResolver;
             Function1 actualBlock;
             if ((i & 1) != 0) {
-                actualResolver = new M1.A_2(SchemaTypes.Companion.getTypes());
+                actualResolver = new DefaultFakeResolver(SchemaTypes.Companion.getTypes());
             } else {
                 actualResolver = resolver;
             }
@@ -295,10 +300,10 @@ public final class ChatMessagesPageQuery implements Query {
          * conversation selections the operation uses. The cast to Data holds only as long as that
          * adapter yields Data. Both arguments must be non-null.
          */
-        public final Data execute(M1.J_2 resolver, Function1 block) {
+        public final Data execute(FakeResolver resolver, Function1 block) {
             Intrinsics.checkNotNullParameter(resolver, "resolver");
             Intrinsics.checkNotNullParameter(block, "block");
-            return (Data) M1.L_2.a(ConversationQueryAdapter.INSTANCE, ConversationMessagesQuery.INSTANCE.getConversationSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+            return (Data) FakeResolverKt.buildData(ConversationQueryAdapter.INSTANCE, ConversationMessagesQuery.INSTANCE.getConversationSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
 
         public final String getDocument() {

@@ -1,14 +1,15 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.IdInputAdapter3;
 import app.graphql.adapter.OpenConversationDataAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.operations.OpenConversationMutation2;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Mutation;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +34,11 @@ public final class ChatOpenConversationMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(OpenConversationDataAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(OpenConversationDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A separate adapter receives this mutation and writes its variables; it must agree with

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.chat.graphql.ChatConversationFragment;
 import app.graphql.adapter.ConversationDataAdapter2;
 import app.graphql.adapter.ConversationIdInputAdapter;
@@ -9,14 +11,17 @@ import app.graphql.model.QueryType;
 import app.graphql.model.SchemaTypes;
 import app.graphql.operations.ConversationQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
 
 /**
  * Fetches the chat data of a conversation.
@@ -38,11 +43,11 @@ public final class ChatOpenDataQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(ConversationDataAdapter2.INSTANCE, false, 1, null);
+        return new ObjectAdapter(ConversationDataAdapter2.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A separate adapter receives this query and writes its variables; it must agree with the
@@ -202,14 +207,14 @@ public final class ChatOpenDataQuery implements Query {
         }
 
         // Uses the default resolver and the empty block where the mask marks them as omitted.
-        public static Data executeWithDefaults$default(Companion companion, M1.J_2 resolver, Function1 function1, int i, Object obj) {
+        public static Data executeWithDefaults$default(Companion companion, FakeResolver resolver, Function1 function1, int i, Object obj) {
             // Bit 1 of i stands for the resolver and bit 2 for the block; obj is never read. With
             // i = 1 only the resolver is replaced and the caller's block is kept. Every call that
             // omits the resolver builds a new default one.
-            M1.J_2 actualResolver;
+            FakeResolver actualResolver;
             Function1 actualBlock;
             if ((i & 1) != 0) {
-                actualResolver = new M1.A_2(SchemaTypes.Companion.getTypes());
+                actualResolver = new DefaultFakeResolver(SchemaTypes.Companion.getTypes());
             } else {
                 actualResolver = resolver;
             }
@@ -225,10 +230,10 @@ public final class ChatOpenDataQuery implements Query {
          * Reads the result with the same adapter and selections the operation uses, so the cast to
          * Data depends on that adapter. Both arguments must be non-null.
          */
-        public final Data execute(M1.J_2 resolver, Function1 block) {
+        public final Data execute(FakeResolver resolver, Function1 block) {
             Intrinsics.checkNotNullParameter(resolver, "resolver");
             Intrinsics.checkNotNullParameter(block, "block");
-            return (Data) M1.L_2.a(ConversationDataAdapter2.INSTANCE, ConversationQuery.INSTANCE.getConversationSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+            return (Data) FakeResolverKt.buildData(ConversationDataAdapter2.INSTANCE, ConversationQuery.INSTANCE.getConversationSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
 
         public final String getDocument() {

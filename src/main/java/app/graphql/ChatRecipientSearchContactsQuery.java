@@ -1,20 +1,20 @@
 package app.graphql;
 
-import M1.Y_2;
-import M1.b_2;
-import M1.c0_2;
-import M1.d_2;
-import M1.p_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import adapter.ChatRecipientSearchContactsQuery_DataAdapter;
-import adapter.ChatRecipientSearchContactsQuery_VariablesAdapter;
+import app.graphql.adapter.ContactsAdapter2;
+import app.graphql.adapter.PageArgumentsAdapter;
 
 import app.chat.graphql.ContactFragment;
 
-import selections.ChatRecipientSearchContactsQuerySelections;
+import app.graphql.operations.ContactsQuery;
 
 import app.graphql.model.QueryType;
 
@@ -22,16 +22,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * One page of the contact search, described by its three variables alone. Equality, hashing and
  * toString use only these variables, because the operation name, identifier and document text are
  * the same for every instance of this class.
  */
-public final class ChatRecipientSearchContactsQuery implements c0_2 {
-    private final Y_2 after;
-    private final Y_2 limit;
-    private final Y_2 filter;
+public final class ChatRecipientSearchContactsQuery implements Query {
+    private final Optional after;
+    private final Optional limit;
+    private final Optional filter;
     public static final Document Companion = new Document(null);
 
     /**
@@ -39,7 +40,7 @@ public final class ChatRecipientSearchContactsQuery implements c0_2 {
      * instance can exist with a null variable. The document declares after, limit and filter
      * without `!`, so the server accepts each of them unset.
      */
-    public ChatRecipientSearchContactsQuery(Y_2 after, Y_2 limit, Y_2 filter) {
+    public ChatRecipientSearchContactsQuery(Optional after, Optional limit, Optional filter) {
         Intrinsics.checkNotNullParameter(after, "after");
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -48,49 +49,49 @@ public final class ChatRecipientSearchContactsQuery implements c0_2 {
         this.filter = filter;
     }
 
-    public final Y_2 getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final Y_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
-    public final Y_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "1072e5a7b8d3c9ffe64d456bc707a09c21303cae4f3d496895c989241bb6220e";
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "ChatRecipientSearchContacts";
     }
 
     @Override
-    public b_2 a() {
-        return d_2.d(ChatRecipientSearchContactsQuery_DataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(ContactsAdapter2.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialising after, limit and filter is handed over entirely to the variables adapter.
         // This method itself does nothing beyond the two null checks.
-        ChatRecipientSearchContactsQuery_VariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        PageArgumentsAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public p_2 c() {
-        return new p_2.a_2("data", QueryType.INSTANCE.getType()).e(ChatRecipientSearchContactsQuerySelections.INSTANCE.getRoot()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ContactsQuery.INSTANCE.getContactsSelections()).build();
     }
 
     @Override
-    public String f() {
+    public String document() {
         // This returns the same text for every instance, because it reads from the shared
         // Companion and not from this query's variables.
         return Companion.getDocument();
@@ -157,7 +158,7 @@ public final class ChatRecipientSearchContactsQuery implements c0_2 {
     /**
      * This is the top-level result. A missing contacts value makes construction throw.
      */
-    public static final class Data implements c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Contacts contacts;
 
         public Data(Contacts contacts) {

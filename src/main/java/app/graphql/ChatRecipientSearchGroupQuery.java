@@ -1,18 +1,18 @@
 package app.graphql;
 
-import M1.Y_2;
-import M1.b_2;
-import M1.c0_2;
-import M1.d_2;
-import M1.p_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import adapter.ChatRecipientSearchGroupQuery_DataAdapter;
-import adapter.ChatRecipientSearchGroupQuery_VariablesAdapter;
+import app.graphql.adapter.GroupsAdapter2;
+import app.graphql.adapter.PageArgsInputAdapter;
 
-import selections.ChatRecipientSearchGroupQuerySelections;
+import app.graphql.operations.GroupsQuery;
 
 import app.graphql.model.QueryType;
 
@@ -20,22 +20,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * One page of the group search. It takes the same three variables as the contact search, and
  * equality, hashing and toString depend on those variables alone.
  */
-public final class ChatRecipientSearchGroupQuery implements c0_2 {
-    private final Y_2 after;
-    private final Y_2 limit;
-    private final Y_2 filter;
+public final class ChatRecipientSearchGroupQuery implements Query {
+    private final Optional after;
+    private final Optional limit;
+    private final Optional filter;
     public static final Document Companion = new Document(null);
 
     /**
      * Each argument is required, and a null one throws before any field is set. The document
      * leaves all three variables optional with no `!`, so the server accepts them unset.
      */
-    public ChatRecipientSearchGroupQuery(Y_2 after, Y_2 limit, Y_2 filter) {
+    public ChatRecipientSearchGroupQuery(Optional after, Optional limit, Optional filter) {
         Intrinsics.checkNotNullParameter(after, "after");
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -44,49 +45,49 @@ public final class ChatRecipientSearchGroupQuery implements c0_2 {
         this.filter = filter;
     }
 
-    public final Y_2 getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final Y_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
-    public final Y_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "6ef9e6e1801d803c4d48912e5b8ce2b4b0e8adc0801050102f4b3b01a90585a6";
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "ChatRecipientSearchGroup";
     }
 
     @Override
-    public b_2 a() {
-        return d_2.d(ChatRecipientSearchGroupQuery_DataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(GroupsAdapter2.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to the adapter's write method. This method only rejects
         // null arguments.
-        ChatRecipientSearchGroupQuery_VariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        PageArgsInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public p_2 c() {
-        return new p_2.a_2("data", QueryType.INSTANCE.getType()).e(ChatRecipientSearchGroupQuerySelections.INSTANCE.getRoot()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(GroupsQuery.INSTANCE.getGroupsSelections()).build();
     }
 
     @Override
-    public String f() {
+    public String document() {
         // This returns the same text for every instance, because it reads the shared Companion.
         return Companion.getDocument();
     }
@@ -149,7 +150,7 @@ public final class ChatRecipientSearchGroupQuery implements c0_2 {
     /**
      * This is the top-level result, and a null groups value makes construction throw.
      */
-    public static final class Data implements c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Groups groups;
 
         public Data(Groups groups) {

@@ -1,39 +1,40 @@
 package app.graphql;
 
-import M1.Y_2;
-import M1.b_2;
-import M1.c0_2;
-import M1.d_2;
-import M1.p_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import adapter.ChatRecipientSuggestPhoneQuery_DataAdapter;
-import adapter.ChatRecipientSuggestPhoneQuery_VariablesAdapter;
+import app.graphql.adapter.SuggestPhoneDataAdapter;
+import app.graphql.adapter.PhoneNumberInputAdapter;
 
 import app.chat.graphql.ContactFragment;
 
-import selections.ChatRecipientSuggestPhoneQuerySelections;
+import app.graphql.operations.SuggestPhoneQuery;
 
 import app.graphql.model.QueryType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Looks up a suggestion for a single phone number. The document declares number as `String!`, so
  * it is a plain required String here, while region is declared optional.
  */
-public final class ChatRecipientSuggestPhoneQuery implements c0_2 {
+public final class ChatRecipientSuggestPhoneQuery implements Query {
     private final String number;
-    private final Y_2 region;
+    private final Optional region;
     public static final Document Companion = new Document(null);
 
     /**
      * Both arguments are required, and a null one throws before either field is set.
      */
-    public ChatRecipientSuggestPhoneQuery(String number, Y_2 region) {
+    public ChatRecipientSuggestPhoneQuery(String number, Optional region) {
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(region, "region");
         this.number = number;
@@ -44,41 +45,41 @@ public final class ChatRecipientSuggestPhoneQuery implements c0_2 {
         return this.number;
     }
 
-    public final Y_2 getRegion() {
+    public final Optional getRegion() {
         return this.region;
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "29a26afd4a3f79a280a6b030da1f9fcb0405a584cb9c5479f9a84d1901abbcac";
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "ChatRecipientSuggestPhone";
     }
 
     @Override
-    public b_2 a() {
-        return d_2.d(ChatRecipientSuggestPhoneQuery_DataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(SuggestPhoneDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialising number and region is handed to the variables adapter. This method only
         // rejects null arguments.
-        ChatRecipientSuggestPhoneQuery_VariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        PhoneNumberInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @Override
-    public p_2 c() {
-        return new p_2.a_2("data", QueryType.INSTANCE.getType()).e(ChatRecipientSuggestPhoneQuerySelections.INSTANCE.getRoot()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(SuggestPhoneQuery.INSTANCE.getSuggestPhoneSelections()).build();
     }
 
     @Override
-    public String f() {
+    public String document() {
         // This returns the same text for every instance, because it reads the shared Companion.
         return Companion.getDocument();
     }
@@ -137,7 +138,7 @@ public final class ChatRecipientSuggestPhoneQuery implements c0_2 {
     /**
      * suggestPhone is required, so a response without it fails at construction.
      */
-    public static final class Data implements c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final SuggestPhone suggestPhone;
 
         public Data(SuggestPhone suggestPhone) {

@@ -6,12 +6,19 @@ import app.graphql.model.MutationType;
 import app.graphql.operations.ResubscribeContactMutation2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Wraps the single id variable of the document. Equality and hashing depend only on that id, so
  * two instances built from the same id compare equal.
  */
-public final class ChatResubscribeContactMutation implements M1.P_2 {
+public final class ChatResubscribeContactMutation implements Mutation {
   public static final Document Companion = new Document(null);
 
   private final String id;
@@ -26,32 +33,32 @@ public final class ChatResubscribeContactMutation implements M1.P_2 {
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(ResubscribeContactDataAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(ResubscribeContactDataAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The variables come from this instance through IdInputAdapter, so any new variable must also
     // be handled there.
-    IdInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    IdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(ResubscribeContactMutation2.INSTANCE.getResubscribeContactSelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(ResubscribeContactMutation2.INSTANCE.getResubscribeContactSelections()).build();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // This must match the operation name inside the document text returned by f().
     return "ChatResubscribeContact";
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "5d391d15935e2794470036a23f9639c0f6e950767624d8c358aed8b2bdc97539";
   }
 
@@ -71,7 +78,7 @@ public final class ChatResubscribeContactMutation implements M1.P_2 {
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
@@ -90,7 +97,7 @@ public final class ChatResubscribeContactMutation implements M1.P_2 {
   /**
    * Root of the response. resubscribeContact is required, so a Data without it cannot be built.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final ResubscribeContact resubscribeContact;
 
     public Data(ResubscribeContact resubscribeContact) {

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.chat.graphql.MessageTemplateFragment;
 import app.chat.graphql.SenderIdFragment;
 import app.graphql.adapter.SettingsDataAdapter;
@@ -12,16 +13,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * This query has no variables and no state, so every instance is equal to every other.
  */
-public final class ChatScreenDataQuery implements M1.c0_2 {
+public final class ChatScreenDataQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(SettingsDataAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(SettingsDataAdapter.INSTANCE, false);
   }
 
   /**
@@ -29,23 +40,23 @@ public final class ChatScreenDataQuery implements M1.c0_2 {
    * rejected.
    */
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(MyUserInfoQuery2.INSTANCE.getUserInfoQuerySelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(MyUserInfoQuery2.INSTANCE.getUserInfoQuerySelections()).build();
   }
 
   @Override
-  public String d() {
+  public String name() {
     return "ChatScreenData";
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "03d0311257bc1527fb184e60b286912a47df76d595e572e2a5c22fff9f2e7412";
   }
 
@@ -58,7 +69,7 @@ public final class ChatScreenDataQuery implements M1.c0_2 {
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
@@ -133,7 +144,7 @@ public final class ChatScreenDataQuery implements M1.c0_2 {
    * Mirrors the three root fields of the document: myUserInfo, defaultSenderId and
    * defaultMessageTemplate.
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final DefaultMessageTemplate defaultMessageTemplate;
     private final DefaultSenderId defaultSenderId;
     private final MyUserInfo myUserInfo;
@@ -317,20 +328,20 @@ public final class ChatScreenDataQuery implements M1.c0_2 {
     }
 
     // Uses the default resolver and builder block for each argument whose bit is set in mask.
-    public static Data buildData$default(Companion companion, M1.J_2 resolver, Function1 block, int mask, Object marker) {
+    public static Data buildData$default(Companion companion, FakeResolver resolver, Function1 block, int mask, Object marker) {
       // Bit 1 replaces the resolver with one built over all schema types, and bit 2 replaces the
       // block with NoOpBlock. For example, mask 3 ignores both arguments that were passed in, and
       // marker is never read.
-      return companion.buildData((mask & 1) != 0 ? new M1.A_2(SchemaTypes.Companion.getAll()) : resolver, (mask & 2) != 0 ? NoOpBlock.INSTANCE : block);
+      return companion.buildData((mask & 1) != 0 ? new DefaultFakeResolver(SchemaTypes.Companion.getAll()) : resolver, (mask & 2) != 0 ? NoOpBlock.INSTANCE : block);
     }
 
     // Builds a Data instance from the given fake resolver and builder block.
-    public final Data buildData(M1.J_2 resolver, Function1 block) {
+    public final Data buildData(FakeResolver resolver, Function1 block) {
       Intrinsics.checkNotNullParameter(resolver, "resolver");
       Intrinsics.checkNotNullParameter(block, "block");
       // Uses the same adapter as a() and the same selections as c(), with "Query" as the root type
       // name. All three must change together.
-      return (Data) M1.L_2.a(SettingsDataAdapter.INSTANCE, MyUserInfoQuery2.INSTANCE.getUserInfoQuerySelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getCustomScalarAdapters());
+      return (Data) FakeResolverKt.buildData(SettingsDataAdapter.INSTANCE, MyUserInfoQuery2.INSTANCE.getUserInfoQuerySelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
     }
 
     public final String getDocument() {

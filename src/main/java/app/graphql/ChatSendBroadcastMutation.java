@@ -7,27 +7,35 @@ import app.graphql.model.SendBroadcastRecipientsInput;
 import app.graphql.operations.SendBroadcastMessageMutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Equality and hashing cover all four variables, so changing the message alone gives a different
  * mutation.
  */
-public final class ChatSendBroadcastMutation implements M1.P_2 {
+public final class ChatSendBroadcastMutation implements Mutation {
   public static final Document Companion = new Document(null);
 
   /**
    * name and source are the optional variables in the document, having no "!", and are held as
    * M1.Y_2. message and recipients are required plain values.
    */
-  private final M1.Y_2 name;
+  private final Optional name;
   private final String message;
   private final SendBroadcastRecipientsInput recipients;
-  private final M1.Y_2 source;
+  private final Optional source;
 
   /**
    * Null is rejected for all four arguments, including the two that are optional in the document.
    */
-  public ChatSendBroadcastMutation(M1.Y_2 name, String message, SendBroadcastRecipientsInput recipients, M1.Y_2 source) {
+  public ChatSendBroadcastMutation(Optional name, String message, SendBroadcastRecipientsInput recipients, Optional source) {
     Intrinsics.checkNotNullParameter(name, "name");
     Intrinsics.checkNotNullParameter(message, "message");
     Intrinsics.checkNotNullParameter(recipients, "recipients");
@@ -39,12 +47,12 @@ public final class ChatSendBroadcastMutation implements M1.P_2 {
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(SendBroadcastMessageAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(SendBroadcastMessageAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The variables are written from this instance by SendMessageInputAdapter, so a new field must
@@ -53,17 +61,17 @@ public final class ChatSendBroadcastMutation implements M1.P_2 {
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(SendBroadcastMessageMutation.INSTANCE.getSendBroadcastMessageSelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(SendBroadcastMessageMutation.INSTANCE.getSendBroadcastMessageSelections()).build();
   }
 
   @Override
-  public String d() {
+  public String name() {
     return "ChatSendBroadcast";
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "575a23a4d1ae2d92233cf70aca4f2cf0b700d4c25bff1442c704b011e61176bc";
   }
 
@@ -92,7 +100,7 @@ public final class ChatSendBroadcastMutation implements M1.P_2 {
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
@@ -100,7 +108,7 @@ public final class ChatSendBroadcastMutation implements M1.P_2 {
     return this.message;
   }
 
-  public final M1.Y_2 getName() {
+  public final Optional getName() {
     return this.name;
   }
 
@@ -114,19 +122,19 @@ public final class ChatSendBroadcastMutation implements M1.P_2 {
     return this.recipients;
   }
 
-  public final M1.Y_2 getSource() {
+  public final Optional getSource() {
     return this.source;
   }
 
   public String toString() {
-    M1.Y_2 name = this.name;
+    Optional name = this.name;
     String message = this.message;
     SendBroadcastRecipientsInput recipients = this.recipients;
-    M1.Y_2 source = this.source;
+    Optional source = this.source;
     return "ChatSendBroadcastMutation(name=" + name + ", message=" + message + ", recipients=" + recipients + ", source=" + source + ")";
   }
 
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final SendBroadcastMessage sendBroadcastMessage;
 
     public Data(SendBroadcastMessage sendBroadcastMessage) {

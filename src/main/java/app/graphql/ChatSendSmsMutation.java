@@ -5,13 +5,23 @@ import app.graphql.adapter.SendMessageInputAdapter2;
 import app.graphql.adapter.SendSmsMutationAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.operations.SendSmsMessageMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Holds the variables and response types for the ChatSendSms mutation. conversationId feeds both
  * sendSmsMessage and conversation(id:) in document(), so the conversation read back in the same
  * response is the one the message was sent to.
  */
-public final class ChatSendSmsMutation implements M1.P_2 {
+public final class ChatSendSmsMutation implements Mutation {
   public static final Companion Companion = new Companion(null);
 
   /**
@@ -23,23 +33,23 @@ public final class ChatSendSmsMutation implements M1.P_2 {
 
   private final String text;
 
-  private final M1.Y_2 senderPhoneNumber;
+  private final Optional senderPhoneNumber;
 
   /**
    * Only messages(after:, limit:) reads these two values. They page the message list returned with
    * the result and play no part in the send itself.
    */
-  private final M1.Y_2 firstMessagesPageAfter;
+  private final Optional firstMessagesPageAfter;
 
-  private final M1.Y_2 firstMessagesPageLimit;
+  private final Optional firstMessagesPageLimit;
 
-  public ChatSendSmsMutation(String conversationId, String text, M1.Y_2 senderPhoneNumber,
-      M1.Y_2 firstMessagesPageAfter, M1.Y_2 firstMessagesPageLimit) {
-    la.s_2.g(conversationId, "conversationId");
-    la.s_2.g(text, "text");
-    la.s_2.g(senderPhoneNumber, "senderPhoneNumber");
-    la.s_2.g(firstMessagesPageAfter, "firstMessagesPageAfter");
-    la.s_2.g(firstMessagesPageLimit, "firstMessagesPageLimit");
+  public ChatSendSmsMutation(String conversationId, String text, Optional senderPhoneNumber,
+      Optional firstMessagesPageAfter, Optional firstMessagesPageLimit) {
+    Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(senderPhoneNumber, "senderPhoneNumber");
+    Intrinsics.checkNotNullParameter(firstMessagesPageAfter, "firstMessagesPageAfter");
+    Intrinsics.checkNotNullParameter(firstMessagesPageLimit, "firstMessagesPageLimit");
     this.conversationId = conversationId;
     this.text = text;
     this.senderPhoneNumber = senderPhoneNumber;
@@ -55,47 +65,47 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     return this.text;
   }
 
-  public final M1.Y_2 getSenderPhoneNumber() {
+  public final Optional getSenderPhoneNumber() {
     return this.senderPhoneNumber;
   }
 
-  public final M1.Y_2 getFirstMessagesPageAfter() {
+  public final Optional getFirstMessagesPageAfter() {
     return this.firstMessagesPageAfter;
   }
 
-  public final M1.Y_2 getFirstMessagesPageLimit() {
+  public final Optional getFirstMessagesPageLimit() {
     return this.firstMessagesPageLimit;
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(SendSmsMutationAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(SendSmsMutationAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SendMessageInputAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
-    return (new M1.p_2.a_2("data", MutationType.Companion.getDescriptor())).e(SendSmsMessageMutation.INSTANCE.getSendSmsMessageSelections()).c();
+  public CompiledField rootField() {
+    return (new CompiledField.Builder("data", MutationType.Companion.getDescriptor())).selections(SendSmsMessageMutation.INSTANCE.getSendSmsMessageSelections()).build();
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "859f2fcff44d9433660d1a7daf831b707421f77badc05eee14f4764617df2022";
   }
 
   @Override
-  public String d() {
+  public String name() {
     // This must equal the name after "mutation" in document(). An operation name that the document
     // does not define is rejected under GraphQL request rules.
     return "ChatSendSms";
@@ -120,16 +130,16 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     ChatSendSmsMutation that = (ChatSendSmsMutation)other;
     // Fields are compared in the same order that hashCode folds them, and the first mismatch
     // returns false.
-    if (!la.s_2.b(this.conversationId, that.conversationId)) {
+    if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
       return false;
-    } else if (!la.s_2.b(this.text, that.text)) {
+    } else if (!Intrinsics.areEqual(this.text, that.text)) {
       return false;
-    } else if (!la.s_2.b(this.senderPhoneNumber, that.senderPhoneNumber)) {
+    } else if (!Intrinsics.areEqual(this.senderPhoneNumber, that.senderPhoneNumber)) {
       return false;
-    } else if (!la.s_2.b(this.firstMessagesPageAfter, that.firstMessagesPageAfter)) {
+    } else if (!Intrinsics.areEqual(this.firstMessagesPageAfter, that.firstMessagesPageAfter)) {
       return false;
     } else {
-      return la.s_2.b(this.firstMessagesPageLimit, that.firstMessagesPageLimit);
+      return Intrinsics.areEqual(this.firstMessagesPageLimit, that.firstMessagesPageLimit);
     }
   }
 
@@ -137,33 +147,33 @@ public final class ChatSendSmsMutation implements M1.P_2 {
   public String toString() {
     String conversationId = this.conversationId;
     String text = this.text;
-    M1.Y_2 senderPhoneNumber = this.senderPhoneNumber;
-    M1.Y_2 firstMessagesPageAfter = this.firstMessagesPageAfter;
-    M1.Y_2 firstMessagesPageLimit = this.firstMessagesPageLimit;
+    Optional senderPhoneNumber = this.senderPhoneNumber;
+    Optional firstMessagesPageAfter = this.firstMessagesPageAfter;
+    Optional firstMessagesPageLimit = this.firstMessagesPageLimit;
     return "ChatSendSmsMutation(conversationId=" + conversationId + ", text=" + text + ", senderPhoneNumber=" + senderPhoneNumber + ", firstMessagesPageAfter=" + firstMessagesPageAfter + ", firstMessagesPageLimit=" + firstMessagesPageLimit + ")";
   }
 
   // Substitutes an absent value for each optional argument whose bit is set in the mask.
-  public ChatSendSmsMutation(String conversationId, String text, M1.Y_2 senderPhoneNumber,
-      M1.Y_2 firstMessagesPageAfter, M1.Y_2 firstMessagesPageLimit, int defaultMask,
-      la.k_2 marker) {
+  public ChatSendSmsMutation(String conversationId, String text, Optional senderPhoneNumber,
+      Optional firstMessagesPageAfter, Optional firstMessagesPageLimit, int defaultMask,
+      DefaultConstructorMarker marker) {
     // Bit 4 replaces senderPhoneNumber, bit 8 replaces firstMessagesPageAfter and bit 0x10
     // replaces firstMessagesPageLimit. Bits 1 and 2 are never tested, so conversationId and text
     // always pass through unchanged. For example, a mask of 0x18 keeps senderPhoneNumber and
     // replaces both paging values.
-    this(conversationId, text, (defaultMask & 4) != 0 ? M1.Y_2.a_2.b : senderPhoneNumber,
-        (defaultMask & 8) != 0 ? M1.Y_2.a_2.b : firstMessagesPageAfter,
-        (defaultMask & 0x10) != 0 ? M1.Y_2.a_2.b : firstMessagesPageLimit);
+    this(conversationId, text, (defaultMask & 4) != 0 ? Optional.Absent.INSTANCE : senderPhoneNumber,
+        (defaultMask & 8) != 0 ? Optional.Absent.INSTANCE : firstMessagesPageAfter,
+        (defaultMask & 0x10) != 0 ? Optional.Absent.INSTANCE : firstMessagesPageLimit);
   }
 
   /**
    * Top of the response: the sendSmsMessage field of the mutation result.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final SendSmsMessage sendSmsMessage;
 
     public Data(SendSmsMessage sendSmsMessage) {
-      la.s_2.g(sendSmsMessage, "sendSmsMessage");
+      Intrinsics.checkNotNullParameter(sendSmsMessage, "sendSmsMessage");
       this.sendSmsMessage = sendSmsMessage;
     }
 
@@ -184,7 +194,7 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         Data that = (Data)other;
-        return la.s_2.b(this.sendSmsMessage, that.sendSmsMessage);
+        return Intrinsics.areEqual(this.sendSmsMessage, that.sendSmsMessage);
       }
     }
 
@@ -204,8 +214,8 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     private final Query query;
 
     public SendSmsMessage(Record record, Query query) {
-      la.s_2.g(record, "record");
-      la.s_2.g(query, "query");
+      Intrinsics.checkNotNullParameter(record, "record");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.record = record;
       this.query = query;
     }
@@ -231,10 +241,10 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         SendSmsMessage that = (SendSmsMessage)other;
-        if (!la.s_2.b(this.record, that.record)) {
+        if (!Intrinsics.areEqual(this.record, that.record)) {
           return false;
         } else {
-          return la.s_2.b(this.query, that.query);
+          return Intrinsics.areEqual(this.query, that.query);
         }
       }
     }
@@ -254,7 +264,7 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     private final Conversation conversation;
 
     public Query(Conversation conversation) {
-      la.s_2.g(conversation, "conversation");
+      Intrinsics.checkNotNullParameter(conversation, "conversation");
       this.conversation = conversation;
     }
 
@@ -275,7 +285,7 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         Query that = (Query)other;
-        return la.s_2.b(this.conversation, that.conversation);
+        return Intrinsics.areEqual(this.conversation, that.conversation);
       }
     }
 
@@ -301,9 +311,9 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     private final String __typename;
 
     public Conversation(String id, boolean isOpen, AssignmentUser assignmentUser, Messages messages, String __typename) {
-      la.s_2.g(id, "id");
-      la.s_2.g(messages, "messages");
-      la.s_2.g(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(messages, "messages");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
       this.id = id;
       this.isOpen = isOpen;
       this.assignmentUser = assignmentUser;
@@ -349,16 +359,16 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         Conversation that = (Conversation)other;
-        if (!la.s_2.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
           return false;
         } else if (this.isOpen != that.isOpen) {
           return false;
-        } else if (!la.s_2.b(this.assignmentUser, that.assignmentUser)) {
+        } else if (!Intrinsics.areEqual(this.assignmentUser, that.assignmentUser)) {
           return false;
-        } else if (!la.s_2.b(this.messages, that.messages)) {
+        } else if (!Intrinsics.areEqual(this.messages, that.messages)) {
           return false;
         } else {
-          return la.s_2.b(this.__typename, that.__typename);
+          return Intrinsics.areEqual(this.__typename, that.__typename);
         }
       }
     }
@@ -383,8 +393,8 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     private final ChatMessagesFragment chatMessagesFragment;
 
     public Messages(String __typename, ChatMessagesFragment chatMessagesFragment) {
-      la.s_2.g(__typename, "__typename");
-      la.s_2.g(chatMessagesFragment, "chatMessagesFragment");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(chatMessagesFragment, "chatMessagesFragment");
       this.__typename = __typename;
       this.chatMessagesFragment = chatMessagesFragment;
     }
@@ -410,10 +420,10 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         Messages that = (Messages)other;
-        if (!la.s_2.b(this.__typename, that.__typename)) {
+        if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
           return false;
         } else {
-          return la.s_2.b(this.chatMessagesFragment, that.chatMessagesFragment);
+          return Intrinsics.areEqual(this.chatMessagesFragment, that.chatMessagesFragment);
         }
       }
     }
@@ -432,8 +442,8 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     private final String __typename;
 
     public AssignmentUser(String id, String __typename) {
-      la.s_2.g(id, "id");
-      la.s_2.g(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
       this.id = id;
       this.__typename = __typename;
     }
@@ -462,10 +472,10 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         AssignmentUser that = (AssignmentUser)other;
-        if (!la.s_2.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
           return false;
         } else {
-          return la.s_2.b(this.__typename, that.__typename);
+          return Intrinsics.areEqual(this.__typename, that.__typename);
         }
       }
     }
@@ -487,8 +497,8 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     private final String __typename;
 
     public Record(String id, String __typename) {
-      la.s_2.g(id, "id");
-      la.s_2.g(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
       this.id = id;
       this.__typename = __typename;
     }
@@ -514,10 +524,10 @@ public final class ChatSendSmsMutation implements M1.P_2 {
         return false;
       } else {
         Record that = (Record)other;
-        if (!la.s_2.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
           return false;
         } else {
-          return la.s_2.b(this.__typename, that.__typename);
+          return Intrinsics.areEqual(this.__typename, that.__typename);
         }
       }
     }
@@ -544,7 +554,7 @@ public final class ChatSendSmsMutation implements M1.P_2 {
     /**
      * Only the static Companion field uses this constructor, and it passes null.
      */
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

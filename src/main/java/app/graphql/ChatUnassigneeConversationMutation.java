@@ -5,13 +5,23 @@ import app.graphql.adapter.MessagesPageInputAdapter;
 import app.graphql.adapter.UnassigneeConversationAdapter2;
 import app.graphql.model.MutationType;
 import app.graphql.operations.UnassigneeConversationMutation2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Holds the variables and response types for the ChatUnassigneeConversation mutation. Unlike
  * ChatSendSmsMutation, the conversation is read from the mutation's own record rather than from a
  * separate query field.
  */
-public final class ChatUnassigneeConversationMutation implements M1.P_2 {
+public final class ChatUnassigneeConversationMutation implements Mutation {
   public static final Companion Companion = new Companion(null);
 
   private final String conversationId;
@@ -20,19 +30,19 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
    * These two values feed only messages(after:, limit:) under record. They page the returned
    * message list and do not affect the unassignment.
    */
-  private final M1.Y_2 firstMessagesPageAfter;
+  private final Optional firstMessagesPageAfter;
 
-  private final M1.Y_2 firstMessagesPageLimit;
+  private final Optional firstMessagesPageLimit;
 
   /**
    * The parameter is named id because the document declares the variable as $id. The value is
    * stored as conversationId, yet toString still prints it as "id=".
    */
-  public ChatUnassigneeConversationMutation(String id, M1.Y_2 firstMessagesPageAfter,
-      M1.Y_2 firstMessagesPageLimit) {
-    la.s_2.g(id, "id");
-    la.s_2.g(firstMessagesPageAfter, "firstMessagesPageAfter");
-    la.s_2.g(firstMessagesPageLimit, "firstMessagesPageLimit");
+  public ChatUnassigneeConversationMutation(String id, Optional firstMessagesPageAfter,
+      Optional firstMessagesPageLimit) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(firstMessagesPageAfter, "firstMessagesPageAfter");
+    Intrinsics.checkNotNullParameter(firstMessagesPageLimit, "firstMessagesPageLimit");
     this.conversationId = id;
     this.firstMessagesPageAfter = firstMessagesPageAfter;
     this.firstMessagesPageLimit = firstMessagesPageLimit;
@@ -42,43 +52,43 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
     return this.conversationId;
   }
 
-  public final M1.Y_2 getFirstMessagesPageAfter() {
+  public final Optional getFirstMessagesPageAfter() {
     return this.firstMessagesPageAfter;
   }
 
-  public final M1.Y_2 getFirstMessagesPageLimit() {
+  public final Optional getFirstMessagesPageLimit() {
     return this.firstMessagesPageLimit;
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(UnassigneeConversationAdapter2.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(UnassigneeConversationAdapter2.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    MessagesPageInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    MessagesPageInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
-    return (new M1.p_2.a_2("data", MutationType.Companion.getDescriptor())).e(UnassigneeConversationMutation2.INSTANCE.getUnassigneeConversationSelections()).c();
+  public CompiledField rootField() {
+    return (new CompiledField.Builder("data", MutationType.Companion.getDescriptor())).selections(UnassigneeConversationMutation2.INSTANCE.getUnassigneeConversationSelections()).build();
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "ec449821c1053088dffab4047660797629820a9739912b33d47185b73066d650";
   }
 
   @Override
-  public String d() {
+  public String name() {
     // This must equal the operation name declared after "mutation" in document().
     return "ChatUnassigneeConversation";
   }
@@ -98,12 +108,12 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
       return false;
     } else {
       ChatUnassigneeConversationMutation that = (ChatUnassigneeConversationMutation)other;
-      if (!la.s_2.b(this.conversationId, that.conversationId)) {
+      if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
         return false;
-      } else if (!la.s_2.b(this.firstMessagesPageAfter, that.firstMessagesPageAfter)) {
+      } else if (!Intrinsics.areEqual(this.firstMessagesPageAfter, that.firstMessagesPageAfter)) {
         return false;
       } else {
-        return la.s_2.b(this.firstMessagesPageLimit, that.firstMessagesPageLimit);
+        return Intrinsics.areEqual(this.firstMessagesPageLimit, that.firstMessagesPageLimit);
       }
     }
   }
@@ -111,16 +121,16 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
   @Override
   public String toString() {
     String conversationId = this.conversationId;
-    M1.Y_2 firstMessagesPageAfter = this.firstMessagesPageAfter;
-    M1.Y_2 firstMessagesPageLimit = this.firstMessagesPageLimit;
+    Optional firstMessagesPageAfter = this.firstMessagesPageAfter;
+    Optional firstMessagesPageLimit = this.firstMessagesPageLimit;
     return "ChatUnassigneeConversationMutation(id=" + conversationId + ", firstMessagesPageAfter=" + firstMessagesPageAfter + ", firstMessagesPageLimit=" + firstMessagesPageLimit + ")";
   }
 
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final UnassigneeConversation unassigneeConversation;
 
     public Data(UnassigneeConversation unassigneeConversation) {
-      la.s_2.g(unassigneeConversation, "unassigneeConversation");
+      Intrinsics.checkNotNullParameter(unassigneeConversation, "unassigneeConversation");
       this.unassigneeConversation = unassigneeConversation;
     }
 
@@ -141,7 +151,7 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
         return false;
       } else {
         Data that = (Data)other;
-        return la.s_2.b(this.unassigneeConversation, that.unassigneeConversation);
+        return Intrinsics.areEqual(this.unassigneeConversation, that.unassigneeConversation);
       }
     }
 
@@ -159,7 +169,7 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
     private final Record record;
 
     public UnassigneeConversation(Record record) {
-      la.s_2.g(record, "record");
+      Intrinsics.checkNotNullParameter(record, "record");
       this.record = record;
     }
 
@@ -180,7 +190,7 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
         return false;
       } else {
         UnassigneeConversation that = (UnassigneeConversation)other;
-        return la.s_2.b(this.record, that.record);
+        return Intrinsics.areEqual(this.record, that.record);
       }
     }
 
@@ -204,9 +214,9 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
     private final String __typename;
 
     public Record(String id, AssignmentUser assignmentUser, Messages messages, String __typename) {
-      la.s_2.g(id, "id");
-      la.s_2.g(messages, "messages");
-      la.s_2.g(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(messages, "messages");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
       this.id = id;
       this.assignmentUser = assignmentUser;
       this.messages = messages;
@@ -247,14 +257,14 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
         return false;
       } else {
         Record that = (Record)other;
-        if (!la.s_2.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
           return false;
-        } else if (!la.s_2.b(this.assignmentUser, that.assignmentUser)) {
+        } else if (!Intrinsics.areEqual(this.assignmentUser, that.assignmentUser)) {
           return false;
-        } else if (!la.s_2.b(this.messages, that.messages)) {
+        } else if (!Intrinsics.areEqual(this.messages, that.messages)) {
           return false;
         } else {
-          return la.s_2.b(this.__typename, that.__typename);
+          return Intrinsics.areEqual(this.__typename, that.__typename);
         }
       }
     }
@@ -274,8 +284,8 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
     private final String __typename;
 
     public AssignmentUser(String id, String __typename) {
-      la.s_2.g(id, "id");
-      la.s_2.g(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
       this.id = id;
       this.__typename = __typename;
     }
@@ -304,10 +314,10 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
         return false;
       } else {
         AssignmentUser that = (AssignmentUser)other;
-        if (!la.s_2.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
           return false;
         } else {
-          return la.s_2.b(this.__typename, that.__typename);
+          return Intrinsics.areEqual(this.__typename, that.__typename);
         }
       }
     }
@@ -329,8 +339,8 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
     private final ChatMessagesFragment chatMessagesFragment;
 
     public Messages(String __typename, ChatMessagesFragment chatMessagesFragment) {
-      la.s_2.g(__typename, "__typename");
-      la.s_2.g(chatMessagesFragment, "chatMessagesFragment");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(chatMessagesFragment, "chatMessagesFragment");
       this.__typename = __typename;
       this.chatMessagesFragment = chatMessagesFragment;
     }
@@ -356,10 +366,10 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
         return false;
       } else {
         Messages that = (Messages)other;
-        if (!la.s_2.b(this.__typename, that.__typename)) {
+        if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
           return false;
         } else {
-          return la.s_2.b(this.chatMessagesFragment, that.chatMessagesFragment);
+          return Intrinsics.areEqual(this.chatMessagesFragment, that.chatMessagesFragment);
         }
       }
     }
@@ -386,7 +396,7 @@ public final class ChatUnassigneeConversationMutation implements M1.P_2 {
     /**
      * Only the static Companion field uses this constructor, and it passes null.
      */
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

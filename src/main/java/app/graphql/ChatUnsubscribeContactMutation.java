@@ -7,12 +7,19 @@ import app.graphql.operations.UnsubscribeContactMutation2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation request carrying a single contact id; equals and hashCode use only that id, so two
  * instances with the same id compare equal.
  */
-public final class ChatUnsubscribeContactMutation implements M1.P_2 {
+public final class ChatUnsubscribeContactMutation implements Mutation {
   public static final Companion Companion = new Companion(null);
 
   private final String id;
@@ -24,29 +31,29 @@ public final class ChatUnsubscribeContactMutation implements M1.P_2 {
     this.id = id;
   }
 
-  @Override public M1.b_2 a() {
-    return M1.d_2.d(UnsubscribeContactMutationAdapter2.INSTANCE, false, 1, null);
+  @Override public Adapter adapter() {
+    return new ObjectAdapter(UnsubscribeContactMutationAdapter2.INSTANCE, false);
   }
 
-  @Override public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  @Override public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The whole instance is passed, not the id string, so the adapter reads the variable from this
     // object.
-    IdInputAdapter2.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+    IdInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
-  @Override public M1.p_2 c() {
+  @Override public CompiledField rootField() {
     // Selections are rooted at a "data" field of the mutation type, using the root that
     // UnsubscribeContactMutation2 supplies.
-    return new M1.p_2.a_2("data", MutationType.Companion.getType()).e(UnsubscribeContactMutation2.INSTANCE.getRoot()).c();
+    return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(UnsubscribeContactMutation2.INSTANCE.getUnsubscribeContactSelections()).build();
   }
 
-  @Override public String d() {
+  @Override public String name() {
     return "ChatUnsubscribeContact";
   }
 
-  @Override public String e() {
+  @Override public String id() {
     return "62b670e680cc1c7365fa5ab29ec53db4c7743be392915b6a23fee7f15f74f96f";
   }
 
@@ -64,7 +71,7 @@ public final class ChatUnsubscribeContactMutation implements M1.P_2 {
     return true;
   }
 
-  @Override public String f() {
+  @Override public String document() {
     return Companion.document();
   }
 
@@ -98,7 +105,7 @@ public final class ChatUnsubscribeContactMutation implements M1.P_2 {
   /**
    * Response root; unsubscribeContact is required, so a null value throws on construction.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final UnsubscribeContact unsubscribeContact;
 
     public Data(UnsubscribeContact unsubscribeContact) {

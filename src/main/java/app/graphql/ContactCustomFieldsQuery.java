@@ -9,32 +9,39 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query with no variables and no state, so every instance is equivalent to every other.
  */
-public final class ContactCustomFieldsQuery implements M1.c0_2 {
+public final class ContactCustomFieldsQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
-  @Override public M1.b_2 a() {
-    return M1.d_2.d(CustomFieldsDataAdapter.INSTANCE, false, 1, null);
+  @Override public Adapter adapter() {
+    return new ObjectAdapter(CustomFieldsDataAdapter.INSTANCE, false);
   }
 
   // The query has no variables to write
-  @Override public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  @Override public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
-  @Override public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getType()).e(ContactCustomFieldsQuery2.INSTANCE.getRoot()).c();
+  @Override public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ContactCustomFieldsQuery2.INSTANCE.getRoot()).build();
   }
 
-  @Override public String d() {
+  @Override public String name() {
     return "ContactCustomFields";
   }
 
-  @Override public String e() {
+  @Override public String id() {
     return "4a4dcb775243c3278ce1e8f0d3bab6801d8a0275797a43d0df88e1ed1d3a4f1b";
   }
 
@@ -43,7 +50,7 @@ public final class ContactCustomFieldsQuery implements M1.c0_2 {
     return other != null && other.getClass() == ContactCustomFieldsQuery.class;
   }
 
-  @Override public String f() {
+  @Override public String document() {
     return Companion.document();
   }
 
@@ -150,7 +157,7 @@ public final class ContactCustomFieldsQuery implements M1.c0_2 {
     }
   }
 
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final List<CustomField> customFields;
 
     /**

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.ContactIdInputAdapter2;
 import app.graphql.adapter.ContactWrapperAdapter;
 import app.graphql.model.DefaultCustomScalarAdapters;
@@ -9,11 +10,24 @@ import app.graphql.model.SchemaTypes;
 import app.graphql.operations.ContactSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * ContactDetailData query.
  */
-public final class ContactDetailDataQuery implements M1.c0_2 {
+public final class ContactDetailDataQuery implements Query {
   /**
    * Single shared companion; its public constructor ignores the marker argument, so passing null
    * here is enough.
@@ -29,41 +43,41 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
   public ContactDetailDataQuery(String contactId) {
     // contactId goes through la.s_2.g before it is stored; hashCode calls contactId.hashCode()
     // with no null guard.
-    la.s_2.g(contactId, "contactId");
+    Intrinsics.checkNotNullParameter(contactId, "contactId");
     this.contactId = contactId;
   }
 
   @Override
-  public M1.b_2 a() {
+  public Adapter adapter() {
     // ContactWrapperAdapter reads the response and has to yield the ContactData shape that
     // getDocument selects.
-    return M1.d_2.d(ContactWrapperAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter(ContactWrapperAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The whole query object is handed over, not the id alone, so any variable added later must be
     // reachable from this instance for the adapter to write it.
     ContactIdInputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
+  public CompiledField rootField() {
     // The root field is named "data" and typed from QueryType. Its selections come from
     // ContactSelections and have to list the same fields as the document string.
-    return new M1.p_2.a_2("data", QueryType.INSTANCE.getQueryType()).e(ContactSelections.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", QueryType.INSTANCE.getQueryType()).selections(ContactSelections.INSTANCE.getSelections()).build();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must equal the operation name that follows "query" in the document.
     return "ContactDetailData";
   }
 
   @Override
-  public String e() {
+  public String id() {
     // Fixed 64-character hex constant, the same for every instance whatever contactId holds.
     return "7b80089550aed6ddd87fe0b0d69a1ab720b990cd217c10571d6632cacda451fc";
   }
@@ -78,14 +92,14 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
     }
     ContactDetailDataQuery other = (ContactDetailDataQuery) o;
     // Identity rests on contactId alone, matching hashCode.
-    if (!la.s_2.b(contactId, other.contactId)) {
+    if (!Intrinsics.areEqual(contactId, other.contactId)) {
       return false;
     }
     return true;
   }
 
   @Override
-  public String f() {
+  public String document() {
     // Every instance returns the same shared text. contactId travels as a variable and is never
     // spliced into the string.
     return companion.getDocument();
@@ -106,7 +120,7 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
   }
 
   public static final class Companion {
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -114,13 +128,13 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
     }
 
     // Falls back to the schema resolver and an empty builder block for the arguments flagged in i.
-    public static ContactData execute$default(Companion companion, M1.J_2 resolver,
-        ka.l_2 function1, int i, Object obj) {
+    public static ContactData execute$default(Companion companion, FakeResolver resolver,
+        Function1 function1, int i, Object obj) {
       // Bit 1 replaces resolver and bit 2 replaces function1; other bits and obj are ignored.
       // Example: i = 3 replaces both, i = 2 keeps the caller's resolver.
       if ((i & 1) != 0) {
         // A new resolver is built from SchemaTypes on every call that defaults it.
-        resolver = new M1.A_2(SchemaTypes.instance.getTypes());
+        resolver = new DefaultFakeResolver(SchemaTypes.instance.getTypes());
       }
       if ((i & 2) != 0) {
         function1 = ContactDetailQueryBuilderBlock.INSTANCE;
@@ -131,12 +145,12 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
     /**
      * Builds query data from the given builder block, using the resolver for the schema types.
      */
-    public final ContactData execute(M1.J_2 resolver, ka.l_2 block) {
-      la.s_2.g(resolver, "resolver");
-      la.s_2.g(block, "block");
+    public final ContactData execute(FakeResolver resolver, Function1 block) {
+      Intrinsics.checkNotNullParameter(resolver, "resolver");
+      Intrinsics.checkNotNullParameter(block, "block");
       // Uses the same adapter and selections as a() and c(), with "Query" as the root type name. A
       // result of any other type makes the cast throw ClassCastException.
-      return (ContactData) M1.L_2.a(ContactWrapperAdapter.INSTANCE, ContactSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+      return (ContactData) FakeResolverKt.buildData(ContactWrapperAdapter.INSTANCE, ContactSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
     }
 
     public final String getDocument() {
@@ -150,14 +164,14 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
   /**
    * Contact query data
    */
-  public static final class ContactData implements M1.c0_2.a_2 {
+  public static final class ContactData implements Query.Data {
     /**
      * Single field named after the document's root "contact" field.
      */
     private final Contact contact;
 
     public ContactData(Contact contact) {
-      la.s_2.g(contact, "contact");
+      Intrinsics.checkNotNullParameter(contact, "contact");
       this.contact = contact;
     }
 
@@ -174,7 +188,7 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
         return false;
       }
       ContactData other = (ContactData) o;
-      if (!la.s_2.b(contact, other.contact)) {
+      if (!Intrinsics.areEqual(contact, other.contact)) {
         return false;
       }
       return true;
@@ -242,16 +256,16 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
         String customField3, String typename) {
       // Nine arguments go through la.s_2.g. countryField, dateOfBirth and customField1 to
       // customField3 do not, and those five are exactly the ones hashCode guards against null.
-      la.s_2.g(id, "id");
-      la.s_2.g(firstName, "firstName");
-      la.s_2.g(lastName, "lastName");
-      la.s_2.g(displayName, "displayName");
-      la.s_2.g(phone, "phone");
-      la.s_2.g(location, "location");
-      la.s_2.g(email, "email");
-      la.s_2.g(groups, "groups");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(groups, "groups");
       // The message uses the document's field name "__typename", not the Java field name.
-      la.s_2.g(typename, "__typename");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
       this.id = id;
       this.firstName = firstName;
       this.lastName = lastName;
@@ -298,49 +312,49 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
         return false;
       }
       Contact other = (Contact) o;
-      if (!la.s_2.b(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
         return false;
       }
-      if (!la.s_2.b(firstName, other.firstName)) {
+      if (!Intrinsics.areEqual(firstName, other.firstName)) {
         return false;
       }
-      if (!la.s_2.b(lastName, other.lastName)) {
+      if (!Intrinsics.areEqual(lastName, other.lastName)) {
         return false;
       }
-      if (!la.s_2.b(displayName, other.displayName)) {
+      if (!Intrinsics.areEqual(displayName, other.displayName)) {
         return false;
       }
       if (isSubscribed != other.isSubscribed) {
         return false;
       }
-      if (!la.s_2.b(phone, other.phone)) {
+      if (!Intrinsics.areEqual(phone, other.phone)) {
         return false;
       }
-      if (!la.s_2.b(countryField, other.countryField)) {
+      if (!Intrinsics.areEqual(countryField, other.countryField)) {
         return false;
       }
-      if (!la.s_2.b(location, other.location)) {
+      if (!Intrinsics.areEqual(location, other.location)) {
         return false;
       }
-      if (!la.s_2.b(dateOfBirth, other.dateOfBirth)) {
+      if (!Intrinsics.areEqual(dateOfBirth, other.dateOfBirth)) {
         return false;
       }
-      if (!la.s_2.b(email, other.email)) {
+      if (!Intrinsics.areEqual(email, other.email)) {
         return false;
       }
-      if (!la.s_2.b(groups, other.groups)) {
+      if (!Intrinsics.areEqual(groups, other.groups)) {
         return false;
       }
-      if (!la.s_2.b(customField1, other.customField1)) {
+      if (!Intrinsics.areEqual(customField1, other.customField1)) {
         return false;
       }
-      if (!la.s_2.b(customField2, other.customField2)) {
+      if (!Intrinsics.areEqual(customField2, other.customField2)) {
         return false;
       }
-      if (!la.s_2.b(customField3, other.customField3)) {
+      if (!Intrinsics.areEqual(customField3, other.customField3)) {
         return false;
       }
-      if (!la.s_2.b(typename, other.typename)) {
+      if (!Intrinsics.areEqual(typename, other.typename)) {
         return false;
       }
       return true;
@@ -480,10 +494,10 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
 
     public Phone(String id, String formattedNumber, boolean isValid, String number,
         String typename) {
-      la.s_2.g(id, "id");
-      la.s_2.g(formattedNumber, "formattedNumber");
-      la.s_2.g(number, "number");
-      la.s_2.g(typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(formattedNumber, "formattedNumber");
+      Intrinsics.checkNotNullParameter(number, "number");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
       this.id = id;
       this.formattedNumber = formattedNumber;
       this.isValid = isValid;
@@ -520,19 +534,19 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
         return false;
       }
       Phone other = (Phone) o;
-      if (!la.s_2.b(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
         return false;
       }
-      if (!la.s_2.b(formattedNumber, other.formattedNumber)) {
+      if (!Intrinsics.areEqual(formattedNumber, other.formattedNumber)) {
         return false;
       }
       if (isValid != other.isValid) {
         return false;
       }
-      if (!la.s_2.b(number, other.number)) {
+      if (!Intrinsics.areEqual(number, other.number)) {
         return false;
       }
-      if (!la.s_2.b(typename, other.typename)) {
+      if (!Intrinsics.areEqual(typename, other.typename)) {
         return false;
       }
       return true;
@@ -584,8 +598,8 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
     private final int subscribed;
 
     public Group(String id, String name, int subscribed) {
-      la.s_2.g(id, "id");
-      la.s_2.g(name, "name");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.subscribed = subscribed;
@@ -612,10 +626,10 @@ public final class ContactDetailDataQuery implements M1.c0_2 {
         return false;
       }
       Group other = (Group) o;
-      if (!la.s_2.b(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
         return false;
       }
-      if (!la.s_2.b(name, other.name)) {
+      if (!Intrinsics.areEqual(name, other.name)) {
         return false;
       }
       if (subscribed != other.subscribed) {

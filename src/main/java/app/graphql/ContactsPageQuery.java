@@ -1,8 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.chat.graphql.ContactFragment;
 import app.graphql.adapter.ContactsAdapter;
-import app.graphql.adapter.ContactsPageInputAdapter;
+import app.graphql.adapter.ConversationsPageInputAdapter3;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilderKt;
 import app.graphql.model.QueryType;
@@ -10,19 +11,19 @@ import app.graphql.model.SchemaTypes;
 import app.graphql.operations.ContactsPageSelections;
 
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.DefaultFakeResolver;
 import com.apollographql.apollo3.api.FakeResolver;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
-import M1.L_2;
-import M1.U_2;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -59,7 +60,7 @@ public final class ContactsPageQuery implements Query {
         public static QueryData build$default(Companion companion, FakeResolver resolver, Function1 function1, int i2, Object obj) {
             // A worked case: i2 = 1 replaces only the resolver, 2 only the block, and 3 both.
             if ((i2 & 1) != 0) {
-                resolver = new DefaultFakeResolver(SchemaTypes.INSTANCE.getDistributionTypes());
+                resolver = new DefaultFakeResolver(SchemaTypes.INSTANCE.getTypes());
             }
             if ((i2 & 2) != 0) {
                 // The default block makes no calls on the builder.
@@ -76,7 +77,7 @@ public final class ContactsPageQuery implements Query {
             Intrinsics.checkNotNullParameter(function1, "block");
             // The cast assumes the result built for the "Query" root through ContactsAdapter is a
             // QueryData. Any other type fails here with ClassCastException.
-            return (QueryData) L_2.a(ContactsAdapter.INSTANCE, ContactsPageSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(U_2.b(), function1), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+            return (QueryData) FakeResolverKt.buildData(ContactsAdapter.INSTANCE, ContactsPageSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), function1), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
     }
 
@@ -358,7 +359,7 @@ public final class ContactsPageQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(ContactsAdapter.INSTANCE, false, 1, (Object) null);
+        return new ObjectAdapter(ContactsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -380,11 +381,11 @@ public final class ContactsPageQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter receives the whole query object, not the individual Optionals.
-        ContactsPageInputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        ConversationsPageInputAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.CreateFeedbackAdapter;
 import app.graphql.adapter.FeedbackInputAdapter;
 import app.graphql.model.FeedbackLoop;
@@ -7,10 +8,10 @@ import app.graphql.model.MutationType;
 import app.graphql.operations.FeedbackMutationSelections;
 
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Mutation;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -100,7 +101,7 @@ public final class CreateFeedbackMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.d(CreateFeedbackAdapter.INSTANCE, false, 1, (Object) null);
+        return new ObjectAdapter(CreateFeedbackAdapter.INSTANCE, false);
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class CreateFeedbackMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter receives the whole mutation and reaches the feedback argument through it.

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.ContactsByGroupIdDataAdapter;
 import app.graphql.adapter.PagedGroupVariablesAdapter;
 import app.chat.graphql.ContactFragment;
@@ -15,30 +16,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Request for one page of a group's contacts. Only groupId is required; the other four arguments
  * may be left absent, and two queries are equal only when all five match.
  */
-public final class GroupDetailContactsQuery implements M1.c0_2 {
+public final class GroupDetailContactsQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
   private final String groupId;
 
-  private final M1.Y_2 after;
+  private final Optional after;
 
-  private final M1.Y_2 page;
+  private final Optional page;
 
-  private final M1.Y_2 limit;
+  private final Optional limit;
 
-  private final M1.Y_2 filter;
+  private final Optional filter;
 
   /**
    * Every argument is checked for null, so an unused optional must be passed as the absent value
    * rather than as null. Otherwise construction throws.
    */
-  public GroupDetailContactsQuery(String groupId, M1.Y_2 after, M1.Y_2 page,
-      M1.Y_2 limit, M1.Y_2 filter) {
+  public GroupDetailContactsQuery(String groupId, Optional after, Optional page,
+      Optional limit, Optional filter) {
     Intrinsics.checkNotNullParameter(groupId, "groupId");
     Intrinsics.checkNotNullParameter(after, "after");
     Intrinsics.checkNotNullParameter(page, "page");
@@ -52,18 +64,18 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
   }
 
   // Each set bit of mask replaces the matching optional argument with the absent value.
-  public /* synthetic */ GroupDetailContactsQuery(String groupId, M1.Y_2 after, M1.Y_2 page, M1.Y_2 limit,
-      M1.Y_2 filter, int mask, DefaultConstructorMarker marker) {
+  public /* synthetic */ GroupDetailContactsQuery(String groupId, Optional after, Optional page, Optional limit,
+      Optional filter, int mask, DefaultConstructorMarker marker) {
     // groupId has no bit because bit 1 is never tested, so it must always be supplied. Example:
     // mask 6 (2 + 4) makes after and page absent and keeps the given limit and filter.
-    this(groupId, (mask & 2) != 0 ? M1.Y_2.a_2.b : after, (mask & 4) != 0 ? M1.Y_2.a_2.b : page, (mask & 8) != 0 ? M1.Y_2.a_2.b : limit, (mask & 16) != 0 ? M1.Y_2.a_2.b : filter);
+    this(groupId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : after, (mask & 4) != 0 ? Optional.Absent.INSTANCE : page, (mask & 8) != 0 ? Optional.Absent.INSTANCE : limit, (mask & 16) != 0 ? Optional.Absent.INSTANCE : filter);
   }
 
   /**
    * Returns the same query text on every call, taken from the companion.
    */
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
@@ -71,25 +83,25 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
     return this.groupId;
   }
 
-  public final M1.Y_2 getAfter() {
+  public final Optional getAfter() {
     return this.after;
   }
 
-  public final M1.Y_2 getPage() {
+  public final Optional getPage() {
     return this.page;
   }
 
-  public final M1.Y_2 getLimit() {
+  public final Optional getLimit() {
     return this.limit;
   }
 
-  public final M1.Y_2 getFilter() {
+  public final Optional getFilter() {
     return this.filter;
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(ContactsByGroupIdDataAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(ContactsByGroupIdDataAdapter.INSTANCE, false);
   }
 
   /**
@@ -97,7 +109,7 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
    * field here is not sent unless that adapter writes it.
    */
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     PagedGroupVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -108,8 +120,8 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
    * by hand and must name the same fields.
    */
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(ContactsByGroupSelections.INSTANCE.getSelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(ContactsByGroupSelections.INSTANCE.getSelections()).build();
   }
 
   public String toString() {
@@ -146,7 +158,7 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
    * Must match the operation name written in document(), GroupDetailContacts.
    */
   @Override
-  public String d() {
+  public String name() {
     return "GroupDetailContacts";
   }
 
@@ -155,7 +167,7 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
    * as it is.
    */
   @Override
-  public String e() {
+  public String id() {
     return "252140f66d349f1af6d3ee324dac793ccdd7e58d14da068ddce32e7f33cf28e0";
   }
 
@@ -163,7 +175,7 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
    * Root of the response. The single field is required, so a null contactsByGroupId throws before
    * a Data is built.
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final ContactsConnection contactsByGroupId;
 
     public Data(ContactsConnection contactsByGroupId) {
@@ -418,11 +430,11 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
     }
 
     // Bit 1 of mask selects the default resolver, bit 2 an empty builder block.
-    public static Data buildData$default(Companion companion, M1.J_2 resolver, Function1 block, int mask,
+    public static Data buildData$default(Companion companion, FakeResolver resolver, Function1 block, int mask,
         Object marker) {
       // With mask 3 both passed arguments are ignored, and the resolver is built over every schema
       // type.
-      return companion.buildData((mask & 1) != 0 ? new M1.A_2(SchemaTypes.Companion.getAll()) : resolver,
+      return companion.buildData((mask & 1) != 0 ? new DefaultFakeResolver(SchemaTypes.Companion.getAll()) : resolver,
           (mask & 2) != 0 ? (builder -> Unit.INSTANCE) : block);
     }
 
@@ -430,11 +442,11 @@ public final class GroupDetailContactsQuery implements M1.c0_2 {
      * Builds a Data locally from the same selections and adapter used for real responses, with the
      * given resolver and block. The cast holds only if that adapter returns this Data type.
      */
-    public final Data buildData(M1.J_2 resolver, Function1 block) {
+    public final Data buildData(FakeResolver resolver, Function1 block) {
       Intrinsics.checkNotNullParameter(resolver, "resolver");
       Intrinsics.checkNotNullParameter(block, "block");
-      return (Data) M1.L_2.a(ContactsByGroupIdDataAdapter.INSTANCE, ContactsByGroupSelections.INSTANCE.getSelections(), "Query",
-          QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.get());
+      return (Data) FakeResolverKt.buildData(ContactsByGroupIdDataAdapter.INSTANCE, ContactsByGroupSelections.INSTANCE.getSelections(), "Query",
+          QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
     }
 
     /**

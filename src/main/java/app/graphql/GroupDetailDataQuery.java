@@ -7,12 +7,19 @@ import app.graphql.operations.GroupSelections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Fetches a single group by id. Its only variable is required, so this class has no
  * default-argument constructor.
  */
-public final class GroupDetailDataQuery implements M1.c0_2 {
+public final class GroupDetailDataQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
   private final String groupId;
@@ -26,7 +33,7 @@ public final class GroupDetailDataQuery implements M1.c0_2 {
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
@@ -35,23 +42,23 @@ public final class GroupDetailDataQuery implements M1.c0_2 {
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(GroupDataAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(GroupDataAdapter.INSTANCE, false);
   }
 
   /**
    * Variables are written only by GroupIdVariablesAdapter, from this instance.
    */
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GroupIdVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(GroupSelections.INSTANCE.getSelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(GroupSelections.INSTANCE.getSelections()).build();
   }
 
   public String toString() {
@@ -75,7 +82,7 @@ public final class GroupDetailDataQuery implements M1.c0_2 {
    * Must match the operation name in document(), GroupDetailData.
    */
   @Override
-  public String d() {
+  public String name() {
     return "GroupDetailData";
   }
 
@@ -84,14 +91,14 @@ public final class GroupDetailDataQuery implements M1.c0_2 {
    * edited.
    */
   @Override
-  public String e() {
+  public String id() {
     return "1e6e8a4d91da0bb2b448fedfe0c7c77e4ae4b3e8e1a50cfc41ff22f1f564fce4";
   }
 
   /**
    * The group field is required, so a response without it fails when Data is built.
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Group group;
 
     public Data(Group group) {

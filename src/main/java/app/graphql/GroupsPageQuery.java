@@ -9,31 +9,39 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Fetches one page of groups. Every argument is optional in the document, but there is no
  * default-argument constructor, so callers must pass all five, using the absent value for any not
  * set.
  */
-public final class GroupsPageQuery implements M1.c0_2 {
+public final class GroupsPageQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
-  private final M1.Y_2 after;
+  private final Optional after;
 
-  private final M1.Y_2 limit;
+  private final Optional limit;
 
-  private final M1.Y_2 sortBy;
+  private final Optional sortBy;
 
-  private final M1.Y_2 sortDirection;
+  private final Optional sortDirection;
 
-  private final M1.Y_2 filter;
+  private final Optional filter;
 
   /**
    * None of the five may be null. An unset argument is given as the absent value.
    */
-  public GroupsPageQuery(M1.Y_2 after, M1.Y_2 limit,
-      M1.Y_2 sortBy,
-      M1.Y_2 sortDirection, M1.Y_2 filter) {
+  public GroupsPageQuery(Optional after, Optional limit,
+      Optional sortBy,
+      Optional sortDirection, Optional filter) {
     Intrinsics.checkNotNullParameter(after, "after");
     Intrinsics.checkNotNullParameter(limit, "limit");
     Intrinsics.checkNotNullParameter(sortBy, "sortBy");
@@ -47,33 +55,33 @@ public final class GroupsPageQuery implements M1.c0_2 {
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
-  public final M1.Y_2 getAfter() {
+  public final Optional getAfter() {
     return this.after;
   }
 
-  public final M1.Y_2 getLimit() {
+  public final Optional getLimit() {
     return this.limit;
   }
 
-  public final M1.Y_2 getSortBy() {
+  public final Optional getSortBy() {
     return this.sortBy;
   }
 
-  public final M1.Y_2 getSortDirection() {
+  public final Optional getSortDirection() {
     return this.sortDirection;
   }
 
-  public final M1.Y_2 getFilter() {
+  public final Optional getFilter() {
     return this.filter;
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(GroupsAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(GroupsAdapter.INSTANCE, false);
   }
 
   /**
@@ -81,7 +89,7 @@ public final class GroupsPageQuery implements M1.c0_2 {
    * the sort fields, from this instance.
    */
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ConversationFilterInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -91,8 +99,8 @@ public final class GroupsPageQuery implements M1.c0_2 {
    * Built from GroupsPageSelections and kept by hand in line with document().
    */
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(GroupsPageSelections.INSTANCE.getSelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(GroupsPageSelections.INSTANCE.getSelections()).build();
   }
 
   public String toString() {
@@ -128,7 +136,7 @@ public final class GroupsPageQuery implements M1.c0_2 {
    * Must match the operation name in document(), GroupsPage.
    */
   @Override
-  public String d() {
+  public String name() {
     return "GroupsPage";
   }
 
@@ -136,11 +144,11 @@ public final class GroupsPageQuery implements M1.c0_2 {
    * Not derived from document() here, so editing the query text does not change it.
    */
   @Override
-  public String e() {
+  public String id() {
     return "6f08fe252d882b4ec633ff86a016cf58526472e3fde1f38807b8b292c99fcc91";
   }
 
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Groups groups;
 
     public Data(Groups groups) {

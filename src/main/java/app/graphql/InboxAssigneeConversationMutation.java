@@ -5,13 +5,23 @@ import app.graphql.adapter.AssigneeConversationAdapter;
 import app.graphql.adapter.ConversationFilterInputAdapter2;
 import app.graphql.model.MutationType;
 import app.graphql.operations.AssigneeConversationSelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that sets the assignee of one conversation. In the same round trip it returns a page of
  * conversations shaped by InboxConversationsFragment. Each stored value feeds one variable of the
  * document below.
  */
-public final class InboxAssigneeConversationMutation implements M1.P_2 {
+public final class InboxAssigneeConversationMutation implements Mutation {
     public static final Document document = new Document(null);
 
     /**
@@ -27,21 +37,21 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
      * The four page values map to the $conversationsPage* variables in the order after, limit,
      * filter, sort. The document declares all four as nullable.
      */
-    private final M1.Y_2 pageAfter;
-    private final M1.Y_2 pageLimit;
-    private final M1.Y_2 pageFilter;
-    private final M1.Y_2 pageSort;
+    private final Optional pageAfter;
+    private final Optional pageLimit;
+    private final Optional pageFilter;
+    private final Optional pageSort;
 
     /**
      * Each argument goes to la.s_2.g together with its variable name before it is stored.
      */
-    public InboxAssigneeConversationMutation(String conversationId, String assigmentUserId, M1.Y_2 conversationsPageAfter, M1.Y_2 conversationsPageLimit, M1.Y_2 conversationsPageFilter, M1.Y_2 conversationsPageSort) {
-        la.s_2.g(conversationId, "id");
-        la.s_2.g(assigmentUserId, "assigmentUserId");
-        la.s_2.g(conversationsPageAfter, "conversationsPageAfter");
-        la.s_2.g(conversationsPageLimit, "conversationsPageLimit");
-        la.s_2.g(conversationsPageFilter, "conversationsPageFilter");
-        la.s_2.g(conversationsPageSort, "conversationsPageSort");
+    public InboxAssigneeConversationMutation(String conversationId, String assigmentUserId, Optional conversationsPageAfter, Optional conversationsPageLimit, Optional conversationsPageFilter, Optional conversationsPageSort) {
+        Intrinsics.checkNotNullParameter(conversationId, "id");
+        Intrinsics.checkNotNullParameter(assigmentUserId, "assigmentUserId");
+        Intrinsics.checkNotNullParameter(conversationsPageAfter, "conversationsPageAfter");
+        Intrinsics.checkNotNullParameter(conversationsPageLimit, "conversationsPageLimit");
+        Intrinsics.checkNotNullParameter(conversationsPageFilter, "conversationsPageFilter");
+        Intrinsics.checkNotNullParameter(conversationsPageSort, "conversationsPageSort");
         this.conversationId = conversationId;
         this.assignmentUserId = assigmentUserId;
         this.pageAfter = conversationsPageAfter;
@@ -51,36 +61,36 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
     }
 
     @Override
-    public M1.b_2 a() {
+    public Adapter adapter() {
         // Responses are read by AssigneeConversationAdapter. Its fields must follow the nesting
         // Data, AssigneeConversation, Query, Conversations declared below.
-        return M1.d_2.d(AssigneeConversationAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(AssigneeConversationAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // ConversationFilterInputAdapter2 writes the variables from this instance. The names it
         // writes must match the $-variables of the document text.
         ConversationFilterInputAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // The root is named data and typed by MutationType. The selection set must agree with the
         // document text that f returns.
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(AssigneeConversationSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(AssigneeConversationSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Must equal the operation name in the document text.
         return "InboxAssigneeConversation";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "c3e45ffd04cdba8425d3337c60b9c211cd9edd44acf9a8f2466b2b54074799bc";
     }
 
@@ -96,29 +106,29 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
             return false;
         }
         InboxAssigneeConversationMutation inboxAssigneeConversationMutation = (InboxAssigneeConversationMutation) o;
-        if (!la.s_2.b(this.conversationId, inboxAssigneeConversationMutation.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, inboxAssigneeConversationMutation.conversationId)) {
             return false;
         }
-        if (!la.s_2.b(this.assignmentUserId, inboxAssigneeConversationMutation.assignmentUserId)) {
+        if (!Intrinsics.areEqual(this.assignmentUserId, inboxAssigneeConversationMutation.assignmentUserId)) {
             return false;
         }
-        if (!la.s_2.b(this.pageAfter, inboxAssigneeConversationMutation.pageAfter)) {
+        if (!Intrinsics.areEqual(this.pageAfter, inboxAssigneeConversationMutation.pageAfter)) {
             return false;
         }
-        if (!la.s_2.b(this.pageLimit, inboxAssigneeConversationMutation.pageLimit)) {
+        if (!Intrinsics.areEqual(this.pageLimit, inboxAssigneeConversationMutation.pageLimit)) {
             return false;
         }
-        if (!la.s_2.b(this.pageFilter, inboxAssigneeConversationMutation.pageFilter)) {
+        if (!Intrinsics.areEqual(this.pageFilter, inboxAssigneeConversationMutation.pageFilter)) {
             return false;
         }
-        if (!la.s_2.b(this.pageSort, inboxAssigneeConversationMutation.pageSort)) {
+        if (!Intrinsics.areEqual(this.pageSort, inboxAssigneeConversationMutation.pageSort)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.text();
     }
 
@@ -126,7 +136,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
         return this.assignmentUserId;
     }
 
-    public final M1.Y_2 getPageAfter() {
+    public final Optional getPageAfter() {
         return this.pageAfter;
     }
 
@@ -136,15 +146,15 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
         return (((((((((this.conversationId.hashCode() * 31) + this.assignmentUserId.hashCode()) * 31) + this.pageAfter.hashCode()) * 31) + this.pageLimit.hashCode()) * 31) + this.pageFilter.hashCode()) * 31) + this.pageSort.hashCode();
     }
 
-    public final M1.Y_2 getPageFilter() {
+    public final Optional getPageFilter() {
         return this.pageFilter;
     }
 
-    public final M1.Y_2 getPageLimit() {
+    public final Optional getPageLimit() {
         return this.pageLimit;
     }
 
-    public final M1.Y_2 getPageSort() {
+    public final Optional getPageSort() {
         return this.pageSort;
     }
 
@@ -163,7 +173,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
         private final Query query;
 
         public AssigneeConversation(Query query) {
-            la.s_2.g(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
@@ -179,7 +189,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
                 return false;
             }
             AssigneeConversation assigneeConversation = (AssigneeConversation) o;
-            if (!la.s_2.b(this.query, assigneeConversation.query)) {
+            if (!Intrinsics.areEqual(this.query, assigneeConversation.query)) {
                 return false;
             }
             return true;
@@ -204,8 +214,8 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
         private final String __typename;
 
         public Conversations(String __typename, InboxConversationsFragment inboxConversationsFragment) {
-            la.s_2.g(__typename, "__typename");
-            la.s_2.g(inboxConversationsFragment, "inboxConversationsFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(inboxConversationsFragment, "inboxConversationsFragment");
             this.__typename = __typename;
             this.inboxConversationsFragment = inboxConversationsFragment;
         }
@@ -226,10 +236,10 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
                 return false;
             }
             Conversations conversations = (Conversations) o;
-            if (!la.s_2.b(this.__typename, conversations.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, conversations.__typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.inboxConversationsFragment, conversations.inboxConversationsFragment)) {
+            if (!Intrinsics.areEqual(this.inboxConversationsFragment, conversations.inboxConversationsFragment)) {
                 return false;
             }
             return true;
@@ -248,7 +258,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
         private final Conversations conversations;
 
         public Query(Conversations conversations) {
-            la.s_2.g(conversations, "conversations");
+            Intrinsics.checkNotNullParameter(conversations, "conversations");
             this.conversations = conversations;
         }
 
@@ -264,7 +274,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
                 return false;
             }
             Query query = (Query) o;
-            if (!la.s_2.b(this.conversations, query.conversations)) {
+            if (!Intrinsics.areEqual(this.conversations, query.conversations)) {
                 return false;
             }
             return true;
@@ -282,11 +292,11 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
     /**
      * Top of the parsed response.
      */
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
         private final AssigneeConversation assigneeConversation;
 
         public Data(AssigneeConversation assigneeConversation) {
-            la.s_2.g(assigneeConversation, "assigneeConversation");
+            Intrinsics.checkNotNullParameter(assigneeConversation, "assigneeConversation");
             this.assigneeConversation = assigneeConversation;
         }
 
@@ -302,7 +312,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
                 return false;
             }
             Data data = (Data) o;
-            if (!la.s_2.b(this.assigneeConversation, data.assigneeConversation)) {
+            if (!Intrinsics.areEqual(this.assigneeConversation, data.assigneeConversation)) {
                 return false;
             }
             return true;
@@ -327,7 +337,7 @@ public final class InboxAssigneeConversationMutation implements M1.P_2 {
         /**
          * Lets the static field call new Document(null). The argument is never read.
          */
-        public Document(la.k_2 defaultConstructorMarker) {
+        public Document(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

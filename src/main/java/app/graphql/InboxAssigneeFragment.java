@@ -3,43 +3,53 @@ package app.graphql;
 import app.graphql.adapter.MyUserInfoAdapter2;
 import app.graphql.model.QueryType;
 import app.graphql.operations.MyUserInfoSelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query with no variables that fetches myUserInfo: id, first name, last name and __typename.
  */
-public final class InboxAssigneeFragment implements M1.c0_2 {
+public final class InboxAssigneeFragment implements Query {
     public static final Companion companion = new Companion(null);
 
     public InboxAssigneeFragment() {
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(MyUserInfoAdapter2.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(MyUserInfoAdapter2.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Nothing is written because the document declares no variables.
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // Root named data and typed by QueryType. MyUserInfoSelections must match the fields in
         // the query text.
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(MyUserInfoSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(MyUserInfoSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Must equal the operation name in the query text.
         return "InboxAssigneeFragmentData";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "23da59c9968b4252ba1879f9b8aa0589c1a158d7519c5982ae67f30dc1634845";
     }
 
@@ -48,17 +58,17 @@ public final class InboxAssigneeFragment implements M1.c0_2 {
      * are unequal.
      */
     public boolean equals(Object other) {
-        return other != null && la.s_2.b(InboxAssigneeFragment.class, other.getClass());
+        return other != null && Intrinsics.areEqual(InboxAssigneeFragment.class, other.getClass());
     }
 
     public int hashCode() {
         // Depends only on the class and never on instance state, which keeps it consistent with
         // equals.
-        return la.L_2.b(InboxAssigneeFragment.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(InboxAssigneeFragment.class).hashCode();
     }
 
     @Override
-    public String f() {
+    public String document() {
         return companion.text();
     }
 
@@ -69,7 +79,7 @@ public final class InboxAssigneeFragment implements M1.c0_2 {
         /**
          * Lets the static field call new Companion(null). The argument is never read.
          */
-        public Companion(la.k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -78,11 +88,11 @@ public final class InboxAssigneeFragment implements M1.c0_2 {
         }
     }
 
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final MyUserInfo myUserInfo;
 
         public Data(MyUserInfo myUserInfo) {
-            la.s_2.g(myUserInfo, "myUserInfo");
+            Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
             this.myUserInfo = myUserInfo;
         }
 
@@ -98,7 +108,7 @@ public final class InboxAssigneeFragment implements M1.c0_2 {
                 return false;
             }
             Data data = (Data) other;
-            if (!la.s_2.b(this.myUserInfo, data.myUserInfo)) {
+            if (!Intrinsics.areEqual(this.myUserInfo, data.myUserInfo)) {
                 return false;
             }
             return true;
@@ -124,10 +134,10 @@ public final class InboxAssigneeFragment implements M1.c0_2 {
         private final String typename;
 
         public MyUserInfo(String id, String firstName, String lastName, String __typename) {
-            la.s_2.g(id, "id");
-            la.s_2.g(firstName, "firstName");
-            la.s_2.g(lastName, "lastName");
-            la.s_2.g(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.userId = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -158,16 +168,16 @@ public final class InboxAssigneeFragment implements M1.c0_2 {
                 return false;
             }
             MyUserInfo myUserInfo = (MyUserInfo) o;
-            if (!la.s_2.b(this.userId, myUserInfo.userId)) {
+            if (!Intrinsics.areEqual(this.userId, myUserInfo.userId)) {
                 return false;
             }
-            if (!la.s_2.b(this.firstName, myUserInfo.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, myUserInfo.firstName)) {
                 return false;
             }
-            if (!la.s_2.b(this.lastName, myUserInfo.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, myUserInfo.lastName)) {
                 return false;
             }
-            if (!la.s_2.b(this.typename, myUserInfo.typename)) {
+            if (!Intrinsics.areEqual(this.typename, myUserInfo.typename)) {
                 return false;
             }
             return true;

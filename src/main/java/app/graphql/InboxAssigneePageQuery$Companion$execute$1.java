@@ -1,9 +1,13 @@
 package app.graphql;
 
 import app.graphql.model.QueryBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Empty builder block used when no block is given.
-final class InboxAssigneePageQuery$Companion$execute$1 extends la.t_2 implements ka.l_2 {
+final class InboxAssigneePageQuery$Companion$execute$1 extends Lambda implements Function1 {
     /**
      * Stateless, so every defaulted execute call shares this one instance.
      */
@@ -14,12 +18,12 @@ final class InboxAssigneePageQuery$Companion$execute$1 extends la.t_2 implements
     }
 
     public final void invoke(QueryBuilder builder) {
-        la.s_2.g(builder, "$this$null");
+        Intrinsics.checkNotNullParameter(builder, "$this$null");
     }
 
     @Override
-    public Object n(Object o) {
+    public Object invoke(Object o) {
         invoke((QueryBuilder) o);
-        return Y9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

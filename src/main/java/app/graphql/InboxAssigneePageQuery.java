@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.PaginationInputAdapter;
 import app.graphql.adapter.UsersAdapter;
 import app.graphql.model.DefaultCustomScalarAdapters;
@@ -9,61 +10,75 @@ import app.graphql.model.SchemaTypes;
 import app.graphql.operations.UsersSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query for one page of users. Each edge carries a cursor plus the user's id, display name and
  * names.
  */
-public final class InboxAssigneePageQuery implements M1.c0_2 {
+public final class InboxAssigneePageQuery implements Query {
     public static final Companion companion = new Companion(null);
     /**
      * Sent as $after and $limit, both nullable in the document.
      */
-    private final M1.Y_2 pageAfter;
-    private final M1.Y_2 pageLimit;
+    private final Optional pageAfter;
+    private final Optional pageLimit;
 
-    public InboxAssigneePageQuery(M1.Y_2 pageAfter, M1.Y_2 pageLimit) {
-        la.s_2.g(pageAfter, "after");
-        la.s_2.g(pageLimit, "limit");
+    public InboxAssigneePageQuery(Optional pageAfter, Optional pageLimit) {
+        Intrinsics.checkNotNullParameter(pageAfter, "after");
+        Intrinsics.checkNotNullParameter(pageLimit, "limit");
         this.pageAfter = pageAfter;
         this.pageLimit = pageLimit;
     }
 
     // Arguments whose bit is set in the mask fall back to an absent value.
-    public InboxAssigneePageQuery(M1.Y_2 pageAfter, M1.Y_2 pageLimit, int defaultsMask, la.k_2 defaultConstructorMarker) {
+    public InboxAssigneePageQuery(Optional pageAfter, Optional pageLimit, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 replaces pageAfter and bit 2 replaces pageLimit. With mask 2 the given pageAfter
         // is kept and only pageLimit becomes M1.Y_2.a_2.b. The marker is never read.
-        this((defaultsMask & 1) != 0 ? M1.Y_2.a_2.b : pageAfter, (defaultsMask & 2) != 0 ? M1.Y_2.a_2.b : pageLimit);
+        this((defaultsMask & 1) != 0 ? Optional.Absent.INSTANCE : pageAfter, (defaultsMask & 2) != 0 ? Optional.Absent.INSTANCE : pageLimit);
     }
 
     @Override
-    public M1.b_2 a() {
+    public Adapter adapter() {
         // Responses are read by UsersAdapter, the same adapter that execute uses.
-        return M1.d_2.d(UsersAdapter.INSTANCE, false, 1, null);
+        return new ObjectAdapter(UsersAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // PaginationInputAdapter writes both variables from this instance. The names it writes
         // must be after and limit, as in the document.
-        PaginationInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        PaginationInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(UsersSelections.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(UsersSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Must equal the operation name in the query text.
         return "InboxAssigneePage";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "9e00d05407738bf47458654107dc69f8c8b5ecceb6c99d4040b83bdfb507a50b";
     }
 
@@ -78,25 +93,25 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
             return false;
         }
         InboxAssigneePageQuery inboxAssigneePageQuery = (InboxAssigneePageQuery) other;
-        if (!la.s_2.b(this.pageAfter, inboxAssigneePageQuery.pageAfter)) {
+        if (!Intrinsics.areEqual(this.pageAfter, inboxAssigneePageQuery.pageAfter)) {
             return false;
         }
-        if (!la.s_2.b(this.pageLimit, inboxAssigneePageQuery.pageLimit)) {
+        if (!Intrinsics.areEqual(this.pageLimit, inboxAssigneePageQuery.pageLimit)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return companion.text();
     }
 
-    public final M1.Y_2 getPageAfter() {
+    public final Optional getPageAfter() {
         return this.pageAfter;
     }
 
-    public final M1.Y_2 getPageLimit() {
+    public final Optional getPageLimit() {
         return this.pageLimit;
     }
 
@@ -115,16 +130,16 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
         private Companion() {
         }
 
-        public Companion(la.k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         // Arguments whose bit is set in the mask fall back to the default resolver and an empty builder block.
-        public static Data execute$default(Companion companion, M1.J_2 resolver, ka.l_2 block, int defaultsMask, Object marker) {
+        public static Data execute$default(Companion companion, FakeResolver resolver, Function1 block, int defaultsMask, Object marker) {
             if ((defaultsMask & 1) != 0) {
                 // A fresh resolver over SchemaTypes is built on every defaulted call and is not
                 // cached.
-                resolver = new M1.A_2(SchemaTypes.instance.getTypes());
+                resolver = new DefaultFakeResolver(SchemaTypes.instance.getTypes());
             }
             if ((defaultsMask & 2) != 0) {
                 // Shared block that leaves the builder untouched.
@@ -138,10 +153,10 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
          * through UsersAdapter with UsersSelections under the root type name Query, and the cast
          * holds only if that yields a Data.
          */
-        public final Data execute(M1.J_2 resolver, ka.l_2 block) {
-            la.s_2.g(resolver, "resolver");
-            la.s_2.g(block, "block");
-            return (Data) M1.L_2.a(UsersAdapter.INSTANCE, UsersSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+        public final Data execute(FakeResolver resolver, Function1 block) {
+            Intrinsics.checkNotNullParameter(resolver, "resolver");
+            Intrinsics.checkNotNullParameter(block, "block");
+            return (Data) FakeResolverKt.buildData(UsersAdapter.INSTANCE, UsersSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
 
         public final String text() {
@@ -154,11 +169,11 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
     /**
      * Parsed response root. It mirrors the document's nesting users, connection, edges, node.
      */
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final Users users;
 
         public Data(Users users) {
-            la.s_2.g(users, "users");
+            Intrinsics.checkNotNullParameter(users, "users");
             this.users = users;
         }
 
@@ -174,7 +189,7 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Data data = (Data) other;
-            if (!la.s_2.b(this.users, data.users)) {
+            if (!Intrinsics.areEqual(this.users, data.users)) {
                 return false;
             }
             return true;
@@ -196,7 +211,7 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
         private final List edges;
 
         public Connection(List edges) {
-            la.s_2.g(edges, "edges");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.edges = edges;
         }
 
@@ -212,7 +227,7 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Connection connection = (Connection) other;
-            if (!la.s_2.b(this.edges, connection.edges)) {
+            if (!Intrinsics.areEqual(this.edges, connection.edges)) {
                 return false;
             }
             return true;
@@ -238,9 +253,9 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
         private final String __typename;
 
         public Edge(String cursor, Node node, String __typename) {
-            la.s_2.g(cursor, "cursor");
-            la.s_2.g(node, "node");
-            la.s_2.g(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.cursor = cursor;
             this.node = node;
             this.__typename = __typename;
@@ -266,13 +281,13 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Edge edge = (Edge) o;
-            if (!la.s_2.b(this.cursor, edge.cursor)) {
+            if (!Intrinsics.areEqual(this.cursor, edge.cursor)) {
                 return false;
             }
-            if (!la.s_2.b(this.node, edge.node)) {
+            if (!Intrinsics.areEqual(this.node, edge.node)) {
                 return false;
             }
-            if (!la.s_2.b(this.__typename, edge.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, edge.__typename)) {
                 return false;
             }
             return true;
@@ -302,11 +317,11 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
         private final String __typename;
 
         public Node(String id, String displayName, String firstName, String lastName, String __typename) {
-            la.s_2.g(id, "id");
-            la.s_2.g(displayName, "displayName");
-            la.s_2.g(firstName, "firstName");
-            la.s_2.g(lastName, "lastName");
-            la.s_2.g(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.userId = id;
             this.displayName = displayName;
             this.firstName = firstName;
@@ -342,19 +357,19 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Node node = (Node) o;
-            if (!la.s_2.b(this.userId, node.userId)) {
+            if (!Intrinsics.areEqual(this.userId, node.userId)) {
                 return false;
             }
-            if (!la.s_2.b(this.displayName, node.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, node.displayName)) {
                 return false;
             }
-            if (!la.s_2.b(this.firstName, node.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, node.firstName)) {
                 return false;
             }
-            if (!la.s_2.b(this.lastName, node.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, node.lastName)) {
                 return false;
             }
-            if (!la.s_2.b(this.__typename, node.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, node.__typename)) {
                 return false;
             }
             return true;
@@ -376,7 +391,7 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
         private final Connection connection;
 
         public Users(Connection connection) {
-            la.s_2.g(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             this.connection = connection;
         }
 
@@ -392,7 +407,7 @@ public final class InboxAssigneePageQuery implements M1.c0_2 {
                 return false;
             }
             Users users = (Users) other;
-            if (!la.s_2.b(this.connection, users.connection)) {
+            if (!Intrinsics.areEqual(this.connection, users.connection)) {
                 return false;
             }
             return true;

@@ -2,26 +2,34 @@ package app.graphql;
 
 import app.chat.graphql.InboxConversationsFragment;
 import app.graphql.adapter.CloseConversationDataAdapter;
-import app.graphql.adapter.InboxCloseConversationVariablesAdapter;
+import app.graphql.adapter.ConversationsQueryInputAdapter3;
 import app.graphql.model.MutationType;
 import app.graphql.operations.CloseConversationMutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that closes one conversation by id and, in the same response, reads back a page of the
  * conversation list. That is why it takes four page arguments next to the id.
  */
-public final class InboxCloseConversationMutation implements M1.P_2 {
+public final class InboxCloseConversationMutation implements Mutation {
     public static final Document Companion = new Document(null);
 
-    private final M1.Y_2 conversationsPageAfter;
+    private final Optional conversationsPageAfter;
 
-    private final M1.Y_2 conversationsPageFilter;
+    private final Optional conversationsPageFilter;
 
-    private final M1.Y_2 conversationsPageLimit;
+    private final Optional conversationsPageLimit;
 
-    private final M1.Y_2 conversationsPageSort;
+    private final Optional conversationsPageSort;
 
     private final String id;
 
@@ -30,7 +38,7 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
      * order. Each is null-checked, so an unset page argument must still be passed as an object,
      * never as null.
      */
-    public InboxCloseConversationMutation(String id, M1.Y_2 conversationsPageAfter, M1.Y_2 conversationsPageLimit, M1.Y_2 conversationsPageFilter, M1.Y_2 conversationsPageSort) {
+    public InboxCloseConversationMutation(String id, Optional conversationsPageAfter, Optional conversationsPageLimit, Optional conversationsPageFilter, Optional conversationsPageSort) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(conversationsPageAfter, "conversationsPageAfter");
         Intrinsics.checkNotNullParameter(conversationsPageLimit, "conversationsPageLimit");
@@ -47,19 +55,19 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
         return this.id;
     }
 
-    public final M1.Y_2 getConversationsPageAfter() {
+    public final Optional getConversationsPageAfter() {
         return this.conversationsPageAfter;
     }
 
-    public final M1.Y_2 getConversationsPageLimit() {
+    public final Optional getConversationsPageLimit() {
         return this.conversationsPageLimit;
     }
 
-    public final M1.Y_2 getConversationsPageFilter() {
+    public final Optional getConversationsPageFilter() {
         return this.conversationsPageFilter;
     }
 
-    public final M1.Y_2 getConversationsPageSort() {
+    public final Optional getConversationsPageSort() {
         return this.conversationsPageSort;
     }
 
@@ -68,7 +76,7 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
      * leaves it unchanged.
      */
     @Override
-    public String e() {
+    public String id() {
         return "31420f8d28b5e1807d97bc484df6259f20e9abd1176a5cb4f63de72f503dd3a0";
     }
 
@@ -76,7 +84,7 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
      * This name matches the operation name in the document text; keep the two equal.
      */
     @Override
-    public String d() {
+    public String name() {
         return "InboxCloseConversation";
     }
 
@@ -85,24 +93,24 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
      * this class.
      */
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(CloseConversationDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(CloseConversationDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.getText();
     }
 
     /**
      * The document declares $id and four $conversationsPage variables. All five are written from
-     * this object by InboxCloseConversationVariablesAdapter.
+     * this object by ConversationsQueryInputAdapter3.
      */
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        InboxCloseConversationVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ConversationsQueryInputAdapter3.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     /**
@@ -110,8 +118,8 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
      * selections of CloseConversationMutation.
      */
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(CloseConversationMutation.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(CloseConversationMutation.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -138,9 +146,9 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
     @Override
     public String toString() {
         String str = this.id;
-        M1.Y_2 optional = this.conversationsPageAfter;
-        M1.Y_2 optional2 = this.conversationsPageLimit;
-        M1.Y_2 optional3 = this.conversationsPageFilter;
+        Optional optional = this.conversationsPageAfter;
+        Optional optional2 = this.conversationsPageLimit;
+        Optional optional3 = this.conversationsPageFilter;
         return "InboxCloseConversationMutation(id=" + str + ", conversationsPageAfter=" + optional + ", conversationsPageLimit=" + optional2 + ", conversationsPageFilter=" + optional3 + ", conversationsPageSort=" + ((Object) this.conversationsPageSort) + ")";
     }
 
@@ -296,7 +304,7 @@ public final class InboxCloseConversationMutation implements M1.P_2 {
     /**
      * Root of the parsed response, following data.closeConversation.query.conversations.
      */
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
 
         private final CloseConversation closeConversation;
 

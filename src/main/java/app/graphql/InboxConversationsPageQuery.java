@@ -1,8 +1,9 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.chat.graphql.InboxConversationsFragment;
 import app.graphql.adapter.ConversationsWrapperAdapter;
-import app.graphql.adapter.InboxConversationsPageVariablesAdapter;
+import app.graphql.adapter.ConversationsQueryInputAdapter4;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilder;
 import app.graphql.model.QueryBuilderKt;
@@ -13,12 +14,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads one page of the conversation list. Every variable is optional in the document, so each
  * argument is an M1.Y_2 and may be the absent value M1.Y_2.a_2.b.
  */
-public final class InboxConversationsPageQuery implements M1.c0_2 {
+public final class InboxConversationsPageQuery implements Query {
 
     /**
      * e() and d() return these same two constants.
@@ -31,19 +43,19 @@ public final class InboxConversationsPageQuery implements M1.c0_2 {
     public static final String OPERATION_NAME = "InboxConversationsPage";
     public static final Document Companion = new Document(null);
 
-    private final M1.Y_2 after;
+    private final Optional after;
 
-    private final M1.Y_2 filter;
+    private final Optional filter;
 
-    private final M1.Y_2 limit;
+    private final Optional limit;
 
-    private final M1.Y_2 sort;
+    private final Optional sort;
 
     /**
      * Arguments come in the order the document declares its variables: after, limit, filter, sort.
      * None may be null; pass the absent value for an unset one.
      */
-    public InboxConversationsPageQuery(M1.Y_2 after, M1.Y_2 limit, M1.Y_2 filter, M1.Y_2 sort) {
+    public InboxConversationsPageQuery(Optional after, Optional limit, Optional filter, Optional sort) {
         Intrinsics.checkNotNullParameter(after, "after");
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -54,36 +66,36 @@ public final class InboxConversationsPageQuery implements M1.c0_2 {
         this.sort = sort;
     }
 
-    public final M1.Y_2 getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final M1.Y_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
-    public final M1.Y_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
-    public final M1.Y_2 getSort() {
+    public final Optional getSort() {
         return this.sort;
     }
 
     // Each set bit in the mask replaces the matching argument with an absent value.
-    public InboxConversationsPageQuery(M1.Y_2 optional, M1.Y_2 optional2, M1.Y_2 optional3, M1.Y_2 optional4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public InboxConversationsPageQuery(Optional optional, Optional optional2, Optional optional3, Optional optional4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A mask of 5 (bits 1 and 4) leaves after and filter absent and keeps limit and sort. A
         // mask of 15 leaves all four absent.
-        this((i & 1) != 0 ? M1.Y_2.a_2.b : optional, (i & 2) != 0 ? M1.Y_2.a_2.b : optional2, (i & 4) != 0 ? M1.Y_2.a_2.b : optional3, (i & 8) != 0 ? M1.Y_2.a_2.b : optional4);
+        this((i & 1) != 0 ? Optional.Absent.INSTANCE : optional, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional2, (i & 4) != 0 ? Optional.Absent.INSTANCE : optional3, (i & 8) != 0 ? Optional.Absent.INSTANCE : optional4);
     }
 
     @Override
-    public String e() {
+    public String id() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String name() {
         return OPERATION_NAME;
     }
 
@@ -92,29 +104,29 @@ public final class InboxConversationsPageQuery implements M1.c0_2 {
      * Data.
      */
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(ConversationsWrapperAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(ConversationsWrapperAdapter.INSTANCE, false);
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.getText();
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All four variables are written from this object by
-        // InboxConversationsPageVariablesAdapter.
-        InboxConversationsPageVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        // ConversationsQueryInputAdapter4.
+        ConversationsQueryInputAdapter4.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // Rooted at the Query type under "data", with ConversationsPageField selections, the same
         // ones Document.query uses.
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(ConversationsPageField.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(ConversationsPageField.INSTANCE.getSelections()).build();
     }
 
     @Override
@@ -138,9 +150,9 @@ public final class InboxConversationsPageQuery implements M1.c0_2 {
 
     @Override
     public String toString() {
-        M1.Y_2 optional = this.after;
-        M1.Y_2 optional2 = this.limit;
-        M1.Y_2 optional3 = this.filter;
+        Optional optional = this.after;
+        Optional optional2 = this.limit;
+        Optional optional3 = this.filter;
         return "InboxConversationsPageQuery(after=" + optional + ", limit=" + optional2 + ", filter=" + optional3 + ", sort=" + ((Object) this.sort) + ")";
     }
 
@@ -159,24 +171,24 @@ public final class InboxConversationsPageQuery implements M1.c0_2 {
         }
 
         // Falls back to a resolver over the schema types and an empty builder block where the mask says so.
-        public static Data query$default(Document document, M1.J_2 resolver, Function1 block, int i, Object obj) {
+        public static Data query$default(Document document, FakeResolver resolver, Function1 block, int i, Object obj) {
             // Bit 1 picks the default resolver and bit 2 the block that does nothing. A mask of 2
             // keeps the caller's resolver and replaces the block.
-            return document.query((i & 1) != 0 ? new M1.A_2(SchemaTypes.instance.getTypes()) : resolver, (i & 2) != 0 ? (Function1<QueryBuilder, Unit>) builder -> Unit.INSTANCE : block);
+            return document.query((i & 1) != 0 ? new DefaultFakeResolver(SchemaTypes.instance.getTypes()) : resolver, (i & 2) != 0 ? (Function1<QueryBuilder, Unit>) builder -> Unit.INSTANCE : block);
         }
 
         /**
          * Produces Data from the selections, the built block and the resolver, with "Query" as the
          * root type name. The cast holds because the adapter is the one a() returns.
          */
-        public final Data query(M1.J_2 resolver, Function1 block) {
+        public final Data query(FakeResolver resolver, Function1 block) {
             Intrinsics.checkNotNullParameter(resolver, "resolver");
             Intrinsics.checkNotNullParameter(block, "block");
-            return (Data) M1.L_2.a(ConversationsWrapperAdapter.INSTANCE, ConversationsPageField.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+            return (Data) FakeResolverKt.buildData(ConversationsWrapperAdapter.INSTANCE, ConversationsPageField.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
     }
 
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final Conversations conversations;
 

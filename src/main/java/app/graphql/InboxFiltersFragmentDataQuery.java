@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.graphql.adapter.InboxFiltersFragmentDataAdapter;
+import com.apollographql.apollo3.api.ObjectBuilderKt;
+import app.graphql.adapter.MyUserInfoDataAdapter3;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilder;
 import app.graphql.model.QueryBuilderKt;
@@ -14,11 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query with no variables that reads the user's id, account id and feature list.
  */
-public final class InboxFiltersFragmentDataQuery implements M1.c0_2 {
+public final class InboxFiltersFragmentDataQuery implements Query {
 
     public static final String OPERATION_ID = "ce4176983c0957000c6e68a1454feedfd0e2963da3f3dd6755d5cd7f1fac21c1";
 
@@ -26,40 +37,40 @@ public final class InboxFiltersFragmentDataQuery implements M1.c0_2 {
     public static final Document Companion = new Document(null);
 
     @Override
-    public String e() {
+    public String id() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String name() {
         return OPERATION_NAME;
     }
 
     /**
-     * Parsing uses InboxFiltersFragmentDataAdapter, the same adapter Document.query uses.
+     * Parsing uses MyUserInfoDataAdapter3, the same adapter Document.query uses.
      */
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(InboxFiltersFragmentDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(MyUserInfoDataAdapter3.INSTANCE, false);
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.getText();
     }
 
     // The query has no variables, so nothing is written.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // c() and Document.query both take the selections of UserInfoAccountFeaturesQuery, so they
         // describe the same shape.
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(UserInfoAccountFeaturesQuery.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(UserInfoAccountFeaturesQuery.INSTANCE.getSelections()).build();
     }
 
     /**
@@ -93,23 +104,23 @@ public final class InboxFiltersFragmentDataQuery implements M1.c0_2 {
         }
 
         // Falls back to a resolver over the schema types and an empty builder block where the mask says so.
-        public static Data query$default(Document document, M1.J_2 resolver, Function1 block, int i, Object obj) {
+        public static Data query$default(Document document, FakeResolver resolver, Function1 block, int i, Object obj) {
             // Uses the same defaults as the page query: bit 1 gives the resolver and bit 2 the
             // empty block. A mask of 3 uses both.
-            return document.query((i & 1) != 0 ? new M1.A_2(SchemaTypes.instance.getTypes()) : resolver, (i & 2) != 0 ? (Function1<QueryBuilder, Unit>) builder -> Unit.INSTANCE : block);
+            return document.query((i & 1) != 0 ? new DefaultFakeResolver(SchemaTypes.instance.getTypes()) : resolver, (i & 2) != 0 ? (Function1<QueryBuilder, Unit>) builder -> Unit.INSTANCE : block);
         }
 
-        public final Data query(M1.J_2 resolver, Function1 block) {
+        public final Data query(FakeResolver resolver, Function1 block) {
             Intrinsics.checkNotNullParameter(resolver, "resolver");
             Intrinsics.checkNotNullParameter(block, "block");
-            return (Data) M1.L_2.a(InboxFiltersFragmentDataAdapter.INSTANCE, UserInfoAccountFeaturesQuery.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+            return (Data) FakeResolverKt.buildData(MyUserInfoDataAdapter3.INSTANCE, UserInfoAccountFeaturesQuery.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
     }
 
     /**
      * Root of the parsed response; myUserInfo may not be null.
      */
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         private final MyUserInfo myUserInfo;
 

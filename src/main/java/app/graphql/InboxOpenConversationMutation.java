@@ -9,13 +9,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that opens the conversation with the given id and returns one page of inbox
  * conversations shaped by the after, limit, filter and sort variables. Instances never change
  * after construction, and equality covers all five variables.
  */
-public final class InboxOpenConversationMutation implements M1.P_2 {
+public final class InboxOpenConversationMutation implements Mutation {
   public static final Companion companion = new Companion(null);
   
   /** The ID of the conversation*/
@@ -23,26 +31,26 @@ public final class InboxOpenConversationMutation implements M1.P_2 {
   private final String conversationId;
   
   @NotNull
-  private final M1.Y_2 conversationsPageAfter;
+  private final Optional conversationsPageAfter;
   
   @NotNull
-  private final M1.Y_2 conversationsPageLimit;
+  private final Optional conversationsPageLimit;
   
   @NotNull
-  private final M1.Y_2 conversationsPageFilter;
+  private final Optional conversationsPageFilter;
 
   @NotNull
-  private final M1.Y_2 conversationsPageSort;
+  private final Optional conversationsPageSort;
 
   /**
    * Only $id is required (ID!) in the document. The four paging variables are nullable there, but
    * here each is held as an M1.Y_2 that must itself be non-null.
    */
   public InboxOpenConversationMutation(@NotNull String id,
-                                       @NotNull M1.Y_2 conversationsPageAfter,
-                                       @NotNull M1.Y_2 conversationsPageLimit,
-                                       @NotNull M1.Y_2 conversationsPageFilter,
-                                       @NotNull M1.Y_2 conversationsPageSort) {
+                                       @NotNull Optional conversationsPageAfter,
+                                       @NotNull Optional conversationsPageLimit,
+                                       @NotNull Optional conversationsPageFilter,
+                                       @NotNull Optional conversationsPageSort) {
     // Every argument is checked before any field is assigned, so a null makes the constructor
     // throw and no partly filled instance is created.
     Intrinsics.checkNotNullParameter(id, "id");
@@ -60,14 +68,14 @@ public final class InboxOpenConversationMutation implements M1.P_2 {
   // Adapter for the response data
   @Override
   @NotNull
-  public M1.b_2 a() {
-    return M1.d_2.d(OpenConversationAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(OpenConversationAdapter.INSTANCE, false);
   }
   
   // Writes the operation variables
   @Override
-  public void b(@NotNull Q1.g_2 writer,
-                @NotNull M1.y_2 customScalarAdapters) {
+  public void serializeVariables(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // One adapter writes all five variables from this instance. The names it writes must match the
@@ -100,25 +108,25 @@ public final class InboxOpenConversationMutation implements M1.P_2 {
   // Operation document
   @Override
   @NotNull
-  public String f() {
+  public String document() {
     // Every instance sends the same document from the shared companion; only the variables differ.
     return companion.text();
   }
 
   @NotNull
-  public final M1.Y_2 getConversationsPageAfter() {
+  public final Optional getConversationsPageAfter() {
     return conversationsPageAfter;
   }
 
   @NotNull
-  public final M1.Y_2 getConversationsPageFilter() {
+  public final Optional getConversationsPageFilter() {
     return conversationsPageFilter;
   }
 
   // Operation id
   @Override
   @NotNull
-  public String e() {
+  public String id() {
     // A fixed string returned as-is, not derived from text() when the code runs, so editing the
     // document alone leaves this id unchanged.
     return "c551e11b893b4522003778f391daafa15e5985dfdfa151f43b50a2fea4525522";
@@ -127,10 +135,10 @@ public final class InboxOpenConversationMutation implements M1.P_2 {
   // Root "data" field with the operation's selections
   @Override
   @NotNull
-  public M1.p_2 c() {
+  public CompiledField rootField() {
     // The selections given here must describe the same tree as the openConversation selection in
     // text(), or parsed fields will not line up with the request.
-    return (new M1.p_2.a_2("data", MutationType.Companion.getDescriptor())).e(OpenConversationMutation.INSTANCE.getSelections()).c();
+    return (new CompiledField.Builder("data", MutationType.Companion.getDescriptor())).selections(OpenConversationMutation.INSTANCE.getSelections()).build();
   }
 
   @Override
@@ -147,19 +155,19 @@ public final class InboxOpenConversationMutation implements M1.P_2 {
   }
 
   @NotNull
-  public final M1.Y_2 getConversationsPageLimit() {
+  public final Optional getConversationsPageLimit() {
     return conversationsPageLimit;
   }
 
   @NotNull
-  public final M1.Y_2 getConversationsPageSort() {
+  public final Optional getConversationsPageSort() {
     return conversationsPageSort;
   }
 
   // Operation name
   @Override
   @NotNull
-  public String d() {
+  public String name() {
     return "InboxOpenConversation";
   }
 
@@ -197,7 +205,7 @@ public final class InboxOpenConversationMutation implements M1.P_2 {
   /**
    * Parsed response root. The openConversation, query and conversations levels are each non-null.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     @NotNull
     private final InboxOpenConversationMutation.OpenConversation openConversation;
     

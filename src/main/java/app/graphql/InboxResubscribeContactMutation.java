@@ -8,11 +8,19 @@ import app.graphql.operations.ResubscribeContactMutation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that resubscribes a contact and returns the refreshed page of inbox conversations.
  */
-public final class InboxResubscribeContactMutation implements M1.P_2 {
+public final class InboxResubscribeContactMutation implements Mutation {
   public static final Companion companion = new Companion(null);
   
   /**
@@ -21,18 +29,18 @@ public final class InboxResubscribeContactMutation implements M1.P_2 {
    */
   private final String conversationId;
   
-  private final M1.Y_2 conversationsPageAfter;
+  private final Optional conversationsPageAfter;
   
-  private final M1.Y_2 conversationsPageLimit;
+  private final Optional conversationsPageLimit;
   
-  private final M1.Y_2 conversationsPageFilter;
+  private final Optional conversationsPageFilter;
   
-  private final M1.Y_2 conversationsPageSort;
+  private final Optional conversationsPageSort;
   
-  public InboxResubscribeContactMutation(String id, M1.Y_2 conversationsPageAfter,
-                                         M1.Y_2 conversationsPageLimit,
-                                         M1.Y_2 conversationsPageFilter,
-                                         M1.Y_2 conversationsPageSort) {
+  public InboxResubscribeContactMutation(String id, Optional conversationsPageAfter,
+                                         Optional conversationsPageLimit,
+                                         Optional conversationsPageFilter,
+                                         Optional conversationsPageSort) {
     // All arguments are checked before any assignment, so a null throws before a partial object
     // exists.
     Intrinsics.checkNotNullParameter(id, "id");
@@ -49,14 +57,14 @@ public final class InboxResubscribeContactMutation implements M1.P_2 {
   
   // Adapter for the response data
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(ResubscribeContactAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(ResubscribeContactAdapter.INSTANCE, false);
   }
   
   // Writes the operation variables
   @Override
-  public void b(Q1.g_2 writer,
-                M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer,
+                CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variables are written by ConversationListVariablesAdapter, not the adapter the
@@ -89,24 +97,24 @@ public final class InboxResubscribeContactMutation implements M1.P_2 {
   // Operation document
   @Override
   @NotNull
-  public String f() {
+  public String document() {
     return companion.text();
   }
   
   @NotNull
-  public final M1.Y_2 getConversationsPageAfter() {
+  public final Optional getConversationsPageAfter() {
     return conversationsPageAfter;
   }
   
   @NotNull
-  public final M1.Y_2 getConversationsPageFilter() {
+  public final Optional getConversationsPageFilter() {
     return conversationsPageFilter;
   }
   
   // Operation id
   @Override
   @NotNull
-  public String e() {
+  public String id() {
     // A fixed string returned as-is, not computed from text(), so editing the document alone
     // leaves it unchanged.
     return "472ebc0eeb0f0fd6b9b0c553b45c32bbe563b0eadb04cee3b82270fb80061a01";
@@ -115,9 +123,9 @@ public final class InboxResubscribeContactMutation implements M1.P_2 {
   // Root "data" field with the operation's selections
   @Override
   @NotNull
-  public M1.p_2 c() {
+  public CompiledField rootField() {
     // These selections must describe the same tree as the resubscribeContact selection in text().
-    return (new M1.p_2.a_2("data", MutationType.Companion.getDescriptor())).e(ResubscribeContactMutation.INSTANCE.getSelections()).c();
+    return (new CompiledField.Builder("data", MutationType.Companion.getDescriptor())).selections(ResubscribeContactMutation.INSTANCE.getSelections()).build();
   }
   
   @Override
@@ -133,19 +141,19 @@ public final class InboxResubscribeContactMutation implements M1.P_2 {
   }
   
   @NotNull
-  public final M1.Y_2 getConversationsPageLimit() {
+  public final Optional getConversationsPageLimit() {
     return conversationsPageLimit;
   }
   
   @NotNull
-  public final M1.Y_2 getConversationsPageSort() {
+  public final Optional getConversationsPageSort() {
     return conversationsPageSort;
   }
   
   // Operation name
   @Override
   @NotNull
-  public String d() {
+  public String name() {
     return "InboxResubscribeContact";
   }
   
@@ -181,7 +189,7 @@ public final class InboxResubscribeContactMutation implements M1.P_2 {
   /**
    * Parsed response root. resubscribeContact, query and conversations are each required non-null.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final ResubscribeContact resubscribeContact;
     
     public Data(ResubscribeContact resubscribeContact) {

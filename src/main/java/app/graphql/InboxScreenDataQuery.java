@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.MyUserInfoHolderAdapter;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilderKt;
@@ -13,11 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query for the current user's id and features.
  */
-public final class InboxScreenDataQuery implements M1.c0_2 {
+public final class InboxScreenDataQuery implements Query {
   public static final Companion companion = new Companion(null);
   
   public InboxScreenDataQuery() {
@@ -26,14 +37,14 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
   // Adapter for the response data
   @Override
   @NotNull
-  public M1.b_2 a() {
-    return M1.d_2.d(MyUserInfoHolderAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(MyUserInfoHolderAdapter.INSTANCE, false);
   }
   
   // The query has no variables to write
   @Override
-  public void b(@NotNull Q1.g_2 writer,
-                @NotNull M1.y_2 customScalarAdapters) {
+  public void serializeVariables(@NotNull JsonWriter writer,
+                @NotNull CustomScalarAdapters customScalarAdapters) {
     // No variables are written, but null arguments are still rejected.
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,15 +53,15 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
   // Operation id
   @Override
   @NotNull
-  public String e() {
+  public String id() {
     return "962a00cc7afcb610aa8df4f16485175e6d31d6442da9d14b93d923ccaa37a2be";
   }
   
   // Root "data" field with the operation's selections
   @Override
   @NotNull
-  public M1.p_2 c() {
-    return (new M1.p_2.a_2("data", QueryType.Companion.getQueryType())).e(MyUserInfoQuery.INSTANCE.getSelections()).c();
+  public CompiledField rootField() {
+    return (new CompiledField.Builder("data", QueryType.Companion.getQueryType())).selections(MyUserInfoQuery.INSTANCE.getSelections()).build();
   }
   
   @Override
@@ -63,7 +74,7 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
   // Operation document
   @Override
   @NotNull
-  public String f() {
+  public String document() {
     return companion.text();
   }
 
@@ -76,7 +87,7 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
   // Operation name
   @Override
   @NotNull
-  public String d() {
+  public String name() {
     return "InboxScreenData";
   }
   
@@ -90,13 +101,13 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
 
     /** Calls execute, using the default resolver and block for the arguments flagged in mask. */
     @NotNull
-    public static Data executeWithDefaults(@NotNull Companion receiver, M1.J_2 resolver,
+    public static Data executeWithDefaults(@NotNull Companion receiver, FakeResolver resolver,
                                            Function1 block, int mask, Object marker) {
       // Bit 1 of mask replaces resolver with one built from SchemaTypes, and bit 2 replaces block
       // with NoOpBlock. Mask 3 replaces both, and mask 0 passes both through, where execute then
       // rejects a null. The marker argument is never read.
       if ((mask & 1) != 0) {
-        resolver = new M1.A_2(SchemaTypes.INSTANCE.getTypes());
+        resolver = new DefaultFakeResolver(SchemaTypes.INSTANCE.getTypes());
       }
       
       if ((mask & 2) != 0) {
@@ -107,13 +118,13 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
     }
     
     @NotNull
-    public final Data execute(@NotNull M1.J_2 resolver,
+    public final Data execute(@NotNull FakeResolver resolver,
                               @NotNull Function1 block) {
       Intrinsics.checkNotNullParameter(resolver, "resolver");
       Intrinsics.checkNotNullParameter(block, "block");
       // The result is cast to Data, so MyUserInfoHolderAdapter must yield that type. The block
       // shapes the builder input before the resolver and default scalar adapters are applied.
-      return (Data)M1.L_2.a(MyUserInfoHolderAdapter.INSTANCE, MyUserInfoQuery.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+      return (Data)FakeResolverKt.buildData(MyUserInfoHolderAdapter.INSTANCE, MyUserInfoQuery.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
     }
     
     @NotNull
@@ -123,7 +134,7 @@ public final class InboxScreenDataQuery implements M1.c0_2 {
     }
   }
   
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     @NotNull
     private final MyUserInfo myUserInfo;
     

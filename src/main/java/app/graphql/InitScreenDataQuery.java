@@ -2,47 +2,57 @@ package app.graphql;
 
 import app.graphql.adapter.MyUserInfoAdapter;
 import app.graphql.model.QueryType;
-import app.graphql.selections.InitScreenDataQuerySelections;
+import app.graphql.operations.MyUserInfoFragmentQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query with no variables; its response carries myUserInfo.
  */
-public final class InitScreenDataQuery implements M1.c0_2 {
+public final class InitScreenDataQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
   public InitScreenDataQuery() {
   }
 
   @Override
-  public String d() {
+  public String name() {
     return "InitScreenData";
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "cd514713aaa157998c5aacb1f369bc71533131a31b8f5016c9c50fcf6e540fe6";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // Nothing is written because the document declares no variables.
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(MyUserInfoAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(MyUserInfoAdapter.INSTANCE, false);
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(InitScreenDataQuerySelections.INSTANCE.getSelections()).c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(MyUserInfoFragmentQuery.INSTANCE.getSelections()).build();
   }
 
   @Override
@@ -59,11 +69,11 @@ public final class InitScreenDataQuery implements M1.c0_2 {
   public int hashCode() {
     // Derived from the class alone and never from instance state, so all instances share one hash,
     // as equals requires.
-    return la.L_2.b(InitScreenDataQuery.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(InitScreenDataQuery.class).hashCode();
   }
 
   public static final class Companion {
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -77,11 +87,11 @@ public final class InitScreenDataQuery implements M1.c0_2 {
     }
   }
 
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final InitScreenDataQuery.MyUserInfo myUserInfo;
 
     public Data(InitScreenDataQuery.MyUserInfo myUserInfo) {
-      la.s_2.g(myUserInfo, "myUserInfo");
+      Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
       this.myUserInfo = myUserInfo;
     }
 
@@ -98,7 +108,7 @@ public final class InitScreenDataQuery implements M1.c0_2 {
         return false;
       }
       final InitScreenDataQuery.Data that = (InitScreenDataQuery.Data) other;
-      if (!la.s_2.b(this.myUserInfo, that.myUserInfo)) {
+      if (!Intrinsics.areEqual(this.myUserInfo, that.myUserInfo)) {
         return false;
       }
       return true;
@@ -127,9 +137,9 @@ public final class InitScreenDataQuery implements M1.c0_2 {
     private final app.chat.graphql.MyUserInfo myUserInfoFragment;
 
     public MyUserInfo(String typename, String id, app.chat.graphql.MyUserInfo myUserInfoFragment) {
-      la.s_2.g(typename, "__typename");
-      la.s_2.g(id, "id");
-      la.s_2.g(myUserInfoFragment, "myUserInfoFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(myUserInfoFragment, "myUserInfoFragment");
       this.typename = typename;
       this.id = id;
       this.myUserInfoFragment = myUserInfoFragment;
@@ -156,13 +166,13 @@ public final class InitScreenDataQuery implements M1.c0_2 {
         return false;
       }
       final InitScreenDataQuery.MyUserInfo that = (InitScreenDataQuery.MyUserInfo) other;
-      if (!la.s_2.b(this.typename, that.typename)) {
+      if (!Intrinsics.areEqual(this.typename, that.typename)) {
         return false;
       }
-      if (!la.s_2.b(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
       }
-      if (!la.s_2.b(this.myUserInfoFragment, that.myUserInfoFragment)) {
+      if (!Intrinsics.areEqual(this.myUserInfoFragment, that.myUserInfoFragment)) {
         return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.ChannelArgumentsAdapter;
 import app.graphql.adapter.JalbeVioAdapter;
 import app.graphql.model.ChannelType;
@@ -10,75 +11,89 @@ import app.graphql.model.SchemaTypes;
 import app.graphql.operations.ContactsCounterSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Fetches contact counts per channel and a preview of lists. All three variables are optional in
  * the document.
  */
-public final class JalbeVioQuery implements M1.c0_2 {
+public final class JalbeVioQuery implements Query {
   public static final Companion companion = new Companion(null);
 
   /**
    * Each variable is held as an M1.Y_2 value, so equality and hashing go through that type's own
    * equals and hashCode.
    */
-  private final M1.Y_2 counterChannels;
+  private final Optional counterChannels;
 
-  private final M1.Y_2 previewListCount;
+  private final Optional previewListCount;
 
-  private final M1.Y_2 previewListSortBy;
+  private final Optional previewListSortBy;
 
-  public JalbeVioQuery(M1.Y_2 counterChannels, M1.Y_2 previewListCount,
-      M1.Y_2 previewListSortBy) {
-    la.s_2.g(counterChannels, "counterChannels");
-    la.s_2.g(previewListCount, "previewListCount");
-    la.s_2.g(previewListSortBy, "previewListSortBy");
+  public JalbeVioQuery(Optional counterChannels, Optional previewListCount,
+      Optional previewListSortBy) {
+    Intrinsics.checkNotNullParameter(counterChannels, "counterChannels");
+    Intrinsics.checkNotNullParameter(previewListCount, "previewListCount");
+    Intrinsics.checkNotNullParameter(previewListSortBy, "previewListSortBy");
     this.counterChannels = counterChannels;
     this.previewListCount = previewListCount;
     this.previewListSortBy = previewListSortBy;
   }
 
   // Arguments flagged in mask are left absent.
-  public JalbeVioQuery(M1.Y_2 counterChannels, M1.Y_2 previewListCount,
-      M1.Y_2 previewListSortBy, int mask, la.k_2 marker) {
+  public JalbeVioQuery(Optional counterChannels, Optional previewListCount,
+      Optional previewListSortBy, int mask, DefaultConstructorMarker marker) {
     // Bit 1 maps to counterChannels, bit 2 to previewListCount and bit 4 to previewListSortBy.
     // Each set bit swaps in M1.Y_2.a_2.b, and marker is ignored. Example: mask 5 keeps only
     // previewListCount as given.
-    this((mask & 1) != 0 ? M1.Y_2.a_2.b : counterChannels,
-        (mask & 2) != 0 ? M1.Y_2.a_2.b : previewListCount,
-        (mask & 4) != 0 ? M1.Y_2.a_2.b : previewListSortBy);
+    this((mask & 1) != 0 ? Optional.Absent.INSTANCE : counterChannels,
+        (mask & 2) != 0 ? Optional.Absent.INSTANCE : previewListCount,
+        (mask & 4) != 0 ? Optional.Absent.INSTANCE : previewListSortBy);
   }
 
   @Override
-  public M1.b_2 a() {
+  public Adapter adapter() {
     // JalbeVioAdapter has to yield JalbeVioData, because execute casts its result
     // to that type.
-    return M1.d_2.d(JalbeVioAdapter.INSTANCE, false, 1, null);
+    return new ObjectAdapter(JalbeVioAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // All three variables are written from this instance through ChannelArgumentsAdapter.
-    ChannelArgumentsAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+    ChannelArgumentsAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.p_2 c() {
+  public CompiledField rootField() {
     // Selections come from ContactsCounterSelections and have to agree with the jalbeVio
     // part of the document.
-    return new M1.p_2.a_2("data", QueryType.INSTANCE.getQueryType()).e(ContactsCounterSelections.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", QueryType.INSTANCE.getQueryType()).selections(ContactsCounterSelections.INSTANCE.getSelections()).build();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must equal the operation name that follows "query" in the document.
     return "JalbeVio";
   }
 
   @Override
-  public String e() {
+  public String id() {
     // Fixed constant, the same for every instance whatever the variables hold.
     return "035613a591695dca8117f8a9d9f4ff9f0b09c39ac1e64790b7cc4c8c6e8967c4";
   }
@@ -93,28 +108,28 @@ public final class JalbeVioQuery implements M1.c0_2 {
     }
     JalbeVioQuery other = (JalbeVioQuery) o;
     // All three variables take part, in the same order that hashCode uses.
-    if (!la.s_2.b(counterChannels, other.counterChannels)) {
+    if (!Intrinsics.areEqual(counterChannels, other.counterChannels)) {
       return false;
     }
-    if (!la.s_2.b(previewListCount, other.previewListCount)) {
+    if (!Intrinsics.areEqual(previewListCount, other.previewListCount)) {
       return false;
     }
-    if (!la.s_2.b(previewListSortBy, other.previewListSortBy)) {
+    if (!Intrinsics.areEqual(previewListSortBy, other.previewListSortBy)) {
       return false;
     }
     return true;
   }
 
   @Override
-  public String f() {
+  public String document() {
     return companion.getDocument();
   }
 
-  public final M1.Y_2 getCounterChannels() {
+  public final Optional getCounterChannels() {
     return counterChannels;
   }
 
-  public final M1.Y_2 getPreviewListCount() {
+  public final Optional getPreviewListCount() {
     return previewListCount;
   }
 
@@ -128,15 +143,15 @@ public final class JalbeVioQuery implements M1.c0_2 {
     return result;
   }
 
-  public final M1.Y_2 getPreviewListSortBy() {
+  public final Optional getPreviewListSortBy() {
     return previewListSortBy;
   }
 
   @Override
   public String toString() {
-    M1.Y_2 counterChannels = this.counterChannels;
-    M1.Y_2 previewListCount = this.previewListCount;
-    M1.Y_2 previewListSortBy = this.previewListSortBy;
+    Optional counterChannels = this.counterChannels;
+    Optional previewListCount = this.previewListCount;
+    Optional previewListSortBy = this.previewListSortBy;
     StringBuilder sb = new StringBuilder();
     sb.append("JalbeVioQuery(counterChannels=");
     sb.append(counterChannels);
@@ -163,7 +178,7 @@ public final class JalbeVioQuery implements M1.c0_2 {
 
     public Channel(int subscribed, int total, ChannelType type, int unSubscribed) {
       // type is the only reference field and the only one passed through la.s_2.g.
-      la.s_2.g(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.subscribed = subscribed;
       this.total = total;
       this.type = type;
@@ -247,7 +262,7 @@ public final class JalbeVioQuery implements M1.c0_2 {
     /**
      * marker is ignored; it only lets the static field be created with null.
      */
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -255,11 +270,11 @@ public final class JalbeVioQuery implements M1.c0_2 {
     }
 
     // Falls back to the schema resolver and an empty builder block for the arguments flagged in mask.
-    public static JalbeVioQuery.JalbeVioData execute$default(Companion companion, M1.J_2 resolver, ka.l_2 block, int mask, Object unused) {
+    public static JalbeVioQuery.JalbeVioData execute$default(Companion companion, FakeResolver resolver, Function1 block, int mask, Object unused) {
       // Bit 1 builds a new resolver from SchemaTypes and bit 2 swaps in the empty default block;
       // unused is ignored. Example: mask 1 keeps the caller's block.
       if ((mask & 1) != 0) {
-        resolver = new M1.A_2(SchemaTypes.instance.getTypes());
+        resolver = new DefaultFakeResolver(SchemaTypes.instance.getTypes());
       }
 
       if ((mask & 2) != 0) {
@@ -272,13 +287,13 @@ public final class JalbeVioQuery implements M1.c0_2 {
     /**
      * Builds query data from the given builder block, using the resolver for the schema types.
      */
-    public final JalbeVioQuery.JalbeVioData execute(M1.J_2 resolver,
-        ka.l_2 block) {
-      la.s_2.g(resolver, "resolver");
-      la.s_2.g(block, "block");
+    public final JalbeVioQuery.JalbeVioData execute(FakeResolver resolver,
+        Function1 block) {
+      Intrinsics.checkNotNullParameter(resolver, "resolver");
+      Intrinsics.checkNotNullParameter(block, "block");
       // Same adapter and selections as a() and c(), with "Query" as the root type. A result of any
       // other type makes the cast throw ClassCastException.
-      return (JalbeVioQuery.JalbeVioData) M1.L_2.a(JalbeVioAdapter.INSTANCE, ContactsCounterSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+      return (JalbeVioQuery.JalbeVioData) FakeResolverKt.buildData(JalbeVioAdapter.INSTANCE, ContactsCounterSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
     }
 
     public final String getDocument() {
@@ -306,7 +321,7 @@ public final class JalbeVioQuery implements M1.c0_2 {
 
     public ContactsCounter(List channels, int totalContacts, int totalSubscribedContacts,
         int totalUnsubscribedContacts) {
-      la.s_2.g(channels, "channels");
+      Intrinsics.checkNotNullParameter(channels, "channels");
       this.channels = channels;
       this.totalContacts = totalContacts;
       this.totalSubscribedContacts = totalSubscribedContacts;
@@ -338,7 +353,7 @@ public final class JalbeVioQuery implements M1.c0_2 {
         return false;
       }
       ContactsCounter other = (ContactsCounter) o;
-      if (!la.s_2.b(channels, other.channels)) {
+      if (!Intrinsics.areEqual(channels, other.channels)) {
         return false;
       }
       if (totalContacts != other.totalContacts) {
@@ -394,8 +409,8 @@ public final class JalbeVioQuery implements M1.c0_2 {
     private final int totalList;
 
     public JalbeVio(ContactsCounter contactsCounter, List listsPreview, int totalList) {
-      la.s_2.g(contactsCounter, "contactsCounter");
-      la.s_2.g(listsPreview, "listsPreview");
+      Intrinsics.checkNotNullParameter(contactsCounter, "contactsCounter");
+      Intrinsics.checkNotNullParameter(listsPreview, "listsPreview");
       this.contactsCounter = contactsCounter;
       this.listsPreview = listsPreview;
       this.totalList = totalList;
@@ -422,10 +437,10 @@ public final class JalbeVioQuery implements M1.c0_2 {
         return false;
       }
       JalbeVio other = (JalbeVio) o;
-      if (!la.s_2.b(contactsCounter, other.contactsCounter)) {
+      if (!Intrinsics.areEqual(contactsCounter, other.contactsCounter)) {
         return false;
       }
-      if (!la.s_2.b(listsPreview, other.listsPreview)) {
+      if (!Intrinsics.areEqual(listsPreview, other.listsPreview)) {
         return false;
       }
       if (totalList != other.totalList) {
@@ -463,11 +478,11 @@ public final class JalbeVioQuery implements M1.c0_2 {
   /**
    * Contact overview query data
    */
-  public static final class JalbeVioData implements M1.c0_2.a_2 {
+  public static final class JalbeVioData implements Query.Data {
     private final JalbeVio jalbeVio;
 
     public JalbeVioData(JalbeVio jalbeVio) {
-      la.s_2.g(jalbeVio, "jalbeVio");
+      Intrinsics.checkNotNullParameter(jalbeVio, "jalbeVio");
       this.jalbeVio = jalbeVio;
     }
 
@@ -484,7 +499,7 @@ public final class JalbeVioQuery implements M1.c0_2 {
         return false;
       }
       JalbeVioData other = (JalbeVioData) o;
-      if (!la.s_2.b(jalbeVio, other.jalbeVio)) {
+      if (!Intrinsics.areEqual(jalbeVio, other.jalbeVio)) {
         return false;
       }
       return true;
@@ -519,10 +534,10 @@ public final class JalbeVioQuery implements M1.c0_2 {
 
     public ListsPreview(String id, String name, int subscribed, String lastModifiedDate,
         String createdDate) {
-      la.s_2.g(id, "id");
-      la.s_2.g(name, "name");
-      la.s_2.g(lastModifiedDate, "lastModifiedDate");
-      la.s_2.g(createdDate, "createdDate");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(lastModifiedDate, "lastModifiedDate");
+      Intrinsics.checkNotNullParameter(createdDate, "createdDate");
       this.id = id;
       this.name = name;
       this.subscribed = subscribed;
@@ -559,19 +574,19 @@ public final class JalbeVioQuery implements M1.c0_2 {
         return false;
       }
       ListsPreview other = (ListsPreview) o;
-      if (!la.s_2.b(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
         return false;
       }
-      if (!la.s_2.b(name, other.name)) {
+      if (!Intrinsics.areEqual(name, other.name)) {
         return false;
       }
       if (subscribed != other.subscribed) {
         return false;
       }
-      if (!la.s_2.b(lastModifiedDate, other.lastModifiedDate)) {
+      if (!Intrinsics.areEqual(lastModifiedDate, other.lastModifiedDate)) {
         return false;
       }
-      if (!la.s_2.b(createdDate, other.createdDate)) {
+      if (!Intrinsics.areEqual(createdDate, other.createdDate)) {
         return false;
       }
       return true;

@@ -1,11 +1,15 @@
 package app.graphql;
 
 import app.graphql.model.QueryBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default block for execute$default; invoke leaves the builder untouched.
  */
-final class JalbeVioQueryBuilderBlock extends la.t_2 implements ka.l_2 {
+final class JalbeVioQueryBuilderBlock extends Lambda implements Function1 {
   public static final JalbeVioQueryBuilderBlock INSTANCE = new JalbeVioQueryBuilderBlock();
 
   JalbeVioQueryBuilderBlock() {
@@ -13,13 +17,13 @@ final class JalbeVioQueryBuilderBlock extends la.t_2 implements ka.l_2 {
   }
 
   public final void invoke(QueryBuilder queryBuilder) {
-    la.s_2.g(queryBuilder, "$this$null");
+    Intrinsics.checkNotNullParameter(queryBuilder, "$this$null");
   }
 
   @Override
-  public Object n(Object obj) {
+  public Object invoke(Object obj) {
     // Any argument that is not a QueryBuilder makes this cast throw ClassCastException.
     invoke((QueryBuilder) obj);
-    return Y9.E_2.a;
+    return Unit.INSTANCE;
   }
 }

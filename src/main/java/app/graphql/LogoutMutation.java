@@ -3,45 +3,54 @@ package app.graphql;
 import app.graphql.adapter.DeviceInputAdapter;
 import app.graphql.adapter.LogoutDataAdapter;
 import app.graphql.model.MutationType;
-import selections.LogoutMutationSelections;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Operation object for the "Logout" mutation. Its only input is deviceId, which the document text
  * declares as the required variable $deviceId: ID!.
  */
-public final class LogoutMutation implements M1.P_2 {
+public final class LogoutMutation implements Mutation {
     public static final OperationDocument document = new OperationDocument(null);
     private final String deviceId;
 
     public LogoutMutation(String deviceId) {
-        la.s_2.g(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(LogoutDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(LogoutDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        DeviceInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        DeviceInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(LogoutMutationSelections.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(app.graphql.operations.LogoutMutation.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "Logout";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "81ab448dfa7ad6a8494b35ba74b752bf0dcbd6ede035ce1721f6e21ff0ae515f";
     }
 
@@ -57,14 +66,14 @@ public final class LogoutMutation implements M1.P_2 {
         if (!(obj instanceof LogoutMutation)) {
             return false;
         }
-        if (!la.s_2.b(this.deviceId, ((LogoutMutation) obj).deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, ((LogoutMutation) obj).deviceId)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.getDocument();
     }
 
@@ -135,11 +144,11 @@ public final class LogoutMutation implements M1.P_2 {
     /**
      * Root of the response; it holds the single `logout` field selected by the document.
      */
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
         private final Logout logout;
 
         public Data(Logout logout) {
-            la.s_2.g(logout, "logout");
+            Intrinsics.checkNotNullParameter(logout, "logout");
             this.logout = logout;
         }
 
@@ -151,7 +160,7 @@ public final class LogoutMutation implements M1.P_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!la.s_2.b(this.logout, ((Data) obj).logout)) {
+            if (!Intrinsics.areEqual(this.logout, ((Data) obj).logout)) {
                 return false;
             }
             return true;
@@ -177,7 +186,7 @@ public final class LogoutMutation implements M1.P_2 {
      * static field passes null.
      */
     public static final class OperationDocument {
-        public OperationDocument(la.k_2 marker) {
+        public OperationDocument(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.MessageFilterInputAdapter;
 import app.graphql.adapter.MessageTemplatesAdapter;
 import app.chat.graphql.MessageTemplateFragment;
@@ -11,55 +12,70 @@ import app.graphql.model.SchemaTypes;
 import app.graphql.operations.MessageTemplatesQuery;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Paged query for message templates. The fields after, limit and filter feed the document's
  * $after, $limit and $filter. All three are declared without "!", so under GraphQL rules each may
  * be left out.
  */
-public final class MessageTemplatesPageQuery implements M1.c0_2 {
+public final class MessageTemplatesPageQuery implements Query {
     public static final Document document = new Document(null);
-    private final M1.Y_2 after;
-    private final M1.Y_2 filter;
-    private final M1.Y_2 limit;
+    private final Optional after;
+    private final Optional filter;
+    private final Optional limit;
 
     /**
      * Arguments come in the order after, limit, filter, the same order used by the document,
      * equals and hashCode.
      */
-    public MessageTemplatesPageQuery(M1.Y_2 after, M1.Y_2 limit, M1.Y_2 filter) {
-        la.s_2.g(after, "after");
-        la.s_2.g(limit, "limit");
-        la.s_2.g(filter, "filter");
+    public MessageTemplatesPageQuery(Optional after, Optional limit, Optional filter) {
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.after = after;
         this.limit = limit;
         this.filter = filter;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(MessageTemplatesAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(MessageTemplatesAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        MessageFilterInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        MessageFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", QueryType.INSTANCE.getQueryType()).e(MessageTemplatesQuery.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getQueryType()).selections(MessageTemplatesQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "MessageTemplatesPage";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "792e47c35dd3cfead82580c9f22de323ec5e480bb77fb624f82ac393fd294c96";
     }
 
@@ -72,28 +88,28 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
             return false;
         }
         MessageTemplatesPageQuery messageTemplatesPageQuery = (MessageTemplatesPageQuery) obj;
-        if (!la.s_2.b(this.after, messageTemplatesPageQuery.after)) {
+        if (!Intrinsics.areEqual(this.after, messageTemplatesPageQuery.after)) {
             return false;
         }
-        if (!la.s_2.b(this.limit, messageTemplatesPageQuery.limit)) {
+        if (!Intrinsics.areEqual(this.limit, messageTemplatesPageQuery.limit)) {
             return false;
         }
-        if (!la.s_2.b(this.filter, messageTemplatesPageQuery.filter)) {
+        if (!Intrinsics.areEqual(this.filter, messageTemplatesPageQuery.filter)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.getDocument();
     }
 
-    public final M1.Y_2 getAfter() {
+    public final Optional getAfter() {
         return this.after;
     }
 
-    public final M1.Y_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
@@ -108,26 +124,26 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
         return this.filter.hashCode() + ((this.limit.hashCode() + (this.after.hashCode() * 31)) * 31);
     }
 
-    public final M1.Y_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
     @Override
     public String toString() {
-        M1.Y_2 after = this.after;
-        M1.Y_2 limit = this.limit;
-        M1.Y_2 filter = this.filter;
+        Optional after = this.after;
+        Optional limit = this.limit;
+        Optional filter = this.filter;
         return "MessageTemplatesPageQuery(after=" + after + ", limit=" + limit + ", filter=" + filter + ")";
     }
 
     /**
      * Response root holding the single `messageTemplates` field.
      */
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final MessageTemplates messageTemplates;
 
         public Data(MessageTemplates messageTemplates) {
-            la.s_2.g(messageTemplates, "messageTemplates");
+            Intrinsics.checkNotNullParameter(messageTemplates, "messageTemplates");
             this.messageTemplates = messageTemplates;
         }
 
@@ -139,7 +155,7 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!la.s_2.b(this.messageTemplates, ((Data) obj).messageTemplates)) {
+            if (!Intrinsics.areEqual(this.messageTemplates, ((Data) obj).messageTemplates)) {
                 return false;
             }
             return true;
@@ -169,9 +185,9 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
         private final String typename;
 
         public Edge(String cursor, Node node, String typename) {
-            la.s_2.g(cursor, "cursor");
-            la.s_2.g(node, "node");
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.cursor = cursor;
             this.node = node;
             this.typename = typename;
@@ -186,13 +202,13 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
                 return false;
             }
             Edge edge = (Edge) obj;
-            if (!la.s_2.b(this.cursor, edge.cursor)) {
+            if (!Intrinsics.areEqual(this.cursor, edge.cursor)) {
                 return false;
             }
-            if (!la.s_2.b(this.node, edge.node)) {
+            if (!Intrinsics.areEqual(this.node, edge.node)) {
                 return false;
             }
-            if (!la.s_2.b(this.typename, edge.typename)) {
+            if (!Intrinsics.areEqual(this.typename, edge.typename)) {
                 return false;
             }
             return true;
@@ -236,8 +252,8 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
         private final PageInfo pageInfo;
 
         public MessageTemplates(PageInfo pageInfo, List edges) {
-            la.s_2.g(pageInfo, "pageInfo");
-            la.s_2.g(edges, "edges");
+            Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.pageInfo = pageInfo;
             this.edges = edges;
         }
@@ -251,10 +267,10 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
                 return false;
             }
             MessageTemplates messageTemplates = (MessageTemplates) obj;
-            if (!la.s_2.b(this.pageInfo, messageTemplates.pageInfo)) {
+            if (!Intrinsics.areEqual(this.pageInfo, messageTemplates.pageInfo)) {
                 return false;
             }
-            if (!la.s_2.b(this.edges, messageTemplates.edges)) {
+            if (!Intrinsics.areEqual(this.edges, messageTemplates.edges)) {
                 return false;
             }
             return true;
@@ -294,9 +310,9 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
         private final String typename;
 
         public Node(String typename, String id, MessageTemplateFragment messageTemplateFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(id, "id");
-            la.s_2.g(messageTemplateFragment, "messageTemplateFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(messageTemplateFragment, "messageTemplateFragment");
             this.typename = typename;
             this.id = id;
             this.messageTemplateFragment = messageTemplateFragment;
@@ -311,13 +327,13 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
                 return false;
             }
             Node node = (Node) obj;
-            if (!la.s_2.b(this.typename, node.typename)) {
+            if (!Intrinsics.areEqual(this.typename, node.typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.id, node.id)) {
+            if (!Intrinsics.areEqual(this.id, node.id)) {
                 return false;
             }
-            if (!la.s_2.b(this.messageTemplateFragment, node.messageTemplateFragment)) {
+            if (!Intrinsics.areEqual(this.messageTemplateFragment, node.messageTemplateFragment)) {
                 return false;
             }
             return true;
@@ -374,7 +390,7 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
             if (this.hasNextPage != pageInfo.hasNextPage) {
                 return false;
             }
-            if (!la.s_2.b(this.endCursor, pageInfo.endCursor)) {
+            if (!Intrinsics.areEqual(this.endCursor, pageInfo.endCursor)) {
                 return false;
             }
             return true;
@@ -415,12 +431,12 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
 
     public static final class Document {
         /** Default builder block: leaves the query builder as it is. */
-        private static final ka.l_2 EMPTY_BLOCK = builder -> {
-            la.s_2.g((QueryBuilder) builder, "$this$null");
-            return Y9.E_2.a;
+        private static final Function1 EMPTY_BLOCK = builder -> {
+            Intrinsics.checkNotNullParameter((QueryBuilder) builder, "$this$null");
+            return Unit.INSTANCE;
         };
 
-        public Document(la.k_2 marker) {
+        public Document(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -428,19 +444,19 @@ public final class MessageTemplatesPageQuery implements M1.c0_2 {
          * The result is cast to Data. It throws ClassCastException if the adapter yields any other
          * type.
          */
-        public final Data execute(M1.J_2 resolver, ka.l_2 block) {
-            la.s_2.g(resolver, "resolver");
-            la.s_2.g(block, "block");
-            return (Data) M1.L_2.a(MessageTemplatesAdapter.INSTANCE, MessageTemplatesQuery.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+        public final Data execute(FakeResolver resolver, Function1 block) {
+            Intrinsics.checkNotNullParameter(resolver, "resolver");
+            Intrinsics.checkNotNullParameter(block, "block");
+            return (Data) FakeResolverKt.buildData(MessageTemplatesAdapter.INSTANCE, MessageTemplatesQuery.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
 
         // Bit 1 of mask selects the default resolver, bit 2 the default block.
-        public static Data execute$default(Document document, M1.J_2 resolver, ka.l_2 block, int mask, Object obj) {
+        public static Data execute$default(Document document, FakeResolver resolver, Function1 block, int mask, Object obj) {
             // Each bit is tested on its own. Mask 3 replaces both arguments, mask 0 keeps both,
             // and obj is never read.
             if ((mask & 1) != 0) {
                 // Builds a new default resolver from SchemaTypes on every call that sets bit 1.
-                resolver = new M1.A_2(SchemaTypes.INSTANCE.getTypes());
+                resolver = new DefaultFakeResolver(SchemaTypes.INSTANCE.getTypes());
             }
             if ((mask & 2) != 0) {
                 block = EMPTY_BLOCK;

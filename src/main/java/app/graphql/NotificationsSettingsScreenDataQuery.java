@@ -2,47 +2,55 @@ package app.graphql;
 
 import app.graphql.adapter.DeviceInputAdapter2;
 import app.graphql.adapter.PushNotificationConfigDataAdapter;
-import fragment.PushNotificationConfigFragment;
 import app.graphql.model.QueryType;
 import app.graphql.operations.PushNotificationConfigQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query for the push notification config of one device. deviceId is its only variable and is
  * declared required (ID!).
  */
-public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
+public final class NotificationsSettingsScreenDataQuery implements Query {
     public static final Document document = new Document(null);
     private final String deviceId;
 
     public NotificationsSettingsScreenDataQuery(String deviceId) {
-        la.s_2.g(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(PushNotificationConfigDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(PushNotificationConfigDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        DeviceInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        DeviceInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", QueryType.INSTANCE.getQueryType()).e(PushNotificationConfigQuery.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getQueryType()).selections(PushNotificationConfigQuery.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "NotificationsSettingsScreenData";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "010f12911e15fe02b9516da1b6d321cd5e2c1224e3cf4602b06fbe83afcf3354";
     }
 
@@ -58,14 +66,14 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
         if (!(obj instanceof NotificationsSettingsScreenDataQuery)) {
             return false;
         }
-        if (!la.s_2.b(this.deviceId, ((NotificationsSettingsScreenDataQuery) obj).deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, ((NotificationsSettingsScreenDataQuery) obj).deviceId)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.getDocument();
     }
 
@@ -86,11 +94,11 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
     /**
      * Response root holding the single `pushNotificationConfig` field.
      */
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final PushNotificationConfig pushNotificationConfig;
 
         public Data(PushNotificationConfig pushNotificationConfig) {
-            la.s_2.g(pushNotificationConfig, "pushNotificationConfig");
+            Intrinsics.checkNotNullParameter(pushNotificationConfig, "pushNotificationConfig");
             this.pushNotificationConfig = pushNotificationConfig;
         }
 
@@ -102,7 +110,7 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!la.s_2.b(this.pushNotificationConfig, ((Data) obj).pushNotificationConfig)) {
+            if (!Intrinsics.areEqual(this.pushNotificationConfig, ((Data) obj).pushNotificationConfig)) {
                 return false;
             }
             return true;
@@ -125,18 +133,18 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
 
     /**
      * Mirrors the `pushNotificationConfig` selection: __typename, the
-     * PushNotificationConfigFragment fields, and deviceId. deviceId is selected both directly and
+     * app.chat.graphql.PushNotificationConfig fields, and deviceId. deviceId is selected both directly and
      * inside the fragment.
      */
     public static final class PushNotificationConfig {
         private final String deviceId;
-        private final PushNotificationConfigFragment pushNotificationConfigFragment;
+        private final app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment;
         private final String typename;
 
-        public PushNotificationConfig(String typename, String deviceId, PushNotificationConfigFragment pushNotificationConfigFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(deviceId, "deviceId");
-            la.s_2.g(pushNotificationConfigFragment, "pushNotificationConfigFragment");
+        public PushNotificationConfig(String typename, String deviceId, app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment) {
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+            Intrinsics.checkNotNullParameter(pushNotificationConfigFragment, "pushNotificationConfigFragment");
             this.typename = typename;
             this.deviceId = deviceId;
             this.pushNotificationConfigFragment = pushNotificationConfigFragment;
@@ -151,13 +159,13 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
                 return false;
             }
             PushNotificationConfig pushNotificationConfig = (PushNotificationConfig) obj;
-            if (!la.s_2.b(this.typename, pushNotificationConfig.typename)) {
+            if (!Intrinsics.areEqual(this.typename, pushNotificationConfig.typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.deviceId, pushNotificationConfig.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, pushNotificationConfig.deviceId)) {
                 return false;
             }
-            if (!la.s_2.b(this.pushNotificationConfigFragment, pushNotificationConfig.pushNotificationConfigFragment)) {
+            if (!Intrinsics.areEqual(this.pushNotificationConfigFragment, pushNotificationConfig.pushNotificationConfigFragment)) {
                 return false;
             }
             return true;
@@ -167,7 +175,7 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
             return this.deviceId;
         }
 
-        public final PushNotificationConfigFragment getPushNotificationConfigFragment() {
+        public final app.chat.graphql.PushNotificationConfig getPushNotificationConfigFragment() {
             return this.pushNotificationConfigFragment;
         }
 
@@ -188,24 +196,24 @@ public final class NotificationsSettingsScreenDataQuery implements M1.c0_2 {
         public String toString() {
             String typename = this.typename;
             String deviceId = this.deviceId;
-            PushNotificationConfigFragment pushNotificationConfigFragment = this.pushNotificationConfigFragment;
+            app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment = this.pushNotificationConfigFragment;
             return "PushNotificationConfig(__typename=" + typename + ", deviceId=" + deviceId + ", pushNotificationConfigFragment=" + pushNotificationConfigFragment + ")";
         }
     }
 
     public static final class Document {
-        public Document(la.k_2 marker) {
+        public Document(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
-         * Both fragments must stay in this text. PushNotificationConfigFragment spreads
+         * Both fragments must stay in this text. app.chat.graphql.PushNotificationConfig spreads
          * PushNotificationConfigSubscriptionFragment for newAssignment, newIncomeMessage and
          * newUnassignedIncomeMessage, and GraphQL rejects a document that spreads an undefined
          * fragment.
          */
         public final String getDocument() {
-            return "query NotificationsSettingsScreenData($deviceId: ID!) { pushNotificationConfig(deviceId: $deviceId) { __typename ...PushNotificationConfigFragment deviceId } }  fragment PushNotificationConfigSubscriptionFragment on PushNotificationSubscription { __typename ... on AllAvailableAccountsPushNotificationSubscription { __typename } }  fragment PushNotificationConfigFragment on PushNotificationConfig { deviceId fcmToken subscriptions { newAssignment { __typename ...PushNotificationConfigSubscriptionFragment } newIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } newUnassignedIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } } __typename }";
+            return "query NotificationsSettingsScreenData($deviceId: ID!) { pushNotificationConfig(deviceId: $deviceId) { __typename ...app.chat.graphql.PushNotificationConfig deviceId } }  fragment PushNotificationConfigSubscriptionFragment on PushNotificationSubscription { __typename ... on AllAvailableAccountsPushNotificationSubscription { __typename } }  fragment app.chat.graphql.PushNotificationConfig on PushNotificationConfig { deviceId fcmToken subscriptions { newAssignment { __typename ...PushNotificationConfigSubscriptionFragment } newIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } newUnassignedIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } } __typename }";
         }
 
         private Document() {

@@ -2,16 +2,24 @@ package app.graphql;
 
 import app.graphql.adapter.DeviceRegistrationInputAdapter;
 import app.graphql.adapter.SetSimplePushNotificationConfigAdapter;
-import fragment.PushNotificationConfigFragment;
 import app.graphql.model.MutationType;
 import app.graphql.model.PushNotificationSubscriptionFlags;
 import app.graphql.operations.SetSimplePushNotificationConfigMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that sets the device id, FCM token and subscription flags in one call. The document
  * declares all three variables required ("!").
  */
-public final class NotificationsSettingsSetSimplePushNotificationConfigMutation implements M1.P_2 {
+public final class NotificationsSettingsSetSimplePushNotificationConfigMutation implements Mutation {
     public static final Document document = new Document(null);
     private final String deviceId;
     private final String fcmToken;
@@ -22,38 +30,38 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
      * variable order and the hashCode order.
      */
     public NotificationsSettingsSetSimplePushNotificationConfigMutation(String deviceId, String fcmToken, PushNotificationSubscriptionFlags subscriptions) {
-        la.s_2.g(deviceId, "deviceId");
-        la.s_2.g(fcmToken, "fcmToken");
-        la.s_2.g(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
         this.deviceId = deviceId;
         this.fcmToken = fcmToken;
         this.subscriptions = subscriptions;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(SetSimplePushNotificationConfigAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(SetSimplePushNotificationConfigAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        DeviceRegistrationInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        DeviceRegistrationInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(SetSimplePushNotificationConfigMutation.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(SetSimplePushNotificationConfigMutation.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "NotificationsSettingsSetSimplePushNotificationConfig";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "28398a4a348205421d76d5ae1a748c09319858bd68142430ae81778db8adc1ae";
     }
 
@@ -70,20 +78,20 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
             return false;
         }
         NotificationsSettingsSetSimplePushNotificationConfigMutation notificationsSettingsSetSimplePushNotificationConfigMutation = (NotificationsSettingsSetSimplePushNotificationConfigMutation) obj;
-        if (!la.s_2.b(this.deviceId, notificationsSettingsSetSimplePushNotificationConfigMutation.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, notificationsSettingsSetSimplePushNotificationConfigMutation.deviceId)) {
             return false;
         }
-        if (!la.s_2.b(this.fcmToken, notificationsSettingsSetSimplePushNotificationConfigMutation.fcmToken)) {
+        if (!Intrinsics.areEqual(this.fcmToken, notificationsSettingsSetSimplePushNotificationConfigMutation.fcmToken)) {
             return false;
         }
-        if (!la.s_2.b(this.subscriptions, notificationsSettingsSetSimplePushNotificationConfigMutation.subscriptions)) {
+        if (!Intrinsics.areEqual(this.subscriptions, notificationsSettingsSetSimplePushNotificationConfigMutation.subscriptions)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.getDocument();
     }
 
@@ -119,11 +127,11 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
     /**
      * Response root holding the single `setSimplePushNotificationConfig` field.
      */
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
         private final SetSimplePushNotificationConfig setSimplePushNotificationConfig;
 
         public Data(SetSimplePushNotificationConfig setSimplePushNotificationConfig) {
-            la.s_2.g(setSimplePushNotificationConfig, "setSimplePushNotificationConfig");
+            Intrinsics.checkNotNullParameter(setSimplePushNotificationConfig, "setSimplePushNotificationConfig");
             this.setSimplePushNotificationConfig = setSimplePushNotificationConfig;
         }
 
@@ -135,7 +143,7 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!la.s_2.b(this.setSimplePushNotificationConfig, ((Data) obj).setSimplePushNotificationConfig)) {
+            if (!Intrinsics.areEqual(this.setSimplePushNotificationConfig, ((Data) obj).setSimplePushNotificationConfig)) {
                 return false;
             }
             return true;
@@ -157,17 +165,17 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
     }
 
     public static final class Document {
-        public Document(la.k_2 marker) {
+        public Document(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Uses the same two fragments as the NotificationsSettingsScreenData query, so both
-         * classes decode the saved config through PushNotificationConfigFragment. Here the config
+         * classes decode the saved config through app.chat.graphql.PushNotificationConfig. Here the config
          * sits one level deeper, under `record`.
          */
         public final String getDocument() {
-            return "mutation NotificationsSettingsSetSimplePushNotificationConfig($deviceId: ID!, $fcmToken: String!, $subscriptions: SetSimplePushNotificationConfigSubscriptionsInput!) { setSimplePushNotificationConfig(deviceId: $deviceId, fcmToken: $fcmToken, subscriptions: $subscriptions) { record { __typename ...PushNotificationConfigFragment deviceId } } }  fragment PushNotificationConfigSubscriptionFragment on PushNotificationSubscription { __typename ... on AllAvailableAccountsPushNotificationSubscription { __typename } }  fragment PushNotificationConfigFragment on PushNotificationConfig { deviceId fcmToken subscriptions { newAssignment { __typename ...PushNotificationConfigSubscriptionFragment } newIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } newUnassignedIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } } __typename }";
+            return "mutation NotificationsSettingsSetSimplePushNotificationConfig($deviceId: ID!, $fcmToken: String!, $subscriptions: SetSimplePushNotificationConfigSubscriptionsInput!) { setSimplePushNotificationConfig(deviceId: $deviceId, fcmToken: $fcmToken, subscriptions: $subscriptions) { record { __typename ...app.chat.graphql.PushNotificationConfig deviceId } } }  fragment PushNotificationConfigSubscriptionFragment on PushNotificationSubscription { __typename ... on AllAvailableAccountsPushNotificationSubscription { __typename } }  fragment app.chat.graphql.PushNotificationConfig on PushNotificationConfig { deviceId fcmToken subscriptions { newAssignment { __typename ...PushNotificationConfigSubscriptionFragment } newIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } newUnassignedIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } } __typename }";
         }
 
         private Document() {
@@ -181,13 +189,13 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
      */
     public static final class Record {
         private final String deviceId;
-        private final PushNotificationConfigFragment pushNotificationConfigFragment;
+        private final app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment;
         private final String typename;
 
-        public Record(String typename, String deviceId, PushNotificationConfigFragment pushNotificationConfigFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(deviceId, "deviceId");
-            la.s_2.g(pushNotificationConfigFragment, "pushNotificationConfigFragment");
+        public Record(String typename, String deviceId, app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment) {
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+            Intrinsics.checkNotNullParameter(pushNotificationConfigFragment, "pushNotificationConfigFragment");
             this.typename = typename;
             this.deviceId = deviceId;
             this.pushNotificationConfigFragment = pushNotificationConfigFragment;
@@ -202,13 +210,13 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
                 return false;
             }
             Record record = (Record) obj;
-            if (!la.s_2.b(this.typename, record.typename)) {
+            if (!Intrinsics.areEqual(this.typename, record.typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.deviceId, record.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, record.deviceId)) {
                 return false;
             }
-            if (!la.s_2.b(this.pushNotificationConfigFragment, record.pushNotificationConfigFragment)) {
+            if (!Intrinsics.areEqual(this.pushNotificationConfigFragment, record.pushNotificationConfigFragment)) {
                 return false;
             }
             return true;
@@ -218,7 +226,7 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
             return this.deviceId;
         }
 
-        public final PushNotificationConfigFragment getPushNotificationConfigFragment() {
+        public final app.chat.graphql.PushNotificationConfig getPushNotificationConfigFragment() {
             return this.pushNotificationConfigFragment;
         }
 
@@ -235,7 +243,7 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
         public String toString() {
             String typename = this.typename;
             String deviceId = this.deviceId;
-            PushNotificationConfigFragment pushNotificationConfigFragment = this.pushNotificationConfigFragment;
+            app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment = this.pushNotificationConfigFragment;
             return "Record(__typename=" + typename + ", deviceId=" + deviceId + ", pushNotificationConfigFragment=" + pushNotificationConfigFragment + ")";
         }
     }
@@ -248,7 +256,7 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
         private final Record record;
 
         public SetSimplePushNotificationConfig(Record record) {
-            la.s_2.g(record, "record");
+            Intrinsics.checkNotNullParameter(record, "record");
             this.record = record;
         }
 
@@ -260,7 +268,7 @@ public final class NotificationsSettingsSetSimplePushNotificationConfigMutation 
             if (!(obj instanceof SetSimplePushNotificationConfig)) {
                 return false;
             }
-            if (!la.s_2.b(this.record, ((SetSimplePushNotificationConfig) obj).record)) {
+            if (!Intrinsics.areEqual(this.record, ((SetSimplePushNotificationConfig) obj).record)) {
                 return false;
             }
             return true;

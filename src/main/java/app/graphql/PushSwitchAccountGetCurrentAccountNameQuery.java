@@ -3,45 +3,55 @@ package app.graphql;
 import app.graphql.adapter.MyUserInfoAdapter;
 import app.graphql.model.QueryType;
 import app.graphql.operations.UserInfoAccountQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_2 {
+public final class PushSwitchAccountGetCurrentAccountNameQuery implements Query {
    public static final PushSwitchAccountGetCurrentAccountNameQuery.Companion Companion = new PushSwitchAccountGetCurrentAccountNameQuery.Companion(null);
 
    // operation id
    @Override
-   public String e() {
+   public String id() {
       return "67e8d482e17a767649c59e1c7e8c998e038a4fc70a519dcd8e97ca41e01e48a3";
    }
 
    // operation name
    @Override
-   public String d() {
+   public String name() {
       return "PushSwitchAccountGetCurrentAccountName";
    }
 
    // query document
    @Override
-   public String f() {
+   public String document() {
       return Companion.getDocument();
    }
 
    // response adapter
    @Override
-   public M1.b_2 a() {
-      return M1.d_2.d(MyUserInfoAdapter.INSTANCE, false, 1, (Object)null);
+   public Adapter adapter() {
+      return new ObjectAdapter(MyUserInfoAdapter.INSTANCE, false);
    }
 
    // the query has no variables to write
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    // root field with its selections
    @Override
-   public M1.p_2 c() {
-      return (new M1.p_2.a_2("data", QueryType.Companion.getQueryType())).e(UserInfoAccountQuery.INSTANCE.getSelections()).c();
+   public CompiledField rootField() {
+      return (new CompiledField.Builder("data", QueryType.Companion.getQueryType())).selections(UserInfoAccountQuery.INSTANCE.getSelections()).build();
    }
 
    @Override
@@ -55,17 +65,17 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_
    public int hashCode() {
       // The hash depends only on the class. That keeps it in step with equals, which also looks
       // only at the class.
-      return la.L_2.b(PushSwitchAccountGetCurrentAccountNameQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(PushSwitchAccountGetCurrentAccountNameQuery.class).hashCode();
    }
 
    /**
     * The hash of Data is exactly the hash of its one field, myUserInfo.
     */
-   public static final class Data implements M1.c0_2.a_2 {
+   public static final class Data implements Query.Data {
       private final PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo myUserInfo;
 
       public Data(PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo myUserInfo) {
-         la.s_2.g(myUserInfo, "myUserInfo");
+         Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
          this.myUserInfo = myUserInfo;
       }
 
@@ -88,7 +98,7 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_
             return false;
          } else {
             PushSwitchAccountGetCurrentAccountNameQuery.Data that = (PushSwitchAccountGetCurrentAccountNameQuery.Data)other;
-            return la.s_2.b(this.myUserInfo, that.myUserInfo);
+            return Intrinsics.areEqual(this.myUserInfo, that.myUserInfo);
          }
       }
    }
@@ -103,9 +113,9 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_
       private final String typename;
 
       public MyUserInfo(PushSwitchAccountGetCurrentAccountNameQuery.Account account, String id, String typename) {
-         la.s_2.g(account, "account");
-         la.s_2.g(id, "id");
-         la.s_2.g(typename, "__typename");
+         Intrinsics.checkNotNullParameter(account, "account");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
          this.account = account;
          this.id = id;
          this.typename = typename;
@@ -141,12 +151,12 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_
             return false;
          } else {
             PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo that = (PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo)other;
-            if (!la.s_2.b(this.account, that.account)) {
+            if (!Intrinsics.areEqual(this.account, that.account)) {
                return false;
-            } else if (!la.s_2.b(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
             } else {
-               return la.s_2.b(this.typename, that.typename);
+               return Intrinsics.areEqual(this.typename, that.typename);
             }
          }
       }
@@ -158,9 +168,9 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_
       private final String typename;
 
       public Account(String name, String id, String typename) {
-         la.s_2.g(name, "name");
-         la.s_2.g(id, "id");
-         la.s_2.g(typename, "__typename");
+         Intrinsics.checkNotNullParameter(name, "name");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
          this.name = name;
          this.id = id;
          this.typename = typename;
@@ -195,19 +205,19 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements M1.c0_
             return false;
          } else {
             PushSwitchAccountGetCurrentAccountNameQuery.Account that = (PushSwitchAccountGetCurrentAccountNameQuery.Account)other;
-            if (!la.s_2.b(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
-            } else if (!la.s_2.b(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
             } else {
-               return la.s_2.b(this.typename, that.typename);
+               return Intrinsics.areEqual(this.typename, that.typename);
             }
          }
       }
    }
 
    public static final class Companion {
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -5,45 +5,55 @@ import app.graphql.model.QueryType;
 import app.graphql.operations.AlphaTagsQuery;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class SenderIdAlphaTagQuery implements M1.c0_2 {
+public final class SenderIdAlphaTagQuery implements Query {
    public static final SenderIdAlphaTagQuery.Companion Companion = new SenderIdAlphaTagQuery.Companion(null);
 
    // operation id
    @Override
-   public String e() {
+   public String id() {
       return "f74215e949d4c5b47c524dcfb2330e86262b26fec42d013befcb4db95f6be8ce";
    }
 
    // operation name
    @Override
-   public String d() {
+   public String name() {
       return "SenderIdAlphaTag";
    }
 
    // query document
    @Override
-   public String f() {
+   public String document() {
       return Companion.getDocument();
    }
 
    // response adapter
    @Override
-   public M1.b_2 a() {
-      return M1.d_2.d(AlphaTagsAdapter.INSTANCE, false, 1, (Object)null);
+   public Adapter adapter() {
+      return new ObjectAdapter(AlphaTagsAdapter.INSTANCE, false);
    }
 
    // the query has no variables to write
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    // root field with its selections
    @Override
-   public M1.p_2 c() {
-      return (new M1.p_2.a_2("data", QueryType.Companion.getQueryType())).e(AlphaTagsQuery.INSTANCE.getSelections()).c();
+   public CompiledField rootField() {
+      return (new CompiledField.Builder("data", QueryType.Companion.getQueryType())).selections(AlphaTagsQuery.INSTANCE.getSelections()).build();
    }
 
    @Override
@@ -54,14 +64,14 @@ public final class SenderIdAlphaTagQuery implements M1.c0_2 {
 
    @Override
    public int hashCode() {
-      return la.L_2.b(SenderIdAlphaTagQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(SenderIdAlphaTagQuery.class).hashCode();
    }
 
-   public static final class Data implements M1.c0_2.a_2 {
+   public static final class Data implements Query.Data {
       private final List<SenderIdAlphaTagQuery.AlphaTag> alphaTags;
 
       public Data(List<SenderIdAlphaTagQuery.AlphaTag> alphaTags) {
-         la.s_2.g(alphaTags, "alphaTags");
+         Intrinsics.checkNotNullParameter(alphaTags, "alphaTags");
          this.alphaTags = alphaTags;
       }
 
@@ -86,7 +96,7 @@ public final class SenderIdAlphaTagQuery implements M1.c0_2 {
             SenderIdAlphaTagQuery.Data that = (SenderIdAlphaTagQuery.Data)other;
             // List equality is order-sensitive, so the same tags in a different order make unequal
             // Data values. An empty list equals any other empty list.
-            return la.s_2.b(this.alphaTags, that.alphaTags);
+            return Intrinsics.areEqual(this.alphaTags, that.alphaTags);
          }
       }
    }
@@ -96,8 +106,8 @@ public final class SenderIdAlphaTagQuery implements M1.c0_2 {
       private final String senderAddress;
 
       public AlphaTag(String id, String senderAddress) {
-         la.s_2.g(id, "id");
-         la.s_2.g(senderAddress, "senderAddress");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(senderAddress, "senderAddress");
          this.id = id;
          this.senderAddress = senderAddress;
       }
@@ -126,17 +136,17 @@ public final class SenderIdAlphaTagQuery implements M1.c0_2 {
             return false;
          } else {
             SenderIdAlphaTagQuery.AlphaTag that = (SenderIdAlphaTagQuery.AlphaTag)other;
-            if (!la.s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
             } else {
-               return la.s_2.b(this.senderAddress, that.senderAddress);
+               return Intrinsics.areEqual(this.senderAddress, that.senderAddress);
             }
          }
       }
    }
 
    public static final class Companion {
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -6,45 +6,55 @@ import app.graphql.model.QueryType;
 import app.graphql.operations.SenderIdsSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class SenderIdsPageQuery implements M1.c0_2 {
+public final class SenderIdsPageQuery implements Query {
    public static final SenderIdsPageQuery.Companion Companion = new SenderIdsPageQuery.Companion(null);
 
    // operation id
    @Override
-   public String e() {
+   public String id() {
       return "1c00f09211b2401ff1921ec6a1f7a19b1e4a72ac7ca011ad598a5b4032fd5d75";
    }
 
    // operation name
    @Override
-   public String d() {
+   public String name() {
       return "SenderIdsPage";
    }
 
    // query document
    @Override
-   public String f() {
+   public String document() {
       return Companion.getDocument();
    }
 
    // response adapter
    @Override
-   public M1.b_2 a() {
-      return M1.d_2.d(SenderIdsAdapter.INSTANCE, false, 1, (Object)null);
+   public Adapter adapter() {
+      return new ObjectAdapter(SenderIdsAdapter.INSTANCE, false);
    }
 
    // the query has no variables to write
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    // root field with its selections
    @Override
-   public M1.p_2 c() {
-      return (new M1.p_2.a_2("data", QueryType.Companion.getQueryType())).e(SenderIdsSelections.INSTANCE.getSelections()).c();
+   public CompiledField rootField() {
+      return (new CompiledField.Builder("data", QueryType.Companion.getQueryType())).selections(SenderIdsSelections.INSTANCE.getSelections()).build();
    }
 
    @Override
@@ -56,14 +66,14 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
 
    @Override
    public int hashCode() {
-      return la.L_2.b(SenderIdsPageQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(SenderIdsPageQuery.class).hashCode();
    }
 
-   public static final class Data implements M1.c0_2.a_2 {
+   public static final class Data implements Query.Data {
       private final SenderIdsPageQuery.SenderIds senderIds;
 
       public Data(SenderIdsPageQuery.SenderIds senderIds) {
-         la.s_2.g(senderIds, "senderIds");
+         Intrinsics.checkNotNullParameter(senderIds, "senderIds");
          this.senderIds = senderIds;
       }
 
@@ -86,7 +96,7 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
             return false;
          } else {
             SenderIdsPageQuery.Data that = (SenderIdsPageQuery.Data)other;
-            return la.s_2.b(this.senderIds, that.senderIds);
+            return Intrinsics.areEqual(this.senderIds, that.senderIds);
          }
       }
    }
@@ -100,8 +110,8 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
       private final List<SenderIdsPageQuery.Edge> edges;
 
       public SenderIds(SenderIdsPageQuery.PageInfo pageInfo, List<SenderIdsPageQuery.Edge> edges) {
-         la.s_2.g(pageInfo, "pageInfo");
-         la.s_2.g(edges, "edges");
+         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+         Intrinsics.checkNotNullParameter(edges, "edges");
          this.pageInfo = pageInfo;
          this.edges = edges;
       }
@@ -133,10 +143,10 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
             return false;
          } else {
             SenderIdsPageQuery.SenderIds that = (SenderIdsPageQuery.SenderIds)other;
-            if (!la.s_2.b(this.pageInfo, that.pageInfo)) {
+            if (!Intrinsics.areEqual(this.pageInfo, that.pageInfo)) {
                return false;
             } else {
-               return la.s_2.b(this.edges, that.edges);
+               return Intrinsics.areEqual(this.edges, that.edges);
             }
          }
       }
@@ -186,7 +196,7 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
             if (this.hasNextPage != that.hasNextPage) {
                return false;
             } else {
-               return la.s_2.b(this.endCursor, that.endCursor);
+               return Intrinsics.areEqual(this.endCursor, that.endCursor);
             }
          }
       }
@@ -200,8 +210,8 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
       private final SenderIdsPageQuery.Node node;
 
       public Edge(String cursor, SenderIdsPageQuery.Node node) {
-         la.s_2.g(cursor, "cursor");
-         la.s_2.g(node, "node");
+         Intrinsics.checkNotNullParameter(cursor, "cursor");
+         Intrinsics.checkNotNullParameter(node, "node");
          this.cursor = cursor;
          this.node = node;
       }
@@ -229,10 +239,10 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
             return false;
          } else {
             SenderIdsPageQuery.Edge that = (SenderIdsPageQuery.Edge)other;
-            if (!la.s_2.b(this.cursor, that.cursor)) {
+            if (!Intrinsics.areEqual(this.cursor, that.cursor)) {
                return false;
             } else {
-               return la.s_2.b(this.node, that.node);
+               return Intrinsics.areEqual(this.node, that.node);
             }
          }
       }
@@ -247,8 +257,8 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
       private final SenderIdFragment senderIdFragment;
 
       public Node(String typename, SenderIdFragment senderIdFragment) {
-         la.s_2.g(typename, "__typename");
-         la.s_2.g(senderIdFragment, "senderIdFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(senderIdFragment, "senderIdFragment");
          this.typename = typename;
          this.senderIdFragment = senderIdFragment;
       }
@@ -276,17 +286,17 @@ public final class SenderIdsPageQuery implements M1.c0_2 {
             return false;
          } else {
             SenderIdsPageQuery.Node that = (SenderIdsPageQuery.Node)other;
-            if (!la.s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
             } else {
-               return la.s_2.b(this.senderIdFragment, that.senderIdFragment);
+               return Intrinsics.areEqual(this.senderIdFragment, that.senderIdFragment);
             }
          }
       }
    }
 
    public static final class Companion {
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -1,10 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.UserAccountsAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -45,7 +46,7 @@ public final class SettingsAccountsPageQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(UserAccountsAdapter.INSTANCE, false);
+        return new ObjectAdapter(UserAccountsAdapter.INSTANCE, false);
     }
 
     @Override

@@ -8,16 +8,22 @@ import app.graphql.model.CreateSupportTicketInput;
 import app.graphql.model.MutationType;
 import app.graphql.operations.CreateSupportTicketSelections;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Creates a support ticket. The three inputs are sent as the required variables $supportTicket,
  * $appInfo and $deviceInfo.
  */
-public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.P_2 {
+public final class SettingsCreateSupportTicketFromAndroidMutation implements Mutation {
     /**
      * Shared by all instances, since the mutation text does not vary.
      */
@@ -27,40 +33,40 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
     private final AndroidDeviceInfoInput deviceInfo;
 
     public SettingsCreateSupportTicketFromAndroidMutation(CreateSupportTicketInput supportTicket, AppInfoInput appInfo, AndroidDeviceInfoInput deviceInfo) {
-        s_2.g(supportTicket, "supportTicket");
-        s_2.g(appInfo, "appInfo");
-        s_2.g(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(supportTicket, "supportTicket");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.supportTicket = supportTicket;
         this.appInfo = appInfo;
         this.deviceInfo = deviceInfo;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(CreateSupportTicketAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(CreateSupportTicketAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, M1.y_2 customScalarAdapters) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the three operation variables, reading them from this instance.
-        SupportTicketInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        SupportTicketInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // Describes "data" on the mutation root type, whereas the queries use the query root type.
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(CreateSupportTicketSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(CreateSupportTicketSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "SettingsCreateSupportTicketFromAndroid";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "4c6e648ddc029d9780e8f782b702f5bb518df81759a206ac8a7675c005a4611d";
     }
 
@@ -73,20 +79,20 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
             return false;
         }
         SettingsCreateSupportTicketFromAndroidMutation that = (SettingsCreateSupportTicketFromAndroidMutation) other;
-        if (!s_2.b(this.supportTicket, that.supportTicket)) {
+        if (!Intrinsics.areEqual(this.supportTicket, that.supportTicket)) {
             return false;
         }
-        if (!s_2.b(this.appInfo, that.appInfo)) {
+        if (!Intrinsics.areEqual(this.appInfo, that.appInfo)) {
             return false;
         }
-        if (!s_2.b(this.deviceInfo, that.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, that.deviceInfo)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.text();
     }
 
@@ -123,7 +129,7 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
         private final String recordId;
 
         public CreateSupportTicketFromAndroid(String recordId) {
-            s_2.g(recordId, "recordId");
+            Intrinsics.checkNotNullParameter(recordId, "recordId");
             this.recordId = recordId;
         }
 
@@ -140,7 +146,7 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
                 return false;
             }
             CreateSupportTicketFromAndroid that = (CreateSupportTicketFromAndroid) other;
-            if (!s_2.b(this.recordId, that.recordId)) {
+            if (!Intrinsics.areEqual(this.recordId, that.recordId)) {
                 return false;
             }
             return true;
@@ -160,11 +166,11 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
      * Wraps the single result. It is required, so a response without it cannot be built into this
      * object.
      */
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
         private final CreateSupportTicketFromAndroid createSupportTicketFromAndroid;
 
         public Data(CreateSupportTicketFromAndroid createSupportTicketFromAndroid) {
-            s_2.g(createSupportTicketFromAndroid, "createSupportTicketFromAndroid");
+            Intrinsics.checkNotNullParameter(createSupportTicketFromAndroid, "createSupportTicketFromAndroid");
             this.createSupportTicketFromAndroid = createSupportTicketFromAndroid;
         }
 
@@ -181,7 +187,7 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
                 return false;
             }
             Data that = (Data) other;
-            if (!s_2.b(this.createSupportTicketFromAndroid, that.createSupportTicketFromAndroid)) {
+            if (!Intrinsics.areEqual(this.createSupportTicketFromAndroid, that.createSupportTicketFromAndroid)) {
                 return false;
             }
             return true;
@@ -201,7 +207,7 @@ public final class SettingsCreateSupportTicketFromAndroidMutation implements M1.
      * The static field passes null as the marker, and the marker is ignored.
      */
     public static final class SettingsCreateSupportTicketDocument {
-        public SettingsCreateSupportTicketDocument(k_2 marker) {
+        public SettingsCreateSupportTicketDocument(DefaultConstructorMarker marker) {
             this();
         }
 

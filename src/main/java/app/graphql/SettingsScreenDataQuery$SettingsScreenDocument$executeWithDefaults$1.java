@@ -2,10 +2,13 @@ package app.graphql;
 
 import app.graphql.model.QueryBuilder;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default builder block: leaves the query data as it is.
-final class SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1 extends la.t_2 implements ka.l_2 {
+final class SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1 extends Lambda implements Function1 {
     public static final SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1 INSTANCE = new SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1();
 
     SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1() {
@@ -13,14 +16,14 @@ final class SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1
     }
 
     public final void invoke(QueryBuilder $this$null) {
-        s_2.g($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
     }
 
     @Override
-    public Object n(Object o) {
+    public Object invoke(Object o) {
         // An argument that is not a QueryBuilder fails here with ClassCastException before invoke
         // runs.
         invoke((QueryBuilder) o);
-        return Y9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

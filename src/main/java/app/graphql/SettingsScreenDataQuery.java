@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.MyUserInfoDataAdapter;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilderKt;
@@ -7,41 +8,52 @@ import app.graphql.model.QueryType;
 import app.graphql.model.SchemaTypes;
 import app.graphql.operations.MyUserInfoSelections2;
 
-import Q1.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.DefaultFakeResolver;
+import com.apollographql.apollo3.api.FakeResolver;
+import com.apollographql.apollo3.api.FakeResolverKt;
+import com.apollographql.apollo3.api.Query;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query without variables. It reads the signed-in user's data through the MyUserInfoFragment
  * fragment.
  */
-public final class SettingsScreenDataQuery implements M1.c0_2 {
+public final class SettingsScreenDataQuery implements Query {
     public static final SettingsScreenDocument document = new SettingsScreenDocument(null);
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(MyUserInfoDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(MyUserInfoDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(g_2 writer, M1.y_2 customScalarAdapters) {
-        s_2.g(writer, "writer");
-        s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public M1.p_2 c() {
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(MyUserInfoSelections2.INSTANCE.getSelections()).c();
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(MyUserInfoSelections2.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "SettingsScreenData";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "a2d769b7d999c33c35366aed709f7964205af92de9c6ab68025512d49fd5ad37";
     }
 
@@ -53,7 +65,7 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
     }
 
     @Override
-    public String f() {
+    public String document() {
         return document.text();
     }
 
@@ -61,18 +73,18 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
     public int hashCode() {
         // The hash depends only on the class, so all instances hash alike, which keeps it
         // consistent with equals.
-        return la.L_2.b(SettingsScreenDataQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(SettingsScreenDataQuery.class).hashCode();
     }
 
     public static final class SettingsScreenDocument {
-        public SettingsScreenDocument(k_2 marker) {
+        public SettingsScreenDocument(DefaultConstructorMarker marker) {
             this();
         }
 
         // Arguments whose bit is set in the mask are replaced by their defaults.
-        public static Data executeWithDefaults$default(SettingsScreenDocument settingsScreenDocument, M1.J_2 resolver, ka.l_2 block, int mask, Object marker) {
+        public static Data executeWithDefaults$default(SettingsScreenDocument settingsScreenDocument, FakeResolver resolver, Function1 block, int mask, Object marker) {
             if ((mask & 1) != 0) {
-                resolver = new M1.A_2(SchemaTypes.instance.getTypes());
+                resolver = new DefaultFakeResolver(SchemaTypes.instance.getTypes());
             }
             if ((mask & 2) != 0) {
                 block = SettingsScreenDataQuery$SettingsScreenDocument$executeWithDefaults$1.INSTANCE;
@@ -87,10 +99,10 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
          * Builds response data locally from the block. It then reads that data with the same
          * adapter and selections the query uses for responses, using the default scalar adapters.
          */
-        public final Data execute(M1.J_2 resolver, ka.l_2 block) {
-            s_2.g(resolver, "resolver");
-            s_2.g(block, "block");
-            return (Data) M1.L_2.a(MyUserInfoDataAdapter.INSTANCE, MyUserInfoSelections2.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(M1.U_2.b(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+        public final Data execute(FakeResolver resolver, Function1 block) {
+            Intrinsics.checkNotNullParameter(resolver, "resolver");
+            Intrinsics.checkNotNullParameter(block, "block");
+            return (Data) FakeResolverKt.buildData(MyUserInfoDataAdapter.INSTANCE, MyUserInfoSelections2.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
 
         public final String text() {
@@ -98,11 +110,11 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
         }
     }
 
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final MyUserInfo myUserInfo;
 
         public Data(MyUserInfo myUserInfo) {
-            s_2.g(myUserInfo, "myUserInfo");
+            Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
             this.myUserInfo = myUserInfo;
         }
 
@@ -119,7 +131,7 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
                 return false;
             }
             Data that = (Data) other;
-            if (!s_2.b(this.myUserInfo, that.myUserInfo)) {
+            if (!Intrinsics.areEqual(this.myUserInfo, that.myUserInfo)) {
                 return false;
             }
             return true;
@@ -149,9 +161,9 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
         private final app.chat.graphql.MyUserInfo myUserInfoFragment;
 
         public MyUserInfo(String typename, String id, app.chat.graphql.MyUserInfo myUserInfoFragment) {
-            s_2.g(typename, "__typename");
-            s_2.g(id, "id");
-            s_2.g(myUserInfoFragment, "myUserInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(myUserInfoFragment, "myUserInfoFragment");
             this.typename = typename;
             this.id = id;
             this.myUserInfoFragment = myUserInfoFragment;
@@ -178,13 +190,13 @@ public final class SettingsScreenDataQuery implements M1.c0_2 {
                 return false;
             }
             MyUserInfo that = (MyUserInfo) other;
-            if (!s_2.b(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            if (!s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!s_2.b(this.myUserInfoFragment, that.myUserInfoFragment)) {
+            if (!Intrinsics.areEqual(this.myUserInfoFragment, that.myUserInfoFragment)) {
                 return false;
             }
             return true;

@@ -6,11 +6,18 @@ import app.graphql.operations.MyUserEmailSelections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * User info used in the settings panel.
  */
-public final class SettingsSupportTicketFragmentData implements M1.c0_2 {
+public final class SettingsSupportTicketFragmentData implements Query {
   /**
    * Single shared holder for the query text. The null argument is ignored.
    */
@@ -23,39 +30,39 @@ public final class SettingsSupportTicketFragmentData implements M1.c0_2 {
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "d25247903508fad3cc8419c50d14c5767885f7cf0f313adec8a3e9493b415c49";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
   @Override
-  public String d() {
+  public String name() {
     return "SettingsSupportTicketFragmentData";
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(MyUserInfoWrapperAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(MyUserInfoWrapperAdapter.INSTANCE, false);
   }
 
   /**
    * Nothing is written because the query takes no variables. Only the arguments are null-checked.
    */
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType())
-      .e(MyUserEmailSelections.INSTANCE.getSelections())
-      .c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType())
+      .selections(MyUserEmailSelections.INSTANCE.getSelections())
+      .build();
   }
 
   /**
@@ -77,7 +84,7 @@ public final class SettingsSupportTicketFragmentData implements M1.c0_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final MyUserInfo myUserInfo;
 
     public Data(MyUserInfo myUserInfo) {

@@ -4,7 +4,17 @@ import app.chat.graphql.InboxConversationsFragment;
 import app.graphql.adapter.ConversationsQueryInputAdapter;
 import app.graphql.adapter.UnassigneeConversationAdapter;
 import app.graphql.model.MutationType;
-import app.graphql.selections.UnassigneeConversationMutationSelections;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Holds the variables of the InboxUnassigneeConversation mutation. The response classes Data,
@@ -12,7 +22,7 @@ import app.graphql.selections.UnassigneeConversationMutationSelections;
  * unassigneeConversation, query, conversations. A change to that path has to be made in the
  * document, in these classes, in the selections and in the response adapter together.
  */
-public final class UnassigneeConversationMutation implements M1.P_2 {
+public final class UnassigneeConversationMutation implements Mutation {
   public static final Companion Companion = new Companion(null);
 
   private final String id;
@@ -21,22 +31,22 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
    * The document declares only $id as non-null (ID!). The four page variables are nullable there
    * and feed the conversations arguments after, limit, filter and sort.
    */
-  private final M1.Y_2 conversationsPageAfter;
+  private final Optional conversationsPageAfter;
 
-  private final M1.Y_2 conversationsPageLimit;
+  private final Optional conversationsPageLimit;
 
-  private final M1.Y_2 conversationsPageFilter;
+  private final Optional conversationsPageFilter;
 
-  private final M1.Y_2 conversationsPageSort;
+  private final Optional conversationsPageSort;
 
-  public UnassigneeConversationMutation(String id, M1.Y_2 conversationsPageAfter,
-      M1.Y_2 conversationsPageLimit, M1.Y_2 conversationsPageFilter,
-      M1.Y_2 conversationsPageSort) {
-    la.s_2.g(id, "id");
-    la.s_2.g(conversationsPageAfter, "conversationsPageAfter");
-    la.s_2.g(conversationsPageLimit, "conversationsPageLimit");
-    la.s_2.g(conversationsPageFilter, "conversationsPageFilter");
-    la.s_2.g(conversationsPageSort, "conversationsPageSort");
+  public UnassigneeConversationMutation(String id, Optional conversationsPageAfter,
+      Optional conversationsPageLimit, Optional conversationsPageFilter,
+      Optional conversationsPageSort) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(conversationsPageAfter, "conversationsPageAfter");
+    Intrinsics.checkNotNullParameter(conversationsPageLimit, "conversationsPageLimit");
+    Intrinsics.checkNotNullParameter(conversationsPageFilter, "conversationsPageFilter");
+    Intrinsics.checkNotNullParameter(conversationsPageSort, "conversationsPageSort");
     this.id = id;
     this.conversationsPageAfter = conversationsPageAfter;
     this.conversationsPageLimit = conversationsPageLimit;
@@ -48,57 +58,57 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
     return this.id;
   }
 
-  public final M1.Y_2 getConversationsPageAfter() {
+  public final Optional getConversationsPageAfter() {
     return this.conversationsPageAfter;
   }
 
-  public final M1.Y_2 getConversationsPageLimit() {
+  public final Optional getConversationsPageLimit() {
     return this.conversationsPageLimit;
   }
 
-  public final M1.Y_2 getConversationsPageFilter() {
+  public final Optional getConversationsPageFilter() {
     return this.conversationsPageFilter;
   }
 
-  public final M1.Y_2 getConversationsPageSort() {
+  public final Optional getConversationsPageSort() {
     return this.conversationsPageSort;
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must match the operation name that follows "mutation" in the document text.
     return "InboxUnassigneeConversation";
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "ad610961895251c0e81adc256e45b52c92f53ddb297e8836737d8b7cbfd945ed";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Writes this object's variables. The names written must match the $-names declared in the
     // document, or the server sees variables that are undeclared or missing.
     ConversationsQueryInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(UnassigneeConversationAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(UnassigneeConversationAdapter.INSTANCE, false);
   }
 
   @Override
-  public M1.p_2 c() {
+  public CompiledField rootField() {
     // The root field is named "data" and typed on the mutation type. Its selections have to mirror
     // the document's fields, including aliases such as lastMoMessage.
-    return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(UnassigneeConversationMutationSelections.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(app.graphql.operations.UnassigneeConversationMutation.INSTANCE.getSelections()).build();
   }
 
   @Override
@@ -112,19 +122,19 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
     final UnassigneeConversationMutation that = (UnassigneeConversationMutation) other;
     // Compares all five variables, the same fields hashCode folds, so equal operations always hash
     // alike.
-    if (!la.s_2.b(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageAfter, that.conversationsPageAfter)) {
+    if (!Intrinsics.areEqual(this.conversationsPageAfter, that.conversationsPageAfter)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageLimit, that.conversationsPageLimit)) {
+    if (!Intrinsics.areEqual(this.conversationsPageLimit, that.conversationsPageLimit)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageFilter, that.conversationsPageFilter)) {
+    if (!Intrinsics.areEqual(this.conversationsPageFilter, that.conversationsPageFilter)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageSort, that.conversationsPageSort)) {
+    if (!Intrinsics.areEqual(this.conversationsPageSort, that.conversationsPageSort)) {
       return false;
     }
     return true;
@@ -152,7 +162,7 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
     /**
      * The marker argument is never read; the static Companion field passes null.
      */
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -173,11 +183,11 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
   /**
    * Root of the parsed response; it holds the unassigneeConversation payload.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final UnassigneeConversationMutation.UnassigneeConversation unassigneeConversation;
 
     public Data(UnassigneeConversationMutation.UnassigneeConversation unassigneeConversation) {
-      la.s_2.g(unassigneeConversation, "unassigneeConversation");
+      Intrinsics.checkNotNullParameter(unassigneeConversation, "unassigneeConversation");
       this.unassigneeConversation = unassigneeConversation;
     }
 
@@ -195,7 +205,7 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
         return false;
       }
       final UnassigneeConversationMutation.Data that = (UnassigneeConversationMutation.Data) other;
-      if (!la.s_2.b(this.unassigneeConversation, that.unassigneeConversation)) {
+      if (!Intrinsics.areEqual(this.unassigneeConversation, that.unassigneeConversation)) {
         return false;
       }
       return true;
@@ -216,7 +226,7 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
     private final UnassigneeConversationMutation.Query query;
 
     public UnassigneeConversation(UnassigneeConversationMutation.Query query) {
-      la.s_2.g(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.query = query;
     }
 
@@ -233,7 +243,7 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
         return false;
       }
       final UnassigneeConversationMutation.UnassigneeConversation that = (UnassigneeConversationMutation.UnassigneeConversation) other;
-      if (!la.s_2.b(this.query, that.query)) {
+      if (!Intrinsics.areEqual(this.query, that.query)) {
         return false;
       }
       return true;
@@ -258,7 +268,7 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
     private final UnassigneeConversationMutation.Conversations conversations;
 
     public Query(UnassigneeConversationMutation.Conversations conversations) {
-      la.s_2.g(conversations, "conversations");
+      Intrinsics.checkNotNullParameter(conversations, "conversations");
       this.conversations = conversations;
     }
 
@@ -275,7 +285,7 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
         return false;
       }
       final UnassigneeConversationMutation.Query that = (UnassigneeConversationMutation.Query) other;
-      if (!la.s_2.b(this.conversations, that.conversations)) {
+      if (!Intrinsics.areEqual(this.conversations, that.conversations)) {
         return false;
       }
       return true;
@@ -302,8 +312,8 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
     private final InboxConversationsFragment inboxConversationsFragment;
 
     public Conversations(String typename, InboxConversationsFragment inboxConversationsFragment) {
-      la.s_2.g(typename, "__typename");
-      la.s_2.g(inboxConversationsFragment, "inboxConversationsFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(inboxConversationsFragment, "inboxConversationsFragment");
       this.typename = typename;
       this.inboxConversationsFragment = inboxConversationsFragment;
     }
@@ -325,10 +335,10 @@ public final class UnassigneeConversationMutation implements M1.P_2 {
         return false;
       }
       final UnassigneeConversationMutation.Conversations that = (UnassigneeConversationMutation.Conversations) other;
-      if (!la.s_2.b(this.typename, that.typename)) {
+      if (!Intrinsics.areEqual(this.typename, that.typename)) {
         return false;
       }
-      if (!la.s_2.b(this.inboxConversationsFragment, that.inboxConversationsFragment)) {
+      if (!Intrinsics.areEqual(this.inboxConversationsFragment, that.inboxConversationsFragment)) {
         return false;
       }
       return true;

@@ -7,63 +7,71 @@ import app.graphql.operations.ConversationsSelections;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Fetch conversations matching an optional filter and limit
  */
-public final class UnreadMessagesQuery implements M1.c0_2 {
+public final class UnreadMessagesQuery implements Query {
   /**
    * Single shared holder for the query text. The null argument is ignored.
    */
   public static final UnreadMessagesCompanion Companion = new UnreadMessagesCompanion(null);
 
-  private final M1.Y_2 filter;
+  private final Optional filter;
 
-  private final M1.Y_2 limit;
+  private final Optional limit;
 
   /**
    * Both arguments must be non-null objects. This holds even though the document declares $filter
    * and $limit without "!", which GraphQL treats as optional.
    */
-  public UnreadMessagesQuery(M1.Y_2 filter,
-      M1.Y_2 limit) {
+  public UnreadMessagesQuery(Optional filter,
+      Optional limit) {
     Intrinsics.checkNotNullParameter(filter, "filter");
     Intrinsics.checkNotNullParameter(limit, "limit");
     this.filter = filter;
     this.limit = limit;
   }
 
-  public final M1.Y_2 getFilter() {
+  public final Optional getFilter() {
     return this.filter;
   }
 
-  public final M1.Y_2 getLimit() {
+  public final Optional getLimit() {
     return this.limit;
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "89b929d6a4602ea9747ee93064207b60b91e49abcbb3033e38c4dadd6ef2876d";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.getDocument();
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must stay equal to the operation name in the document, "UnreadMessages".
     return "UnreadMessages";
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(ConversationsAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(ConversationsAdapter.INSTANCE, false);
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Passes this instance, which holds both filter and limit, to the input adapter.
@@ -71,10 +79,10 @@ public final class UnreadMessagesQuery implements M1.c0_2 {
   }
 
   @Override
-  public M1.p_2 c() {
-    return new M1.p_2.a_2("data", QueryType.Companion.getQueryType())
-      .e(ConversationsSelections.INSTANCE.getSelections())
-      .c();
+  public CompiledField rootField() {
+    return new CompiledField.Builder("data", QueryType.Companion.getQueryType())
+      .selections(ConversationsSelections.INSTANCE.getSelections())
+      .build();
   }
 
   @Override
@@ -123,7 +131,7 @@ public final class UnreadMessagesQuery implements M1.c0_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static final class Data implements M1.c0_2.a_2 {
+  public static final class Data implements Query.Data {
     private final Conversations conversations;
 
     public Data(Conversations conversations) {

@@ -4,14 +4,24 @@ import app.chat.graphql.InboxConversationsFragment;
 import app.graphql.adapter.ConversationsQueryInputAdapter2;
 import app.graphql.adapter.UnsubscribeContactMutationAdapter;
 import app.graphql.model.MutationType;
-import app.graphql.selections.UnsubscribeContactMutationSelections;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Holds the variables of the InboxUnsubscribeContact mutation. Data, UnsubscribeContact, Query and
  * Conversations follow the document's path unsubscribeContact, query, conversations, so the
  * document, these classes, the selections and the response adapter change together.
  */
-public final class UnsubscribeContactMutation implements M1.P_2 {
+public final class UnsubscribeContactMutation implements Mutation {
   public static final Companion Companion = new Companion(null);
 
   private final String id;
@@ -20,22 +30,22 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
    * $id is the only non-null variable (ID!). after, limit, filter and sort are nullable in the
    * document and only shape the conversations page returned with the result.
    */
-  private final M1.Y_2 conversationsPageAfter;
+  private final Optional conversationsPageAfter;
 
-  private final M1.Y_2 conversationsPageLimit;
+  private final Optional conversationsPageLimit;
 
-  private final M1.Y_2 conversationsPageFilter;
+  private final Optional conversationsPageFilter;
 
-  private final M1.Y_2 conversationsPageSort;
+  private final Optional conversationsPageSort;
 
-  public UnsubscribeContactMutation(String id, M1.Y_2 conversationsPageAfter,
-      M1.Y_2 conversationsPageLimit, M1.Y_2 conversationsPageFilter,
-      M1.Y_2 conversationsPageSort) {
-    la.s_2.g(id, "id");
-    la.s_2.g(conversationsPageAfter, "conversationsPageAfter");
-    la.s_2.g(conversationsPageLimit, "conversationsPageLimit");
-    la.s_2.g(conversationsPageFilter, "conversationsPageFilter");
-    la.s_2.g(conversationsPageSort, "conversationsPageSort");
+  public UnsubscribeContactMutation(String id, Optional conversationsPageAfter,
+      Optional conversationsPageLimit, Optional conversationsPageFilter,
+      Optional conversationsPageSort) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(conversationsPageAfter, "conversationsPageAfter");
+    Intrinsics.checkNotNullParameter(conversationsPageLimit, "conversationsPageLimit");
+    Intrinsics.checkNotNullParameter(conversationsPageFilter, "conversationsPageFilter");
+    Intrinsics.checkNotNullParameter(conversationsPageSort, "conversationsPageSort");
     this.id = id;
     this.conversationsPageAfter = conversationsPageAfter;
     this.conversationsPageLimit = conversationsPageLimit;
@@ -47,57 +57,57 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
     return this.id;
   }
 
-  public final M1.Y_2 getConversationsPageAfter() {
+  public final Optional getConversationsPageAfter() {
     return this.conversationsPageAfter;
   }
 
-  public final M1.Y_2 getConversationsPageLimit() {
+  public final Optional getConversationsPageLimit() {
     return this.conversationsPageLimit;
   }
 
-  public final M1.Y_2 getConversationsPageFilter() {
+  public final Optional getConversationsPageFilter() {
     return this.conversationsPageFilter;
   }
 
-  public final M1.Y_2 getConversationsPageSort() {
+  public final Optional getConversationsPageSort() {
     return this.conversationsPageSort;
   }
 
   @Override
-  public String d() {
+  public String name() {
     // Must match the operation name that follows "mutation" in the document text.
     return "InboxUnsubscribeContact";
   }
 
   @Override
-  public String e() {
+  public String id() {
     return "8ad39f8f63c074272909950008b0caa19ef00395cea29b0fe63bdd1c5e6a7c8e";
   }
 
   @Override
-  public String f() {
+  public String document() {
     return Companion.document();
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Goes through ConversationsQueryInputAdapter2, not the adapter UnassigneeConversationMutation
     // uses. The variable names it writes still have to match the five declared in this document.
     ConversationsQueryInputAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
   }
 
   @Override
-  public M1.b_2 a() {
-    return M1.d_2.d(UnsubscribeContactMutationAdapter.INSTANCE, false, 1, null);
+  public Adapter adapter() {
+    return new ObjectAdapter(UnsubscribeContactMutationAdapter.INSTANCE, false);
   }
 
   @Override
-  public M1.p_2 c() {
+  public CompiledField rootField() {
     // The "data" root is typed on the mutation type. Its selections must mirror the document field
     // for field, aliases included.
-    return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(UnsubscribeContactMutationSelections.INSTANCE.getSelections()).c();
+    return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(app.graphql.operations.UnsubscribeContactMutation.INSTANCE.getSelections()).build();
   }
 
   @Override
@@ -111,19 +121,19 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
     final UnsubscribeContactMutation that = (UnsubscribeContactMutation) other;
     // All five variables take part, matching the fields hashCode folds, so equal operations always
     // share a hash.
-    if (!la.s_2.b(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageAfter, that.conversationsPageAfter)) {
+    if (!Intrinsics.areEqual(this.conversationsPageAfter, that.conversationsPageAfter)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageLimit, that.conversationsPageLimit)) {
+    if (!Intrinsics.areEqual(this.conversationsPageLimit, that.conversationsPageLimit)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageFilter, that.conversationsPageFilter)) {
+    if (!Intrinsics.areEqual(this.conversationsPageFilter, that.conversationsPageFilter)) {
       return false;
     }
-    if (!la.s_2.b(this.conversationsPageSort, that.conversationsPageSort)) {
+    if (!Intrinsics.areEqual(this.conversationsPageSort, that.conversationsPageSort)) {
       return false;
     }
     return true;
@@ -150,7 +160,7 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
     /**
      * The marker is never read; the static field passes null.
      */
-    public Companion(la.k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -169,11 +179,11 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
   /**
    * Root of the parsed response; it holds the unsubscribeContact payload.
    */
-  public static final class Data implements M1.P_2.a_2 {
+  public static final class Data implements Mutation.Data {
     private final UnsubscribeContactMutation.UnsubscribeContact unsubscribeContact;
 
     public Data(UnsubscribeContactMutation.UnsubscribeContact unsubscribeContact) {
-      la.s_2.g(unsubscribeContact, "unsubscribeContact");
+      Intrinsics.checkNotNullParameter(unsubscribeContact, "unsubscribeContact");
       this.unsubscribeContact = unsubscribeContact;
     }
 
@@ -190,7 +200,7 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
         return false;
       }
       final UnsubscribeContactMutation.Data that = (UnsubscribeContactMutation.Data) other;
-      if (!la.s_2.b(this.unsubscribeContact, that.unsubscribeContact)) {
+      if (!Intrinsics.areEqual(this.unsubscribeContact, that.unsubscribeContact)) {
         return false;
       }
       return true;
@@ -211,7 +221,7 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
     private final UnsubscribeContactMutation.Query query;
 
     public UnsubscribeContact(UnsubscribeContactMutation.Query query) {
-      la.s_2.g(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.query = query;
     }
 
@@ -228,7 +238,7 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
         return false;
       }
       final UnsubscribeContactMutation.UnsubscribeContact that = (UnsubscribeContactMutation.UnsubscribeContact) other;
-      if (!la.s_2.b(this.query, that.query)) {
+      if (!Intrinsics.areEqual(this.query, that.query)) {
         return false;
       }
       return true;
@@ -253,7 +263,7 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
     private final UnsubscribeContactMutation.Conversations conversations;
 
     public Query(UnsubscribeContactMutation.Conversations conversations) {
-      la.s_2.g(conversations, "conversations");
+      Intrinsics.checkNotNullParameter(conversations, "conversations");
       this.conversations = conversations;
     }
 
@@ -270,7 +280,7 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
         return false;
       }
       final UnsubscribeContactMutation.Query that = (UnsubscribeContactMutation.Query) other;
-      if (!la.s_2.b(this.conversations, that.conversations)) {
+      if (!Intrinsics.areEqual(this.conversations, that.conversations)) {
         return false;
       }
       return true;
@@ -297,8 +307,8 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
     private final InboxConversationsFragment inboxConversationsFragment;
 
     public Conversations(String typename, InboxConversationsFragment inboxConversationsFragment) {
-      la.s_2.g(typename, "__typename");
-      la.s_2.g(inboxConversationsFragment, "inboxConversationsFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(inboxConversationsFragment, "inboxConversationsFragment");
       this.typename = typename;
       this.inboxConversationsFragment = inboxConversationsFragment;
     }
@@ -320,10 +330,10 @@ public final class UnsubscribeContactMutation implements M1.P_2 {
         return false;
       }
       final UnsubscribeContactMutation.Conversations that = (UnsubscribeContactMutation.Conversations) other;
-      if (!la.s_2.b(this.typename, that.typename)) {
+      if (!Intrinsics.areEqual(this.typename, that.typename)) {
         return false;
       }
-      if (!la.s_2.b(this.inboxConversationsFragment, that.inboxConversationsFragment)) {
+      if (!Intrinsics.areEqual(this.inboxConversationsFragment, that.inboxConversationsFragment)) {
         return false;
       }
       return true;

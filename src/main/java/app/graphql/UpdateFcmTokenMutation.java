@@ -5,13 +5,22 @@ import app.graphql.adapter.DeviceTokenInputAdapter;
 import app.graphql.adapter.UpdateFcmTokenMutationAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.operations.UpdatePushNotificationTokenSelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Mutation that sends a device id and FCM token and reads back the push notification config stored
  * for that device. The document declares $deviceId and $fcmToken, which match the two fields held
  * here, so the variables, operation name and document text must change together.
  */
-public final class UpdateFcmTokenMutation implements M1.P_2 {
+public final class UpdateFcmTokenMutation implements Mutation {
     /**
      * The Document constructor never reads its marker argument, so null is enough here.
      */
@@ -20,45 +29,45 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
     private final String fcmToken;
 
     public UpdateFcmTokenMutation(String deviceId, String fcmToken) {
-        la.s_2.g(deviceId, "deviceId");
-        la.s_2.g(fcmToken, "fcmToken");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
         this.deviceId = deviceId;
         this.fcmToken = fcmToken;
     }
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(UpdateFcmTokenMutationAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(UpdateFcmTokenMutationAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter receives the whole mutation object rather than single values.
         DeviceTokenInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // These selections describe the same fields as the document text from f(). Changing one
         // without the other lets them disagree.
-        return new M1.p_2.a_2("data", MutationType.Companion.getDescriptor()).e(UpdatePushNotificationTokenSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", MutationType.Companion.getDescriptor()).selections(UpdatePushNotificationTokenSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         // Must equal the name after "mutation" in the document text.
         return "UpdateFcmToken";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "38e4171d5ff7aff3e69499725e1e68c7f33782a8dc1213241a88b991a606f7c9";
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.document();
     }
 
@@ -86,10 +95,10 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
             return false;
         }
         UpdateFcmTokenMutation object1 = (UpdateFcmTokenMutation) obj;
-        if (!la.s_2.b(this.deviceId, object1.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, object1.deviceId)) {
             return false;
         }
-        return la.s_2.b(this.fcmToken, object1.fcmToken);
+        return Intrinsics.areEqual(this.fcmToken, object1.fcmToken);
     }
 
     @Override
@@ -100,11 +109,11 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
     /**
      * Response root, holding the single updatePushNotificationFcmToken field of the mutation.
      */
-    public static final class Data implements M1.P_2.a_2 {
+    public static final class Data implements Mutation.Data {
         private final UpdatePushNotificationFcmToken updatePushNotificationFcmToken;
 
         public Data(UpdatePushNotificationFcmToken updatePushNotificationFcmToken) {
-            la.s_2.g(updatePushNotificationFcmToken, "updatePushNotificationFcmToken");
+            Intrinsics.checkNotNullParameter(updatePushNotificationFcmToken, "updatePushNotificationFcmToken");
             this.updatePushNotificationFcmToken = updatePushNotificationFcmToken;
         }
 
@@ -125,7 +134,7 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
                 return false;
             }
             Data other = (Data) obj;
-            return la.s_2.b(this.updatePushNotificationFcmToken, other.updatePushNotificationFcmToken);
+            return Intrinsics.areEqual(this.updatePushNotificationFcmToken, other.updatePushNotificationFcmToken);
         }
 
         @Override
@@ -141,7 +150,7 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
         private final Record record;
 
         public UpdatePushNotificationFcmToken(Record record) {
-            la.s_2.g(record, "record");
+            Intrinsics.checkNotNullParameter(record, "record");
             this.record = record;
         }
 
@@ -162,7 +171,7 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
                 return false;
             }
             UpdatePushNotificationFcmToken object1 = (UpdatePushNotificationFcmToken) obj;
-            return la.s_2.b(this.record, object1.record);
+            return Intrinsics.areEqual(this.record, object1.record);
         }
 
         @Override
@@ -181,9 +190,9 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
         private final PushNotificationConfig pushNotificationConfigFragment;
 
         public Record(String typename, String deviceId, PushNotificationConfig pushNotificationConfigFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(deviceId, "deviceId");
-            la.s_2.g(pushNotificationConfigFragment, "pushNotificationConfigFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+            Intrinsics.checkNotNullParameter(pushNotificationConfigFragment, "pushNotificationConfigFragment");
             this.typename = typename;
             this.deviceId = deviceId;
             this.pushNotificationConfigFragment = pushNotificationConfigFragment;
@@ -216,13 +225,13 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
                 return false;
             }
             Record object1 = (Record) obj;
-            if (!la.s_2.b(this.typename, object1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, object1.typename)) {
                 return false;
             }
-            if (!la.s_2.b(this.deviceId, object1.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, object1.deviceId)) {
                 return false;
             }
-            return la.s_2.b(this.pushNotificationConfigFragment, object1.pushNotificationConfigFragment);
+            return Intrinsics.areEqual(this.pushNotificationConfigFragment, object1.pushNotificationConfigFragment);
         }
 
         @Override
@@ -235,7 +244,7 @@ public final class UpdateFcmTokenMutation implements M1.P_2 {
         private Document() {
         }
 
-        public Document(la.k_2 $constructor_marker) {
+        public Document(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -3,54 +3,64 @@ package app.graphql;
 import app.graphql.adapter.MyUserInfoDataAdapter2;
 import app.graphql.model.QueryType;
 import app.graphql.operations.MyUserAccountSelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Query with no variables that reads the current user's id and their account's country and id.
  * Because it holds no state, every instance is interchangeable.
  */
-public final class UserInfoAccountCountryQuery implements M1.c0_2 {
+public final class UserInfoAccountCountryQuery implements Query {
     /**
      * The marker argument is ignored by the Document constructor, so null suffices.
      */
     public static final Document Companion = new Document(null);
 
     @Override
-    public M1.b_2 a() {
-        return M1.d_2.d(MyUserInfoDataAdapter2.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new ObjectAdapter(MyUserInfoDataAdapter2.INSTANCE, false);
     }
 
     // The query has no variables, so nothing is written.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public M1.p_2 c() {
+    public CompiledField rootField() {
         // The root here is the query type, not the mutation type that the mutations use.
-        return new M1.p_2.a_2("data", QueryType.Companion.getQueryType()).e(MyUserAccountSelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getQueryType()).selections(MyUserAccountSelections.INSTANCE.getSelections()).build();
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "UserInfoAccountCountry";
     }
 
     @Override
-    public String e() {
+    public String id() {
         return "023e70b9864cad535646e25a961087608b0f20c0e930921a8c44ebd60fac858d";
     }
 
     @Override
-    public String f() {
+    public String document() {
         return Companion.document();
     }
 
     public int hashCode() {
         // Depends only on the class and never on instance state, so it is the same for every
         // instance. That agrees with equals, which treats all instances as equal.
-        return la.L_2.b(UserInfoAccountCountryQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(UserInfoAccountCountryQuery.class).hashCode();
     }
 
     @Override
@@ -69,9 +79,9 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
         private final String typename;
 
         public Account(String country, String id, String typename) {
-            la.s_2.g(country, "country");
-            la.s_2.g(id, "id");
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(country, "country");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.country = country;
             this.id = id;
             this.typename = typename;
@@ -103,13 +113,13 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
                 return false;
             }
             Account object1 = (Account) obj;
-            if (!la.s_2.b(this.country, object1.country)) {
+            if (!Intrinsics.areEqual(this.country, object1.country)) {
                 return false;
             }
-            if (!la.s_2.b(this.id, object1.id)) {
+            if (!Intrinsics.areEqual(this.id, object1.id)) {
                 return false;
             }
-            return la.s_2.b(this.typename, object1.typename);
+            return Intrinsics.areEqual(this.typename, object1.typename);
         }
 
         @Override
@@ -122,7 +132,7 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
         private Document() {
         }
 
-        public Document(la.k_2 $constructor_marker) {
+        public Document(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -133,11 +143,11 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
         }
     }
 
-    public static final class Data implements M1.c0_2.a_2 {
+    public static final class Data implements Query.Data {
         private final MyUserInfo myUserInfo;
 
         public Data(MyUserInfo myUserInfo) {
-            la.s_2.g(myUserInfo, "myUserInfo");
+            Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
             this.myUserInfo = myUserInfo;
         }
 
@@ -158,7 +168,7 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
                 return false;
             }
             Data object1 = (Data) obj;
-            return la.s_2.b(this.myUserInfo, object1.myUserInfo);
+            return Intrinsics.areEqual(this.myUserInfo, object1.myUserInfo);
         }
 
         @Override
@@ -177,9 +187,9 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
         private final String typename;
 
         public MyUserInfo(Account account, String id, String typename) {
-            la.s_2.g(account, "account");
-            la.s_2.g(id, "id");
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(account, "account");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.account = account;
             this.id = id;
             this.typename = typename;
@@ -210,13 +220,13 @@ public final class UserInfoAccountCountryQuery implements M1.c0_2 {
                 return false;
             }
             MyUserInfo object1 = (MyUserInfo) obj;
-            if (!la.s_2.b(this.account, object1.account)) {
+            if (!Intrinsics.areEqual(this.account, object1.account)) {
                 return false;
             }
-            if (!la.s_2.b(this.id, object1.id)) {
+            if (!Intrinsics.areEqual(this.id, object1.id)) {
                 return false;
             }
-            return la.s_2.b(this.typename, object1.typename);
+            return Intrinsics.areEqual(this.typename, object1.typename);
         }
 
         @Override

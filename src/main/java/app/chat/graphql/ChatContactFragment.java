@@ -1,11 +1,13 @@
 package app.chat.graphql;
 
+import app.graphql.model.ContactMode;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Executable;
 
 // GraphQL fragment with the core fields of a contact.
-public final class ChatContactFragment implements M1.F_2.a_2 {
+public final class ChatContactFragment implements Executable.Data {
 
   /**
    * Immutable value: every field is final and set once in the constructor. equals, hashCode and

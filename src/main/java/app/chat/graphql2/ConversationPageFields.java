@@ -1,8 +1,8 @@
 package app.chat.graphql2;
 
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledFragment;
-import app.graphql.compiled.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 
@@ -30,6 +30,8 @@ import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection set for one page of conversations: pageInfo for paging, plus a non-null list of edges,
@@ -60,56 +62,56 @@ public final class ConversationPageFields {
    
    static {
       // endCursor may be null but hasNextPage is required, so a page can arrive without a cursor.
-      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("hasNextPage", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build()});
+      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build()});
       PAGE_INFO_FIELDS = list;
       // Conversation phone selection; unlike the contact-detail phone list, it includes id.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("number", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isValid", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("number", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isValid", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       PHONE_FIELDS = list;
       // Fields read when the last message is an MtMessage. It matches the MoMessage list but is
       // kept as its own list.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("dateTime", CompiledGraphQL.notNull(DateTimeScalar.companion.getScalar()))).build(), (new CompiledField.Builder("text", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("dateTime", new CompiledNotNullType(DateTimeScalar.companion.getScalar()))).build(), (new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       MT_MESSAGE_FIELDS = list;
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("dateTime", CompiledGraphQL.notNull(DateTimeScalar.companion.getScalar()))).build(), (new CompiledField.Builder("text", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("dateTime", new CompiledNotNullType(DateTimeScalar.companion.getScalar()))).build(), (new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       MO_MESSAGE_FIELDS = list;
       // __typename is selected beside the two inline fragments so the response shows which of
       // MtMessage or MoMessage matched. For any other type only __typename is filled in.
-      list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("MtMessage", CollectionsKt.listOf("MtMessage"))).selections(MT_MESSAGE_FIELDS).build(), (new CompiledFragment.Builder("MoMessage", CollectionsKt.listOf("MoMessage"))).selections(MO_MESSAGE_FIELDS).build()});
+      list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("MtMessage", CollectionsKt.listOf("MtMessage"))).selections(MT_MESSAGE_FIELDS).build(), (new CompiledFragment.Builder("MoMessage", CollectionsKt.listOf("MoMessage"))).selections(MO_MESSAGE_FIELDS).build()});
       LAST_MESSAGE_FIELDS = list;
       // The filtered last message needs only its id, whichever of the two types it is.
-      list = CollectionsKt.listOf((new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build());
+      list = CollectionsKt.listOf((new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build());
       MT_MESSAGE_ID_FIELDS = list;
-      list = CollectionsKt.listOf((new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build());
+      list = CollectionsKt.listOf((new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build());
       MO_MESSAGE_ID_FIELDS = list;
       // Same shape as LAST_MESSAGE_FIELDS but with id-only fragments; used under the lastMoMessage
       // alias.
-      list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("MtMessage", CollectionsKt.listOf("MtMessage"))).selections(MT_MESSAGE_ID_FIELDS).build(), (new CompiledFragment.Builder("MoMessage", CollectionsKt.listOf("MoMessage"))).selections(MO_MESSAGE_ID_FIELDS).build()});
+      list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("MtMessage", CollectionsKt.listOf("MtMessage"))).selections(MT_MESSAGE_ID_FIELDS).build(), (new CompiledFragment.Builder("MoMessage", CollectionsKt.listOf("MoMessage"))).selections(MO_MESSAGE_ID_FIELDS).build()});
       LAST_MO_MESSAGE_FIELDS = list;
       // The assigned user: id and displayName, both required.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       ASSIGNMENT_USER_FIELDS = list;
       // This contact shape requires all name fields, while CONTACT_V2_FIELDS below leaves them
       // nullable.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isSubscribed", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("lastName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isSubscribed", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       CONTACT_FIELDS = list;
       // Channel selection for contactV2; no phone is selected here.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("type", CompiledGraphQL.notNull(ChannelType.companion.getType()))).build(), (new CompiledField.Builder("typeRaw", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("state", CompiledGraphQL.notNull(ChannelSubscriptionState.Companion.getType()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("type", new CompiledNotNullType(ChannelType.companion.getType()))).build(), (new CompiledField.Builder("typeRaw", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("state", new CompiledNotNullType(ChannelSubscriptionState.Companion.getType()))).build()});
       CHANNEL_FIELDS = list;
       // Reads CHANNEL_FIELDS, so that assignment must come first. The channels list and its items
       // may be null.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("lastName", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("fullName", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("mode", CompiledGraphQL.notNull(ContactMode.Companion.getType()))).build(), (new CompiledField.Builder("channels", CompiledGraphQL.list(Channel.Companion.getType()))).selections(CHANNEL_FIELDS).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("lastName", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("fullName", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("mode", new CompiledNotNullType(ContactMode.Companion.getType()))).build(), (new CompiledField.Builder("channels", new CompiledListType(Channel.Companion.getType()))).selections(CHANNEL_FIELDS).build()});
       CONTACT_V2_FIELDS = list;
       // The second "lastMessage" is aliased as lastMoMessage and filtered to MO_MESSAGE
-      List conversationFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("Conversation", CollectionsKt.listOf("Conversation"))).selections(ConversationFields.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("channel", CompiledGraphQL.notNull(ConversationChannel.companion.getDefinition()))).build(), (new CompiledField.Builder("channelRaw", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("isOpen", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("hasUnreadMessages", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("phone", PhoneType.companion.getType())).selections(PHONE_FIELDS).build(), (new CompiledField.Builder("lastMessage", LastMessageType.companion.getType())).selections(LAST_MESSAGE_FIELDS).build(), (new CompiledField.Builder("lastMessage", LastMessageType.companion.getType())).alias("lastMoMessage").arguments(CollectionsKt.listOf((new CompiledArgument.Builder("filter", MapsKt.mapOf(TuplesKt.to("type", "MO_MESSAGE")))).build())).selections(LAST_MO_MESSAGE_FIELDS).build(), (new CompiledField.Builder("assignmentUser", UserType.Companion.getType())).selections(ASSIGNMENT_USER_FIELDS).build(), (new CompiledField.Builder("contact", ContactType.companion.getType())).selections(CONTACT_FIELDS).build(), (new CompiledField.Builder("contactV2", ContactV2Type.Companion.getType())).selections(CONTACT_V2_FIELDS).build()});
+      List conversationFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("Conversation", CollectionsKt.listOf("Conversation"))).selections(ConversationFields.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("channel", new CompiledNotNullType(ConversationChannel.companion.getDefinition()))).build(), (new CompiledField.Builder("channelRaw", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("isOpen", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("hasUnreadMessages", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("phone", PhoneType.companion.getType())).selections(PHONE_FIELDS).build(), (new CompiledField.Builder("lastMessage", LastMessageType.companion.getType())).selections(LAST_MESSAGE_FIELDS).build(), (new CompiledField.Builder("lastMessage", LastMessageType.companion.getType())).alias("lastMoMessage").arguments(CollectionsKt.listOf((new CompiledArgument.Builder("filter", MapsKt.mapOf(TuplesKt.to("type", "MO_MESSAGE")))).build())).selections(LAST_MO_MESSAGE_FIELDS).build(), (new CompiledField.Builder("assignmentUser", UserType.Companion.getType())).selections(ASSIGNMENT_USER_FIELDS).build(), (new CompiledField.Builder("contact", ContactType.companion.getType())).selections(CONTACT_FIELDS).build(), (new CompiledField.Builder("contactV2", ContactV2Type.Companion.getType())).selections(CONTACT_V2_FIELDS).build()});
       // lastMoMessage in the list above needs its alias: two lastMessage fields with different
       // arguments cannot share one response key. The Conversation fragment reuses
       // ConversationFields' selections, so that class is initialized at this point.
       CONVERSATION_FIELDS = conversationFields;
       // Every edge needs a non-null cursor and node. node nests CONVERSATION_FIELDS, which must
       // already be set.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("cursor", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("node", CompiledGraphQL.notNull(ConversationType.Companion.getType()))).selections(CONVERSATION_FIELDS).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("cursor", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("node", new CompiledNotNullType(ConversationType.Companion.getType()))).selections(CONVERSATION_FIELDS).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       EDGE_FIELDS = list;
       // edges is non-null and so are its items, so an empty page is an empty list, not null.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("pageInfo", CompiledGraphQL.notNull(PageInfoType.Companion.getType()))).selections(PAGE_INFO_FIELDS).build(), (new CompiledField.Builder("edges", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(ConversationEdgeType.companion.getType()))))).selections(EDGE_FIELDS).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType()))).selections(PAGE_INFO_FIELDS).build(), (new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ConversationEdgeType.companion.getType()))))).selections(EDGE_FIELDS).build()});
       FIELDS = list;
    }
    

@@ -3,15 +3,22 @@ package app.graphql.adapter;
 import app.graphql.SettingsAccountsPageQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes MyUserInfo: a nested account plus id and __typename strings, in the order
  * listed in RESPONSE_NAMES.
  */
-public final class AccountAdapter implements M1.b_2 {
+public final class AccountAdapter implements Adapter {
     public static final AccountAdapter INSTANCE = new AccountAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "account",
             "id",
             "__typename"
@@ -21,12 +28,12 @@ public final class AccountAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (SettingsAccountsPageQuery.MyUserInfo) value);
     }
 
     @Override
-    public SettingsAccountsPageQuery.MyUserInfo a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public SettingsAccountsPageQuery.MyUserInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SettingsAccountsPageQuery.Account _account = null;
         String _id = null;
         String typename = null;
@@ -34,22 +41,18 @@ public final class AccountAdapter implements M1.b_2 {
         while (true) {
             // Case labels 0 to 2 are positions in RESPONSE_NAMES. Reordering that list without
             // renumbering these cases would put values into the wrong fields.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _account = (SettingsAccountsPageQuery.Account) M1.d_2
-                            .d(
+                    _account = (SettingsAccountsPageQuery.Account) new ObjectAdapter(
                                     PageEdgeNodeAdapter.INSTANCE,
-                                    false,
-                                    1,
-                                    null
-                            )
-                            .a(jsonReader, customScalarAdapters);
+                                    false)
+                            .fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    _id = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    typename = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // All three fields are required. Whichever one is missing makes its check
@@ -67,24 +70,20 @@ public final class AccountAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, SettingsAccountsPageQuery.MyUserInfo value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SettingsAccountsPageQuery.MyUserInfo value) throws java.io.IOException {
 
         // The keys are written with the same names and order as RESPONSE_NAMES, so a() can parse
         // this output.
-        jsonWriter.R0("account");
-        M1.d_2
-                .d(
+        jsonWriter.name("account");
+        new ObjectAdapter(
                         PageEdgeNodeAdapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-                .b(jsonWriter, customScalarAdapters, value.getAccount());
+                        false)
+                .toJson(jsonWriter, customScalarAdapters, value.getAccount());
 
-        jsonWriter.R0("id");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getId());
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getId());
 
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
     }
 }

@@ -5,12 +5,19 @@ import app.graphql.InboxFiltersFragmentDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes InboxFiltersFragmentDataQuery.MyUserInfo field by field. There is one shared
  * INSTANCE, and it holds no per-call state.
  */
-public final class AccountFeaturesAdapter implements M1.b_2 {
+public final class AccountFeaturesAdapter implements Adapter {
     public static final AccountFeaturesAdapter INSTANCE = new AccountFeaturesAdapter();
     /**
      * The case numbers in a() are positions in this list. Reordering it without renumbering the
@@ -22,12 +29,12 @@ public final class AccountFeaturesAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (InboxFiltersFragmentDataQuery.MyUserInfo) value);
     }
 
     @Override
-    public InboxFiltersFragmentDataQuery.MyUserInfo a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public InboxFiltersFragmentDataQuery.MyUserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -37,18 +44,18 @@ public final class AccountFeaturesAdapter implements M1.b_2 {
         while (true) {
             // A key seen twice overwrites the earlier value. Any result other than 0–3 ends
             // reading.
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    account = (InboxFiltersFragmentDataQuery.Account) M1.d_2.d(IdOnlyAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                    account = (InboxFiltersFragmentDataQuery.Account) new ObjectAdapter(IdOnlyAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    features = M1.d_2.a(IdentifierAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    features = new ListAdapter(IdentifierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field is required. One that never arrived is still null here and the
@@ -62,19 +69,19 @@ public final class AccountFeaturesAdapter implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxFiltersFragmentDataQuery.MyUserInfo value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxFiltersFragmentDataQuery.MyUserInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // write() emits the same fields, in the same order and with the same adapters, that a()
         // reads.
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("account");
-        M1.d_2.d(IdOnlyAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getAccount());
-        writer.R0("features");
-        M1.d_2.a(IdentifierAdapter.INSTANCE).d(writer, customScalarAdapters, value.getFeatures());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("account");
+        new ObjectAdapter(IdOnlyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAccount());
+        writer.name("features");
+        new ListAdapter(IdentifierAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getFeatures());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     }
 }

@@ -4,12 +4,18 @@ import app.graphql.PushSwitchAccountGetCurrentAccountNameQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo. The nested account is
  * handled by NamedEntityAdapter.
  */
-public final class AccountRefAdapter implements M1.b_2 {
+public final class AccountRefAdapter implements Adapter {
     public static final AccountRefAdapter INSTANCE = new AccountRefAdapter();
     /**
      * account comes first here, so case 0 is account and case 1 is id. Inserting a name means
@@ -21,12 +27,12 @@ public final class AccountRefAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo) value);
     }
 
     @Override
-    public PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PushSwitchAccountGetCurrentAccountNameQuery.Account account = null;
@@ -34,15 +40,15 @@ public final class AccountRefAdapter implements M1.b_2 {
         String __typename = null;
         while (true) {
             // Repeated keys overwrite earlier values. Any result past index 2 builds the result.
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    account = (PushSwitchAccountGetCurrentAccountNameQuery.Account) M1.d_2.d(NamedEntityAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                    account = (PushSwitchAccountGetCurrentAccountNameQuery.Account) new ObjectAdapter(NamedEntityAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // All three fields are required. The first missing one throws
@@ -55,15 +61,15 @@ public final class AccountRefAdapter implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushSwitchAccountGetCurrentAccountNameQuery.MyUserInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("account");
-        M1.d_2.d(NamedEntityAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getAccount());
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("account");
+        new ObjectAdapter(NamedEntityAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAccount());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

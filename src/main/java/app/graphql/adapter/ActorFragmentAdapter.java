@@ -4,49 +4,56 @@ import app.chat.graphql.ChatMessagesFragment;
 import app.chat.graphql.ConnectionAdapter;
 import app.graphql.ChatSendSmsMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads __typename, then passes the same object to ConnectionAdapter for the messages fragment.
  */
-public final class ActorFragmentAdapter implements M1.b_2 {
+public final class ActorFragmentAdapter implements Adapter {
   public static final ActorFragmentAdapter INSTANCE = new ActorFragmentAdapter();
 
-  private static final List<String> FIELD_NAMES = Z9.s_2.e("__typename");
+  private static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
 
   private ActorFragmentAdapter() {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, (ChatSendSmsMutation.Messages) value);
   }
 
   @Override
-  public ChatSendSmsMutation.Messages a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatSendSmsMutation.Messages fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Scanning stops at the first position other than 0, before the rewind below.
-    while (reader.C0(FIELD_NAMES) == 0) {
-      typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // Rewind so the fragment adapter reads the same object.
-    reader.v();
-    ChatMessagesFragment chatMessagesFragment = ConnectionAdapter.INSTANCE.a(reader, customScalarAdapters);
+    reader.rewind();
+    ChatMessagesFragment chatMessagesFragment = ConnectionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     // __typename is checked only after the fragment read, so the fragment is already parsed when
     // this check fails.
-    la.s_2.d(typename);
+    Intrinsics.checkNotNull(typename);
     return new ChatSendSmsMutation.Messages(typename, chatMessagesFragment);
   }
 
-  public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      ChatSendSmsMutation.Messages value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      ChatSendSmsMutation.Messages value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // No key precedes the fragment output, so it sits beside __typename.
     ConnectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getChatMessagesFragment());
   }

@@ -7,9 +7,15 @@ import java.util.List;
 import java.util.Objects;
 import app.graphql.model.AppAccessReason;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class AppAccessAdapter implements M1.b_2<AppAccessQuery.AppAccess> {
+public final class AppAccessAdapter implements Adapter<AppAccessQuery.AppAccess> {
   public static final AppAccessAdapter INSTANCE = new AppAccessAdapter();
 
   private static final List<String> RESPONSE_NAMES = Arrays.asList("hasAccess", "noAccessReason", "noAccessReasonRaw");
@@ -18,19 +24,19 @@ public final class AppAccessAdapter implements M1.b_2<AppAccessQuery.AppAccess> 
 
   @NotNull
   @Override
-  public AppAccessQuery.AppAccess a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public AppAccessQuery.AppAccess fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // Boxed so a missing flag stays null and is caught when the result is built.
     Boolean hasAccess = null;
     AppAccessReason noAccessReason = null;
     String noAccessReasonRaw = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: hasAccess = (Boolean) M1.d_2.f.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: hasAccess = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
         // The reason is read through KeyIdAdapter.instance into AppAccessReason. The raw form is
         // read separately as a plain String.
-        case 1: noAccessReason = (AppAccessReason) M1.d_2.b(KeyIdAdapter.instance).a(reader, customScalarAdapters); break;
-        case 2: noAccessReasonRaw = (String) M1.d_2.i.a(reader, customScalarAdapters); break;
+        case 1: noAccessReason = (AppAccessReason) new NullableAdapter(KeyIdAdapter.instance).fromJson(reader, customScalarAdapters); break;
+        case 2: noAccessReasonRaw = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         // Only hasAccess is checked. noAccessReason and noAccessReasonRaw pass through as read,
         // null included.
         default: return new AppAccessQuery.AppAccess(
@@ -42,15 +48,15 @@ public final class AppAccessAdapter implements M1.b_2<AppAccessQuery.AppAccess> 
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull AppAccessQuery.AppAccess value) {
-    writer.R0("hasAccess");
-    M1.d_2.f.b(writer, customScalarAdapters, value.getHasAccess());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull AppAccessQuery.AppAccess value) throws java.io.IOException {
+    writer.name("hasAccess");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasAccess());
 
-    writer.R0("noAccessReason");
-    M1.d_2.b(KeyIdAdapter.instance).b(writer, customScalarAdapters, value.getNoAccessReason());
+    writer.name("noAccessReason");
+    new NullableAdapter(KeyIdAdapter.instance).toJson(writer, customScalarAdapters, value.getNoAccessReason());
 
-    writer.R0("noAccessReasonRaw");
-    M1.d_2.i.b(writer, customScalarAdapters, value.getNoAccessReasonRaw());
+    writer.name("noAccessReasonRaw");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNoAccessReasonRaw());
   }
 }

@@ -5,9 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class AppAccessWrapperAdapter implements M1.b_2<AppAccessQuery.Data> {
+public final class AppAccessWrapperAdapter implements Adapter<AppAccessQuery.Data> {
   public static final AppAccessWrapperAdapter INSTANCE = new AppAccessWrapperAdapter();
 
   private static final List<String> RESPONSE_NAMES = Collections.singletonList("appAccess");
@@ -16,12 +22,12 @@ public final class AppAccessWrapperAdapter implements M1.b_2<AppAccessQuery.Data
 
   @NotNull
   @Override
-  public AppAccessQuery.Data a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public AppAccessQuery.Data fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     AppAccessQuery.AppAccess appAccess = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: appAccess = (AppAccessQuery.AppAccess) M1.d_2.d(AppAccessAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: appAccess = (AppAccessQuery.AppAccess) new ObjectAdapter(AppAccessAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
         // Any position but 0 ends reading. A response without appAccess throws
         // NullPointerException instead of yielding empty data.
         default: return new AppAccessQuery.Data(
@@ -31,9 +37,9 @@ public final class AppAccessWrapperAdapter implements M1.b_2<AppAccessQuery.Data
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull AppAccessQuery.Data value) {
-    writer.R0("appAccess");
-    M1.d_2.d(AppAccessAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getAppAccess());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull AppAccessQuery.Data value) throws java.io.IOException {
+    writer.name("appAccess");
+    new ObjectAdapter(AppAccessAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAppAccess());
   }
 }

@@ -4,12 +4,18 @@ import app.graphql.InboxAssigneeConversationMutation;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Stateless singleton that reads and writes InboxAssigneeConversationMutation.Data through its
  * single "assigneeConversation" field.
  */
-public final class AssigneeConversationAdapter implements M1.b_2 {
+public final class AssigneeConversationAdapter implements Adapter {
     public static final AssigneeConversationAdapter INSTANCE = new AssigneeConversationAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("assigneeConversation");
 
@@ -17,20 +23,20 @@ public final class AssigneeConversationAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         this.write(writer, customScalarAdapters, (InboxAssigneeConversationMutation.Data)value);
     }
 
     @Override
-    public InboxAssigneeConversationMutation.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public InboxAssigneeConversationMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InboxAssigneeConversationMutation.AssigneeConversation assigneeConversation = null;
 
         // Only index 0 stores a value. Any other result ends the loop, and a repeated field keeps
         // the last value read.
-        while(reader.C0(RESPONSE_NAMES) == 0) {
-            assigneeConversation = (InboxAssigneeConversationMutation.AssigneeConversation) M1.d_2.d(QueryAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
+            assigneeConversation = (InboxAssigneeConversationMutation.AssigneeConversation) new ObjectAdapter(QueryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Fails when the field never appeared, so Data is never built with a null.
@@ -38,11 +44,11 @@ public final class AssigneeConversationAdapter implements M1.b_2 {
         return new InboxAssigneeConversationMutation.Data(assigneeConversation);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxAssigneeConversationMutation.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxAssigneeConversationMutation.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("assigneeConversation");
-        M1.d_2.d(QueryAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getAssigneeConversation());
+        writer.name("assigneeConversation");
+        new ObjectAdapter(QueryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAssigneeConversation());
     }
 }

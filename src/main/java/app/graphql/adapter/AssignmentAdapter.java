@@ -4,12 +4,19 @@ import app.graphql.ChatAssigneeFragmentDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Conversation of ChatAssigneeFragmentDataQuery, made of an assignmentUser that may be null plus
  * required id and __typename.
  */
-public final class AssignmentAdapter implements M1.b_2 {
+public final class AssignmentAdapter implements Adapter {
     public static final AssignmentAdapter INSTANCE = new AssignmentAdapter();
     private static final List<String> responseFields;
 
@@ -25,29 +32,29 @@ public final class AssignmentAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatAssigneeFragmentDataQuery.Conversation) value);
     }
 
     @Override
-    public ChatAssigneeFragmentDataQuery.Conversation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatAssigneeFragmentDataQuery.Conversation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         ChatAssigneeFragmentDataQuery.AssignmentUser assignmentUser = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
                 // Unlike the other nested fields, PersonNameAdapter is wrapped twice here, and the
                 // result is not null-checked below.
-                assignmentUser = (ChatAssigneeFragmentDataQuery.AssignmentUser) M1.d_2.b(M1.d_2.d(PersonNameAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                assignmentUser = (ChatAssigneeFragmentDataQuery.AssignmentUser) new NullableAdapter(new ObjectAdapter(PersonNameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 break;
             } else {
-                str2 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only id and __typename are checked. assignmentUser stays null when the key is absent and
@@ -57,18 +64,18 @@ public final class AssignmentAdapter implements M1.b_2 {
         return new ChatAssigneeFragmentDataQuery.Conversation(assignmentUser, str, str2);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatAssigneeFragmentDataQuery.Conversation value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatAssigneeFragmentDataQuery.Conversation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("assignmentUser");
+        writer.name("assignmentUser");
         // getAssignmentUser() may be null and is handed to the same double-wrapped adapter used
         // for reading.
-        M1.d_2.b(M1.d_2.d(PersonNameAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getAssignmentUser());
-        writer.R0("id");
-        M1.b_2 responseAdapter = M1.d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("__typename");
-        responseAdapter.b(writer, customScalarAdapters, value.get__typename());
+        new NullableAdapter(new ObjectAdapter(PersonNameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAssignmentUser());
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

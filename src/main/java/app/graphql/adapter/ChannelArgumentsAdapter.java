@@ -3,11 +3,21 @@ package app.graphql.adapter;
 import app.graphql.JalbeVioQuery;
 import adapters.StringScalarAdapter;
 import adapters.VersionScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Variables writer for JalbeVioQuery. Reading always throws IllegalStateException.
  */
-public final class ChannelArgumentsAdapter implements M1.b_2 {
+public final class ChannelArgumentsAdapter implements Adapter {
     public static final ChannelArgumentsAdapter INSTANCE = new ChannelArgumentsAdapter();
 
     private ChannelArgumentsAdapter() {
@@ -15,39 +25,39 @@ public final class ChannelArgumentsAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter interface; delegates to write.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (JalbeVioQuery) value);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, JalbeVioQuery value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each of the three arguments is written, name and value, only when it is an M1.Y_2.c_2.
         // Any other value leaves it out.
-        if (value.getCounterChannels() instanceof M1.Y_2.c_2) {
-            writer.R0("counterChannels");
+        if (value.getCounterChannels() instanceof Optional.Present) {
+            writer.name("counterChannels");
             // counterChannels wraps VersionScalarAdapter in three nested calls inside the outer
             // M1.d_2.e.
-            M1.d_2.e(M1.d_2.b(M1.d_2.a(M1.d_2.b(VersionScalarAdapter.INSTANCE)))).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getCounterChannels());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(new NullableAdapter(VersionScalarAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) value.getCounterChannels());
         }
 
-        if (value.getPreviewListCount() instanceof M1.Y_2.c_2) {
-            writer.R0("previewListCount");
-            M1.d_2.e(M1.d_2.k).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getPreviewListCount());
+        if (value.getPreviewListCount() instanceof Optional.Present) {
+            writer.name("previewListCount");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPreviewListCount());
         }
 
-        if (value.getPreviewListSortBy() instanceof M1.Y_2.c_2) {
-            writer.R0("previewListSortBy");
-            M1.d_2.e(M1.d_2.b(StringScalarAdapter.INSTANCE)).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getPreviewListSortBy());
+        if (value.getPreviewListSortBy() instanceof Optional.Present) {
+            writer.name("previewListSortBy");
+            new PresentAdapter(new NullableAdapter(StringScalarAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getPreviewListSortBy());
         }
 
     }
 
     @Override
-    public JalbeVioQuery a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public JalbeVioQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,9 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ChatCloseConversationMutation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class CloseConversationDataAdapter2 implements Adapter<ChatCloseConversationMutation.CloseConversationData> {
+public final class CloseConversationDataAdapter2 implements Adapter<ChatCloseConversationMutation.Data> {
   public static final CloseConversationDataAdapter2 INSTANCE = new CloseConversationDataAdapter2();
 
   /**
@@ -23,20 +24,20 @@ public final class CloseConversationDataAdapter2 implements Adapter<ChatCloseCon
   }
 
   @Override
-  public ChatCloseConversationMutation.CloseConversationData fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+  public ChatCloseConversationMutation.Data fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     ChatCloseConversationMutation.CloseConversationPayload closeConversation = null;
     while (true) {
       switch (reader.selectName(responseNames)) {
         // With false, the payload is read straight from the stream without buffering. toJson uses
         // the same flag.
-        case 0: closeConversation = Adapters.obj(RecordAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        case 0: closeConversation = (app.graphql.ChatCloseConversationMutation.CloseConversationPayload) new ObjectAdapter(RecordAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         break;
         default: {
           // closeConversation is required. If the response omits it or holds null, parsing stops
           // with NullPointerException.
           Intrinsics.checkNotNull(closeConversation);
-          return new ChatCloseConversationMutation.CloseConversationData(closeConversation);
+          return new ChatCloseConversationMutation.Data(closeConversation);
         }
       }
     }
@@ -44,8 +45,8 @@ public final class CloseConversationDataAdapter2 implements Adapter<ChatCloseCon
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ChatCloseConversationMutation.CloseConversationData value) {
+      @NotNull ChatCloseConversationMutation.Data value) throws java.io.IOException {
     writer.name("closeConversation");
-    Adapters.obj(RecordAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCloseConversation());
+    new ObjectAdapter(RecordAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCloseConversation());
   }
 }

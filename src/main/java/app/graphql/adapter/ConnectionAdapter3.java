@@ -4,12 +4,19 @@ import app.graphql.ChatRecipientSearchContactsQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Contacts connection of ChatRecipientSearchContactsQuery, made of a pageInfo object and a list of
  * edges, both required.
  */
-public final class ConnectionAdapter3 implements M1.b_2 {
+public final class ConnectionAdapter3 implements Adapter {
     public static final ConnectionAdapter3 INSTANCE = new ConnectionAdapter3();
     private static final List<String> responseFields = CollectionsKt.listOf("pageInfo", "edges");
 
@@ -18,25 +25,25 @@ public final class ConnectionAdapter3 implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatRecipientSearchContactsQuery.Contacts) value);
     }
 
     @Override
-    public ChatRecipientSearchContactsQuery.Contacts a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatRecipientSearchContactsQuery.Contacts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatRecipientSearchContactsQuery.PageInfo pageInfo = null;
         List list = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
-                pageInfo = (ChatRecipientSearchContactsQuery.PageInfo) M1.d_2.d(PageInfoAdapter5.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                pageInfo = (ChatRecipientSearchContactsQuery.PageInfo) new ObjectAdapter(PageInfoAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
                 // Edges are read as a list whose items are each parsed by ContactEdgeAdapter2.
-                list = (List) M1.d_2.a(M1.d_2.d(ContactEdgeAdapter2.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                list = (List) new ListAdapter(new ObjectAdapter(ContactEdgeAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         Intrinsics.checkNotNull(pageInfo);
@@ -45,15 +52,15 @@ public final class ConnectionAdapter3 implements M1.b_2 {
         return new ChatRecipientSearchContactsQuery.Contacts(pageInfo, list);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatRecipientSearchContactsQuery.Contacts value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatRecipientSearchContactsQuery.Contacts value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("pageInfo");
-        M1.d_2.d(PageInfoAdapter5.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPageInfo());
-        writer.R0("edges");
+        writer.name("pageInfo");
+        new ObjectAdapter(PageInfoAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.name("edges");
         // The list is written through the same list wrapping of ContactEdgeAdapter2 that a() uses
         // for reading.
-        M1.d_2.a(M1.d_2.d(ContactEdgeAdapter2.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(ContactEdgeAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

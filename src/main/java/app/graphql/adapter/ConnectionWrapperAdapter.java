@@ -5,9 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class ConnectionWrapperAdapter implements M1.b_2<InboxAssigneePageQuery.Users> {
+public final class ConnectionWrapperAdapter implements Adapter<InboxAssigneePageQuery.Users> {
   public static final ConnectionWrapperAdapter INSTANCE = new ConnectionWrapperAdapter();
 
   private static final List<String> RESPONSE_NAMES = Collections.singletonList("connection");
@@ -16,12 +22,12 @@ public final class ConnectionWrapperAdapter implements M1.b_2<InboxAssigneePageQ
 
   @NotNull
   @Override
-  public InboxAssigneePageQuery.Users a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public InboxAssigneePageQuery.Users fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     InboxAssigneePageQuery.Connection connection = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: connection = (InboxAssigneePageQuery.Connection) M1.d_2.d(EdgesAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: connection = (InboxAssigneePageQuery.Connection) new ObjectAdapter(EdgesAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
         // Any position but 0 ends reading. An absent connection throws NullPointerException.
         default: return new InboxAssigneePageQuery.Users(
             Objects.requireNonNull(connection));
@@ -30,9 +36,9 @@ public final class ConnectionWrapperAdapter implements M1.b_2<InboxAssigneePageQ
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull InboxAssigneePageQuery.Users value) {
-    writer.R0("connection");
-    M1.d_2.d(EdgesAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getConnection());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull InboxAssigneePageQuery.Users value) throws java.io.IOException {
+    writer.name("connection");
+    new ObjectAdapter(EdgesAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getConnection());
   }
 }

@@ -1,12 +1,15 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ContactDetailDataQuery.Contact;
 import app.graphql.ContactDetailDataQuery.Group;
 import app.graphql.ContactDetailDataQuery.Phone;
 import app.graphql.model.DateScalar;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -32,13 +35,13 @@ public final class ContactAdapter implements Adapter<Contact> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Contact value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Contact value) throws java.io.IOException {
     // Emits only name/value pairs, so the caller must already have opened the enclosing object.
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Contact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Contact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // Every field starts as null so the default branch can tell which keys were never read.
     String id = null;
     String firstName = null;
@@ -75,7 +78,7 @@ public final class ContactAdapter implements Adapter<Contact> {
           isSubscribed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          phone = (Phone) Adapters.obj(PhoneNumberAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          phone = (Phone) new ObjectAdapter(PhoneNumberAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 6:
           country = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -86,14 +89,14 @@ public final class ContactAdapter implements Adapter<Contact> {
         case 8:
           // The DateScalar adapter registered in customScalarAdapters must yield a String, or this
           // cast throws ClassCastException. The nullable wrapper lets a JSON null through.
-          dateOfBirth = (String) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getScalar())).fromJson(reader, customScalarAdapters);
+          dateOfBirth = (String) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getScalar())).fromJson(reader, customScalarAdapters);
           break;
         case 9:
           email = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 10:
           // Only the list reference is checked below, so an empty groups list is accepted.
-          groups = Adapters.list(Adapters.obj(GroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          groups = new ListAdapter(new ObjectAdapter(GroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 11:
           customField1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -129,7 +132,7 @@ public final class ContactAdapter implements Adapter<Contact> {
    * Keys are written in RESPONSE_NAMES order, but fromJson matches by name, so it does not depend
    * on this order.
    */
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Contact value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Contact value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("firstName");
@@ -141,17 +144,17 @@ public final class ContactAdapter implements Adapter<Contact> {
     writer.name("isSubscribed");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSubscribed());
     writer.name("phone");
-    Adapters.obj(PhoneNumberAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPhone());
+    new ObjectAdapter(PhoneNumberAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPhone());
     writer.name("country");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCountry());
     writer.name("location");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLocation());
     writer.name("dateOfBirth");
-    Adapters.nullable(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getScalar())).toJson(writer, customScalarAdapters, value.getDateOfBirth());
+    new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getScalar())).toJson(writer, customScalarAdapters, value.getDateOfBirth());
     writer.name("email");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
     writer.name("groups");
-    Adapters.list(Adapters.obj(GroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGroups());
+    new ListAdapter(new ObjectAdapter(GroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGroups());
     writer.name("customField1");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomField1());
     writer.name("customField2");
@@ -159,6 +162,6 @@ public final class ContactAdapter implements Adapter<Contact> {
     writer.name("customField3");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomField3());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

@@ -3,15 +3,22 @@ package app.graphql.adapter;
 import app.graphql.ChatConversationLookupByContactQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes ContactQueryData. Its only field, "contact", is parsed and written through
  * ContactAdapter.
  */
-public final class ContactDataAdapter implements M1.b_2 {
+public final class ContactDataAdapter implements Adapter {
     public static final ContactDataAdapter INSTANCE = new ContactDataAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             "contact"
     );
 
@@ -19,45 +26,37 @@ public final class ContactDataAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
-        writeValue(jsonWriter, customScalarAdapters, (ChatConversationLookupByContactQuery.ContactQueryData) value);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        writeValue(jsonWriter, customScalarAdapters, (ChatConversationLookupByContactQuery.Data) value);
     }
 
     @Override
-    public ChatConversationLookupByContactQuery.ContactQueryData a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
-        ChatConversationLookupByContactQuery.ContactData _contact = null;
+    public ChatConversationLookupByContactQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        ChatConversationLookupByContactQuery.Contact _contact = null;
 
         while (true) {
             // Only index 0 is recognised. Any other result ends the loop and builds the result.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _contact = (ChatConversationLookupByContactQuery.ContactData) M1.d_2
-                            .d(
+                    _contact = (ChatConversationLookupByContactQuery.Contact) new ObjectAdapter(
                                     ContactAdapter.INSTANCE,
-                                    false,
-                                    1,
-                                    null
-                            )
-                            .a(jsonReader, customScalarAdapters);
+                                    false)
+                            .fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // The contact is required. If the response never supplied it, this throws
                     // instead of returning data with a null contact.
                     Intrinsics.checkNotNull(_contact);
-                    return new ChatConversationLookupByContactQuery.ContactQueryData(_contact);
+                    return new ChatConversationLookupByContactQuery.Data(_contact);
             }
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatConversationLookupByContactQuery.ContactQueryData value) {
-        jsonWriter.R0("contact");
-        M1.d_2
-                .d(
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatConversationLookupByContactQuery.Data value) throws java.io.IOException {
+        jsonWriter.name("contact");
+        new ObjectAdapter(
                         ContactAdapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-                .b(jsonWriter, customScalarAdapters, value.getContact());
+                        false)
+                .toJson(jsonWriter, customScalarAdapters, value.getContact());
     }
 }

@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.GroupDetailContactsQuery;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Maps one edge of GroupDetailContactsQuery: cursor, node and __typename, all required.
@@ -27,7 +28,7 @@ public final class ContactEdgeAdapter implements Adapter<GroupDetailContactsQuer
      */
     @Override
     @NotNull
-    public GroupDetailContactsQuery.Edge fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public GroupDetailContactsQuery.Edge fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GroupDetailContactsQuery.Edge nodes = null;
 
         String cursor = null;
@@ -47,7 +48,7 @@ public final class ContactEdgeAdapter implements Adapter<GroupDetailContactsQuer
 
                 // Children whose fromJson calls reader.rewind(), such as ContactNodeAdapter, are
                 // wrapped with true. toJson uses the same flag.
-                case 1: node = Adapters.obj(ContactNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                case 1: node = (app.graphql.GroupDetailContactsQuery.Node) new ObjectAdapter(ContactNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
 
                 case 2: typename0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -68,14 +69,14 @@ public final class ContactEdgeAdapter implements Adapter<GroupDetailContactsQuer
      * @param value            [GroupDetailContactsQuery.Edge]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GroupDetailContactsQuery.Edge value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GroupDetailContactsQuery.Edge value) throws java.io.IOException {
         // Fields are written in RESPONSE_FIELDS order, name before value, inside an object the
         // caller has opened.
         writer.name("cursor");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
 
         writer.name("node");
-        Adapters.obj(ContactNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+        new ObjectAdapter(ContactNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
 
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

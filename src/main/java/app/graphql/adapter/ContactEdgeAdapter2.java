@@ -4,11 +4,17 @@ import app.graphql.ChatRecipientSearchContactsQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes one ChatRecipientSearchContactsQuery.Edge, made of cursor, node and __typename.
  */
-public final class ContactEdgeAdapter2 implements M1.b_2 {
+public final class ContactEdgeAdapter2 implements Adapter {
     public static final ContactEdgeAdapter2 INSTANCE = new ContactEdgeAdapter2();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cursor", "node", "__typename");
 
@@ -16,30 +22,30 @@ public final class ContactEdgeAdapter2 implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatRecipientSearchContactsQuery.Edge) value);
     }
 
     @Override
-    public ChatRecipientSearchContactsQuery.Edge a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatRecipientSearchContactsQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
         ChatRecipientSearchContactsQuery.Node node = null;
         String __typename = null;
         while (true) {
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    cursor = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // node goes through d_2.c with true, not the d(..., false, 1, null) wrapper
                     // used for other objects. write() uses the same call, so both directions agree
                     // and must change together.
-                    node = (ChatRecipientSearchContactsQuery.Node) M1.d_2.c(ContactNodeAdapter2.INSTANCE, true).a(reader, customScalarAdapters);
+                    node = (ChatRecipientSearchContactsQuery.Node) new ObjectAdapter(ContactNodeAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // node is required like the strings. A missing cursor, node or __typename
@@ -52,15 +58,15 @@ public final class ContactEdgeAdapter2 implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatRecipientSearchContactsQuery.Edge value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatRecipientSearchContactsQuery.Edge value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("cursor");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getCursor());
-        writer.R0("node");
-        M1.d_2.c(ContactNodeAdapter2.INSTANCE, true).b(writer, customScalarAdapters, value.getNode());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("cursor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
+        writer.name("node");
+        new ObjectAdapter(ContactNodeAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

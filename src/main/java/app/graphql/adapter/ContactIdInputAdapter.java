@@ -1,29 +1,34 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatConversationLookupByContactQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the single contactId variable; nothing here is optional.
  */
-public final class ContactIdInputAdapter implements M1.b_2 {
+public final class ContactIdInputAdapter implements Adapter {
     public static final ContactIdInputAdapter INSTANCE = new ContactIdInputAdapter();
 
     private ContactIdInputAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (ChatConversationLookupByContactQuery) value);
     }
 
     @Override
-    public ChatConversationLookupByContactQuery a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatConversationLookupByContactQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are only written, never parsed, so this throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatConversationLookupByContactQuery value) {
-        jsonWriter.R0("contactId");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getContactId());
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatConversationLookupByContactQuery value) throws java.io.IOException {
+        jsonWriter.name("contactId");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getContactId());
     }
 }

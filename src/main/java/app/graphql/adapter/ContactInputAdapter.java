@@ -1,40 +1,40 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ChatCreateForContactDataQuery;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for ChatCreateForContactDataQuery variables; a() always throws.
  */
-public final class ContactInputAdapter implements b_2 {
+public final class ContactInputAdapter implements Adapter {
 
     public static final ContactInputAdapter INSTANCE = new ContactInputAdapter();
 
     private ContactInputAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatCreateForContactDataQuery) value);
     }
 
     @Override
-    public ChatCreateForContactDataQuery a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatCreateForContactDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, ChatCreateForContactDataQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatCreateForContactDataQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // contactId is the only variable, and it is written unconditionally.
-        writer.R0("contactId");
-        d_2.a.b(writer, customScalarAdapters, value.getContactId());
+        writer.name("contactId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getContactId());
     }
 }

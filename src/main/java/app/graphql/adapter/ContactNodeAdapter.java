@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import app.chat.graphql.ContactAdapter2;
 import app.chat.graphql.ContactFragment;
 import app.graphql.GroupDetailContactsQuery;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class ContactNodeAdapter implements Adapter<GroupDetailContactsQuer
      */
     @Override
     @NotNull
-    public GroupDetailContactsQuery.Node fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public GroupDetailContactsQuery.Node fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         String typename = null;
 
@@ -74,7 +74,7 @@ public final class ContactNodeAdapter implements Adapter<GroupDetailContactsQuer
      * @param value             [Node]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GroupDetailContactsQuery.Node value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GroupDetailContactsQuery.Node value) throws java.io.IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
@@ -83,7 +83,7 @@ public final class ContactNodeAdapter implements Adapter<GroupDetailContactsQuer
 
         // The fragment's fields are written after id with no name of their own, so they go into
         // this same object.
-        ContactAdapter2.INSTANCE.contactToJson(writer, customScalarAdapters, value.getContactFragment());
+        ContactAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getContactFragment());
     }
 
     private static final List<String> RESPONSE_FIELDS = Arrays.asList(new String[]{"__typename", "id"});

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.chat.graphql.ChatPhoneFragment;
 import app.chat.graphql.ChatPhoneFragmentAdapter;
 import app.graphql.ChatCreateForContactDataQuery;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for ChatCreateForContactDataQuery.Phone. It has two keys of its own plus a
  * ChatPhoneFragment built from the same reader.
  */
-public final class ContactNumberAdapter implements b_2 {
+public final class ContactNumberAdapter implements Adapter {
 
     public static final ContactNumberAdapter INSTANCE = new ContactNumberAdapter();
 
@@ -28,32 +28,32 @@ public final class ContactNumberAdapter implements b_2 {
     private ContactNumberAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatCreateForContactDataQuery.Phone) value);
     }
 
     @Override
-    public ChatCreateForContactDataQuery.Phone a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatCreateForContactDataQuery.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         String number = null;
 
         while (true) {
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
-                    __typename = (String) d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    number = (String) d_2.a.a(reader, customScalarAdapters);
+                    number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Once the own keys end, reader.v() runs and then ChatPhoneFragmentAdapter reads
                 // from the same reader; keep that order. The fragment is built before the null
                 // checks, so a missing __typename or number fails only after the fragment is read.
                 default:
-                    reader.v();
-                    ChatPhoneFragment chatPhoneFragment = ChatPhoneFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    reader.rewind();
+                    ChatPhoneFragment chatPhoneFragment = ChatPhoneFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(__typename);
                     Intrinsics.checkNotNull(number);
                     return new ChatCreateForContactDataQuery.Phone(__typename, number, chatPhoneFragment);
@@ -61,15 +61,15 @@ public final class ContactNumberAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, ChatCreateForContactDataQuery.Phone value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatCreateForContactDataQuery.Phone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("__typename");
-        b_2 stringAdapter = d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.get__typename());
-        writer.R0("number");
-        stringAdapter.b(writer, customScalarAdapters, value.getNumber());
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("number");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
         // The fragment is written straight after "number" with no key name before it, so its
         // output continues the same object.
         ChatPhoneFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getChatPhoneFragment());

@@ -6,12 +6,19 @@ import app.graphql.ChatCreateForPhoneQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes ChatCreateForPhoneQuery.SuggestPhone: four named fields plus a
  * ChatPhoneFragment taken from the same object.
  */
-public final class ContactNumberAdapter2 implements M1.b_2 {
+public final class ContactNumberAdapter2 implements Adapter {
     public static final ContactNumberAdapter2 INSTANCE = new ContactNumberAdapter2();
     /**
      * Positions in this list are the case numbers in a(). Reordering the list without the switch
@@ -23,12 +30,12 @@ public final class ContactNumberAdapter2 implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         this.write(writer, customScalarAdapters, (ChatCreateForPhoneQuery.SuggestPhone)value);
     }
 
     @Override
-    public ChatCreateForPhoneQuery.SuggestPhone a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatCreateForPhoneQuery.SuggestPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -37,29 +44,29 @@ public final class ContactNumberAdapter2 implements M1.b_2 {
         String number = null;
 
         while(true) {
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     // continue and break both return to the loop, so the default branch is the
                     // only exit.
                     continue;
                 case 1:
                     // contact and contactV2 may stay null when absent, since only __typename and
                     // number are checked.
-                    contact = (ChatCreateForPhoneQuery.Contact) M1.d_2.b(M1.d_2.c(ParticipantAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    contact = (ChatCreateForPhoneQuery.Contact) new NullableAdapter(new ObjectAdapter(ParticipantAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    contactV2 = (ChatCreateForPhoneQuery.ContactV2) M1.d_2.b(M1.d_2.c(OwnerFragmentAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    contactV2 = (ChatCreateForPhoneQuery.ContactV2) new NullableAdapter(new ObjectAdapter(OwnerFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    number = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0–3 ends the field loop.
                 default:
                     // The fragment fields are read from the same object
-                    reader.v();
-                    ChatPhoneFragment chatPhoneFragment = ChatPhoneFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    reader.rewind();
+                    ChatPhoneFragment chatPhoneFragment = ChatPhoneFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // __typename and number must have appeared by now, or construction fails.
                     Intrinsics.checkNotNull(__typename);
                     Intrinsics.checkNotNull(number);
@@ -68,19 +75,19 @@ public final class ContactNumberAdapter2 implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatCreateForPhoneQuery.SuggestPhone value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatCreateForPhoneQuery.SuggestPhone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("__typename");
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
-        writer.R0("contact");
-        M1.d_2.b(M1.d_2.c(ParticipantAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.getContact());
-        writer.R0("contactV2");
-        M1.d_2.b(M1.d_2.c(OwnerFragmentAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.getContactV2());
-        writer.R0("number");
-        stringAdapter.b(writer, customScalarAdapters, value.getNumber());
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("contact");
+        new NullableAdapter(new ObjectAdapter(ParticipantAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getContact());
+        writer.name("contactV2");
+        new NullableAdapter(new ObjectAdapter(OwnerFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getContactV2());
+        writer.name("number");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
         // The fragment goes last with no key of its own, mirroring how a() reads it after the
         // named fields.
         ChatPhoneFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getChatPhoneFragment());

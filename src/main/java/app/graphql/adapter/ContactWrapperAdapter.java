@@ -1,9 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ContactDetailDataQuery.ContactData;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -22,18 +23,18 @@ public final class ContactWrapperAdapter implements Adapter<ContactData> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactData value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactData value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public ContactData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ContactData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     app.graphql.ContactDetailDataQuery.Contact contact = null;
 
     // The loop stops on the first result other than 0. A repeated contact key replaces the earlier
     // value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      contact = (app.graphql.ContactDetailDataQuery.Contact) Adapters.obj(ContactAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      contact = (app.graphql.ContactDetailDataQuery.Contact) new ObjectAdapter(ContactAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
     // If the response has no contact, parsing fails with NullPointerException rather than
@@ -42,8 +43,8 @@ public final class ContactWrapperAdapter implements Adapter<ContactData> {
     return new ContactData(contact);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactData value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactData value) throws java.io.IOException {
     writer.name("contact");
-    Adapters.obj(ContactAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContact());
+    new ObjectAdapter(ContactAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContact());
   }
 }

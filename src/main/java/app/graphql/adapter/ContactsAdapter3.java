@@ -2,45 +2,53 @@ package app.graphql.adapter;
 
 import app.graphql.ContactsPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Adapter for ContactsPageQuery.QueryData, which holds only contacts; the connection is handled by
  * ContactsPageAdapter.
  */
-public final class ContactsAdapter3 implements M1.b_2 {
+public final class ContactsAdapter3 implements Adapter {
   public static final ContactsAdapter3 INSTANCE = new ContactsAdapter3();
 
-  private static final List RESPONSE_NAMES = Z9.s_2.e("contacts");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("contacts");
 
   private ContactsAdapter3() {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     write(writer, customScalarAdapters, (ContactsPageQuery.QueryData)value);
   }
 
   @Override
-  public ContactsPageQuery.QueryData a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ContactsPageQuery.QueryData fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContactsPageQuery.ContactsConnection contacts = null;
     // Only index 0 continues the loop. A second contacts key replaces the first, and a missing one
     // leaves null for the check below.
-    while (reader.C0(RESPONSE_NAMES) == 0) {
-        contacts = (ContactsPageQuery.ContactsConnection) M1.d_2.d(ContactsPageAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+        contacts = (ContactsPageQuery.ContactsConnection) new ObjectAdapter(ContactsPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
-    la.s_2.d(contacts);
+    Intrinsics.checkNotNull(contacts);
     return new ContactsPageQuery.QueryData(contacts);
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      ContactsPageQuery.QueryData value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("contacts");
-    M1.d_2.d(ContactsPageAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.component1());
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      ContactsPageQuery.QueryData value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("contacts");
+    new ObjectAdapter(ContactsPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContacts());
   }
 }

@@ -3,15 +3,22 @@ package app.graphql.adapter;
 import app.graphql.GroupDetailContactsQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes GroupDetailContactsQuery.Data as a single "contactsByGroupId" connection.
  * ContactEdgesAdapter handles it in both directions.
  */
-public final class ContactsByGroupIdDataAdapter implements M1.b_2 {
+public final class ContactsByGroupIdDataAdapter implements Adapter {
     public static final ContactsByGroupIdDataAdapter INSTANCE = new ContactsByGroupIdDataAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             "contactsByGroupId"
     );
 
@@ -19,27 +26,23 @@ public final class ContactsByGroupIdDataAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (GroupDetailContactsQuery.Data) value);
     }
 
     @Override
-    public GroupDetailContactsQuery.Data a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public GroupDetailContactsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GroupDetailContactsQuery.ContactsConnection _contactsByGroupId = null;
 
         while (true) {
             // Case 0 is the only field. A repeated key replaces the earlier connection, and any
             // other result ends parsing.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _contactsByGroupId = (GroupDetailContactsQuery.ContactsConnection) M1.d_2
-                            .d(
+                    _contactsByGroupId = (GroupDetailContactsQuery.ContactsConnection) new ObjectAdapter(
                                     ContactEdgesAdapter.INSTANCE,
-                                    false,
-                                    1,
-                                    null
-                            )
-                            .a(jsonReader, customScalarAdapters);
+                                    false)
+                            .fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // An absent contactsByGroupId throws here. The nested adapter has already
@@ -50,15 +53,11 @@ public final class ContactsByGroupIdDataAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, GroupDetailContactsQuery.Data value) {
-        jsonWriter.R0("contactsByGroupId");
-        M1.d_2
-                .d(
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GroupDetailContactsQuery.Data value) throws java.io.IOException {
+        jsonWriter.name("contactsByGroupId");
+        new ObjectAdapter(
                         ContactEdgesAdapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-                .b(jsonWriter, customScalarAdapters, value.getContactsByGroupId());
+                        false)
+                .toJson(jsonWriter, customScalarAdapters, value.getContactsByGroupId());
     }
 }

@@ -4,12 +4,20 @@ import app.graphql.JalbeVioQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes JalbeVioQuery.ContactsCounter, made of a channels list and three
  * integer totals.
  */
-public final class ContactsSummaryAdapter implements M1.b_2 {
+public final class ContactsSummaryAdapter implements Adapter {
     public static final ContactsSummaryAdapter INSTANCE = new ContactsSummaryAdapter();
     /**
      * This order must match both the case numbers in a() and the write order in write().
@@ -20,12 +28,12 @@ public final class ContactsSummaryAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (JalbeVioQuery.ContactsCounter) value);
     }
 
     @Override
-    public JalbeVioQuery.ContactsCounter a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public JalbeVioQuery.ContactsCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List channels = null;
@@ -33,20 +41,20 @@ public final class ContactsSummaryAdapter implements M1.b_2 {
         Integer totalSubscribedContacts = null;
         Integer totalUnsubscribedContacts = null;
         while (true) {
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // SubscriptionCountAdapter sits inside three wrappers here, and write() builds
                     // the identical chain. A change to the nesting has to be made in both places.
-                    channels = M1.d_2.a(M1.d_2.b(M1.d_2.d(SubscriptionCountAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                    channels = new ListAdapter(new NullableAdapter(new ObjectAdapter(SubscriptionCountAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    totalContacts = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                    totalContacts = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    totalSubscribedContacts = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                    totalSubscribedContacts = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    totalUnsubscribedContacts = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                    totalUnsubscribedContacts = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(channels);
@@ -65,17 +73,17 @@ public final class ContactsSummaryAdapter implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, JalbeVioQuery.ContactsCounter value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.ContactsCounter value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("channels");
-        M1.d_2.a(M1.d_2.b(M1.d_2.d(SubscriptionCountAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getChannels());
-        writer.R0("totalContacts");
-        M1.d_2.b.b(writer, customScalarAdapters, value.getTotalContacts());
-        writer.R0("totalSubscribedContacts");
-        M1.d_2.b.b(writer, customScalarAdapters, value.getTotalSubscribedContacts());
-        writer.R0("totalUnsubscribedContacts");
-        M1.d_2.b.b(writer, customScalarAdapters, value.getTotalUnsubscribedContacts());
+        writer.name("channels");
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(SubscriptionCountAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getChannels());
+        writer.name("totalContacts");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalContacts());
+        writer.name("totalSubscribedContacts");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalSubscribedContacts());
+        writer.name("totalUnsubscribedContacts");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalUnsubscribedContacts());
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.GroupsPageQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for GroupsPageQuery.Node. All five keys are required on read and always written.
  */
-public final class ConversationAdapter implements b_2 {
+public final class ConversationAdapter implements Adapter {
 
     public static final ConversationAdapter INSTANCE = new ConversationAdapter();
 
@@ -32,12 +32,12 @@ public final class ConversationAdapter implements b_2 {
     private ConversationAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (GroupsPageQuery.Node) value);
     }
 
     @Override
-    public GroupsPageQuery.Node a(f_2 reader, y_2 customScalarAdapters) {
+    public GroupsPageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -47,24 +47,24 @@ public final class ConversationAdapter implements b_2 {
         String createdDate = null;
 
         while (true) {
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
-                    id = (String) d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // subscribed is the only non-string field. It is read with d_2.b, which
                     // matches the d_2.b write below.
-                    subscribed = (Integer) d_2.b.a(reader, customScalarAdapters);
+                    subscribed = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lastModifiedDate = (String) d_2.a.a(reader, customScalarAdapters);
+                    lastModifiedDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    createdDate = (String) d_2.a.a(reader, customScalarAdapters);
+                    createdDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // A result outside 0 to 4 ends the node. Every field must have appeared, or
                 // checkNotNull throws. subscribed is checked before intValue() unboxes it to the
@@ -83,20 +83,20 @@ public final class ConversationAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, GroupsPageQuery.Node value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupsPageQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        b_2 stringAdapter = d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("name");
-        stringAdapter.b(writer, customScalarAdapters, value.getName());
-        writer.R0("subscribed");
-        d_2.b.b(writer, customScalarAdapters, value.getSubscribed());
-        writer.R0("lastModifiedDate");
-        stringAdapter.b(writer, customScalarAdapters, value.getLastModifiedDate());
-        writer.R0("createdDate");
-        stringAdapter.b(writer, customScalarAdapters, value.getCreatedDate());
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("subscribed");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSubscribed());
+        writer.name("lastModifiedDate");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getLastModifiedDate());
+        writer.name("createdDate");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCreatedDate());
     }
 }

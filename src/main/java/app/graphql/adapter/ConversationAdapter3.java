@@ -5,9 +5,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class ConversationAdapter3 implements M1.b_2<ChatUnassigneeConversationMutation.Record> {
+public final class ConversationAdapter3 implements Adapter<ChatUnassigneeConversationMutation.Record> {
   // Holds no state, so one shared instance serves every read and write. The private constructor
   // keeps it the only one.
   public static final ConversationAdapter3 INSTANCE = new ConversationAdapter3();
@@ -20,18 +27,18 @@ public final class ConversationAdapter3 implements M1.b_2<ChatUnassigneeConversa
 
   @NotNull
   @Override
-  public ChatUnassigneeConversationMutation.Record a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public ChatUnassigneeConversationMutation.Record fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     ChatUnassigneeConversationMutation.AssignmentUser assignmentUser = null;
     ChatUnassigneeConversationMutation.Messages messages = null;
     String typename = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: id = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: assignmentUser = (ChatUnassigneeConversationMutation.AssignmentUser) M1.d_2.b(M1.d_2.d(IdTypenameAdapter4.INSTANCE, false, 1, null)).a(reader, customScalarAdapters); break;
-        case 2: messages = (ChatUnassigneeConversationMutation.Messages) M1.d_2.c(TypenameAdapter.INSTANCE, true).a(reader, customScalarAdapters); break;
-        case 3: typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: assignmentUser = (ChatUnassigneeConversationMutation.AssignmentUser) new NullableAdapter(new ObjectAdapter(IdTypenameAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 2: messages = (ChatUnassigneeConversationMutation.Messages) new ObjectAdapter(TypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters); break;
+        case 3: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any position outside the list ends the object. A missing id, messages or __typename
         // throws NullPointerException here, but assignmentUser may stay null.
         default: return new ChatUnassigneeConversationMutation.Record(
@@ -44,18 +51,18 @@ public final class ConversationAdapter3 implements M1.b_2<ChatUnassigneeConversa
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull ChatUnassigneeConversationMutation.Record value) {
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull ChatUnassigneeConversationMutation.Record value) throws java.io.IOException {
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-    writer.R0("assignmentUser");
-    M1.d_2.b(M1.d_2.d(IdTypenameAdapter4.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getAssignmentUser());
+    writer.name("assignmentUser");
+    new NullableAdapter(new ObjectAdapter(IdTypenameAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAssignmentUser());
 
-    writer.R0("messages");
-    M1.d_2.c(TypenameAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getMessages());
+    writer.name("messages");
+    new ObjectAdapter(TypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getMessages());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

@@ -1,11 +1,13 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ChatAssigneeConversationMutation.AssignmentUser;
 import app.graphql.ChatAssigneeConversationMutation.Messages;
 import app.graphql.ChatAssigneeConversationMutation.Record;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -25,12 +27,12 @@ public final class ConversationAdapter4 implements Adapter<Record> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Record fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Record fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     AssignmentUser assignmentUser = null;
     Messages messages = null;
@@ -44,12 +46,12 @@ public final class ConversationAdapter4 implements Adapter<Record> {
         case 1:
           // A JSON null yields a null assignmentUser. The default branch does not check this
           // field, so a conversation with no assignee is accepted.
-          assignmentUser = (AssignmentUser) Adapters.nullable(Adapters.obj(IdTypenameAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          assignmentUser = (AssignmentUser) new NullableAdapter(new ObjectAdapter(IdTypenameAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 2:
           // obj is given true here and also in writeValue. Keep the two in step if either one
           // changes.
-          messages = (Messages) Adapters.obj(TypenameDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+          messages = (Messages) new ObjectAdapter(TypenameDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
           break;
         case 3:
           __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -68,14 +70,14 @@ public final class ConversationAdapter4 implements Adapter<Record> {
   /**
    * The assignmentUser key is always written, even when its value is null.
    */
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("assignmentUser");
-    Adapters.nullable(Adapters.obj(IdTypenameAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAssignmentUser());
+    new NullableAdapter(new ObjectAdapter(IdTypenameAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAssignmentUser());
     writer.name("messages");
-    Adapters.obj(TypenameDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getMessages());
+    new ObjectAdapter(TypenameDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getMessages());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

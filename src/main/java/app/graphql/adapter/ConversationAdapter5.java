@@ -2,68 +2,77 @@ package app.graphql.adapter;
 
 import app.graphql.ChatConversationLookupByContactQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class ConversationAdapter5 implements M1.b_2 {
+public final class ConversationAdapter5 implements Adapter {
   public static final ConversationAdapter5 instance = new ConversationAdapter5();
 
   /**
    * The case numbers in a() are positions in this list.
    */
-  private static final List fieldNames = Z9.s_2.m(new String[]{"id", "conversation", "__typename"});
+  private static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "conversation", "__typename"});
 
   private ConversationAdapter5() {}
 
   @Override
-  public ChatConversationLookupByContactQuery.ContactData a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatConversationLookupByContactQuery.Contact fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String contactData_id = null;
-    ChatConversationLookupByContactQuery.ConversationSummary conversation = null;
+    ChatConversationLookupByContactQuery.Conversation conversation = null;
     String contactData_typename = null;
     while (true) {
-      switch (reader.C0(fieldNames)) {
+      switch (reader.selectName(fieldNames)) {
         case 0: {
-          contactData_id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          contactData_id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
           // Only "conversation" gets the extra M1.d_2.b wrap around the object adapter, and it is
           // the one field left out of the la.s_2.d calls below.
-          conversation = (ChatConversationLookupByContactQuery.ConversationSummary) M1.d_2.b(M1.d_2.d(IdTypenameAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+          conversation = (ChatConversationLookupByContactQuery.Conversation) new NullableAdapter(new ObjectAdapter(IdTypenameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         }
         case 2: {
-          contactData_typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          contactData_typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
           // conversation goes to the constructor unchecked, so it may be null; the id and typename
           // are both passed through la.s_2.d.
-          la.s_2.d(contactData_id);
-          la.s_2.d(contactData_typename);
-          return new ChatConversationLookupByContactQuery.ContactData(contactData_id, conversation, contactData_typename);
+          Intrinsics.checkNotNull(contactData_id);
+          Intrinsics.checkNotNull(contactData_typename);
+          return new ChatConversationLookupByContactQuery.Contact(contactData_id, conversation, contactData_typename);
         }
       }
     }
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
-    write(writer, customScalarAdapters, (ChatConversationLookupByContactQuery.ContactData) value);
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    write(writer, customScalarAdapters, (ChatConversationLookupByContactQuery.Contact) value);
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      ChatConversationLookupByContactQuery.ContactData value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-    writer.R0("conversation");
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      ChatConversationLookupByContactQuery.Contact value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("conversation");
     // Same M1.d_2.b wrapping as in a(), so writing and reading handle this field the same way.
-    M1.d_2.b(M1.d_2.d(IdTypenameAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getConversation());
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    new NullableAdapter(new ObjectAdapter(IdTypenameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getConversation());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
   }
 }

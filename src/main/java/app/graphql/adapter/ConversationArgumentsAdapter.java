@@ -3,11 +3,21 @@ package app.graphql.adapter;
 import app.graphql.MarkConversationReadMutation;
 import adapters.FilterInputAdapter2;
 import adapters.TypeOrderInputAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Variables writer for MarkConversationReadMutation. Reading always throws IllegalStateException.
  */
-public final class ConversationArgumentsAdapter implements M1.b_2 {
+public final class ConversationArgumentsAdapter implements Adapter {
     public static final ConversationArgumentsAdapter INSTANCE = new ConversationArgumentsAdapter();
 
     private ConversationArgumentsAdapter() {
@@ -15,44 +25,44 @@ public final class ConversationArgumentsAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter interface; delegates to write.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (MarkConversationReadMutation) value);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, MarkConversationReadMutation value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkConversationReadMutation value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // id is written unconditionally and before any optional argument, so it is always present
         // in the output.
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         // Each of the four paging arguments is written only when its value is an M1.Y_2.c_2. Other
         // values are left out entirely, name included.
-        if (value.getConversationsPageAfter() instanceof M1.Y_2.c_2) {
-            writer.R0("conversationsPageAfter");
-            M1.d_2.e(M1.d_2.i).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getConversationsPageAfter());
+        if (value.getConversationsPageAfter() instanceof Optional.Present) {
+            writer.name("conversationsPageAfter");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getConversationsPageAfter());
         }
-        if (value.getConversationsPageLimit() instanceof M1.Y_2.c_2) {
-            writer.R0("conversationsPageLimit");
-            M1.d_2.e(M1.d_2.k).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getConversationsPageLimit());
+        if (value.getConversationsPageLimit() instanceof Optional.Present) {
+            writer.name("conversationsPageLimit");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getConversationsPageLimit());
         }
-        if (value.getConversationsPageFilter() instanceof M1.Y_2.c_2) {
-            writer.R0("conversationsPageFilter");
+        if (value.getConversationsPageFilter() instanceof Optional.Present) {
+            writer.name("conversationsPageFilter");
             // Filter and sort are lists whose elements go through FilterInputAdapter2 and
             // TypeOrderInputAdapter.
-            M1.d_2.e(M1.d_2.b(M1.d_2.d(FilterInputAdapter2.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getConversationsPageFilter());
+            new PresentAdapter(new NullableAdapter(new ObjectAdapter(FilterInputAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getConversationsPageFilter());
         }
-        if (value.getConversationsPageSort() instanceof M1.Y_2.c_2) {
-            writer.R0("conversationsPageSort");
-            M1.d_2.e(M1.d_2.b(M1.d_2.d(TypeOrderInputAdapter.instance, false, 1, null))).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getConversationsPageSort());
+        if (value.getConversationsPageSort() instanceof Optional.Present) {
+            writer.name("conversationsPageSort");
+            new PresentAdapter(new NullableAdapter(new ObjectAdapter(TypeOrderInputAdapter.instance, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getConversationsPageSort());
         }
     }
 
     @Override
-    public MarkConversationReadMutation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public MarkConversationReadMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,9 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.SettingsAccountsPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -24,16 +26,16 @@ public final class ConversationConnectionAdapter implements Adapter<SettingsAcco
 
   @Override
   public SettingsAccountsPageQuery.Accounts fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     SettingsAccountsPageQuery.PageInfo pageInfo = null;
     List<SettingsAccountsPageQuery.Edge> edges = null;
     while (true) {
       switch (reader.selectName(responseNames)) {
-        case 0: pageInfo = Adapters.obj(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        case 0: pageInfo = (app.graphql.SettingsAccountsPageQuery.PageInfo) new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         break;
         // Each list element goes through EdgeAdapter3 without buffering. Neither the list nor its
         // elements are wrapped in nullable.
-        case 1: edges = Adapters.list(Adapters.obj(EdgeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        case 1: edges = new ListAdapter(new ObjectAdapter(EdgeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         break;
         default: {
           Intrinsics.checkNotNull(pageInfo);
@@ -47,10 +49,10 @@ public final class ConversationConnectionAdapter implements Adapter<SettingsAcco
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull SettingsAccountsPageQuery.Accounts value) {
+      @NotNull SettingsAccountsPageQuery.Accounts value) throws java.io.IOException {
     writer.name("pageInfo");
-    Adapters.obj(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
+    new ObjectAdapter(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
     writer.name("edges");
-    Adapters.list(Adapters.obj(EdgeAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
+    new ListAdapter(new ObjectAdapter(EdgeAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
   }
 }

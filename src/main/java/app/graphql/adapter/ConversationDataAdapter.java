@@ -2,12 +2,20 @@ package app.graphql.adapter;
 
 import app.graphql.ChatMessagesPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Writes and reads the conversation object of ChatMessagesPageQuery, with the fields id, messages
  * and __typename.
  */
-public final class ConversationDataAdapter implements M1.b_2 {
+public final class ConversationDataAdapter implements Adapter {
   public static final ConversationDataAdapter INSTANCE = new ConversationDataAdapter();
 
   private static final List RESPONSE_NAMES;
@@ -16,60 +24,60 @@ public final class ConversationDataAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatMessagesPageQuery.Conversation) value);
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesPageQuery.Conversation value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesPageQuery.Conversation value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-    writer.R0("messages");
-    M1.d_2.c(MessageEdgeAdapter2.INSTANCE, true).b(writer, customScalarAdapters, value.getMessages());
+    writer.name("messages");
+    new ObjectAdapter(MessageEdgeAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getMessages());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 
   @Override
-  public ChatMessagesPageQuery.Conversation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatMessagesPageQuery.Conversation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
     ChatMessagesPageQuery.Messages messages = null;
     String typename = null;
 
     while (true) {
-      int index = reader.C0(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       // Each case reads the field at that position of RESPONSE_NAMES: 0 id, 1 messages, 2
       // __typename. Reordering the list means renumbering the cases. A repeated field overwrites
       // the earlier value.
       switch (index) {
         case 0:
-          id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          messages = (ChatMessagesPageQuery.Messages) M1.d_2.c(MessageEdgeAdapter2.INSTANCE, true).a(reader, customScalarAdapters);
+          messages = (ChatMessagesPageQuery.Messages) new ObjectAdapter(MessageEdgeAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         // Any other index ends the loop and builds the object from what was read. Fields never
         // seen are still null here.
         default:
-          la.s_2.d(id);
-          la.s_2.d(messages);
-          la.s_2.d(typename);
+          Intrinsics.checkNotNull(id);
+          Intrinsics.checkNotNull(messages);
+          Intrinsics.checkNotNull(typename);
           return new ChatMessagesPageQuery.Conversation(id, messages, typename);
       }
     }
   }
 
   static {
-    List<String> responseNames = Z9.s_2.m(new String[]{"id", "messages", "__typename"});
+    List<String> responseNames = CollectionsKt.listOf(new String[]{"id", "messages", "__typename"});
     RESPONSE_NAMES = responseNames;
   }
 }

@@ -1,20 +1,21 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.UnreadMessagesQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
- * Adapter for UnreadMessagesQuery.ConversationEdge. All three keys, node, cursor and __typename,
+ * Adapter for UnreadMessagesQuery.Edge. All three keys, node, cursor and __typename,
  * are required.
  */
-public final class ConversationEdgeAdapter implements b_2 {
+public final class ConversationEdgeAdapter implements Adapter {
 
     public static final ConversationEdgeAdapter INSTANCE = new ConversationEdgeAdapter();
 
@@ -31,29 +32,29 @@ public final class ConversationEdgeAdapter implements b_2 {
     private ConversationEdgeAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (UnreadMessagesQuery.ConversationEdge) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        write(writer, customScalarAdapters, (UnreadMessagesQuery.Edge) value);
     }
 
     @Override
-    public UnreadMessagesQuery.ConversationEdge a(f_2 reader, y_2 customScalarAdapters) {
+    public UnreadMessagesQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        UnreadMessagesQuery.ConversationNode node = null;
+        UnreadMessagesQuery.Node node = null;
         String cursor = null;
         String typename = null;
 
         while (true) {
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
-                    node = (UnreadMessagesQuery.ConversationNode) d_2.d(IdTypenameAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                    node = (UnreadMessagesQuery.Node) new ObjectAdapter(IdTypenameAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    cursor = (String) d_2.a.a(reader, customScalarAdapters);
+                    cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    typename = (String) d_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any result of reader.C0 outside 0 to 2 ends the read. By then all three fields
                 // must have been seen, or checkNotNull throws. A key seen twice keeps its last
@@ -62,22 +63,22 @@ public final class ConversationEdgeAdapter implements b_2 {
                     Intrinsics.checkNotNull(node);
                     Intrinsics.checkNotNull(cursor);
                     Intrinsics.checkNotNull(typename);
-                    return new UnreadMessagesQuery.ConversationEdge(node, cursor, typename);
+                    return new UnreadMessagesQuery.Edge(node, cursor, typename);
             }
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, UnreadMessagesQuery.ConversationEdge value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnreadMessagesQuery.Edge value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in RESPONSE_NAMES order, each name followed at once by its value.
-        writer.R0("node");
-        d_2.d(IdTypenameAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getNode());
-        writer.R0("cursor");
-        b_2 stringAdapter = d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getCursor());
-        writer.R0("__typename");
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("node");
+        new ObjectAdapter(IdTypenameAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("cursor");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     }
 }

@@ -5,9 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class ConversationEdgeAdapter2 implements M1.b_2<MessageTemplatesPageQuery.Edge> {
+public final class ConversationEdgeAdapter2 implements Adapter<MessageTemplatesPageQuery.Edge> {
   public static final ConversationEdgeAdapter2 INSTANCE = new ConversationEdgeAdapter2();
 
   // Same three names as the assignee edge, but these positions must match this class's own switch.
@@ -17,16 +23,16 @@ public final class ConversationEdgeAdapter2 implements M1.b_2<MessageTemplatesPa
 
   @NotNull
   @Override
-  public MessageTemplatesPageQuery.Edge a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public MessageTemplatesPageQuery.Edge fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String cursor = null;
     MessageTemplatesPageQuery.Node node = null;
     String typename = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: cursor = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: node = (MessageTemplatesPageQuery.Node) M1.d_2.c(ConversationRefAdapter2.INSTANCE, true).a(reader, customScalarAdapters); break;
-        case 2: typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: node = (MessageTemplatesPageQuery.Node) new ObjectAdapter(ConversationRefAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters); break;
+        case 2: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any other position finishes the edge. Cursor, node and __typename are all required, so a
         // missing one throws NullPointerException.
         default: return new MessageTemplatesPageQuery.Edge(
@@ -38,15 +44,15 @@ public final class ConversationEdgeAdapter2 implements M1.b_2<MessageTemplatesPa
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull MessageTemplatesPageQuery.Edge value) {
-    writer.R0("cursor");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getCursor());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull MessageTemplatesPageQuery.Edge value) throws java.io.IOException {
+    writer.name("cursor");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
 
-    writer.R0("node");
-    M1.d_2.c(ConversationRefAdapter2.INSTANCE, true).b(writer, customScalarAdapters, value.getNode());
+    writer.name("node");
+    new ObjectAdapter(ConversationRefAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

@@ -4,12 +4,19 @@ import app.chat.graphql.InboxConversationsFragment;
 import app.chat.graphql.MessageConnectionAdapter;
 import app.graphql.InboxCloseConversationMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads the conversations connection of InboxCloseConversationMutation: __typename by
  * name, plus an inbox conversations fragment handled by MessageConnectionAdapter.
  */
-public final class ConversationEdgeAdapter3 implements M1.b_2 {
+public final class ConversationEdgeAdapter3 implements Adapter {
   public static final ConversationEdgeAdapter3 INSTANCE = new ConversationEdgeAdapter3();
 
   private static final List RESPONSE_NAMES;
@@ -18,41 +25,41 @@ public final class ConversationEdgeAdapter3 implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (InboxCloseConversationMutation.Conversations) value);
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxCloseConversationMutation.Conversations value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCloseConversationMutation.Conversations value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     // The fragment is written through MessageConnectionAdapter.write with no writer.R0 call before
     // it.
     MessageConnectionAdapter.INSTANCE.write(writer, customScalarAdapters, value.getInboxConversationsFragment());
   }
 
   @Override
-  public InboxCloseConversationMutation.Conversations a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public InboxCloseConversationMutation.Conversations fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
 
-    while (reader.C0(RESPONSE_NAMES) == 0) {
-      typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // Runs once the index is not 0. The fragment is read from the same reader, and typename may
     // still be null here if it never arrived.
-    reader.v();
-    InboxConversationsFragment inboxConversationsFragment = MessageConnectionAdapter.INSTANCE.a(reader, customScalarAdapters);
-    la.s_2.d(typename);
+    reader.rewind();
+    InboxConversationsFragment inboxConversationsFragment = MessageConnectionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    Intrinsics.checkNotNull(typename);
     return new InboxCloseConversationMutation.Conversations(typename, inboxConversationsFragment);
   }
 
   static {
-    List<String> responseNames = Z9.s_2.e("__typename");
+    List<String> responseNames = CollectionsKt.listOf("__typename");
     RESPONSE_NAMES = responseNames;
   }
 }

@@ -1,20 +1,22 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatConversationLookupByPhoneQuery;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Top-level data of the phone lookup query. Unlike the other data adapters here, its one field may
  * be null.
  */
-public final class ConversationForPhoneNumberAdapter implements Adapter<ChatConversationLookupByPhoneQuery.PhoneLookupData> {
+public final class ConversationForPhoneNumberAdapter implements Adapter<ChatConversationLookupByPhoneQuery.Data> {
 
     public static final ConversationForPhoneNumberAdapter INSTANCE = new ConversationForPhoneNumberAdapter();
 
@@ -23,11 +25,11 @@ public final class ConversationForPhoneNumberAdapter implements Adapter<ChatConv
     /**
      * @param reader               The reader from which to deserialize
      * @param customScalarAdapters A [CustomScalarAdapter] used to adapt custom scalar types
-     * @return [ChatConversationLookupByPhoneQuery.PhoneLookupData]
+     * @return [ChatConversationLookupByPhoneQuery.Data]
      */
     @Override
     @NotNull
-    public ChatConversationLookupByPhoneQuery.PhoneLookupData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationLookupByPhoneQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber numberForPhoneNumber = null;
 
@@ -37,13 +39,13 @@ public final class ConversationForPhoneNumberAdapter implements Adapter<ChatConv
                 case 0:
                     // Wrapped in nullable, so a JSON null gives null instead of reaching
                     // ConversationRefAdapter.
-                    numberForPhoneNumber = Adapters.nullable(Adapters.obj(ConversationRefAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    numberForPhoneNumber = (app.graphql.ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber) new NullableAdapter(new ObjectAdapter(ConversationRefAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
                     // There is no requireNonNull here. A null field and an absent field both give
                     // PhoneLookupData(null); for example, {"conversationForPhoneNumber": null}.
-                    return new ChatConversationLookupByPhoneQuery.PhoneLookupData(numberForPhoneNumber);
+                    return new ChatConversationLookupByPhoneQuery.Data(numberForPhoneNumber);
             }
         }
     }
@@ -51,14 +53,14 @@ public final class ConversationForPhoneNumberAdapter implements Adapter<ChatConv
     /**
      * @param writer               The writer to serialize to
      * @param customScalarAdapters A custom scalar adapters
-     * @param numberForPhoneNumber [ChatConversationLookupByPhoneQuery.PhoneLookupData]
+     * @param numberForPhoneNumber [ChatConversationLookupByPhoneQuery.Data]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatConversationLookupByPhoneQuery.PhoneLookupData numberForPhoneNumber) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatConversationLookupByPhoneQuery.Data numberForPhoneNumber) throws java.io.IOException {
         writer.name("conversationForPhoneNumber");
         // Goes through the same nullable wrapper as fromJson, so a null conversation is accepted
         // here too.
-        Adapters.nullable(Adapters.obj(ConversationRefAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, numberForPhoneNumber.getConversationForPhoneNumber());
+        new NullableAdapter(new ObjectAdapter(ConversationRefAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, numberForPhoneNumber.getConversationForPhoneNumber());
     }
 
     private static final List<String> RESPONSE_FIELDS = Collections.singletonList("conversationForPhoneNumber");

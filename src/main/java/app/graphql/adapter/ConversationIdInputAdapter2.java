@@ -2,24 +2,29 @@ package app.graphql.adapter;
 
 import app.graphql.ChatAssigneeFragmentDataQuery;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the conversationId variable of ChatAssigneeFragmentDataQuery. This adapter is
  * write-only.
  */
-public final class ConversationIdInputAdapter2 implements M1.b_2 {
+public final class ConversationIdInputAdapter2 implements Adapter {
     public static final ConversationIdInputAdapter2 INSTANCE = new ConversationIdInputAdapter2();
 
     private ConversationIdInputAdapter2() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatAssigneeFragmentDataQuery) value);
     }
 
     @Override
-    public ChatAssigneeFragmentDataQuery a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatAssigneeFragmentDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this value only ever goes out as input and is never parsed from a
@@ -27,12 +32,12 @@ public final class ConversationIdInputAdapter2 implements M1.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatAssigneeFragmentDataQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatAssigneeFragmentDataQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // conversationId is the only key written.
-        writer.R0("conversationId");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getConversationId());
+        writer.name("conversationId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getConversationId());
     }
 }

@@ -2,25 +2,30 @@ package app.graphql.adapter;
 
 import app.graphql.ChatMarkConversationUnreadMutation;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class ConversationInputAdapter2 implements M1.b_2<ChatMarkConversationUnreadMutation> {
+public final class ConversationInputAdapter2 implements Adapter<ChatMarkConversationUnreadMutation> {
   public static final ConversationInputAdapter2 INSTANCE = new ConversationInputAdapter2();
 
   private ConversationInputAdapter2() {}
 
   @NotNull
   @Override
-  public ChatMarkConversationUnreadMutation a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public ChatMarkConversationUnreadMutation fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) {
     // A variables object never appears in a response, so reading always fails.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull ChatMarkConversationUnreadMutation value) {
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull ChatMarkConversationUnreadMutation value) throws java.io.IOException {
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
   }
 }

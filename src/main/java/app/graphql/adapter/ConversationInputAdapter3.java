@@ -1,10 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.PresentAdapter;
 import app.graphql.ChatAssigneeConversationMutation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -20,7 +21,7 @@ public final class ConversationInputAdapter3 implements Adapter<ChatAssigneeConv
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      ChatAssigneeConversationMutation value) {
+      ChatAssigneeConversationMutation value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
@@ -32,7 +33,7 @@ public final class ConversationInputAdapter3 implements Adapter<ChatAssigneeConv
   }
 
   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      ChatAssigneeConversationMutation value) {
+      ChatAssigneeConversationMutation value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getConversationId());
     // The key is sent exactly as spelled here and must equal the variable name the mutation
@@ -43,11 +44,11 @@ public final class ConversationInputAdapter3 implements Adapter<ChatAssigneeConv
     // Present value is written even when it wraps null.
     if (value.getFirstMessagesPageAfter() instanceof Optional.Present) {
       writer.name("firstMessagesPageAfter");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirstMessagesPageAfter());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirstMessagesPageAfter());
     }
     if (value.getFirstMessagesPageLimit() instanceof Optional.Present) {
       writer.name("firstMessagesPageLimit");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirstMessagesPageLimit());
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFirstMessagesPageLimit());
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ChatSendSmsMutation;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for ChatSendSmsMutation.AssignmentUser. The response key "id" maps to the userId field.
  */
-public final class ConversationMemberAdapter implements b_2 {
+public final class ConversationMemberAdapter implements Adapter {
 
     public static final ConversationMemberAdapter INSTANCE = new ConversationMemberAdapter();
 
@@ -25,27 +25,27 @@ public final class ConversationMemberAdapter implements b_2 {
     private ConversationMemberAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatSendSmsMutation.AssignmentUser) value);
     }
 
     @Override
-    public ChatSendSmsMutation.AssignmentUser a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatSendSmsMutation.AssignmentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String userId = null;
         String __typename = null;
 
         while (true) {
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
                     // Position 0 is "id", and its value is stored as userId. The constructor takes
                     // userId first, then __typename.
-                    userId = (String) d_2.a.a(reader, customScalarAdapters);
+                    userId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    __typename = (String) d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any other result of reader.C0 ends the read. Both keys are required, and
                 // checkNotNull throws if either is missing.
@@ -57,15 +57,15 @@ public final class ConversationMemberAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, ChatSendSmsMutation.AssignmentUser value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatSendSmsMutation.AssignmentUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes userId back under "id", so read and write use the same key.
-        writer.R0("id");
-        b_2 stringAdapter = d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getUserId());
-        writer.R0("__typename");
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

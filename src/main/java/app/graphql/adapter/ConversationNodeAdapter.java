@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import app.chat.graphql.InboxConversationsFragment;
 import app.chat.graphql.MessageConnectionAdapter;
 import app.graphql.InboxResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class ConversationNodeAdapter implements Adapter<InboxResubscribeCo
      */
     @Override
     @NotNull
-    public InboxResubscribeContactMutation.Conversations fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public InboxResubscribeContactMutation.Conversations fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
 
         InboxConversationsFragment contactFragment = null;
@@ -68,12 +68,12 @@ public final class ConversationNodeAdapter implements Adapter<InboxResubscribeCo
      * @param value            [InboxResubscribeContactMutation.Conversations]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxResubscribeContactMutation.Conversations value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxResubscribeContactMutation.Conversations value) throws java.io.IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields follow __typename with no name of their own, so they are written
         // into this same object.
-        MessageConnectionAdapter.INSTANCE.contactToJson(writer, customScalarAdapters, value.getConversationsFragment());
+        MessageConnectionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getConversationsFragment());
     }
 
     private static final List<String> RESPONSE_FIELD = Collections.singletonList("__typename");

@@ -4,8 +4,8 @@ import app.chat.graphql.InboxConversationsFragment;
 import app.chat.graphql.MessageConnectionAdapter;
 import app.graphql.InboxConversationsPageQuery.Conversations;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -26,12 +26,12 @@ public final class ConversationNodeAdapter2 implements Adapter<Conversations> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      Conversations value) {
+      Conversations value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Conversations fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Conversations fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String __typename = null;
 
     // Only one name is listed, so any other result from selectName ends the loop.
@@ -50,10 +50,10 @@ public final class ConversationNodeAdapter2 implements Adapter<Conversations> {
     return new Conversations(__typename, inboxConversationsFragment);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversations value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversations value) throws java.io.IOException {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     // The fragment fields go into the same object as __typename, under no nested key.
-    MessageConnectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getInboxConversationsFragment());
+    MessageConnectionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getInboxConversationsFragment());
   }
 }

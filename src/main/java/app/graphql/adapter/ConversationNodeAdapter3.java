@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ChatRecipientSearchGroupQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ConversationNodeAdapter3 implements Adapter<ChatRecipientSear
 
   @Override
   public ChatRecipientSearchGroupQuery.Node fromJson(@NotNull JsonReader reader, @NotNull
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     String name = null;
     Integer subscribed = null;
@@ -70,7 +70,7 @@ public final class ConversationNodeAdapter3 implements Adapter<ChatRecipientSear
    */
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ChatRecipientSearchGroupQuery.Node value) {
+      @NotNull ChatRecipientSearchGroupQuery.Node value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("name");

@@ -5,9 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class ConversationRecordAdapter implements M1.b_2<ChatUnassigneeConversationMutation.UnassigneeConversation> {
+public final class ConversationRecordAdapter implements Adapter<ChatUnassigneeConversationMutation.UnassigneeConversation> {
   public static final ConversationRecordAdapter INSTANCE = new ConversationRecordAdapter();
 
   private static final List<String> RESPONSE_NAMES = Collections.singletonList("record");
@@ -16,12 +22,12 @@ public final class ConversationRecordAdapter implements M1.b_2<ChatUnassigneeCon
 
   @NotNull
   @Override
-  public ChatUnassigneeConversationMutation.UnassigneeConversation a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public ChatUnassigneeConversationMutation.UnassigneeConversation fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     ChatUnassigneeConversationMutation.Record record = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: record = (ChatUnassigneeConversationMutation.Record) M1.d_2.d(ConversationAdapter3.INSTANCE, false, 1, null).a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: record = (ChatUnassigneeConversationMutation.Record) new ObjectAdapter(ConversationAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
         // Only position 0 is read and any other ends the object. An absent "record" throws
         // NullPointerException.
         default: return new ChatUnassigneeConversationMutation.UnassigneeConversation(
@@ -31,9 +37,9 @@ public final class ConversationRecordAdapter implements M1.b_2<ChatUnassigneeCon
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull ChatUnassigneeConversationMutation.UnassigneeConversation value) {
-    writer.R0("record");
-    M1.d_2.d(ConversationAdapter3.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getRecord());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull ChatUnassigneeConversationMutation.UnassigneeConversation value) throws java.io.IOException {
+    writer.name("record");
+    new ObjectAdapter(ConversationAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRecord());
   }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.ChatConversationLookupByPhoneQuery;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -27,7 +27,7 @@ public final class ConversationRefAdapter implements Adapter<ChatConversationLoo
      */
     @Override
     @NotNull
-    public ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         String id = null;
 
@@ -64,14 +64,14 @@ public final class ConversationRefAdapter implements Adapter<ChatConversationLoo
      * @param numberForPhoneNumber [ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber numberForPhoneNumber) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatConversationLookupByPhoneQuery.ConversationForPhoneNumber numberForPhoneNumber) throws java.io.IOException {
         // Field order follows RESPONSE_FIELDS, so writing and then reading gives back the same
         // pair.
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, numberForPhoneNumber.getId());
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, numberForPhoneNumber.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, numberForPhoneNumber.get__typename());
     }
 
     private static final List<String> RESPONSE_FIELDS = Arrays.asList(new String[]{"id", "__typename"});

@@ -4,12 +4,19 @@ import app.chat.graphql.MessageTemplateFragment;
 import app.chat.graphql.TextNodeAdapter;
 import app.graphql.MessageTemplatesPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads a MessageTemplatesPageQuery node: __typename and id as named fields, plus a
  * message template fragment handled by TextNodeAdapter.
  */
-public final class ConversationRefAdapter2 implements M1.b_2 {
+public final class ConversationRefAdapter2 implements Adapter {
   public static final ConversationRefAdapter2 INSTANCE = new ConversationRefAdapter2();
 
   private static final List RESPONSE_NAMES;
@@ -18,53 +25,53 @@ public final class ConversationRefAdapter2 implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (MessageTemplatesPageQuery.Node) value);
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, MessageTemplatesPageQuery.Node value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageTemplatesPageQuery.Node value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     // The fragment has no writer.R0 call of its own, unlike __typename and id before it.
     TextNodeAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getMessageTemplateFragment());
   }
 
   @Override
-  public MessageTemplatesPageQuery.Node a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public MessageTemplatesPageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     String id = null;
 
     while (true) {
-      int index = reader.C0(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
         case 0:
-          typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         // Any index other than 0 or 1 ends the loop. The fragment is then read from the same
         // reader after reader.v(), before typename and id reach la.s_2.d.
         default:
-          reader.v();
-          MessageTemplateFragment messageTemplateFragment = TextNodeAdapter.INSTANCE.a(reader, customScalarAdapters);
-          la.s_2.d(typename);
-          la.s_2.d(id);
+          reader.rewind();
+          MessageTemplateFragment messageTemplateFragment = TextNodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          Intrinsics.checkNotNull(typename);
+          Intrinsics.checkNotNull(id);
           return new MessageTemplatesPageQuery.Node(typename, id, messageTemplateFragment);
       }
     }
   }
 
   static {
-    List<String> responseNames = Z9.s_2.m(new String[]{"__typename", "id"});
+    List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
     RESPONSE_NAMES = responseNames;
   }
 }

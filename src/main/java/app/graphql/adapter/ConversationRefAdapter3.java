@@ -4,8 +4,8 @@ import app.chat.graphql.ContactAdapter2;
 import app.chat.graphql.ContactFragment;
 import app.graphql.ContactsPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ConversationRefAdapter3 implements Adapter<ContactsPageQuery.
 
   @Override
   public ContactsPageQuery.Node fromJson(@NotNull JsonReader reader, @NotNull
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     String id = null;
     while (true) {
@@ -53,7 +53,7 @@ public final class ConversationRefAdapter3 implements Adapter<ContactsPageQuery.
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ContactsPageQuery.Node value) {
+      @NotNull ContactsPageQuery.Node value) throws java.io.IOException {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");

@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ChatCloseConversationMutation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class ConversationStatusAdapter implements Adapter<ChatCloseConversationMutation.ConversationRecord> {
+public final class ConversationStatusAdapter implements Adapter<ChatCloseConversationMutation.Record> {
   public static final ConversationStatusAdapter INSTANCE = new ConversationStatusAdapter();
 
   /**
@@ -24,8 +24,8 @@ public final class ConversationStatusAdapter implements Adapter<ChatCloseConvers
   }
 
   @Override
-  public ChatCloseConversationMutation.ConversationRecord fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+  public ChatCloseConversationMutation.Record fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     Boolean isOpen = null;
     String typename = null;
@@ -44,7 +44,7 @@ public final class ConversationStatusAdapter implements Adapter<ChatCloseConvers
           Intrinsics.checkNotNull(isOpen);
           boolean isOpenNonNull = isOpen;
           Intrinsics.checkNotNull(typename);
-          return new ChatCloseConversationMutation.ConversationRecord(id, isOpenNonNull, typename);
+          return new ChatCloseConversationMutation.Record(id, isOpenNonNull, typename);
         }
       }
     }
@@ -52,7 +52,7 @@ public final class ConversationStatusAdapter implements Adapter<ChatCloseConvers
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ChatCloseConversationMutation.ConversationRecord value) {
+      @NotNull ChatCloseConversationMutation.Record value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("isOpen");
@@ -60,6 +60,6 @@ public final class ConversationStatusAdapter implements Adapter<ChatCloseConvers
     // match what fromJson reads.
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isOpen());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
   }
 }

@@ -4,8 +4,8 @@ import app.chat.graphql.InboxConversationsFragment;
 import app.chat.graphql.MessageConnectionAdapter;
 import app.graphql.InboxOpenConversationMutation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ConversationWrapperAdapter implements Adapter<InboxOpenConver
 
   @Override
   public InboxOpenConversationMutation.Conversations fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     while (true) {
       switch (reader.selectName(responseNames)) {
@@ -49,7 +49,7 @@ public final class ConversationWrapperAdapter implements Adapter<InboxOpenConver
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull InboxOpenConversationMutation.Conversations value) {
+      @NotNull InboxOpenConversationMutation.Conversations value) throws java.io.IOException {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // The fragment's fields are appended to the object already holding __typename, with no nested

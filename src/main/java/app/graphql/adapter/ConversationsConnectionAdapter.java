@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.InboxResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Maps the query object of InboxResubscribeContactMutation, which holds one required
@@ -28,7 +29,7 @@ public final class ConversationsConnectionAdapter implements Adapter<InboxResubs
      */
     @Override
     @NotNull
-    public InboxResubscribeContactMutation.Query fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public InboxResubscribeContactMutation.Query fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         InboxResubscribeContactMutation.Conversations conversations = null;
 
@@ -42,7 +43,7 @@ public final class ConversationsConnectionAdapter implements Adapter<InboxResubs
                 case 0:
                     // As with other children whose fromJson calls reader.rewind(), the flag here
                     // is true.
-                    conversations = Adapters.obj(ConversationNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    conversations = (app.graphql.InboxResubscribeContactMutation.Conversations) new ObjectAdapter(ConversationNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
@@ -59,10 +60,10 @@ public final class ConversationsConnectionAdapter implements Adapter<InboxResubs
      * @param value             [InboxResubscribeContactMutation.Query]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxResubscribeContactMutation.Query value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxResubscribeContactMutation.Query value) throws java.io.IOException {
         writer.name("conversations");
         // The flag matches fromJson, so the written and read forms agree.
-        Adapters.obj(ConversationNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getConversations());
+        new ObjectAdapter(ConversationNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getConversations());
     }
 
     private static final List<String> RESPONSE_FIELD = Collections.singletonList("conversations");

@@ -3,15 +3,22 @@ package app.graphql.adapter;
 import app.graphql.InboxOpenConversationMutation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes InboxOpenConversationMutation.Query as one "conversations" field, handled
  * through ConversationWrapperAdapter.
  */
-public final class ConversationsDataAdapter implements M1.b_2 {
+public final class ConversationsDataAdapter implements Adapter {
     public static final ConversationsDataAdapter INSTANCE = new ConversationsDataAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             "conversations"
     );
 
@@ -19,24 +26,23 @@ public final class ConversationsDataAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (InboxOpenConversationMutation.Query) value);
     }
 
     @Override
-    public InboxOpenConversationMutation.Query a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public InboxOpenConversationMutation.Query fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         InboxOpenConversationMutation.Conversations _conversations = null;
 
         while (true) {
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // writeValue builds this adapter with the same call and the same true flag, so
                     // reading and writing treat the field alike.
-                    _conversations = (InboxOpenConversationMutation.Conversations) M1.d_2
-                            .c(
+                    _conversations = (InboxOpenConversationMutation.Conversations) new ObjectAdapter(
                                     ConversationWrapperAdapter.INSTANCE, true
                             )
-                            .a(jsonReader, customScalarAdapters);
+                            .fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // A response without "conversations" fails here rather than produce a Query
@@ -47,12 +53,11 @@ public final class ConversationsDataAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, InboxOpenConversationMutation.Query value) {
-        jsonWriter.R0("conversations");
-        M1.d_2
-                .c(
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, InboxOpenConversationMutation.Query value) throws java.io.IOException {
+        jsonWriter.name("conversations");
+        new ObjectAdapter(
                         ConversationWrapperAdapter.INSTANCE, true
                 )
-                .b(jsonWriter, customScalarAdapters, value.getConversations());
+                .toJson(jsonWriter, customScalarAdapters, value.getConversations());
     }
 }

@@ -1,9 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.MarkConversationUnreadMutation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -21,13 +22,13 @@ public final class ConversationsDataAdapter4 implements Adapter<MarkConversation
 
   @Override
   public MarkConversationUnreadMutation.Query fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     MarkConversationUnreadMutation.Conversations conversations = null;
     while (true) {
       switch (reader.selectName(responseNames)) {
         // The true flag buffers the nested object in memory so the nested adapter can rewind over
         // it. toJson uses the same flag.
-        case 0: conversations = Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        case 0: conversations = (app.graphql.MarkConversationUnreadMutation.Conversations) new ObjectAdapter(TypenameFragmentAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
         break;
         default: {
           // A missing or null conversations value throws here rather than producing a Query
@@ -41,8 +42,8 @@ public final class ConversationsDataAdapter4 implements Adapter<MarkConversation
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull MarkConversationUnreadMutation.Query value) {
+      @NotNull MarkConversationUnreadMutation.Query value) throws java.io.IOException {
     writer.name("conversations");
-    Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.getConversations());
+    new ObjectAdapter(TypenameFragmentAdapter3.INSTANCE, true).toJson(writer, customScalarAdapters, value.getConversations());
   }
 }

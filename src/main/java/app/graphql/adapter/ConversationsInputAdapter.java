@@ -1,12 +1,15 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.MarkConversationUnreadMutation;
 import adapters.FilterInputAdapter2;
 import adapters.TypeOrderInputAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +32,7 @@ public final class ConversationsInputAdapter implements Adapter<MarkConversation
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull MarkConversationUnreadMutation value) {
+      @NotNull MarkConversationUnreadMutation value) throws java.io.IOException {
     // id is written unconditionally because it is not wrapped in Optional.
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -37,19 +40,19 @@ public final class ConversationsInputAdapter implements Adapter<MarkConversation
     // the key with JSON null, which differs from omitting it.
     if (value.getConversationsPageAfter() instanceof Optional.Present) {
       writer.name("conversationsPageAfter");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageAfter()));
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageAfter()));
     }
     if (value.getConversationsPageLimit() instanceof Optional.Present) {
       writer.name("conversationsPageLimit");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageLimit()));
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageLimit()));
     }
     if (value.getConversationsPageFilter() instanceof Optional.Present) {
       writer.name("conversationsPageFilter");
-      Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageFilter()));
+      new PresentAdapter(new NullableAdapter(new ObjectAdapter(FilterInputAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageFilter()));
     }
     if (value.getConversationsPageSort() instanceof Optional.Present) {
       writer.name("conversationsPageSort");
-      Adapters.present(Adapters.nullable(Adapters.obj(TypeOrderInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageSort()));
+      new PresentAdapter(new NullableAdapter(new ObjectAdapter(TypeOrderInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getConversationsPageSort()));
     }
   }
 }

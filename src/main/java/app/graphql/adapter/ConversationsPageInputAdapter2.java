@@ -1,52 +1,55 @@
 package app.graphql.adapter;
 
-import M1.Y_2;
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapters.FilterInputAdapter2;
 import app.graphql.UnreadMessagesQuery;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Write-only adapter for UnreadMessagesQuery variables; reading always throws.
  */
-public final class ConversationsPageInputAdapter2 implements b_2 {
+public final class ConversationsPageInputAdapter2 implements Adapter {
 
     public static final ConversationsPageInputAdapter2 INSTANCE = new ConversationsPageInputAdapter2();
 
     private ConversationsPageInputAdapter2() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (UnreadMessagesQuery) value);
     }
 
     @Override
-    public UnreadMessagesQuery a(f_2 reader, y_2 customScalarAdapters) {
+    public UnreadMessagesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, UnreadMessagesQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnreadMessagesQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Both variables are optional. "filter" and "limit" are written only when their value is a
         // Y_2.c_2, so a query with neither writes no keys at all.
-        if (value.getFilter() instanceof Y_2.c_2) {
-            writer.R0("filter");
-            d_2.e(d_2.b(d_2.d(FilterInputAdapter2.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Y_2.c_2) value.getFilter());
+        if (value.getFilter() instanceof Optional.Present) {
+            writer.name("filter");
+            new PresentAdapter(new NullableAdapter(new ObjectAdapter(FilterInputAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
         }
 
-        if (value.getLimit() instanceof Y_2.c_2) {
-            writer.R0("limit");
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
             // limit uses d_2.k, the same as conversationsPageLimit in
             // ConversationsQueryInputAdapter.
-            d_2.e(d_2.k).d(writer, customScalarAdapters, (Y_2.c_2) value.getLimit());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
 
     }

@@ -1,13 +1,16 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ContactsPageQuery;
 import adapters.FilterOptionsAdapter;
 import adapters.NameScalarAdapter;
 import adapters.StringScalarAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
@@ -31,29 +34,29 @@ public final class ConversationsPageInputAdapter3 implements Adapter<ContactsPag
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ContactsPageQuery value) {
+      @NotNull ContactsPageQuery value) throws java.io.IOException {
     // Absent keys are omitted, while Present(null) still sends the key with null.
     if (value.getAfter() instanceof Optional.Present) {
       writer.name("after");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getAfter()));
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getAfter()));
     }
     if (value.getLimit() instanceof Optional.Present) {
       writer.name("limit");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getLimit()));
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getLimit()));
     }
     // sortBy and sortDirection go through custom scalar adapters wrapped in nullable. A Present
     // null writes JSON null without calling the scalar adapter.
     if (value.getSortBy() instanceof Optional.Present) {
       writer.name("sortBy");
-      Adapters.present(Adapters.nullable(StringScalarAdapter.INSTANCE)).toJson(writer, customScalarAdapters, ((Optional.Present) value.getSortBy()));
+      new PresentAdapter(new NullableAdapter(StringScalarAdapter.INSTANCE)).toJson(writer, customScalarAdapters, ((Optional.Present) value.getSortBy()));
     }
     if (value.getSortDirection() instanceof Optional.Present) {
       writer.name("sortDirection");
-      Adapters.present(Adapters.nullable(NameScalarAdapter.INSTANCE)).toJson(writer, customScalarAdapters, ((Optional.Present) value.getSortDirection()));
+      new PresentAdapter(new NullableAdapter(NameScalarAdapter.INSTANCE)).toJson(writer, customScalarAdapters, ((Optional.Present) value.getSortDirection()));
     }
     if (value.getFilter() instanceof Optional.Present) {
       writer.name("filter");
-      Adapters.present(Adapters.nullable(Adapters.obj(FilterOptionsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getFilter()));
+      new PresentAdapter(new NullableAdapter(new ObjectAdapter(FilterOptionsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getFilter()));
     }
   }
 }

@@ -1,12 +1,15 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import adapters.FilterInputAdapter2;
 import adapters.TypeOrderInputAdapter;
 import app.graphql.InboxConversationsPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -22,7 +25,7 @@ public final class ConversationsQueryInputAdapter4 implements Adapter<InboxConve
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      InboxConversationsPageQuery value) {
+      InboxConversationsPageQuery value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
@@ -34,27 +37,27 @@ public final class ConversationsQueryInputAdapter4 implements Adapter<InboxConve
   }
 
   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      InboxConversationsPageQuery value) {
+      InboxConversationsPageQuery value) throws java.io.IOException {
     // Each variable is written only when it is Present. An Absent variable leaves its key out, so
     // the server's default applies. A Present null is sent as an explicit null, which is not the
     // same as leaving the key out.
     if (value.getAfter() instanceof Optional.Present) {
       writer.name("after");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
     }
     if (value.getLimit() instanceof Optional.Present) {
       writer.name("limit");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
     }
     if (value.getFilter() instanceof Optional.Present) {
       writer.name("filter");
       // filter and sort are nullable input objects. Their fields are written by the wrapped input
       // adapters.
-      Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
+      new PresentAdapter(new NullableAdapter(new ObjectAdapter(FilterInputAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
     }
     if (value.getSort() instanceof Optional.Present) {
       writer.name("sort");
-      Adapters.present(Adapters.nullable(Adapters.obj(TypeOrderInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getSort());
+      new PresentAdapter(new NullableAdapter(new ObjectAdapter(TypeOrderInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) value.getSort());
     }
   }
 }

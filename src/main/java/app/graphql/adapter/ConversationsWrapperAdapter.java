@@ -1,10 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.InboxConversationsPageQuery.Conversations;
 import app.graphql.InboxConversationsPageQuery.Data;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -23,18 +24,18 @@ public final class ConversationsWrapperAdapter implements Adapter<Data> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Conversations conversations = null;
 
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // true is passed here for ConversationNodeAdapter2, which rewinds the reader to parse its
       // fragment. writeValue passes the same flag.
-      conversations = (Conversations) Adapters.obj(ConversationNodeAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+      conversations = (Conversations) new ObjectAdapter(ConversationNodeAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
     }
 
     // If the conversations key is missing, this throws NullPointerException instead of returning
@@ -43,8 +44,8 @@ public final class ConversationsWrapperAdapter implements Adapter<Data> {
     return new Data(conversations);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws java.io.IOException {
     writer.name("conversations");
-    Adapters.obj(ConversationNodeAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getConversations());
+    new ObjectAdapter(ConversationNodeAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getConversations());
   }
 }

@@ -4,12 +4,17 @@ import app.graphql.UserInfoAccountCountryQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes UserInfoAccountCountryQuery.Account. country, id and __typename are all
  * required.
  */
-public final class CountryIdAdapter implements M1.b_2 {
+public final class CountryIdAdapter implements Adapter {
     public static final CountryIdAdapter INSTANCE = new CountryIdAdapter();
     /**
      * The order here fixes the switch cases: 0 is country, 1 is id, 2 is __typename.
@@ -20,12 +25,12 @@ public final class CountryIdAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         this.write(writer, customScalarAdapters, (UserInfoAccountCountryQuery.Account)value);
     }
 
     @Override
-    public UserInfoAccountCountryQuery.Account a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public UserInfoAccountCountryQuery.Account fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String country = null;
@@ -35,15 +40,15 @@ public final class CountryIdAdapter implements M1.b_2 {
         while(true) {
             // Fields may arrive in any order because each case just records its value. Any index
             // outside 0–2 ends the loop.
-            switch(reader.C0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-                country = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                country = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 2:
-                __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             default:
                 // All three must have been seen. A missing one fails before Account is built.
@@ -55,18 +60,18 @@ public final class CountryIdAdapter implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, UserInfoAccountCountryQuery.Account value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserInfoAccountCountryQuery.Account value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Output follows the RESPONSE_NAMES order, with all three fields going through one adapter
         // instance.
-        writer.R0("country");
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getCountry());
-        writer.R0("id");
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("__typename");
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("country");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCountry());
+        writer.name("id");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

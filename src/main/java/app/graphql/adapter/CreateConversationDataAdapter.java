@@ -2,42 +2,50 @@ package app.graphql.adapter;
 
 import app.graphql.ChatCreateConversationMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes ChatCreateConversationMutation.Data, whose createConversation field is parsed
  * by RecordIdDataAdapter.
  */
-public final class CreateConversationDataAdapter implements M1.b_2 {
+public final class CreateConversationDataAdapter implements Adapter {
     public static final CreateConversationDataAdapter INSTANCE = new CreateConversationDataAdapter();
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e("createConversation");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createConversation");
 
     private CreateConversationDataAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatCreateConversationMutation.Data) obj);
     }
 
     @Override
-    public ChatCreateConversationMutation.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatCreateConversationMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatCreateConversationMutation.CreateConversation createConversation = null;
         // Only a C0 result of 0 reads a value. A repeated createConversation keeps the last value.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            createConversation = (ChatCreateConversationMutation.CreateConversation) M1.d_2.d(RecordIdDataAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            createConversation = (ChatCreateConversationMutation.CreateConversation) new ObjectAdapter(RecordIdDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // createConversation is still null here when the response lacked it.
-        la.s_2.d(createConversation);
+        Intrinsics.checkNotNull(createConversation);
         return new ChatCreateConversationMutation.Data(createConversation);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatCreateConversationMutation.Data value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("createConversation");
-        M1.d_2.d(RecordIdDataAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getCreateConversation());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatCreateConversationMutation.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("createConversation");
+        new ObjectAdapter(RecordIdDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateConversation());
     }
 }

@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.SettingsCreateSupportTicketFromAndroidMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Top-level data of the support ticket mutation: one required "createSupportTicketFromAndroid"
@@ -28,7 +29,7 @@ public final class CreateSupportTicketAdapter implements Adapter<SettingsCreateS
      */
     @Override
     @NotNull
-    public SettingsCreateSupportTicketFromAndroidMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public SettingsCreateSupportTicketFromAndroidMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SettingsCreateSupportTicketFromAndroidMutation.Data data = null;
 
         SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid supportTicketFromAndroid = null;
@@ -38,7 +39,7 @@ public final class CreateSupportTicketAdapter implements Adapter<SettingsCreateS
             int selectIndex = reader.selectName(RESPONSE_FIELDS);
 
             switch (selectIndex) {
-                case 0: supportTicketFromAndroid = Adapters.obj(SupportTicketIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                case 0: supportTicketFromAndroid = (app.graphql.SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid) new ObjectAdapter(SupportTicketIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
@@ -56,11 +57,11 @@ public final class CreateSupportTicketAdapter implements Adapter<SettingsCreateS
      * @param createTicket            [SettingsCreateSupportTicketFromAndroidMutation.Data]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SettingsCreateSupportTicketFromAndroidMutation.Data createTicket) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SettingsCreateSupportTicketFromAndroidMutation.Data createTicket) throws java.io.IOException {
         writer.name("createSupportTicketFromAndroid");
         // Uses the same adapter and flag as fromJson, so the record id written here reads back
         // unchanged.
-        Adapters.obj(SupportTicketIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, createTicket.getCreateSupportTicketFromAndroid());
+        new ObjectAdapter(SupportTicketIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, createTicket.getCreateSupportTicketFromAndroid());
     }
 
     private static final List<String> RESPONSE_FIELDS = Collections.singletonList("createSupportTicketFromAndroid");

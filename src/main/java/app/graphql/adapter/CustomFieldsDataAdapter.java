@@ -2,48 +2,57 @@ package app.graphql.adapter;
 
 import app.graphql.ContactCustomFieldsQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Data of ContactCustomFieldsQuery: one "customFields" list, and CustomFieldAdapter handles each
  * item.
  */
-public final class CustomFieldsDataAdapter implements M1.b_2 {
+public final class CustomFieldsDataAdapter implements Adapter {
     public static final CustomFieldsDataAdapter INSTANCE = new CustomFieldsDataAdapter();
 
-    private static final List RESPONSE_NAMES = Z9.s_2.e("customFields");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("customFields");
 
     private CustomFieldsDataAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ContactCustomFieldsQuery.Data) value);
     }
 
     @Override
-    public ContactCustomFieldsQuery.Data a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(jsonReader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ContactCustomFieldsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (true) {
-            int selectName = jsonReader.C0(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 // The same list wrapping of CustomFieldAdapter is used on write; the two must
                 // agree on the list shape.
-                list = M1.d_2.a(M1.d_2.d(CustomFieldAdapter.INSTANCE, false, 1, (Object) null)).a(jsonReader, customScalarAdapters);
+                list = new ListAdapter(new ObjectAdapter(CustomFieldAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A missing "customFields" leaves list null, not empty.
-                la.s_2.d(list);
+                Intrinsics.checkNotNull(list);
                 return new ContactCustomFieldsQuery.Data(list);
             }
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ContactCustomFieldsQuery.Data data) {
-        la.s_2.g(jsonWriter, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(data, "value");
-        jsonWriter.R0("customFields");
-        M1.d_2.a(M1.d_2.d(CustomFieldAdapter.INSTANCE, false, 1, (Object) null)).d(jsonWriter, customScalarAdapters, data.getCustomFields());
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContactCustomFieldsQuery.Data data) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter.name("customFields");
+        new ListAdapter(new ObjectAdapter(CustomFieldAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCustomFields());
     }
 }

@@ -1,11 +1,10 @@
 package app.graphql.adapter;
 
 import app.chat.graphql.PushNotificationConfigAdapter;
-import app.chat.graphql.PushNotificationConfigFragment;
 import app.graphql.NotificationsSettingsSetSimplePushNotificationConfigMutation.Record;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of the push-notification mutation. It holds __typename and deviceId, plus a
- * PushNotificationConfigFragment taken from the same object.
+ * app.chat.graphql.PushNotificationConfig taken from the same object.
  */
 public final class DeviceAdapter2 implements Adapter<Record> {
   public static final DeviceAdapter2 INSTANCE = new DeviceAdapter2();
@@ -25,12 +24,12 @@ public final class DeviceAdapter2 implements Adapter<Record> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Record fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Record fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String __typename = null;
     String deviceId = null;
 
@@ -49,7 +48,7 @@ public final class DeviceAdapter2 implements Adapter<Record> {
           // Read the same object again for the fragment fields
           reader.rewind();
           // The fragment adapter sees the whole object again, including __typename and deviceId.
-          PushNotificationConfigFragment pushNotificationConfigFragment = PushNotificationConfigAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          app.chat.graphql.PushNotificationConfig pushNotificationConfigFragment = PushNotificationConfigAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           Intrinsics.checkNotNull(__typename);
           Intrinsics.checkNotNull(deviceId);
           return new Record(__typename, deviceId, pushNotificationConfigFragment);
@@ -57,12 +56,12 @@ public final class DeviceAdapter2 implements Adapter<Record> {
     }
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Record value) throws java.io.IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("deviceId");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
     // The fragment fields share one object with __typename and deviceId, under no nested key.
-    PushNotificationConfigAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getPushNotificationConfigFragment());
+    PushNotificationConfigAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPushNotificationConfigFragment());
   }
 }

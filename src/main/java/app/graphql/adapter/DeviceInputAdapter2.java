@@ -1,35 +1,41 @@
 package app.graphql.adapter;
 
 import app.graphql.NotificationsSettingsScreenDataQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the single "deviceId" variable of NotificationsSettingsScreenDataQuery; this type is only
  * serialised.
  */
-public final class DeviceInputAdapter2 implements M1.b_2 {
+public final class DeviceInputAdapter2 implements Adapter {
     public static final DeviceInputAdapter2 INSTANCE = new DeviceInputAdapter2();
 
     private DeviceInputAdapter2() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (NotificationsSettingsScreenDataQuery) value);
     }
 
     @Override
-    public NotificationsSettingsScreenDataQuery a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public NotificationsSettingsScreenDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this type is never parsed from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, NotificationsSettingsScreenDataQuery notificationsSettingsScreenDataQuery) {
-        la.s_2.g(jsonWriter, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(notificationsSettingsScreenDataQuery, "value");
-        jsonWriter.R0("deviceId");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, notificationsSettingsScreenDataQuery.getDeviceId());
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationsSettingsScreenDataQuery notificationsSettingsScreenDataQuery) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(notificationsSettingsScreenDataQuery, "value");
+        jsonWriter.name("deviceId");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationsSettingsScreenDataQuery.getDeviceId());
     }
 }

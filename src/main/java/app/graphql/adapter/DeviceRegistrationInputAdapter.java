@@ -3,12 +3,18 @@ package app.graphql.adapter;
 import adapters.NotificationSettingsAdapter;
 import app.graphql.NotificationsSettingsSetSimplePushNotificationConfigMutation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Writes the variables of the set-push-config mutation. There is no responseFields list because
  * nothing is parsed.
  */
-public final class DeviceRegistrationInputAdapter implements M1.b_2 {
+public final class DeviceRegistrationInputAdapter implements Adapter {
     public static final DeviceRegistrationInputAdapter INSTANCE = new DeviceRegistrationInputAdapter();
 
     private DeviceRegistrationInputAdapter() {
@@ -16,13 +22,13 @@ public final class DeviceRegistrationInputAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (NotificationsSettingsSetSimplePushNotificationConfigMutation) value);
     }
 
     // Variables are only ever written, never read back.
     @Override
-    public NotificationsSettingsSetSimplePushNotificationConfigMutation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public NotificationsSettingsSetSimplePushNotificationConfigMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, whatever the reader holds, so this adapter can never be used to parse a
@@ -30,18 +36,18 @@ public final class DeviceRegistrationInputAdapter implements M1.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, NotificationsSettingsSetSimplePushNotificationConfigMutation value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NotificationsSettingsSetSimplePushNotificationConfigMutation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes deviceId, fcmToken, then subscriptions. Subscriptions goes through
         // NotificationSettingsAdapter instead of the adapter used for the two ids.
-        writer.R0("deviceId");
-        M1.b_2 responseAdapter = M1.d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getDeviceId());
-        writer.R0("fcmToken");
-        responseAdapter.b(writer, customScalarAdapters, value.getFcmToken());
-        writer.R0("subscriptions");
-        M1.d_2.d(NotificationSettingsAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getSubscriptions());
+        writer.name("deviceId");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+        writer.name("fcmToken");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getFcmToken());
+        writer.name("subscriptions");
+        new ObjectAdapter(NotificationSettingsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSubscriptions());
     }
 }

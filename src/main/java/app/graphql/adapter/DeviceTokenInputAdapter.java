@@ -2,39 +2,44 @@ package app.graphql.adapter;
 
 import app.graphql.UpdateFcmTokenMutation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the UpdateFcmTokenMutation variables. Both fields are required and always written,
  * deviceId first, then fcmToken.
  */
-public final class DeviceTokenInputAdapter implements M1.b_2 {
+public final class DeviceTokenInputAdapter implements Adapter {
     public static final DeviceTokenInputAdapter INSTANCE = new DeviceTokenInputAdapter();
 
     private DeviceTokenInputAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         this.write(writer, customScalarAdapters, (UpdateFcmTokenMutation)value);
     }
 
     @Override
-    public UpdateFcmTokenMutation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public UpdateFcmTokenMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input-only: reading always throws, whatever the reader holds.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, UpdateFcmTokenMutation value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFcmTokenMutation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("deviceId");
+        writer.name("deviceId");
         // One adapter instance serves both fields.
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getDeviceId());
-        writer.R0("fcmToken");
-        stringAdapter.b(writer, customScalarAdapters, value.getFcmToken());
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+        writer.name("fcmToken");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getFcmToken());
     }
 }

@@ -2,56 +2,64 @@ package app.graphql.adapter;
 
 import app.graphql.GroupsPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * One edge of GroupsPageQuery: a cursor string and a node handled by ConversationAdapter.
  */
-public final class EdgeAdapter implements M1.b_2 {
+public final class EdgeAdapter implements Adapter {
     public static final EdgeAdapter INSTANCE = new EdgeAdapter();
     /**
      * Position 0 is cursor and 1 is node. These are the numbers a() branches on.
      */
-    private static final List RESPONSE_NAMES = Z9.s_2.m(new String[]{"cursor", "node"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     private EdgeAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (GroupsPageQuery.Edge) value);
     }
 
     @Override
-    public GroupsPageQuery.Edge a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public GroupsPageQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
         GroupsPageQuery.Node node = null;
         while (true) {
             // Any result other than 0 or 1 ends the loop. Both fields must have matched by then,
             // or they are still null below.
-            int selectName = reader.C0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
                 }
-                node = (GroupsPageQuery.Node) M1.d_2.d(ConversationAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                node = (GroupsPageQuery.Node) new ObjectAdapter(ConversationAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                cursor = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
-        la.s_2.d(cursor);
-        la.s_2.d(node);
+        Intrinsics.checkNotNull(cursor);
+        Intrinsics.checkNotNull(node);
         return new GroupsPageQuery.Edge(cursor, node);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, GroupsPageQuery.Edge value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("cursor");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getCursor());
-        writer.R0("node");
-        M1.d_2.d(ConversationAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getNode());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupsPageQuery.Edge value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("cursor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
+        writer.name("node");
+        new ObjectAdapter(ConversationAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

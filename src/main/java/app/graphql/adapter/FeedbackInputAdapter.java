@@ -2,36 +2,38 @@ package app.graphql.adapter;
 
 import adapters.AppFeedbackInputAdapter;
 import app.graphql.CreateFeedbackMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Writes the mutation's "feedback" variable. AppFeedbackInputAdapter writes the value itself.
  */
-public final class FeedbackInputAdapter implements M1.b_2 {
+public final class FeedbackInputAdapter implements Adapter {
     public static final FeedbackInputAdapter INSTANCE = new FeedbackInputAdapter();
 
     private FeedbackInputAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (CreateFeedbackMutation) value);
     }
 
     @Override
-    public CreateFeedbackMutation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public CreateFeedbackMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are only ever written, so parsing one back is rejected outright.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, CreateFeedbackMutation value) {
-        jsonWriter.R0("feedback");
-        M1.d_2
-                .d(
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateFeedbackMutation value) throws java.io.IOException {
+        jsonWriter.name("feedback");
+        new ObjectAdapter(
                         AppFeedbackInputAdapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-                .b(jsonWriter, customScalarAdapters, value.getFeedback());
+                        false)
+                .toJson(jsonWriter, customScalarAdapters, value.getFeedback());
     }
 }

@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ContactDetailDataQuery.Group;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -22,12 +22,12 @@ public final class GroupAdapter implements Adapter<Group> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Group value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Group value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     String name = null;
     // subscribed is held as an Integer and read with IntAdapter, unlike Contact.isSubscribed,
@@ -60,7 +60,7 @@ public final class GroupAdapter implements Adapter<Group> {
    * Keys are written in RESPONSE_NAMES order. fromJson matches by name, so it accepts the keys in
    * any order.
    */
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Group value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Group value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("name");

@@ -2,42 +2,50 @@ package app.graphql.adapter;
 
 import app.graphql.GroupDetailDataQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes GroupDetailDataQuery.Data, whose single field group is parsed by
  * GroupInfoAdapter.
  */
-public final class GroupDataAdapter implements M1.b_2 {
+public final class GroupDataAdapter implements Adapter {
     public static final GroupDataAdapter INSTANCE = new GroupDataAdapter();
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e("group");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("group");
 
     private GroupDataAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (GroupDetailDataQuery.Data) obj);
     }
 
     @Override
-    public GroupDetailDataQuery.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public GroupDetailDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupDetailDataQuery.Group group = null;
         // Only a C0 result of 0 reads a value, and anything else ends the loop.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            group = (GroupDetailDataQuery.Group) M1.d_2.d(GroupInfoAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            group = (GroupDetailDataQuery.Group) new ObjectAdapter(GroupInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // group is still null here if the response had no such field.
-        la.s_2.d(group);
+        Intrinsics.checkNotNull(group);
         return new GroupDetailDataQuery.Data(group);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, GroupDetailDataQuery.Data value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("group");
-        M1.d_2.d(GroupInfoAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getGroup());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailDataQuery.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("group");
+        new ObjectAdapter(GroupInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGroup());
     }
 }

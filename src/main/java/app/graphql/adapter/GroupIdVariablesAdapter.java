@@ -1,34 +1,40 @@
 package app.graphql.adapter;
 
 import app.graphql.GroupDetailDataQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the groupId variable of GroupDetailDataQuery. Reading always throws.
  */
-public final class GroupIdVariablesAdapter implements M1.b_2 {
+public final class GroupIdVariablesAdapter implements Adapter {
     public static final GroupIdVariablesAdapter INSTANCE = new GroupIdVariablesAdapter();
 
     private GroupIdVariablesAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (GroupDetailDataQuery) obj);
     }
 
     @Override
-    public GroupDetailDataQuery a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public GroupDetailDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, GroupDetailDataQuery value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailDataQuery value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // groupId is always written, because this type has no optional variables.
-        writer.R0("groupId");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getGroupId());
+        writer.name("groupId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getGroupId());
     }
 }

@@ -2,62 +2,69 @@ package app.graphql.adapter;
 
 import app.graphql.GroupDetailDataQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GroupDetailDataQuery.Group, which has id, name and subscribed.
  */
-public final class GroupInfoAdapter implements M1.b_2 {
+public final class GroupInfoAdapter implements Adapter {
     public static final GroupInfoAdapter INSTANCE = new GroupInfoAdapter();
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "name", "subscribed"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "subscribed"});
 
     private GroupInfoAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (GroupDetailDataQuery.Group) obj);
     }
 
     @Override
-    public GroupDetailDataQuery.Group a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public GroupDetailDataQuery.Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String name = null;
         Integer subscribed = null;
         while (true) {
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 break;
             } else {
                 // subscribed is read as an Integer through M1.d_2.b, not through M1.d_2.a as id
                 // and name are.
-                subscribed = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                subscribed = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
-        la.s_2.d(id);
-        la.s_2.d(name);
-        la.s_2.d(subscribed);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(subscribed);
         // subscribed is unboxed with intValue(), so it can never reach the Group as null. A
         // missing field fails here at the latest.
         return new GroupDetailDataQuery.Group(id, name, subscribed.intValue());
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, GroupDetailDataQuery.Group value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("id");
-        M1.b_2 responseAdapter = M1.d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("name");
-        responseAdapter.b(writer, customScalarAdapters, value.getName());
-        writer.R0("subscribed");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailDataQuery.Group value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("subscribed");
         // The int is boxed again with Integer.valueOf before it goes to M1.d_2.b.
-        M1.d_2.b.b(writer, customScalarAdapters, Integer.valueOf(value.getSubscribed()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getSubscribed()));
     }
 }

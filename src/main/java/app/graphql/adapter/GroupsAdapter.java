@@ -2,42 +2,50 @@ package app.graphql.adapter;
 
 import app.graphql.GroupsPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes GroupsPageQuery.Data, whose only field is groups. It is stateless, with one
  * shared INSTANCE.
  */
-public final class GroupsAdapter implements M1.b_2 {
+public final class GroupsAdapter implements Adapter {
     public static final GroupsAdapter INSTANCE = new GroupsAdapter();
-    private static final List RESPONSE_NAMES = Z9.s_2.e("groups");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("groups");
 
     private GroupsAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (GroupsPageQuery.Data) value);
     }
 
     @Override
-    public GroupsPageQuery.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public GroupsPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GroupsPageQuery.Groups groups = null;
         // The loop runs while the result is 0, the position of groups. A repeated groups keeps the
         // last value; a missing one leaves groups null below.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            groups = (GroupsPageQuery.Groups) M1.d_2.d(ConnectionAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            groups = (GroupsPageQuery.Groups) new ObjectAdapter(ConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
-        la.s_2.d(groups);
+        Intrinsics.checkNotNull(groups);
         return new GroupsPageQuery.Data(groups);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, GroupsPageQuery.Data value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("groups");
-        M1.d_2.d(ConnectionAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getGroups());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupsPageQuery.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("groups");
+        new ObjectAdapter(ConnectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGroups());
     }
 }

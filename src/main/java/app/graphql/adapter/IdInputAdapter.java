@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -35,7 +35,7 @@ public final class IdInputAdapter implements Adapter<ChatResubscribeContactMutat
      * @param id             [ChatResubscribeContactMutation]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation id) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation id) throws java.io.IOException {
         // No beginObject is called here, so the caller must already have opened the variables
         // object.
         writer.name("id");

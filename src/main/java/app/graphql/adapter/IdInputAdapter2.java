@@ -1,36 +1,42 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatUnsubscribeContactMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the single "id" field of ChatUnsubscribeContactMutation; the shown code only serialises
  * this type and never parses it.
  */
-public final class IdInputAdapter2 implements M1.b_2 {
+public final class IdInputAdapter2 implements Adapter {
     public static final IdInputAdapter2 INSTANCE = new IdInputAdapter2();
 
     private IdInputAdapter2() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // A value of any other class fails here with a ClassCastException.
         writeValue(writer, customScalarAdapters, (ChatUnsubscribeContactMutation) value);
     }
 
     @Override
-    public ChatUnsubscribeContactMutation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatUnsubscribeContactMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatUnsubscribeContactMutation chatUnsubscribeContactMutation) {
-        la.s_2.g(jsonWriter, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(chatUnsubscribeContactMutation, "value");
-        jsonWriter.R0("id");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, chatUnsubscribeContactMutation.getId());
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatUnsubscribeContactMutation chatUnsubscribeContactMutation) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chatUnsubscribeContactMutation, "value");
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chatUnsubscribeContactMutation.getId());
     }
 }

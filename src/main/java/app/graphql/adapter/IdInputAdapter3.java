@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ChatOpenConversationMutation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -19,7 +19,7 @@ public final class IdInputAdapter3 implements Adapter<ChatOpenConversationMutati
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      ChatOpenConversationMutation value) {
+      ChatOpenConversationMutation value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
@@ -31,7 +31,7 @@ public final class IdInputAdapter3 implements Adapter<ChatOpenConversationMutati
   }
 
   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      ChatOpenConversationMutation value) {
+      ChatOpenConversationMutation value) throws java.io.IOException {
     // Writes just the id pair, so the caller must have opened the enclosing object.
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());

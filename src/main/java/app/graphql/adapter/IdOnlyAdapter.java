@@ -4,12 +4,17 @@ import app.graphql.InboxFiltersFragmentDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Account of InboxFiltersFragmentDataQuery, carrying only id and __typename, both required
  * strings.
  */
-public final class IdOnlyAdapter implements M1.b_2 {
+public final class IdOnlyAdapter implements Adapter {
     public static final IdOnlyAdapter INSTANCE = new IdOnlyAdapter();
     private static final List<String> responseFields = CollectionsKt.listOf("id", "__typename");
 
@@ -18,24 +23,24 @@ public final class IdOnlyAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (InboxFiltersFragmentDataQuery.Account) value);
     }
 
     @Override
-    public InboxFiltersFragmentDataQuery.Account a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public InboxFiltersFragmentDataQuery.Account fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
-                str = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Throws when either key was missing. A value that appears more than once keeps the last
@@ -45,15 +50,15 @@ public final class IdOnlyAdapter implements M1.b_2 {
         return new InboxFiltersFragmentDataQuery.Account(str, str2);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxFiltersFragmentDataQuery.Account value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxFiltersFragmentDataQuery.Account value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Written in the same order as responseFields.
-        writer.R0("id");
-        M1.b_2 responseAdapter = M1.d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("__typename");
-        responseAdapter.b(writer, customScalarAdapters, value.get__typename());
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     }
 }

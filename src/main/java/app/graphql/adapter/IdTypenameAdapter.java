@@ -3,14 +3,20 @@ package app.graphql.adapter;
 import app.graphql.ChatConversationLookupByContactQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes ConversationSummary as exactly two required string fields, id and __typename.
  */
-public final class IdTypenameAdapter implements M1.b_2 {
+public final class IdTypenameAdapter implements Adapter {
     public static final IdTypenameAdapter INSTANCE = new IdTypenameAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "__typename"
     });
@@ -19,24 +25,24 @@ public final class IdTypenameAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
-        writeValue(jsonWriter, customScalarAdapters, (ChatConversationLookupByContactQuery.ConversationSummary) value);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        writeValue(jsonWriter, customScalarAdapters, (ChatConversationLookupByContactQuery.Conversation) value);
     }
 
     @Override
-    public ChatConversationLookupByContactQuery.ConversationSummary a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public ChatConversationLookupByContactQuery.Conversation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String _id = null;
         String typename = null;
 
         while (true) {
             // Case 0 is "id" and case 1 is "__typename". A repeated key overwrites the earlier
             // value, and any other result ends the loop.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _id = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    typename = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required. A response lacking either throws here instead of
@@ -44,7 +50,7 @@ public final class IdTypenameAdapter implements M1.b_2 {
                     Intrinsics.checkNotNull(_id);
                     Intrinsics.checkNotNull(typename);
 
-                    return new ChatConversationLookupByContactQuery.ConversationSummary(
+                    return new ChatConversationLookupByContactQuery.Conversation(
                             _id,
                             typename
                     );
@@ -52,12 +58,12 @@ public final class IdTypenameAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatConversationLookupByContactQuery.ConversationSummary value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatConversationLookupByContactQuery.Conversation value) throws java.io.IOException {
 
-        jsonWriter.R0("id");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getId());
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getId());
 
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
     }
 }

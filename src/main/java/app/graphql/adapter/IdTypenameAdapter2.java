@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.UnreadMessagesQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for UnreadMessagesQuery.ConversationNode, the "node" of ConversationEdge. Both id and
+ * Adapter for UnreadMessagesQuery.Node, the "node" of ConversationEdge. Both id and
  * __typename are required.
  */
-public final class IdTypenameAdapter2 implements b_2 {
+public final class IdTypenameAdapter2 implements Adapter {
 
     public static final IdTypenameAdapter2 INSTANCE = new IdTypenameAdapter2();
 
@@ -26,12 +26,12 @@ public final class IdTypenameAdapter2 implements b_2 {
     private IdTypenameAdapter2() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (UnreadMessagesQuery.ConversationNode) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        write(writer, customScalarAdapters, (UnreadMessagesQuery.Node) value);
     }
 
     @Override
-    public UnreadMessagesQuery.ConversationNode a(f_2 reader, y_2 customScalarAdapters) {
+    public UnreadMessagesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -40,33 +40,33 @@ public final class IdTypenameAdapter2 implements b_2 {
         while (true) {
             // Case 0 reads "id" and case 1 reads "__typename", matching RESPONSE_NAMES order. Any
             // other result ends the read.
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
-                    id = (String) d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    __typename = (String) d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Throws if either key never appeared. A key seen twice keeps its last value.
                 default:
                     Intrinsics.checkNotNull(id);
                     Intrinsics.checkNotNull(__typename);
-                    return new UnreadMessagesQuery.ConversationNode(id, __typename);
+                    return new UnreadMessagesQuery.Node(id, __typename);
             }
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, UnreadMessagesQuery.ConversationNode value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnreadMessagesQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        b_2 stringAdapter = d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("__typename");
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
         // The read fills the constructor's second argument from "__typename", and this writes it
         // back from getTypename().
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     }
 }

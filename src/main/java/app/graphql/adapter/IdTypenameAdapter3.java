@@ -4,11 +4,16 @@ import app.graphql.ChatSendSmsMutation;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ChatSendSmsMutation.Record, an id and __typename pair, both required.
  */
-public final class IdTypenameAdapter3 implements M1.b_2 {
+public final class IdTypenameAdapter3 implements Adapter {
     public static final IdTypenameAdapter3 INSTANCE = new IdTypenameAdapter3();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "__typename"});
 
@@ -16,12 +21,12 @@ public final class IdTypenameAdapter3 implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         this.write(writer, customScalarAdapters, (ChatSendSmsMutation.Record)value);
     }
 
     @Override
-    public ChatSendSmsMutation.Record a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatSendSmsMutation.Record fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -30,12 +35,12 @@ public final class IdTypenameAdapter3 implements M1.b_2 {
         while(true) {
             // Case 0 is "id" and case 1 is "__typename", following RESPONSE_NAMES. Any other index
             // ends the loop.
-            switch(reader.C0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-                id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             default:
                 // Either field missing from the response fails here. A repeated field keeps its
@@ -47,15 +52,15 @@ public final class IdTypenameAdapter3 implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatSendSmsMutation.Record value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatSendSmsMutation.Record value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Written in the same order as RESPONSE_NAMES.
-        writer.R0("id");
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("__typename");
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

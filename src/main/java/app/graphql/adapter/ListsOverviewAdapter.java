@@ -4,12 +4,19 @@ import app.graphql.JalbeVioQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes JalbeVioQuery.JalbeVio. contactsCounter goes to
  * ContactsSummaryAdapter and each listsPreview entry goes to ChannelAdapter.
  */
-public final class ListsOverviewAdapter implements M1.b_2 {
+public final class ListsOverviewAdapter implements Adapter {
     public static final ListsOverviewAdapter INSTANCE = new ListsOverviewAdapter();
     /**
      * The case numbers in a() and the write order in write() both follow this list.
@@ -20,29 +27,29 @@ public final class ListsOverviewAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (JalbeVioQuery.JalbeVio) value);
     }
 
     @Override
-    public JalbeVioQuery.JalbeVio a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public JalbeVioQuery.JalbeVio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         JalbeVioQuery.ContactsCounter contactsCounter = null;
         List listsPreview = null;
         Integer totalList = null;
         while (true) {
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    contactsCounter = (JalbeVioQuery.ContactsCounter) M1.d_2.d(ContactsSummaryAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                    contactsCounter = (JalbeVioQuery.ContactsCounter) new ObjectAdapter(ContactsSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // write() wraps ChannelAdapter in the same list chain. Changing the element
                     // adapter or its wrappers means changing both.
-                    listsPreview = M1.d_2.a(M1.d_2.d(ChannelAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                    listsPreview = new ListAdapter(new ObjectAdapter(ChannelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    totalList = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                    totalList = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(contactsCounter);
@@ -56,15 +63,15 @@ public final class ListsOverviewAdapter implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, JalbeVioQuery.JalbeVio value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.JalbeVio value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("contactsCounter");
-        M1.d_2.d(ContactsSummaryAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getContactsCounter());
-        writer.R0("listsPreview");
-        M1.d_2.a(M1.d_2.d(ChannelAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getListsPreview());
-        writer.R0("totalList");
-        M1.d_2.b.b(writer, customScalarAdapters, value.getTotalList());
+        writer.name("contactsCounter");
+        new ObjectAdapter(ContactsSummaryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContactsCounter());
+        writer.name("listsPreview");
+        new ListAdapter(new ObjectAdapter(ChannelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getListsPreview());
+        writer.name("totalList");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalList());
     }
 }

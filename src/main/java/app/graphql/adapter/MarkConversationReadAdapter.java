@@ -4,12 +4,18 @@ import app.graphql.ChatMarkConversationReadMutation;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes ChatMarkConversationReadMutation.Data. Its only field, "markConversationRead",
  * goes through RecordResponseAdapter.
  */
-public final class MarkConversationReadAdapter implements M1.b_2 {
+public final class MarkConversationReadAdapter implements Adapter {
     public static final MarkConversationReadAdapter INSTANCE = new MarkConversationReadAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("markConversationRead");
 
@@ -17,19 +23,19 @@ public final class MarkConversationReadAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         this.write(writer, customScalarAdapters, (ChatMarkConversationReadMutation.Data)value);
     }
 
     @Override
-    public ChatMarkConversationReadMutation.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatMarkConversationReadMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMarkConversationReadMutation.MarkConversationRead markConversationRead = null;
 
         // Any index other than 0 ends the loop, and repeats overwrite.
-        while(reader.C0(RESPONSE_NAMES) == 0) {
-            markConversationRead = (ChatMarkConversationReadMutation.MarkConversationRead) M1.d_2.d(RecordResponseAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
+            markConversationRead = (ChatMarkConversationReadMutation.MarkConversationRead) new ObjectAdapter(RecordResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // A response without the field fails here.
@@ -37,13 +43,13 @@ public final class MarkConversationReadAdapter implements M1.b_2 {
         return new ChatMarkConversationReadMutation.Data(markConversationRead);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMarkConversationReadMutation.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMarkConversationReadMutation.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // This key is a separate literal from the RESPONSE_NAMES entry, so both must change
         // together.
-        writer.R0("markConversationRead");
-        M1.d_2.d(RecordResponseAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getMarkConversationRead());
+        writer.name("markConversationRead");
+        new ObjectAdapter(RecordResponseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMarkConversationRead());
     }
 }

@@ -4,11 +4,17 @@ import app.graphql.MarkConversationReadMutation;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Data root of MarkConversationReadMutation. Its single field is handled by QueryAdapter3.
  */
-public final class MarkConversationReadAdapter2 implements M1.b_2 {
+public final class MarkConversationReadAdapter2 implements Adapter {
     public static final MarkConversationReadAdapter2 INSTANCE = new MarkConversationReadAdapter2();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("markConversationRead");
 
@@ -16,19 +22,19 @@ public final class MarkConversationReadAdapter2 implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (MarkConversationReadMutation.Data) value);
     }
 
     @Override
-    public MarkConversationReadMutation.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public MarkConversationReadMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MarkConversationReadMutation.MarkConversationRead markConversationRead = null;
         // If markConversationRead repeats, the last value is kept. Any result other than 0 stops
         // reading.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            markConversationRead = (MarkConversationReadMutation.MarkConversationRead) M1.d_2.d(QueryAdapter3.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            markConversationRead = (MarkConversationReadMutation.MarkConversationRead) new ObjectAdapter(QueryAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A mutation response without markConversationRead throws instead of returning Data with a
         // null field.
@@ -36,11 +42,11 @@ public final class MarkConversationReadAdapter2 implements M1.b_2 {
         return new MarkConversationReadMutation.Data(markConversationRead);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, MarkConversationReadMutation.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkConversationReadMutation.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("markConversationRead");
-        M1.d_2.d(QueryAdapter3.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMarkConversationRead());
+        writer.name("markConversationRead");
+        new ObjectAdapter(QueryAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMarkConversationRead());
     }
 }

@@ -2,46 +2,54 @@ package app.graphql.adapter;
 
 import app.graphql.MarkConversationUnreadMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Top-level adapter for MarkConversationUnreadMutation.Data. Its one field,
  * markConversationUnread, goes through QueryAdapter4, which in turn reaches
  * ConversationsDataAdapter4.
  */
-public final class MarkConversationUnreadAdapter implements M1.b_2 {
+public final class MarkConversationUnreadAdapter implements Adapter {
   public static final MarkConversationUnreadAdapter INSTANCE = new MarkConversationUnreadAdapter();
 
-  private static final List RESPONSE_NAMES = Z9.s_2.e("markConversationUnread");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("markConversationUnread");
 
   private MarkConversationUnreadAdapter() {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     write(writer, customScalarAdapters, (MarkConversationUnreadMutation.Data)value);
   }
 
   @Override
-  public MarkConversationUnreadMutation.Data a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public MarkConversationUnreadMutation.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     MarkConversationUnreadMutation.MarkConversationUnread markConversationUnread = null;
     // A repeated markConversationUnread key overwrites the earlier result. If the key never
     // appears, the value is still null at the check.
-    while (reader.C0(RESPONSE_NAMES) == 0) {
-        markConversationUnread = (MarkConversationUnreadMutation.MarkConversationUnread) M1.d_2.d(QueryAdapter4.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+        markConversationUnread = (MarkConversationUnreadMutation.MarkConversationUnread) new ObjectAdapter(QueryAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
-    la.s_2.d(markConversationUnread);
+    Intrinsics.checkNotNull(markConversationUnread);
     return new MarkConversationUnreadMutation.Data(markConversationUnread);
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      MarkConversationUnreadMutation.Data value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("markConversationUnread");
-    M1.d_2.d(QueryAdapter4.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.component1());
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      MarkConversationUnreadMutation.Data value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("markConversationUnread");
+    new ObjectAdapter(QueryAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.component1());
   }
 }

@@ -5,9 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class MessageEdgeAdapter implements M1.b_2<InboxAssigneePageQuery.Edge> {
+public final class MessageEdgeAdapter implements Adapter<InboxAssigneePageQuery.Edge> {
   public static final MessageEdgeAdapter INSTANCE = new MessageEdgeAdapter();
 
   // Positions 0 to 2 here must match the cases in the read switch below.
@@ -17,16 +23,16 @@ public final class MessageEdgeAdapter implements M1.b_2<InboxAssigneePageQuery.E
 
   @NotNull
   @Override
-  public InboxAssigneePageQuery.Edge a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public InboxAssigneePageQuery.Edge fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String cursor = null;
     InboxAssigneePageQuery.Node node = null;
     String typename = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: cursor = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: node = (InboxAssigneePageQuery.Node) M1.d_2.d(UserAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters); break;
-        case 2: typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: node = (InboxAssigneePageQuery.Node) new ObjectAdapter(UserAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+        case 2: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any other position finishes the edge. A field that never appeared leaves its local null,
         // and requireNonNull throws.
         default: return new InboxAssigneePageQuery.Edge(
@@ -38,16 +44,16 @@ public final class MessageEdgeAdapter implements M1.b_2<InboxAssigneePageQuery.E
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull InboxAssigneePageQuery.Edge value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull InboxAssigneePageQuery.Edge value) throws java.io.IOException {
     // Keys are written in the same order as RESPONSE_NAMES.
-    writer.R0("cursor");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getCursor());
+    writer.name("cursor");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
 
-    writer.R0("node");
-    M1.d_2.d(UserAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getNode());
+    writer.name("node");
+    new ObjectAdapter(UserAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

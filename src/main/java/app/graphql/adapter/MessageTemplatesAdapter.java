@@ -5,9 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class MessageTemplatesAdapter implements M1.b_2<MessageTemplatesPageQuery.Data> {
+public final class MessageTemplatesAdapter implements Adapter<MessageTemplatesPageQuery.Data> {
   public static final MessageTemplatesAdapter INSTANCE = new MessageTemplatesAdapter();
 
   private static final List<String> RESPONSE_NAMES = Collections.singletonList("messageTemplates");
@@ -16,12 +22,12 @@ public final class MessageTemplatesAdapter implements M1.b_2<MessageTemplatesPag
 
   @NotNull
   @Override
-  public MessageTemplatesPageQuery.Data a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public MessageTemplatesPageQuery.Data fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     MessageTemplatesPageQuery.MessageTemplates messageTemplates = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: messageTemplates = (MessageTemplatesPageQuery.MessageTemplates) M1.d_2.d(ConnectionAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: messageTemplates = (MessageTemplatesPageQuery.MessageTemplates) new ObjectAdapter(ConnectionAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
         // With one name in the list, only position 0 is read and anything else returns. A response
         // without messageTemplates throws NullPointerException.
         default: return new MessageTemplatesPageQuery.Data(
@@ -31,9 +37,9 @@ public final class MessageTemplatesAdapter implements M1.b_2<MessageTemplatesPag
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull MessageTemplatesPageQuery.Data value) {
-    writer.R0("messageTemplates");
-    M1.d_2.d(ConnectionAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMessageTemplates());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull MessageTemplatesPageQuery.Data value) throws java.io.IOException {
+    writer.name("messageTemplates");
+    new ObjectAdapter(ConnectionAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMessageTemplates());
   }
 }

@@ -4,12 +4,18 @@ import app.graphql.ChatAssigneeFragmentDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Top-level Data of ChatAssigneeFragmentDataQuery with two required objects: myUserInfo through
  * PersonNameAdapter2 and conversation through AssignmentAdapter.
  */
-public final class MyUserInfoConversationAdapter implements M1.b_2 {
+public final class MyUserInfoConversationAdapter implements Adapter {
     public static final MyUserInfoConversationAdapter INSTANCE = new MyUserInfoConversationAdapter();
     private static final List<String> responseFields;
 
@@ -24,24 +30,24 @@ public final class MyUserInfoConversationAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatAssigneeFragmentDataQuery.Data) value);
     }
 
     @Override
-    public ChatAssigneeFragmentDataQuery.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatAssigneeFragmentDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatAssigneeFragmentDataQuery.MyUserInfo myUserInfo = null;
         ChatAssigneeFragmentDataQuery.Conversation conversation = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
-                myUserInfo = (ChatAssigneeFragmentDataQuery.MyUserInfo) M1.d_2.d(PersonNameAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                myUserInfo = (ChatAssigneeFragmentDataQuery.MyUserInfo) new ObjectAdapter(PersonNameAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                conversation = (ChatAssigneeFragmentDataQuery.Conversation) M1.d_2.d(AssignmentAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                conversation = (ChatAssigneeFragmentDataQuery.Conversation) new ObjectAdapter(AssignmentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // Both objects are required here. Only the assignmentUser nested inside conversation may
@@ -51,14 +57,14 @@ public final class MyUserInfoConversationAdapter implements M1.b_2 {
         return new ChatAssigneeFragmentDataQuery.Data(myUserInfo, conversation);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatAssigneeFragmentDataQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatAssigneeFragmentDataQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in the same order as responseFields.
-        writer.R0("myUserInfo");
-        M1.d_2.d(PersonNameAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMyUserInfo());
-        writer.R0("conversation");
-        M1.d_2.d(AssignmentAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getConversation());
+        writer.name("myUserInfo");
+        new ObjectAdapter(PersonNameAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMyUserInfo());
+        writer.name("conversation");
+        new ObjectAdapter(AssignmentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getConversation());
     }
 }

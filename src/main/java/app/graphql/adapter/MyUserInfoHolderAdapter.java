@@ -2,42 +2,50 @@ package app.graphql.adapter;
 
 import app.graphql.InboxScreenDataQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes InboxScreenDataQuery.Data, whose single field myUserInfo is parsed by
  * FeatureListAdapter.
  */
-public final class MyUserInfoHolderAdapter implements M1.b_2 {
+public final class MyUserInfoHolderAdapter implements Adapter {
     public static final MyUserInfoHolderAdapter INSTANCE = new MyUserInfoHolderAdapter();
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e("myUserInfo");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("myUserInfo");
 
     private MyUserInfoHolderAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (InboxScreenDataQuery.Data) obj);
     }
 
     @Override
-    public InboxScreenDataQuery.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public InboxScreenDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InboxScreenDataQuery.MyUserInfo myUserInfo = null;
         // Only a C0 result of 0 reads a value. A repeated myUserInfo overwrites the earlier one.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            myUserInfo = (InboxScreenDataQuery.MyUserInfo) M1.d_2.d(FeatureListAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            myUserInfo = (InboxScreenDataQuery.MyUserInfo) new ObjectAdapter(FeatureListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // myUserInfo is still null here if the field was missing.
-        la.s_2.d(myUserInfo);
+        Intrinsics.checkNotNull(myUserInfo);
         return new InboxScreenDataQuery.Data(myUserInfo);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxScreenDataQuery.Data value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("myUserInfo");
-        M1.d_2.d(FeatureListAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMyUserInfo());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxScreenDataQuery.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("myUserInfo");
+        new ObjectAdapter(FeatureListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMyUserInfo());
     }
 }

@@ -2,43 +2,51 @@ package app.graphql.adapter;
 
 import app.graphql.SettingsSupportTicketFragmentData;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes SettingsSupportTicketData, whose single field myUserInfo is parsed by
  * ContactEmailAdapter.
  */
-public final class MyUserInfoWrapperAdapter implements M1.b_2 {
+public final class MyUserInfoWrapperAdapter implements Adapter {
     public static final MyUserInfoWrapperAdapter INSTANCE = new MyUserInfoWrapperAdapter();
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e("myUserInfo");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("myUserInfo");
 
     private MyUserInfoWrapperAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
-        writeValue(writer, customScalarAdapters, (SettingsSupportTicketFragmentData.SettingsSupportTicketData) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+        writeValue(writer, customScalarAdapters, (SettingsSupportTicketFragmentData.Data) obj);
     }
 
     @Override
-    public SettingsSupportTicketFragmentData.SettingsSupportTicketData a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public SettingsSupportTicketFragmentData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SettingsSupportTicketFragmentData.MyUserInfo myUserInfo = null;
         // Only a C0 result of 0 reads a value, and anything else ends the loop. A repeated field
         // keeps the last value.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            myUserInfo = (SettingsSupportTicketFragmentData.MyUserInfo) M1.d_2.d(ContactEmailAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            myUserInfo = (SettingsSupportTicketFragmentData.MyUserInfo) new ObjectAdapter(ContactEmailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // myUserInfo is still null here when the response lacked it.
-        la.s_2.d(myUserInfo);
-        return new SettingsSupportTicketFragmentData.SettingsSupportTicketData(myUserInfo);
+        Intrinsics.checkNotNull(myUserInfo);
+        return new SettingsSupportTicketFragmentData.Data(myUserInfo);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, SettingsSupportTicketFragmentData.SettingsSupportTicketData value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("myUserInfo");
-        M1.d_2.d(ContactEmailAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMyUserInfo());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SettingsSupportTicketFragmentData.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("myUserInfo");
+        new ObjectAdapter(ContactEmailAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMyUserInfo());
     }
 }

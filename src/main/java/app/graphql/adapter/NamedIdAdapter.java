@@ -3,15 +3,21 @@ package app.graphql.adapter;
 import app.graphql.SettingsAccountsPageQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes SettingsAccountsPageQuery.Node as three required strings: id, name and
  * __typename.
  */
-public final class NamedIdAdapter implements M1.b_2 {
+public final class NamedIdAdapter implements Adapter {
     public static final NamedIdAdapter INSTANCE = new NamedIdAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "name",
             "__typename"
@@ -21,12 +27,12 @@ public final class NamedIdAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (SettingsAccountsPageQuery.Node) value);
     }
 
     @Override
-    public SettingsAccountsPageQuery.Node a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public SettingsAccountsPageQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String _id = null;
         String _name = null;
         String typename = null;
@@ -34,15 +40,15 @@ public final class NamedIdAdapter implements M1.b_2 {
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES: 0 id, 1 name, 2 __typename. A later
             // duplicate key overwrites an earlier one.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _id = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    _name = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    typename = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Each missing field makes its own check throw, so no Node is ever built with
@@ -60,16 +66,16 @@ public final class NamedIdAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, SettingsAccountsPageQuery.Node value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SettingsAccountsPageQuery.Node value) throws java.io.IOException {
 
         // The key order matches RESPONSE_NAMES, so a() can parse this output.
-        jsonWriter.R0("id");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getId());
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getId());
 
-        jsonWriter.R0("name");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getName());
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getName());
 
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
     }
 }

@@ -2,34 +2,43 @@ package app.graphql.adapter;
 
 import app.graphql.InboxOpenConversationMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class OpenConversationAdapter implements M1.b_2 {
+public final class OpenConversationAdapter implements Adapter {
   public static final OpenConversationAdapter instance = new OpenConversationAdapter();
+  public static final OpenConversationAdapter INSTANCE = instance;
 
   /**
    * Single-entry list, so C0 can only yield 0 for "openConversation"; any other result ends the
    * loop.
    */
-  private static final List fieldNames = Z9.s_2.e("openConversation");
+  private static final List fieldNames = CollectionsKt.listOf("openConversation");
 
   private OpenConversationAdapter() {}
 
   @Override
-  public InboxOpenConversationMutation.Data a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public InboxOpenConversationMutation.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     InboxOpenConversationMutation.OpenConversation data_openConversation = null;
     while (true) {
-      switch (reader.C0(fieldNames)) {
+      switch (reader.selectName(fieldNames)) {
         case 0: {
-          data_openConversation = (InboxOpenConversationMutation.OpenConversation) M1.d_2.d(OpenConversationQueryAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+          data_openConversation = (InboxOpenConversationMutation.OpenConversation) new ObjectAdapter(OpenConversationQueryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
           // The loop ends on the first result other than 0, so data_openConversation is still null
           // here if the field never appeared.
-          la.s_2.d(data_openConversation);
+          Intrinsics.checkNotNull(data_openConversation);
           return new InboxOpenConversationMutation.Data(data_openConversation);
         }
       }
@@ -37,18 +46,18 @@ public final class OpenConversationAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     write(writer, customScalarAdapters, (InboxOpenConversationMutation.Data) value);
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      InboxOpenConversationMutation.Data value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("openConversation");
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      InboxOpenConversationMutation.Data value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("openConversation");
     // Writes the nested object under the same key a() reads, through the same
     // OpenConversationQueryAdapter wrapping.
-    M1.d_2.d(OpenConversationQueryAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getOpenConversation());
+    new ObjectAdapter(OpenConversationQueryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpenConversation());
   }
 }

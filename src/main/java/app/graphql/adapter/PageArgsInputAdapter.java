@@ -1,11 +1,14 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.ChatRecipientSearchGroupQuery;
 import adapters.FilterOptionsAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
@@ -28,20 +31,20 @@ public final class PageArgsInputAdapter implements Adapter<ChatRecipientSearchGr
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ChatRecipientSearchGroupQuery value) {
+      @NotNull ChatRecipientSearchGroupQuery value) throws java.io.IOException {
     // When every value is absent, nothing at all is written.
     if (value.getAfter() instanceof Optional.Present) {
       writer.name("after");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getAfter()));
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getAfter()));
     }
     if (value.getLimit() instanceof Optional.Present) {
       writer.name("limit");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getLimit()));
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present) value.getLimit()));
     }
     if (value.getFilter() instanceof Optional.Present) {
       writer.name("filter");
       // A Present null filter writes JSON null, while an Absent one drops the key.
-      Adapters.present(Adapters.nullable(Adapters.obj(FilterOptionsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getFilter()));
+      new PresentAdapter(new NullableAdapter(new ObjectAdapter(FilterOptionsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, ((Optional.Present) value.getFilter()));
     }
   }
 }

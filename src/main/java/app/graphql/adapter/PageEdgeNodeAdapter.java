@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.SettingsAccountsPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class PageEdgeNodeAdapter implements Adapter<SettingsAccountsPageQu
 
   @Override
   public SettingsAccountsPageQuery.Account fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     String typename = null;
     while (true) {
@@ -50,7 +50,7 @@ public final class PageEdgeNodeAdapter implements Adapter<SettingsAccountsPageQu
    */
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull SettingsAccountsPageQuery.Account value) {
+      @NotNull SettingsAccountsPageQuery.Account value) throws java.io.IOException {
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("__typename");

@@ -3,15 +3,21 @@ package app.graphql.adapter;
 import app.graphql.SettingsAccountsPageQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes SettingsAccountsPageQuery.PageInfo. hasNextPage is required; endCursor may be
  * null.
  */
-public final class PageInfoAdapter implements M1.b_2 {
+public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "hasNextPage",
             "endCursor"
     });
@@ -20,24 +26,24 @@ public final class PageInfoAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (SettingsAccountsPageQuery.PageInfo) value);
     }
 
     @Override
-    public SettingsAccountsPageQuery.PageInfo a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public SettingsAccountsPageQuery.PageInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean _hasNextPage = null;
         String _endCursor = null;
 
         while (true) {
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _hasNextPage = (Boolean) M1.d_2.f.a(jsonReader, customScalarAdapters);
+                    _hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     // endCursor uses a different reader from the required fields and is not
                     // checked below, so a null cursor reaches the result as null.
-                    _endCursor = (String) M1.d_2.i.a(jsonReader, customScalarAdapters);
+                    _endCursor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // This check must precede booleanValue(), which would otherwise throw on a
@@ -52,11 +58,11 @@ public final class PageInfoAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, SettingsAccountsPageQuery.PageInfo value) {
-        jsonWriter.R0("hasNextPage");
-        M1.d_2.f.b(jsonWriter, customScalarAdapters, value.getHasNextPage());
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SettingsAccountsPageQuery.PageInfo value) throws java.io.IOException {
+        jsonWriter.name("hasNextPage");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getHasNextPage());
 
-        jsonWriter.R0("endCursor");
-        M1.d_2.i.b(jsonWriter, customScalarAdapters, value.getEndCursor());
+        jsonWriter.name("endCursor");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getEndCursor());
     }
 }

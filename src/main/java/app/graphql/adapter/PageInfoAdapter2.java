@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.graphql.GroupDetailContactsQuery;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +28,7 @@ public final class PageInfoAdapter2 implements Adapter<GroupDetailContactsQuery.
      */
     @Override
     @NotNull
-    public GroupDetailContactsQuery.PageInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public GroupDetailContactsQuery.PageInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String startCursor = null;
 
         Boolean hasNextPage = null;
@@ -80,7 +80,7 @@ public final class PageInfoAdapter2 implements Adapter<GroupDetailContactsQuery.
      * @param pageInfo             [GroupDetailContactsQuery.PageInfo]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GroupDetailContactsQuery.PageInfo pageInfo) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GroupDetailContactsQuery.PageInfo pageInfo) throws java.io.IOException {
         writer.name("startCursor");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, pageInfo.getStartCursor());
 

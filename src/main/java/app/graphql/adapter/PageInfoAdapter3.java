@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import M1.Q_2;
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.GroupsPageQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for GroupsPageQuery.PageInfo. Only hasNextPage is required; either cursor may be absent.
  */
-public final class PageInfoAdapter3 implements b_2 {
+public final class PageInfoAdapter3 implements Adapter {
 
     public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
 
@@ -27,12 +27,12 @@ public final class PageInfoAdapter3 implements b_2 {
     private PageInfoAdapter3() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (GroupsPageQuery.PageInfo) value);
     }
 
     @Override
-    public GroupsPageQuery.PageInfo a(f_2 reader, y_2 customScalarAdapters) {
+    public GroupsPageQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
@@ -40,18 +40,18 @@ public final class PageInfoAdapter3 implements b_2 {
         String endCursor = null;
 
         while (true) {
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
                     // hasNextPage uses d_2.f and both cursors use d_2.i, on read and write alike.
                     // Changing one side alone breaks the round trip.
-                    hasNextPage = (Boolean) d_2.f.a(reader, customScalarAdapters);
+                    hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    startCursor = (String) d_2.i.a(reader, customScalarAdapters);
+                    startCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    endCursor = (String) d_2.i.a(reader, customScalarAdapters);
+                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Only hasNextPage is checked, then unboxed to boolean. The cursors are passed on
                 // as null when their keys are missing. For example, input holding only
@@ -64,16 +64,16 @@ public final class PageInfoAdapter3 implements b_2 {
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, GroupsPageQuery.PageInfo value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupsPageQuery.PageInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("hasNextPage");
-        d_2.f.b(writer, customScalarAdapters, value.getHasNextPage());
-        writer.R0("startCursor");
-        Q_2 nullableStringAdapter = d_2.i;
-        nullableStringAdapter.b(writer, customScalarAdapters, value.getStartCursor());
-        writer.R0("endCursor");
-        nullableStringAdapter.b(writer, customScalarAdapters, value.getEndCursor());
+        writer.name("hasNextPage");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasNextPage());
+        writer.name("startCursor");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStartCursor());
+        writer.name("endCursor");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
     }
 }

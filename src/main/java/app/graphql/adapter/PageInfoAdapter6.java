@@ -2,14 +2,21 @@ package app.graphql.adapter;
 
 import app.graphql.SenderIdsPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for SenderIdsPageQuery.PageInfo with hasNextPage and endCursor.
  */
-public final class PageInfoAdapter6 implements M1.b_2 {
+public final class PageInfoAdapter6 implements Adapter {
   public static final PageInfoAdapter6 INSTANCE = new PageInfoAdapter6();
 
-  private static final List RESPONSE_NAMES = Z9.s_2.m(new String[]{
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
       "hasNextPage",
       "endCursor"
   });
@@ -18,29 +25,29 @@ public final class PageInfoAdapter6 implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     write(writer, customScalarAdapters, (SenderIdsPageQuery.PageInfo)value);
   }
 
   @Override
-  public SenderIdsPageQuery.PageInfo a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public SenderIdsPageQuery.PageInfo fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean hasNextPage = null;
     String endCursor = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          hasNextPage = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+          hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         break;
         case 1:
           // endCursor is read through a different adapter than hasNextPage and gets no check
           // before construction, so it stays null when the field never appears.
-          endCursor = (String) M1.d_2.i.a(reader, customScalarAdapters);
+          endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
         default: {
-          la.s_2.d(hasNextPage);
+          Intrinsics.checkNotNull(hasNextPage);
           // Unboxing throws NullPointerException if hasNextPage is still null here.
           boolean hasNextPageValue = hasNextPage;
           return new SenderIdsPageQuery.PageInfo(hasNextPageValue, endCursor);
@@ -49,14 +56,14 @@ public final class PageInfoAdapter6 implements M1.b_2 {
     }
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      SenderIdsPageQuery.PageInfo value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("hasNextPage");
-    M1.d_2.f.b(writer, customScalarAdapters, value.getHasNextPage());
-    writer.R0("endCursor");
-    M1.d_2.i.b(writer, customScalarAdapters, value.getEndCursor());
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      SenderIdsPageQuery.PageInfo value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("hasNextPage");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasNextPage());
+    writer.name("endCursor");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
   }
 }

@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ChatRecipientSearchGroupQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class PageInfoAdapter7 implements Adapter<ChatRecipientSearchGroupQ
 
   @Override
   public ChatRecipientSearchGroupQuery.PageInfo fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Boolean hasNextPage = null;
     String endCursor = null;
     while (true) {
@@ -44,7 +44,7 @@ public final class PageInfoAdapter7 implements Adapter<ChatRecipientSearchGroupQ
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ChatRecipientSearchGroupQuery.PageInfo value) {
+      @NotNull ChatRecipientSearchGroupQuery.PageInfo value) throws java.io.IOException {
     writer.name("hasNextPage");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasNextPage());
     // endCursor is always written, as JSON null when unset, even though reading tolerates its

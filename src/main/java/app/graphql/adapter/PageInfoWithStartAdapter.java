@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ContactsPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PageInfoWithStartAdapter implements Adapter<ContactsPageQuery
 
   @Override
   public ContactsPageQuery.PageInfo fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Boolean hasNextPage = null;
     String startCursor = null;
     String endCursor = null;
@@ -52,7 +52,7 @@ public final class PageInfoWithStartAdapter implements Adapter<ContactsPageQuery
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ContactsPageQuery.PageInfo value) {
+      @NotNull ContactsPageQuery.PageInfo value) throws java.io.IOException {
     writer.name("hasNextPage");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasNextPage());
     // Cursors are written even when null, which emits explicit JSON nulls.

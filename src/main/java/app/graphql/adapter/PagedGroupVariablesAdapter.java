@@ -1,53 +1,61 @@
 package app.graphql.adapter;
 
 import app.graphql.GroupDetailContactsQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the variables of GroupDetailContactsQuery. The only read path throws, so this type is
  * only ever written.
  */
-public final class PagedGroupVariablesAdapter implements M1.b_2 {
+public final class PagedGroupVariablesAdapter implements Adapter {
     public static final PagedGroupVariablesAdapter INSTANCE = new PagedGroupVariablesAdapter();
 
     private PagedGroupVariablesAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (GroupDetailContactsQuery) obj);
     }
 
     @Override
-    public GroupDetailContactsQuery a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public GroupDetailContactsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws IllegalStateException, whatever the reader holds.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, GroupDetailContactsQuery value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupDetailContactsQuery value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // groupId is always written. The four fields below are written only when their value is an
         // M1.Y_2.c_2. Otherwise both the name and the value are left out.
-        writer.R0("groupId");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getGroupId());
-        if (value.getAfter() instanceof M1.Y_2.c_2) {
-            writer.R0("after");
-            M1.d_2.e(M1.d_2.i).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getAfter());
+        writer.name("groupId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getGroupId());
+        if (value.getAfter() instanceof Optional.Present) {
+            writer.name("after");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfter());
         }
-        if (value.getPage() instanceof M1.Y_2.c_2) {
-            writer.R0("page");
-            M1.d_2.e(M1.d_2.k).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getPage());
+        if (value.getPage() instanceof Optional.Present) {
+            writer.name("page");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPage());
         }
-        if (value.getLimit() instanceof M1.Y_2.c_2) {
-            writer.R0("limit");
-            M1.d_2.e(M1.d_2.k).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getLimit());
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
-        if (value.getFilter() instanceof M1.Y_2.c_2) {
-            writer.R0("filter");
-            M1.d_2.e(M1.d_2.i).d(writer, customScalarAdapters, (M1.Y_2.c_2) value.getFilter());
+        if (value.getFilter() instanceof Optional.Present) {
+            writer.name("filter");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFilter());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.chat.graphql.ChatContactFragment;
 import app.chat.graphql.ChatContactFragmentAdapter;
 import app.graphql.ChatCreateForPhoneQuery;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for ChatCreateForPhoneQuery.Contact. It has keys __typename and id plus a
  * ChatContactFragment read from the same reader.
  */
-public final class ParticipantAdapter implements b_2 {
+public final class ParticipantAdapter implements Adapter {
 
     public static final ParticipantAdapter INSTANCE = new ParticipantAdapter();
 
@@ -28,32 +28,32 @@ public final class ParticipantAdapter implements b_2 {
     private ParticipantAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatCreateForPhoneQuery.Contact) value);
     }
 
     @Override
-    public ChatCreateForPhoneQuery.Contact a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatCreateForPhoneQuery.Contact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         String id = null;
 
         while (true) {
-            int selectResult = reader.C0(RESPONSE_NAMES);
+            int selectResult = reader.selectName(RESPONSE_NAMES);
             switch(selectResult) {
                 case 0:
-                    __typename = (String) d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // After the own keys, reader.v() runs before ChatContactFragmentAdapter reads;
                 // keep that order. The fragment is parsed before the null checks, so a missing
                 // __typename or id throws only after it. Both keys must have appeared.
                 default:
-                    reader.v();
-                    ChatContactFragment chatContactFragment = ChatContactFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    reader.rewind();
+                    ChatContactFragment chatContactFragment = ChatContactFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(__typename);
                     Intrinsics.checkNotNull(id);
                     return new ChatCreateForPhoneQuery.Contact(__typename, id, chatContactFragment);
@@ -61,17 +61,17 @@ public final class ParticipantAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, ChatCreateForPhoneQuery.Contact value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatCreateForPhoneQuery.Contact value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("__typename");
-        b_2 stringAdapter = d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.get__typename());
-        writer.R0("id");
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        writer.name("id");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         // The fragment follows "id" with no key name written first, so its output continues the
         // same object.
-        ChatContactFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getChatContactFragment());
+        ChatContactFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getChatContactFragment());
     }
 }

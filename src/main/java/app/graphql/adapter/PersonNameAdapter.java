@@ -4,11 +4,16 @@ import app.graphql.ChatAssigneeFragmentDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes AssignmentUser, which has four string fields, all required.
  */
-public final class PersonNameAdapter implements M1.b_2 {
+public final class PersonNameAdapter implements Adapter {
     public static final PersonNameAdapter INSTANCE = new PersonNameAdapter();
     /**
      * The positions here drive the branches in a() and match the write order in writeValue: 0 id,
@@ -21,12 +26,12 @@ public final class PersonNameAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatAssigneeFragmentDataQuery.AssignmentUser) value);
     }
 
     @Override
-    public ChatAssigneeFragmentDataQuery.AssignmentUser a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatAssigneeFragmentDataQuery.AssignmentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,17 +39,17 @@ public final class PersonNameAdapter implements M1.b_2 {
         String str3 = null;
         String str4 = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
-                str = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                str3 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                str4 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Each check throws when its key was absent. A key seen twice keeps its last value.
@@ -55,18 +60,18 @@ public final class PersonNameAdapter implements M1.b_2 {
         return new ChatAssigneeFragmentDataQuery.AssignmentUser(str, str2, str3, str4);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatAssigneeFragmentDataQuery.AssignmentUser value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatAssigneeFragmentDataQuery.AssignmentUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.b_2 responseAdapter = M1.d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("firstName");
-        responseAdapter.b(writer, customScalarAdapters, value.getFirstName());
-        writer.R0("lastName");
-        responseAdapter.b(writer, customScalarAdapters, value.getLastName());
-        writer.R0("__typename");
-        responseAdapter.b(writer, customScalarAdapters, value.get__typename());
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("firstName");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.name("lastName");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+        writer.name("__typename");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

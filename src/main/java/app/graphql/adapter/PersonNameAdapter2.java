@@ -4,12 +4,17 @@ import app.graphql.ChatAssigneeFragmentDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ChatAssigneeFragmentDataQuery.MyUserInfo, which has four string fields, all
  * required.
  */
-public final class PersonNameAdapter2 implements M1.b_2 {
+public final class PersonNameAdapter2 implements Adapter {
     public static final PersonNameAdapter2 INSTANCE = new PersonNameAdapter2();
     /**
      * Positions here are the case numbers in a(), and write() emits the same names in the same
@@ -21,12 +26,12 @@ public final class PersonNameAdapter2 implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatAssigneeFragmentDataQuery.MyUserInfo) value);
     }
 
     @Override
-    public ChatAssigneeFragmentDataQuery.MyUserInfo a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatAssigneeFragmentDataQuery.MyUserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -36,18 +41,18 @@ public final class PersonNameAdapter2 implements M1.b_2 {
         while (true) {
             // A result outside 0–3 is the only way out of the loop. Until then a later duplicate
             // overwrites the earlier value.
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    firstName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    lastName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing firstName or lastName is not given a default. The check throws and
@@ -61,17 +66,17 @@ public final class PersonNameAdapter2 implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatAssigneeFragmentDataQuery.MyUserInfo value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatAssigneeFragmentDataQuery.MyUserInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("firstName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getFirstName());
-        writer.R0("lastName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getLastName());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("firstName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.name("lastName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

@@ -3,15 +3,23 @@ package app.graphql.adapter;
 import app.graphql.ChatRecipientSuggestPhoneQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes SuggestPhone. Of its six fields only contact may be null; the other five must
  * be present in every response.
  */
-public final class PhoneNumberAdapter implements M1.b_2 {
+public final class PhoneNumberAdapter implements Adapter {
     public static final PhoneNumberAdapter INSTANCE = new PhoneNumberAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "isValid",
             "number",
@@ -24,12 +32,12 @@ public final class PhoneNumberAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (ChatRecipientSuggestPhoneQuery.SuggestPhone) value);
     }
 
     @Override
-    public ChatRecipientSuggestPhoneQuery.SuggestPhone a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public ChatRecipientSuggestPhoneQuery.SuggestPhone fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String _id = null;
         Boolean _isValid = null;
         String _number = null;
@@ -40,32 +48,31 @@ public final class PhoneNumberAdapter implements M1.b_2 {
         while (true) {
             // Case numbers follow RESPONSE_NAMES: 0 id, 1 isValid, 2 number, 3 formattedNumber, 4
             // contact, 5 __typename.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _id = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    _isValid = (Boolean) M1.d_2.f.a(jsonReader, customScalarAdapters);
+                    _isValid = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    _number = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _number = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    _formattedNumber = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    _formattedNumber = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     // Unlike the other fields, contact gets no null check below, so a null or
                     // absent contact reaches the constructor as null.
-                    _contact = (ChatRecipientSuggestPhoneQuery.Contact) M1.d_2
-                            .b(
-                                    M1.d_2.c(
+                    _contact = (ChatRecipientSuggestPhoneQuery.Contact) new NullableAdapter(
+                                    new ObjectAdapter(
                                             TypenameIdAdapter.INSTANCE, true
                                     )
                             )
-                            .a(jsonReader, customScalarAdapters);
+                            .fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    typename = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(_id);
@@ -90,32 +97,31 @@ public final class PhoneNumberAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatRecipientSuggestPhoneQuery.SuggestPhone value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatRecipientSuggestPhoneQuery.SuggestPhone value) throws java.io.IOException {
         // The write order matches RESPONSE_NAMES. When adding a field, keep this method, the list
         // and the cases in step.
-        jsonWriter.R0("id");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getId());
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getId());
 
-        jsonWriter.R0("isValid");
-        M1.d_2.f.b(jsonWriter, customScalarAdapters, value.isValid());
+        jsonWriter.name("isValid");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isValid());
 
-        jsonWriter.R0("number");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getNumber());
+        jsonWriter.name("number");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getNumber());
 
-        jsonWriter.R0("formattedNumber");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getFormattedNumber());
+        jsonWriter.name("formattedNumber");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getFormattedNumber());
 
         // contact is written with the same adapter chain that a() reads it with, so written and
         // parsed shapes stay alike.
-        jsonWriter.R0("contact");
-        M1.d_2
-                .b(
-                        M1.d_2.c(TypenameIdAdapter.INSTANCE, true
+        jsonWriter.name("contact");
+        new NullableAdapter(
+                        new ObjectAdapter(TypenameIdAdapter.INSTANCE, true
                         )
                 )
-                .b(jsonWriter, customScalarAdapters, value.getContact());
+                .toJson(jsonWriter, customScalarAdapters, value.getContact());
 
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
     }
 }

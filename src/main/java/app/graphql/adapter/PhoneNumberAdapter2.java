@@ -4,11 +4,16 @@ import app.graphql.ContactDetailDataQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Phone entry of ContactDetailDataQuery, made of four strings plus the isValid flag, all required.
  */
-public final class PhoneNumberAdapter2 implements M1.b_2 {
+public final class PhoneNumberAdapter2 implements Adapter {
     public static final PhoneNumberAdapter2 INSTANCE = new PhoneNumberAdapter2();
     /**
      * Positions drive the branches in a(): 0 id, 1 formattedNumber, 2 isValid, 3 number, 4
@@ -21,12 +26,12 @@ public final class PhoneNumberAdapter2 implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ContactDetailDataQuery.Phone) value);
     }
 
     @Override
-    public ContactDetailDataQuery.Phone a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ContactDetailDataQuery.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,21 +40,21 @@ public final class PhoneNumberAdapter2 implements M1.b_2 {
         String str3 = null;
         String str4 = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
-                str = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 // isValid is the only field read with a different adapter, and its result is cast
                 // to Boolean rather than String.
-                bool = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                str3 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 break;
             } else {
-                str4 = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         Intrinsics.checkNotNull(str);
@@ -63,21 +68,21 @@ public final class PhoneNumberAdapter2 implements M1.b_2 {
         return new ContactDetailDataQuery.Phone(str, str2, booleanValue, str3, str4);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ContactDetailDataQuery.Phone value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactDetailDataQuery.Phone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.b_2 responseAdapter = M1.d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("formattedNumber");
-        responseAdapter.b(writer, customScalarAdapters, value.getFormattedNumber());
-        writer.R0("isValid");
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("formattedNumber");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getFormattedNumber());
+        writer.name("isValid");
         // The primitive is boxed again so it goes through the same adapter used when reading.
-        M1.d_2.f.b(writer, customScalarAdapters, Boolean.valueOf(value.isValid()));
-        writer.R0("number");
-        responseAdapter.b(writer, customScalarAdapters, value.getNumber());
-        writer.R0("__typename");
-        responseAdapter.b(writer, customScalarAdapters, value.get__typename());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isValid()));
+        writer.name("number");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getNumber());
+        writer.name("__typename");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatConversationLookupByPhoneQuery;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -36,7 +36,7 @@ public final class PhoneNumberInputAdapter2 implements Adapter<ChatConversationL
      * @param phone             [ChatConversationLookupByPhoneQuery]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatConversationLookupByPhoneQuery phone) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatConversationLookupByPhoneQuery phone) throws java.io.IOException {
 
         writer.name("number");
         // number goes through the non-null StringAdapter, so it is always written as a string.

@@ -2,12 +2,20 @@ package app.graphql.adapter;
 
 import app.graphql.InboxCloseConversationMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Writes and reads the closeConversation result of InboxCloseConversationMutation, a single query
  * field handled by ConversationsDataAdapter3.
  */
-public final class QueryRootAdapter implements M1.b_2 {
+public final class QueryRootAdapter implements Adapter {
   public static final QueryRootAdapter INSTANCE = new QueryRootAdapter();
 
   private static final List RESPONSE_NAMES;
@@ -19,36 +27,36 @@ public final class QueryRootAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (InboxCloseConversationMutation.CloseConversation) value);
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxCloseConversationMutation.CloseConversation value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("query");
-    M1.d_2.d(ConversationsDataAdapter3.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getQuery());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxCloseConversationMutation.CloseConversation value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("query");
+    new ObjectAdapter(ConversationsDataAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getQuery());
   }
 
   @Override
-  public InboxCloseConversationMutation.CloseConversation a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public InboxCloseConversationMutation.CloseConversation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     InboxCloseConversationMutation.Query query = null;
 
     // Loops while the index is 0. A repeated query field overwrites the earlier one, and query is
     // still null if the field never arrives.
-    while (reader.C0(RESPONSE_NAMES) == 0) {
-      query = (InboxCloseConversationMutation.Query) M1.d_2.d(ConversationsDataAdapter3.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      query = (InboxCloseConversationMutation.Query) new ObjectAdapter(ConversationsDataAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
-    la.s_2.d(query);
+    Intrinsics.checkNotNull(query);
     return new InboxCloseConversationMutation.CloseConversation(query);
   }
 
   static {
-    List<String> responseNames = Z9.s_2.e("query");
+    List<String> responseNames = CollectionsKt.listOf("query");
     RESPONSE_NAMES = responseNames;
   }
 }

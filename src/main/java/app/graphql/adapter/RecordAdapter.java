@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Maps the resubscribeContact object of ChatResubscribeContactMutation, which wraps one required
@@ -26,7 +27,7 @@ public final class RecordAdapter implements Adapter<ChatResubscribeContactMutati
      */
     @Override
     @NotNull
-    public ChatResubscribeContactMutation.ResubscribeContact fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ChatResubscribeContactMutation.ResubscribeContact fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         ChatResubscribeContactMutation.Record record = null;
 
@@ -38,7 +39,7 @@ public final class RecordAdapter implements Adapter<ChatResubscribeContactMutati
 
             switch(selectionIndex) {
                 case 0:
-                    record = Adapters.obj(SubscriptionRecordAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    record = (app.graphql.ChatResubscribeContactMutation.Record) new ObjectAdapter(SubscriptionRecordAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 break;
 
                 default:
@@ -55,9 +56,9 @@ public final class RecordAdapter implements Adapter<ChatResubscribeContactMutati
      * @param reSubData            [ChatResubscribeContactMutation.ResubscribeContact]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation.ResubscribeContact reSubData) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation.ResubscribeContact reSubData) throws java.io.IOException {
         writer.name("record");
-        Adapters.obj(SubscriptionRecordAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, reSubData.getRecord());
+        new ObjectAdapter(SubscriptionRecordAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, reSubData.getRecord());
     }
 
     /**

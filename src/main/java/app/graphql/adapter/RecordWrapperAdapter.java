@@ -5,9 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class RecordWrapperAdapter implements M1.b_2<ChatMarkConversationUnreadMutation.MarkConversationUnread> {
+public final class RecordWrapperAdapter implements Adapter<ChatMarkConversationUnreadMutation.MarkConversationUnread> {
   public static final RecordWrapperAdapter INSTANCE = new RecordWrapperAdapter();
 
   private static final List<String> RESPONSE_NAMES = Collections.singletonList("record");
@@ -16,12 +22,12 @@ public final class RecordWrapperAdapter implements M1.b_2<ChatMarkConversationUn
 
   @NotNull
   @Override
-  public ChatMarkConversationUnreadMutation.MarkConversationUnread a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public ChatMarkConversationUnreadMutation.MarkConversationUnread fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     ChatMarkConversationUnreadMutation.Record record = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: record = (ChatMarkConversationUnreadMutation.Record) M1.d_2.d(UnreadStatusAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: record = (ChatMarkConversationUnreadMutation.Record) new ObjectAdapter(UnreadStatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
         // Any position but 0 ends the loop. If "record" never appeared, requireNonNull throws
         // rather than returning a wrapper with no record.
         default: return new ChatMarkConversationUnreadMutation.MarkConversationUnread(
@@ -31,9 +37,9 @@ public final class RecordWrapperAdapter implements M1.b_2<ChatMarkConversationUn
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull ChatMarkConversationUnreadMutation.MarkConversationUnread value) {
-    writer.R0("record");
-    M1.d_2.d(UnreadStatusAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getRecord());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull ChatMarkConversationUnreadMutation.MarkConversationUnread value) throws java.io.IOException {
+    writer.name("record");
+    new ObjectAdapter(UnreadStatusAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRecord());
   }
 }

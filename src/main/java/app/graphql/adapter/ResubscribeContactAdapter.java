@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.InboxResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Top-level data of InboxResubscribeContactMutation: one required "resubscribeContact" object,
@@ -29,7 +30,7 @@ public final class ResubscribeContactAdapter implements Adapter<InboxResubscribe
      */
     @Override
     @NotNull
-    public InboxResubscribeContactMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public InboxResubscribeContactMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         InboxResubscribeContactMutation.ResubscribeContact resubscribe = null;
 
@@ -41,7 +42,7 @@ public final class ResubscribeContactAdapter implements Adapter<InboxResubscribe
 
             switch (selectionIndex) {
                 case 0:
-                    resubscribe = Adapters.obj(QueryDataAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    resubscribe = (app.graphql.InboxResubscribeContactMutation.ResubscribeContact) new ObjectAdapter(QueryDataAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
@@ -59,11 +60,11 @@ public final class ResubscribeContactAdapter implements Adapter<InboxResubscribe
      * @param value             [InboxResubscribeContactMutation.Data]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxResubscribeContactMutation.Data value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull InboxResubscribeContactMutation.Data value) throws java.io.IOException {
         writer.name("resubscribeContact");
         // Uses the same adapter and the same false flag as fromJson, so the written output parses
         // back the same way.
-        Adapters.obj(QueryDataAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getResubscribeContact());
+        new ObjectAdapter(QueryDataAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getResubscribeContact());
     }
 
     private static final List<String> RESPONSE_FIELDS = Collections.singletonList("resubscribeContact");

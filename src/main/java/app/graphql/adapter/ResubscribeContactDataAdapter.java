@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes the top-level data of ChatResubscribeContactMutation: one required
@@ -28,7 +29,7 @@ public final class ResubscribeContactDataAdapter implements Adapter<ChatResubscr
      */
     @Override
     @NotNull
-    public ChatResubscribeContactMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ChatResubscribeContactMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ChatResubscribeContactMutation.Data data = null;
 
         ChatResubscribeContactMutation.ResubscribeContact resubscribe = null;
@@ -39,7 +40,7 @@ public final class ResubscribeContactDataAdapter implements Adapter<ChatResubscr
             int selectIndex = reader.selectName(RESPONSE_FIELDS);
 
             switch (selectIndex) {
-                case 0: resubscribe = Adapters.obj(RecordAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                case 0: resubscribe = (app.graphql.ChatResubscribeContactMutation.ResubscribeContact) new ObjectAdapter(RecordAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
@@ -57,9 +58,9 @@ public final class ResubscribeContactDataAdapter implements Adapter<ChatResubscr
      * @param value            [ChatResubscribeContactMutation.Data]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation.Data value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation.Data value) throws java.io.IOException {
         writer.name("resubscribeContact");
-        Adapters.obj(RecordAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getResubscribeContact());
+        new ObjectAdapter(RecordAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getResubscribeContact());
     }
 
     /**

@@ -4,12 +4,17 @@ import app.graphql.SenderIdAlphaTagQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes SenderIdAlphaTagQuery.AlphaTag, made of an id and a senderAddress that are both
  * required strings.
  */
-public final class SenderAddressAdapter implements M1.b_2 {
+public final class SenderAddressAdapter implements Adapter {
     public static final SenderAddressAdapter INSTANCE = new SenderAddressAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "senderAddress");
 
@@ -17,12 +22,12 @@ public final class SenderAddressAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (SenderIdAlphaTagQuery.AlphaTag) value);
     }
 
     @Override
-    public SenderIdAlphaTagQuery.AlphaTag a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public SenderIdAlphaTagQuery.AlphaTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -30,12 +35,12 @@ public final class SenderAddressAdapter implements M1.b_2 {
         while (true) {
             // Case 0 is id and case 1 is senderAddress, matching RESPONSE_NAMES. Any other result
             // ends reading.
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    senderAddress = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    senderAddress = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Neither field gets a default. If either key never arrived, its check throws
@@ -47,13 +52,13 @@ public final class SenderAddressAdapter implements M1.b_2 {
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, SenderIdAlphaTagQuery.AlphaTag value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SenderIdAlphaTagQuery.AlphaTag value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("senderAddress");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getSenderAddress());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("senderAddress");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSenderAddress());
     }
 }

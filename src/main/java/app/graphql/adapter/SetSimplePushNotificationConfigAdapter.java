@@ -1,10 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.NotificationsSettingsSetSimplePushNotificationConfigMutation.Data;
 import app.graphql.NotificationsSettingsSetSimplePushNotificationConfigMutation.SetSimplePushNotificationConfig;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -24,18 +25,18 @@ public final class SetSimplePushNotificationConfigAdapter implements Adapter<Dat
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     SetSimplePushNotificationConfig setSimplePushNotificationConfig = null;
 
     // The loop ends on the first result other than 0. If the key repeats, the last value read
     // replaces the earlier ones.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      setSimplePushNotificationConfig = (SetSimplePushNotificationConfig) Adapters.obj(RecordDataAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      setSimplePushNotificationConfig = (SetSimplePushNotificationConfig) new ObjectAdapter(RecordDataAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
     // If the field never appeared, this throws NullPointerException instead of building a Data
@@ -44,8 +45,8 @@ public final class SetSimplePushNotificationConfigAdapter implements Adapter<Dat
     return new Data(setSimplePushNotificationConfig);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws java.io.IOException {
     writer.name("setSimplePushNotificationConfig");
-    Adapters.obj(RecordDataAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSetSimplePushNotificationConfig());
+    new ObjectAdapter(RecordDataAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSetSimplePushNotificationConfig());
   }
 }

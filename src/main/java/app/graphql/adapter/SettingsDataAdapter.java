@@ -2,59 +2,68 @@ package app.graphql.adapter;
 
 import app.graphql.ChatScreenDataQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes ChatScreenDataQuery.Data. Each name's position in RESPONSE_NAMES selects the
  * branch that parses it, so reordering the list means changing the branches too.
  */
-public final class SettingsDataAdapter implements M1.b_2 {
+public final class SettingsDataAdapter implements Adapter {
     public static final SettingsDataAdapter INSTANCE = new SettingsDataAdapter();
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{"myUserInfo", "defaultSenderId", "defaultMessageTemplate"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"myUserInfo", "defaultSenderId", "defaultMessageTemplate"});
 
     private SettingsDataAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatScreenDataQuery.Data) obj);
     }
 
     @Override
-    public ChatScreenDataQuery.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatScreenDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatScreenDataQuery.MyUserInfo myUserInfo = null;
         ChatScreenDataQuery.DefaultSenderId defaultSenderId = null;
         ChatScreenDataQuery.DefaultMessageTemplate defaultMessageTemplate = null;
         while (true) {
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                myUserInfo = (ChatScreenDataQuery.MyUserInfo) M1.d_2.c(TypenameIdFragmentAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                myUserInfo = (ChatScreenDataQuery.MyUserInfo) new ObjectAdapter(TypenameIdFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                defaultSenderId = (ChatScreenDataQuery.DefaultSenderId) M1.d_2.c(TypenameFragmentAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                defaultSenderId = (ChatScreenDataQuery.DefaultSenderId) new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Only myUserInfo and defaultSenderId go through la.s_2.d, so
                 // defaultMessageTemplate can still be null when absent.
-                la.s_2.d(myUserInfo);
-                la.s_2.d(defaultSenderId);
+                Intrinsics.checkNotNull(myUserInfo);
+                Intrinsics.checkNotNull(defaultSenderId);
                 return new ChatScreenDataQuery.Data(myUserInfo, defaultSenderId, defaultMessageTemplate);
             } else {
                 // Index 2 lands here because the branches test 0, then 1, then "not 2".
-                defaultMessageTemplate = (ChatScreenDataQuery.DefaultMessageTemplate) M1.d_2.b(M1.d_2.c(TypedIdNodeAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                defaultMessageTemplate = (ChatScreenDataQuery.DefaultMessageTemplate) new NullableAdapter(new ObjectAdapter(TypedIdNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatScreenDataQuery.Data value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatScreenDataQuery.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // All three fields are written in RESPONSE_NAMES order, defaultMessageTemplate included.
-        writer.R0("myUserInfo");
-        M1.d_2.c(TypenameIdFragmentAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getMyUserInfo());
-        writer.R0("defaultSenderId");
-        M1.d_2.c(TypenameFragmentAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getDefaultSenderId());
-        writer.R0("defaultMessageTemplate");
-        M1.d_2.b(M1.d_2.c(TypedIdNodeAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.getDefaultMessageTemplate());
+        writer.name("myUserInfo");
+        new ObjectAdapter(TypenameIdFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getMyUserInfo());
+        writer.name("defaultSenderId");
+        new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getDefaultSenderId());
+        writer.name("defaultMessageTemplate");
+        new NullableAdapter(new ObjectAdapter(TypedIdNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDefaultMessageTemplate());
     }
 }

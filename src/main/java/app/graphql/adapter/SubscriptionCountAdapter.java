@@ -6,11 +6,16 @@ import app.graphql.model.ChannelType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Channel of JalbeVioQuery, made of three integer counts plus a ChannelType, all required.
  */
-public final class SubscriptionCountAdapter implements M1.b_2 {
+public final class SubscriptionCountAdapter implements Adapter {
     public static final SubscriptionCountAdapter INSTANCE = new SubscriptionCountAdapter();
     /**
      * Positions map to a(): 0 subscribed, 1 total, 2 type, 3 unSubscribed. Because type sits
@@ -23,12 +28,12 @@ public final class SubscriptionCountAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (JalbeVioQuery.Channel) value);
     }
 
     @Override
-    public JalbeVioQuery.Channel a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public JalbeVioQuery.Channel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -36,19 +41,19 @@ public final class SubscriptionCountAdapter implements M1.b_2 {
         ChannelType channelType = null;
         Integer num3 = null;
         while (true) {
-            int selectName = reader.C0(responseFields);
+            int selectName = reader.selectName(responseFields);
             if (selectName == 0) {
-                num = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num2 = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 // type is read with VersionScalarAdapter, which yields a ChannelType, and
                 // writeValue uses the same adapter.
-                channelType = VersionScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
+                channelType = VersionScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                num3 = (Integer) M1.d_2.b.a(reader, customScalarAdapters);
+                num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Each count is checked before unboxing to int, so a missing count fails here.
@@ -63,19 +68,19 @@ public final class SubscriptionCountAdapter implements M1.b_2 {
         return new JalbeVioQuery.Channel(intValue, intValue2, channelType, num3.intValue());
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, JalbeVioQuery.Channel value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.Channel value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("subscribed");
-        M1.b_2 responseAdapter = M1.d_2.b;
+        writer.name("subscribed");
+        Adapter responseAdapter = Adapters.IntAdapter;
         // Primitive ints are boxed back to Integer for the same adapter used when reading.
-        responseAdapter.b(writer, customScalarAdapters, Integer.valueOf(value.getSubscribed()));
-        writer.R0("total");
-        responseAdapter.b(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
-        writer.R0("type");
+        responseAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getSubscribed()));
+        writer.name("total");
+        responseAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
+        writer.name("type");
         VersionScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
-        writer.R0("unSubscribed");
-        responseAdapter.b(writer, customScalarAdapters, Integer.valueOf(value.getUnSubscribed()));
+        writer.name("unSubscribed");
+        responseAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getUnSubscribed()));
     }
 }

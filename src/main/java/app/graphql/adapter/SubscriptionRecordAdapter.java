@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.graphql.ChatResubscribeContactMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +28,7 @@ public final class SubscriptionRecordAdapter implements Adapter<ChatResubscribeC
      */
     @Override
     @NotNull
-    public ChatResubscribeContactMutation.Record fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ChatResubscribeContactMutation.Record fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         ChatResubscribeContactMutation.Record record = null;
 
@@ -72,7 +72,7 @@ public final class SubscriptionRecordAdapter implements Adapter<ChatResubscribeC
      * @param value            [ChatResubscribeContactMutation.Record]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation.Record value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ChatResubscribeContactMutation.Record value) throws java.io.IOException {
 
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());

@@ -2,12 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.ChatUnsubscribeContactMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads the record of ChatUnsubscribeContactMutation, with the fields id, isSubscribed
  * and __typename.
  */
-public final class SubscriptionStatusAdapter implements M1.b_2 {
+public final class SubscriptionStatusAdapter implements Adapter {
   public static final SubscriptionStatusAdapter INSTANCE = new SubscriptionStatusAdapter();
 
   private static final List RESPONSE_NAMES;
@@ -16,61 +23,61 @@ public final class SubscriptionStatusAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatUnsubscribeContactMutation.Record) value);
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatUnsubscribeContactMutation.Record value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatUnsubscribeContactMutation.Record value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-    writer.R0("isSubscribed");
+    writer.name("isSubscribed");
     // isSubscribed goes through M1.d_2.f, the same adapter that reads it in case 1.
-    M1.d_2.f.b(writer, customScalarAdapters, value.isSubscribed());
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSubscribed());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
   }
 
   @Override
-  public ChatUnsubscribeContactMutation.Record a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatUnsubscribeContactMutation.Record fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
     Boolean isSubscribed = null;
     String typename = null;
 
     while (true) {
-      int index = reader.C0(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       // Cases follow RESPONSE_NAMES order: 0 id, 1 isSubscribed, 2 __typename. A repeated field
       // overwrites the earlier value.
       switch (index) {
         case 0:
-          id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          isSubscribed = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+          isSubscribed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         default:
-          la.s_2.d(id);
-          la.s_2.d(isSubscribed);
+          Intrinsics.checkNotNull(id);
+          Intrinsics.checkNotNull(isSubscribed);
           // Unboxing throws NullPointerException if isSubscribed was never read, so a built record
           // always holds a real boolean.
           boolean subscribed = isSubscribed;
-          la.s_2.d(typename);
+          Intrinsics.checkNotNull(typename);
           return new ChatUnsubscribeContactMutation.Record(id, subscribed, typename);
       }
     }
   }
 
   static {
-    List<String> responseNames = Z9.s_2.m(new String[]{"id", "isSubscribed", "__typename"});
+    List<String> responseNames = CollectionsKt.listOf(new String[]{"id", "isSubscribed", "__typename"});
     RESPONSE_NAMES = responseNames;
   }
 }

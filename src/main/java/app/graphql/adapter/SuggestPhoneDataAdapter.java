@@ -3,15 +3,22 @@ package app.graphql.adapter;
 import app.graphql.ChatRecipientSuggestPhoneQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes the Data of ChatRecipientSuggestPhoneQuery as one "suggestPhone" field.
  * PhoneNumberAdapter handles the nested object in both directions.
  */
-public final class SuggestPhoneDataAdapter implements M1.b_2 {
+public final class SuggestPhoneDataAdapter implements Adapter {
     public static final SuggestPhoneDataAdapter INSTANCE = new SuggestPhoneDataAdapter();
 
-    private static final List<String> RESPONSE_NAMES = Z9.s_2.e(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             "suggestPhone"
     );
 
@@ -19,27 +26,23 @@ public final class SuggestPhoneDataAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(jsonWriter, customScalarAdapters, (ChatRecipientSuggestPhoneQuery.Data) value);
     }
 
     @Override
-    public ChatRecipientSuggestPhoneQuery.Data a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public ChatRecipientSuggestPhoneQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ChatRecipientSuggestPhoneQuery.SuggestPhone _suggestPhone = null;
 
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES. Any other result ends the loop and
             // builds the object.
-            switch (jsonReader.C0(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _suggestPhone = (ChatRecipientSuggestPhoneQuery.SuggestPhone) M1.d_2
-                            .d(
+                    _suggestPhone = (ChatRecipientSuggestPhoneQuery.SuggestPhone) new ObjectAdapter(
                                     PhoneNumberAdapter.INSTANCE,
-                                    false,
-                                    1,
-                                    null
-                            )
-                            .a(jsonReader, customScalarAdapters);
+                                    false)
+                            .fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // If the response has no "suggestPhone", the field stays null and this check
@@ -50,15 +53,11 @@ public final class SuggestPhoneDataAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatRecipientSuggestPhoneQuery.Data value) {
-        jsonWriter.R0("suggestPhone");
-        M1.d_2
-                .d(
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatRecipientSuggestPhoneQuery.Data value) throws java.io.IOException {
+        jsonWriter.name("suggestPhone");
+        new ObjectAdapter(
                         PhoneNumberAdapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-                .b(jsonWriter, customScalarAdapters, value.getSuggestPhone());
+                        false)
+                .toJson(jsonWriter, customScalarAdapters, value.getSuggestPhone());
     }
 }

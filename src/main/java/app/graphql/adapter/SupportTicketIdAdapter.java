@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.graphql.SettingsCreateSupportTicketFromAndroidMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +28,7 @@ public final class SupportTicketIdAdapter implements Adapter<SettingsCreateSuppo
      */
     @Override
     @NotNull
-    public SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String recordId = null;
 
         SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid supportTicketFromAndroid = null;
@@ -56,7 +56,7 @@ public final class SupportTicketIdAdapter implements Adapter<SettingsCreateSuppo
      * @param create            [SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid create) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SettingsCreateSupportTicketFromAndroidMutation.CreateSupportTicketFromAndroid create) throws java.io.IOException {
         // The one field is written under the same name fromJson matches, so the output reads back
         // unchanged.
         writer.name("recordId");

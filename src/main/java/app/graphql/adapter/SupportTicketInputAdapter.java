@@ -4,12 +4,13 @@ import adapters.ClientInfoAdapter;
 import adapters.ContactFeedbackInputAdapter;
 import adapters.VersionInfoAdapter;
 import app.graphql.SettingsCreateSupportTicketFromAndroidMutation;
-import M1.Adapter;
-import M1.Adapters;
-import M1.CustomScalarAdapters;
-import Q1.JsonReader;
-import Q1.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Writes the support ticket mutation's variables: supportTicket, appInfo and deviceInfo, each
@@ -40,16 +41,16 @@ public final class SupportTicketInputAdapter implements Adapter<SettingsCreateSu
      * @param contact             [SettingsCreateSupportTicketFromAndroidMutation]
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SettingsCreateSupportTicketFromAndroidMutation contact) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SettingsCreateSupportTicketFromAndroidMutation contact) throws java.io.IOException {
         // Each variable is written as a non-null object, under the name the server receives. No
         // beginObject is called here, so the caller must have opened the object.
         writer.name("supportTicket");
-        Adapters.obj(ContactFeedbackInputAdapter.instance, false).toJson(writer, customScalarAdapters, contact.getSupportTicket());
+        new ObjectAdapter(ContactFeedbackInputAdapter.instance, false).toJson(writer, customScalarAdapters, contact.getSupportTicket());
 
         writer.name("appInfo");
-        Adapters.obj(VersionInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, contact.getAppInfo());
+        new ObjectAdapter(VersionInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, contact.getAppInfo());
 
         writer.name("deviceInfo");
-        Adapters.obj(ClientInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, contact.getDeviceInfo());
+        new ObjectAdapter(ClientInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, contact.getDeviceInfo());
     }
 }

@@ -4,45 +4,52 @@ import app.graphql.UnassigneeConversationMutation;
 import app.chat.graphql.InboxConversationsFragment;
 import app.chat.graphql.MessageConnectionAdapter;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameFragmentAdapter2 implements M1.b_2 {
+public final class TypenameFragmentAdapter2 implements Adapter {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
     /**
      * Only __typename is listed. Every other field of the object is left to the fragment adapter.
      */
-    private static final List RESPONSE_NAMES = Z9.s_2.e("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameFragmentAdapter2() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UnassigneeConversationMutation.Conversations) value);
     }
 
     @Override
-    public UnassigneeConversationMutation.Conversations a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public UnassigneeConversationMutation.Conversations fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Runs while the result is 0. __typename then holds the last value seen, or null if it
         // never appeared.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // go back to the start of the object to read the fragment fields
-        reader.v();
-        InboxConversationsFragment inboxConversationsFragment = MessageConnectionAdapter.INSTANCE.a(reader, customScalarAdapters);
-        la.s_2.d(__typename);
+        reader.rewind();
+        InboxConversationsFragment inboxConversationsFragment = MessageConnectionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(__typename);
         return new UnassigneeConversationMutation.Conversations(__typename, inboxConversationsFragment);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, UnassigneeConversationMutation.Conversations value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnassigneeConversationMutation.Conversations value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // MessageConnectionAdapter both reads and writes the fragment fields after __typename, so
         // changing it affects both directions.
         MessageConnectionAdapter.INSTANCE.write(writer, customScalarAdapters, value.getInboxConversationsFragment());

@@ -4,42 +4,50 @@ import app.chat.graphql.ContactAdapter2;
 import app.chat.graphql.ContactFragment;
 import app.graphql.ChatRecipientSuggestPhoneQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TypenameIdAdapter implements M1.b_2 {
+public final class TypenameIdAdapter implements Adapter {
   public static final TypenameIdAdapter instance = new TypenameIdAdapter();
+  public static final TypenameIdAdapter INSTANCE = instance;
 
   /**
    * Only the two scalar fields are matched here; the rest of the object is left to ContactAdapter2
    * after the rewind below.
    */
-  private static final List fieldNames = Z9.s_2.m(new String[]{"__typename", "id"});
+  private static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
   private TypenameIdAdapter() {}
 
   @Override
-  public ChatRecipientSuggestPhoneQuery.Contact a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatRecipientSuggestPhoneQuery.Contact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String contact_typename = null;
     String contact_id = null;
     while (true) {
-      switch (reader.C0(fieldNames)) {
+      switch (reader.selectName(fieldNames)) {
         case 0: {
-          contact_typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          contact_typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
-          contact_id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          contact_id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
           // Rewind so the fragment is read from the same object.
-          reader.v();
+          reader.rewind();
           // The fragment parses the whole object again, so it sees "__typename" and "id" as well
           // as its own fields.
-          ContactFragment contactFragment = ContactAdapter2.INSTANCE.a(reader, customScalarAdapters);
-          la.s_2.d(contact_typename);
-          la.s_2.d(contact_id);
+          ContactFragment contactFragment = ContactAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+          Intrinsics.checkNotNull(contact_typename);
+          Intrinsics.checkNotNull(contact_id);
           return new ChatRecipientSuggestPhoneQuery.Contact(contact_typename, contact_id, contactFragment);
         }
       }
@@ -47,21 +55,21 @@ public final class TypenameIdAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     write(writer, customScalarAdapters, (ChatRecipientSuggestPhoneQuery.Contact) value);
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      ChatRecipientSuggestPhoneQuery.Contact value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      ChatRecipientSuggestPhoneQuery.Contact value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     // No field name is written before the fragment, so its fields land in the same object as
     // "__typename" and "id", not under a nested key.
-    ContactAdapter2.INSTANCE.writeContact(writer, customScalarAdapters, value.getContactFragment());
+    ContactAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getContactFragment());
   }
 }

@@ -4,45 +4,52 @@ import app.graphql.ChatCreateForContactDataQuery;
 import app.chat.graphql.ContactFragmentV2;
 import app.chat.graphql.ContactAdapter3;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ContactV2: __typename is matched by name, and the rest is read by ContactAdapter3 as a
  * fragment of the same object.
  */
-public final class TypenameWrapperAdapter implements M1.b_2 {
+public final class TypenameWrapperAdapter implements Adapter {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
-    private static final List RESPONSE_NAMES = Z9.s_2.e("__typename");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private TypenameWrapperAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatCreateForContactDataQuery.ContactV2) value);
     }
 
     @Override
-    public ChatCreateForContactDataQuery.ContactV2 a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatCreateForContactDataQuery.ContactV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // A later __typename overwrites an earlier one. Any result other than 0 ends the loop.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // go back to the start of the object to read the fragment fields
-        reader.v();
-        ContactFragmentV2 contactFragmentV2 = ContactAdapter3.INSTANCE.a(reader, customScalarAdapters);
-        la.s_2.d(__typename);
+        reader.rewind();
+        ContactFragmentV2 contactFragmentV2 = ContactAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(__typename);
         return new ChatCreateForContactDataQuery.ContactV2(__typename, contactFragmentV2);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatCreateForContactDataQuery.ContactV2 value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatCreateForContactDataQuery.ContactV2 value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // ContactAdapter3 writes its fields into the object after __typename, with no key of their
         // own.
         ContactAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getContactFragmentV2());

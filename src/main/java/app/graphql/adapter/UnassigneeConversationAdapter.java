@@ -2,43 +2,51 @@ package app.graphql.adapter;
 
 import app.graphql.UnassigneeConversationMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Top-level data of UnassigneeConversationMutation. Its one field, unassigneeConversation, goes
  * through QueryDataAdapter3.
  */
-public final class UnassigneeConversationAdapter implements M1.b_2 {
+public final class UnassigneeConversationAdapter implements Adapter {
     public static final UnassigneeConversationAdapter INSTANCE = new UnassigneeConversationAdapter();
-    private static final List RESPONSE_NAMES = Z9.s_2.e("unassigneeConversation");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("unassigneeConversation");
 
     private UnassigneeConversationAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UnassigneeConversationMutation.Data) value);
     }
 
     @Override
-    public UnassigneeConversationMutation.Data a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public UnassigneeConversationMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnassigneeConversationMutation.UnassigneeConversation unassigneeConversation = null;
         // A repeated unassigneeConversation keeps the last value. If none arrives, it stays null
         // on the lines below.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            unassigneeConversation = (UnassigneeConversationMutation.UnassigneeConversation) M1.d_2.d(QueryDataAdapter3.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            unassigneeConversation = (UnassigneeConversationMutation.UnassigneeConversation) new ObjectAdapter(QueryDataAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
-        la.s_2.d(unassigneeConversation);
+        Intrinsics.checkNotNull(unassigneeConversation);
         return new UnassigneeConversationMutation.Data(unassigneeConversation);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, UnassigneeConversationMutation.Data value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("unassigneeConversation");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnassigneeConversationMutation.Data value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("unassigneeConversation");
         // Uses the same QueryDataAdapter3 wrapping as in a(); change both together.
-        M1.d_2.d(QueryDataAdapter3.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getUnassigneeConversation());
+        new ObjectAdapter(QueryDataAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUnassigneeConversation());
     }
 }

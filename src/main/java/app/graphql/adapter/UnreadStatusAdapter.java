@@ -5,9 +5,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class UnreadStatusAdapter implements M1.b_2<ChatMarkConversationUnreadMutation.Record> {
+public final class UnreadStatusAdapter implements Adapter<ChatMarkConversationUnreadMutation.Record> {
   public static final UnreadStatusAdapter INSTANCE = new UnreadStatusAdapter();
 
   private static final List<String> RESPONSE_NAMES = Arrays.asList("id", "hasUnreadMessages", "__typename");
@@ -16,18 +21,18 @@ public final class UnreadStatusAdapter implements M1.b_2<ChatMarkConversationUnr
 
   @NotNull
   @Override
-  public ChatMarkConversationUnreadMutation.Record a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public ChatMarkConversationUnreadMutation.Record fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String id = null;
     // Boxed so that a missing flag stays null and fails the check below instead of defaulting to
     // false.
     Boolean hasUnreadMessages = null;
     String typename = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: id = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: hasUnreadMessages = (Boolean) M1.d_2.f.a(reader, customScalarAdapters); break;
-        case 2: typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: hasUnreadMessages = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any position outside the three names ends reading. A field the response lacked throws
         // NullPointerException here.
         default: return new ChatMarkConversationUnreadMutation.Record(
@@ -39,15 +44,15 @@ public final class UnreadStatusAdapter implements M1.b_2<ChatMarkConversationUnr
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull ChatMarkConversationUnreadMutation.Record value) {
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull ChatMarkConversationUnreadMutation.Record value) throws java.io.IOException {
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-    writer.R0("hasUnreadMessages");
-    M1.d_2.f.b(writer, customScalarAdapters, value.getHasUnreadMessages());
+    writer.name("hasUnreadMessages");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasUnreadMessages());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

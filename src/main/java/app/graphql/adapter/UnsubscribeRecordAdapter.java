@@ -2,15 +2,23 @@ package app.graphql.adapter;
 
 import app.graphql.ChatUnsubscribeContactMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Writes and reads the unsubscribeContact object of ChatUnsubscribeContactMutation, a single
  * record field handled by SubscriptionStatusAdapter.
  */
-public final class UnsubscribeRecordAdapter implements M1.b_2 {
+public final class UnsubscribeRecordAdapter implements Adapter {
   public static final UnsubscribeRecordAdapter INSTANCE = new UnsubscribeRecordAdapter();
 
-  private static final List RESPONSE_NAMES = Z9.s_2.e("record");
+  private static final List RESPONSE_NAMES = CollectionsKt.listOf("record");
 
   /**
    * Must not use RESPONSE_NAMES, because INSTANCE is built before the RESPONSE_NAMES initializer
@@ -20,31 +28,31 @@ public final class UnsubscribeRecordAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatUnsubscribeContactMutation.UnsubscribeContact) value);
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatUnsubscribeContactMutation.UnsubscribeContact value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("record");
-    M1.d_2.d(SubscriptionStatusAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getRecord());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatUnsubscribeContactMutation.UnsubscribeContact value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("record");
+    new ObjectAdapter(SubscriptionStatusAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRecord());
   }
 
   @Override
-  public ChatUnsubscribeContactMutation.UnsubscribeContact a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatUnsubscribeContactMutation.UnsubscribeContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ChatUnsubscribeContactMutation.Record record = null;
 
     // A repeated record overwrites the earlier one. record is still null if the field never
     // arrives.
-    while (reader.C0(RESPONSE_NAMES) == 0) {
-      record = (ChatUnsubscribeContactMutation.Record) M1.d_2.d(SubscriptionStatusAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      record = (ChatUnsubscribeContactMutation.Record) new ObjectAdapter(SubscriptionStatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
-    la.s_2.d(record);
+    Intrinsics.checkNotNull(record);
     return new ChatUnsubscribeContactMutation.UnsubscribeContact(record);
   }
 }

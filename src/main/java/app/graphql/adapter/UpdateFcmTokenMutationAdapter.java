@@ -2,45 +2,53 @@ package app.graphql.adapter;
 
 import app.graphql.UpdateFcmTokenMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Wraps the single updatePushNotificationFcmToken field of the mutation data.
  */
-public final class UpdateFcmTokenMutationAdapter implements M1.b_2 {
+public final class UpdateFcmTokenMutationAdapter implements Adapter {
   public static final UpdateFcmTokenMutationAdapter INSTANCE = new UpdateFcmTokenMutationAdapter();
 
-  private static final List<String> FIELD_NAMES = Z9.s_2.e("updatePushNotificationFcmToken");
+  private static final List<String> FIELD_NAMES = CollectionsKt.listOf("updatePushNotificationFcmToken");
 
   private UpdateFcmTokenMutationAdapter() {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, (UpdateFcmTokenMutation.Data) value);
   }
 
   @Override
-  public UpdateFcmTokenMutation.Data a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public UpdateFcmTokenMutation.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     UpdateFcmTokenMutation.UpdatePushNotificationFcmToken updatePushNotificationFcmToken = null;
     // A repeated key overwrites the earlier value. A missing key leaves the variable null when it
     // reaches the check below.
-    while (reader.C0(FIELD_NAMES) == 0) {
-      updatePushNotificationFcmToken = (UpdateFcmTokenMutation.UpdatePushNotificationFcmToken) M1.d_2.d(RecordFieldAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      updatePushNotificationFcmToken = (UpdateFcmTokenMutation.UpdatePushNotificationFcmToken) new ObjectAdapter(RecordFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
-    la.s_2.d(updatePushNotificationFcmToken);
+    Intrinsics.checkNotNull(updatePushNotificationFcmToken);
     return new UpdateFcmTokenMutation.Data(updatePushNotificationFcmToken);
   }
 
-  public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      UpdateFcmTokenMutation.Data value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
-    writer.R0("updatePushNotificationFcmToken");
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      UpdateFcmTokenMutation.Data value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("updatePushNotificationFcmToken");
     // Uses the same RecordFieldAdapter wrapping as the read side, so change both together.
-    M1.d_2.d(RecordFieldAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getUpdatePushNotificationFcmToken());
+    new ObjectAdapter(RecordFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUpdatePushNotificationFcmToken());
   }
 }

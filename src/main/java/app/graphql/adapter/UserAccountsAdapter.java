@@ -2,44 +2,53 @@ package app.graphql.adapter;
 
 import app.graphql.SettingsAccountsPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes the two top-level fields of SettingsAccountsPageQuery.SettingsAccountsPageData.
  */
-public final class UserAccountsAdapter implements M1.b_2 {
+public final class UserAccountsAdapter implements Adapter {
   public static final UserAccountsAdapter instance = new UserAccountsAdapter();
+  public static final UserAccountsAdapter INSTANCE = instance;
 
   /**
    * The case numbers in a() are positions in this list, so reordering or inserting names here must
    * be matched in the switch.
    */
-  private static final List fieldNames = Z9.s_2.m(new String[]{"myUserInfo", "accounts"});
+  private static final List fieldNames = CollectionsKt.listOf(new String[]{"myUserInfo", "accounts"});
 
   private UserAccountsAdapter() {}
 
   @Override
-  public SettingsAccountsPageQuery.SettingsAccountsPageData a(Q1.f_2 reader,
-      M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public SettingsAccountsPageQuery.SettingsAccountsPageData fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SettingsAccountsPageQuery.MyUserInfo accountsPageData_myUserInfo = null;
     SettingsAccountsPageQuery.Accounts accountsPageData_accounts = null;
     while (true) {
       // Loops until C0 yields an index with no case; that ends reading, and the result is built
       // from whatever was collected.
-      switch (reader.C0(fieldNames)) {
+      switch (reader.selectName(fieldNames)) {
         case 0: {
-          accountsPageData_myUserInfo = (SettingsAccountsPageQuery.MyUserInfo) M1.d_2.d(AccountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+          accountsPageData_myUserInfo = (SettingsAccountsPageQuery.MyUserInfo) new ObjectAdapter(AccountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
-          accountsPageData_accounts = (SettingsAccountsPageQuery.Accounts) M1.d_2.d(ConversationConnectionAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+          accountsPageData_accounts = (SettingsAccountsPageQuery.Accounts) new ObjectAdapter(ConversationConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
           // A field that never appeared is still null here when it reaches la.s_2.d.
-          la.s_2.d(accountsPageData_myUserInfo);
-          la.s_2.d(accountsPageData_accounts);
+          Intrinsics.checkNotNull(accountsPageData_myUserInfo);
+          Intrinsics.checkNotNull(accountsPageData_accounts);
           return new SettingsAccountsPageQuery.SettingsAccountsPageData(accountsPageData_myUserInfo, accountsPageData_accounts);
         }
       }
@@ -47,19 +56,19 @@ public final class UserAccountsAdapter implements M1.b_2 {
   }
 
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     write(writer, customScalarAdapters, (SettingsAccountsPageQuery.SettingsAccountsPageData) value);
   }
 
-  public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
-      SettingsAccountsPageQuery.SettingsAccountsPageData value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      SettingsAccountsPageQuery.SettingsAccountsPageData value) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Writes the same two names in the same order that a() reads them.
-    writer.R0("myUserInfo");
-    M1.d_2.d(AccountAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMyUserInfo());
-    writer.R0("accounts");
-    M1.d_2.d(ConversationConnectionAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getAccounts());
+    writer.name("myUserInfo");
+    new ObjectAdapter(AccountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMyUserInfo());
+    writer.name("accounts");
+    new ObjectAdapter(ConversationConnectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAccounts());
   }
 }

@@ -5,9 +5,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 @SuppressWarnings({"unchecked", "FieldCanBeLocal"})
-public final class UserAdapter implements M1.b_2<InboxAssigneePageQuery.Node> {
+public final class UserAdapter implements Adapter<InboxAssigneePageQuery.Node> {
   public static final UserAdapter INSTANCE = new UserAdapter();
 
   // The wire key is "id" while the local and getter are userId. Renaming either does not change
@@ -18,20 +23,20 @@ public final class UserAdapter implements M1.b_2<InboxAssigneePageQuery.Node> {
 
   @NotNull
   @Override
-  public InboxAssigneePageQuery.Node a(@NotNull Q1.f_2 reader,
-      @NotNull M1.y_2 customScalarAdapters) {
+  public InboxAssigneePageQuery.Node fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String userId = null;
     String displayName = null;
     String firstName = null;
     String lastName = null;
     String typename = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
-        case 0: userId = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: displayName = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 2: firstName = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 3: lastName = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 4: typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: userId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 3: lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 4: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any position past 4 ends reading. A field the response lacked stays null, and
         // requireNonNull throws.
         default: return new InboxAssigneePageQuery.Node(
@@ -45,22 +50,22 @@ public final class UserAdapter implements M1.b_2<InboxAssigneePageQuery.Node> {
   }
 
   @Override
-  public void b(@NotNull Q1.g_2 writer, @NotNull M1.y_2 customScalarAdapters,
-      @NotNull InboxAssigneePageQuery.Node value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull InboxAssigneePageQuery.Node value) throws java.io.IOException {
     // Written under "id" to match RESPONSE_NAMES, so a read of this output fills userId again.
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getUserId());
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUserId());
 
-    writer.R0("displayName");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
+    writer.name("displayName");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
 
-    writer.R0("firstName");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getFirstName());
+    writer.name("firstName");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
 
-    writer.R0("lastName");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getLastName());
+    writer.name("lastName");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
 
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

@@ -2,48 +2,56 @@ package app.graphql.adapter;
 
 import app.graphql.ChatAssigneePageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class UserEdgeAdapter implements M1.b_2 {
+public final class UserEdgeAdapter implements Adapter {
     public static final UserEdgeAdapter INSTANCE = new UserEdgeAdapter();
     /**
      * Indices are 0 for cursor, 1 for node and 2 for __typename. The read branches depend on these
      * positions.
      */
-    private static final List RESPONSE_NAMES = Z9.s_2.m(new String[]{"cursor", "node", "__typename"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node", "__typename"});
 
     private UserEdgeAdapter() {
     }
 
     // Untyped entry point of the adapter interface; delegates to write.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatAssigneePageQuery.Edge) value);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatAssigneePageQuery.Edge value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("cursor");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatAssigneePageQuery.Edge value) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("cursor");
         // One string adapter instance writes both cursor and __typename.
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getCursor());
-        writer.R0("node");
-        M1.d_2.d(UserAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getNode());
-        writer.R0("__typename");
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
+        writer.name("node");
+        new ObjectAdapter(UserAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 
     @Override
-    public ChatAssigneePageQuery.Edge a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatAssigneePageQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
         ChatAssigneePageQuery.Node node = null;
         String typename = null;
 
         while(true) {
-            int selectName = reader.C0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             // Keys may arrive in any order, and a repeated key overwrites. An index outside 0 to 2
             // returns the edge.
             if (selectName != 0) {
@@ -51,21 +59,21 @@ public final class UserEdgeAdapter implements M1.b_2 {
                     if (selectName != 2) {
                         // Any of the three is still null here if its key never arrived. All three
                         // pass through la.s_2.d before construction.
-                        la.s_2.d(cursor);
-                        la.s_2.d(node);
-                        la.s_2.d(typename);
+                        Intrinsics.checkNotNull(cursor);
+                        Intrinsics.checkNotNull(node);
+                        Intrinsics.checkNotNull(typename);
                         return new ChatAssigneePageQuery.Edge(cursor, node, typename);
                     }
 
-                    typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
 
-                node = (ChatAssigneePageQuery.Node) M1.d_2.d(UserAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                node = (ChatAssigneePageQuery.Node) new ObjectAdapter(UserAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            cursor = (String) M1.d_2.a.a(reader, customScalarAdapters);
+            cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 }

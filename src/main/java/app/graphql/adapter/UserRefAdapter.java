@@ -4,8 +4,8 @@ import app.chat.graphql.ChannelConversationAdapter;
 import app.chat.graphql.ChatConversationFragment;
 import app.graphql.ChatOpenDataQuery.Conversation;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -25,12 +25,12 @@ public final class UserRefAdapter implements Adapter<Conversation> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation value) throws java.io.IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public Conversation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Conversation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String __typename = null;
     String id = null;
 
@@ -57,9 +57,9 @@ public final class UserRefAdapter implements Adapter<Conversation> {
     }
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Conversation value) throws java.io.IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     // The fragment fields are written into the same object as __typename and id.

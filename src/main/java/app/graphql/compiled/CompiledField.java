@@ -7,7 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Executable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import okio.Buffer;
 
 /**
  * A single field in a compiled selection set: its name, type, optional alias, directives,
@@ -33,11 +43,11 @@ public final class CompiledField extends CompiledSelection {
      */
     public CompiledField(String name, CompiledType type, String alias, List condition, List arguments, List selections) {
         super(null);
-        Intrinsics.g(name, "name");
-        Intrinsics.g(type, "type");
-        Intrinsics.g(condition, "condition");
-        Intrinsics.g(arguments, "arguments");
-        Intrinsics.g(selections, "selections");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         this.name = name;
         this.type = type;
         this.alias = alias;
@@ -83,13 +93,13 @@ public final class CompiledField extends CompiledSelection {
      * Renders the field name, followed by its remaining arguments in parentheses. When no argument
      * is left after filtering, only the bare name is returned.
      */
-    public final String renderWithVariables(F_2.b_2 variables) {
+    public final String renderWithVariables(Executable.Variables variables) {
         List arrayList;
-        Intrinsics.g(variables, "variables");
+        Intrinsics.checkNotNullParameter(variables, "variables");
         List arguments = this.arguments;
         boolean isCollection = arguments instanceof Collection;
         boolean keepAll = false;
-        // keepAll becomes true only when no argument reports d() as true; the list is then reused
+        // keepAll becomes true only when no argument reports isPagination() as true; the list is then reused
         // as is. An empty list leaves keepAll false, and the filter below yields an empty list.
         if (!isCollection || !arguments.isEmpty()) {
             Iterator it = arguments.iterator();
@@ -98,7 +108,7 @@ public final class CompiledField extends CompiledSelection {
                     keepAll = true;
                     break;
                 }
-                if (((o_2) it.next()).d()) {
+                if (((CompiledArgument) it.next()).isPagination()) {
                     break;
                 }
             }
@@ -109,9 +119,9 @@ public final class CompiledField extends CompiledSelection {
             Iterable iterable = this.arguments;
             ArrayList filtered = new ArrayList<>();
             for (Object object : iterable) {
-                o_2 argument = (o_2) object;
-                // Arguments whose d() is true are left out of the rendered text.
-                if (!argument.d()) {
+                CompiledArgument argument = (CompiledArgument) object;
+                // Arguments whose isPagination() is true are left out of the rendered text.
+                if (!argument.isPagination()) {
                     filtered.add(object);
                 }
             }
@@ -123,31 +133,31 @@ public final class CompiledField extends CompiledSelection {
             return this.name;
         }
         List kept = arrayList;
-        int capacity = ra.m_2.d(Z9.O_2.d(Z9.s_2.u(kept, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kept, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-        // Keyed by a(). A later argument with the same key replaces the earlier value but keeps
+        // Keyed by getName(). A later argument with the same key replaces the earlier value but keeps
         // the first key's position.
         for (Object obj : kept) {
-            linkedHashMap.put(((o_2) obj).a(), obj);
+            linkedHashMap.put(((CompiledArgument) obj).getName(), obj);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(Z9.O_2.d(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         Iterator it2 = linkedHashMap.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
             Object key = entry.getKey();
             Object value = entry.getValue();
-            // Each key now maps to the argument's b(), in the same order as the arguments.
-            linkedHashMap2.put(key, ((o_2) value).b());
+            // Each key now maps to the argument's getValue(), in the same order as the arguments.
+            linkedHashMap2.put(key, ((CompiledArgument) value).getValue());
         }
-        // The result of r_2.e with the variables is what gets written, not the raw map.
-        Object resolved = r_2.e(linkedHashMap2, variables);
+        // The result of resolveVariables with the variables is what gets written, not the raw map.
+        Object resolved = CompiledGraphQL.resolveVariables(linkedHashMap2, variables);
         try {
-            lb.c_2 buffer = new lb.c_2();
-            Q1.c_2 writer = new Q1.c_2(buffer, null, 2, null);
-            Q1.b_2.a(writer, resolved);
+            Buffer buffer = new Buffer();
+            BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(buffer, null);
+            Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, resolved);
             writer.close();
             // For example, field "user" gives "user(" + written arguments + ")".
-            return this.name + "(" + buffer.F0() + ')';
+            return this.name + "(" + buffer.readUtf8() + ')';
         } catch (Exception e) {
             // Any failure while writing is rethrown unchecked.
             throw new RuntimeException(e);
@@ -172,7 +182,7 @@ public final class CompiledField extends CompiledSelection {
          */
         public Builder(CompiledField compiledField) {
             this(compiledField.getName(), compiledField.getType());
-            Intrinsics.g(compiledField, "compiledField");
+            Intrinsics.checkNotNullParameter(compiledField, "compiledField");
             this.alias = compiledField.getAlias();
             this.directives = compiledField.getDirectives();
             this.arguments = compiledField.getArguments();
@@ -182,20 +192,20 @@ public final class CompiledField extends CompiledSelection {
          * Alias starts as null. The three lists start as Z9.s_2.j() until a setter replaces them.
          */
         public Builder(String name, CompiledType type) {
-            Intrinsics.g(name, "name");
-            Intrinsics.g(type, "type");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.name = name;
             this.type = type;
-            this.directives = Z9.s_2.j();
-            this.arguments = Z9.s_2.j();
-            this.selections = Z9.s_2.j();
+            this.directives = CollectionsKt.emptyList();
+            this.arguments = CollectionsKt.emptyList();
+            this.selections = CollectionsKt.emptyList();
         }
         public final Builder alias(String alias) {
             this.alias = alias;
             return this;
         }
         public final Builder arguments(List arguments) {
-            Intrinsics.g(arguments, "arguments");
+            Intrinsics.checkNotNullParameter(arguments, "arguments");
             this.arguments = arguments;
             return this;
         }
@@ -203,12 +213,12 @@ public final class CompiledField extends CompiledSelection {
             return new CompiledField(this.name, this.type, this.alias, this.directives, this.arguments, this.selections);
         }
         public final Builder directives(List condition) {
-            Intrinsics.g(condition, "condition");
+            Intrinsics.checkNotNullParameter(condition, "condition");
             this.directives = condition;
             return this;
         }
         public final Builder selections(List selections) {
-            Intrinsics.g(selections, "selections");
+            Intrinsics.checkNotNullParameter(selections, "selections");
             this.selections = selections;
             return this;
         }

@@ -2,7 +2,8 @@ package app.graphql.compiled;
 
 import java.util.List;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A fragment selection: a type condition, its possible types, a condition list and child
@@ -23,10 +24,10 @@ public final class CompiledFragment extends CompiledSelection {
      */
     public CompiledFragment(String typeCondition, List possibleTypes, List condition, List selections) {
         super(null);
-        Intrinsics.g(typeCondition, "typeCondition");
-        Intrinsics.g(possibleTypes, "possibleTypes");
-        Intrinsics.g(condition, "condition");
-        Intrinsics.g(selections, "selections");
+        Intrinsics.checkNotNullParameter(typeCondition, "typeCondition");
+        Intrinsics.checkNotNullParameter(possibleTypes, "possibleTypes");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         this.typeCondition = typeCondition;
         this.possibleTypes = possibleTypes;
         this.condition = condition;
@@ -56,12 +57,12 @@ public final class CompiledFragment extends CompiledSelection {
          * built here keeps that value.
          */
         public Builder(String typeCondition, List possibleTypes) {
-            Intrinsics.g(typeCondition, "typeCondition");
-            Intrinsics.g(possibleTypes, "possibleTypes");
+            Intrinsics.checkNotNullParameter(typeCondition, "typeCondition");
+            Intrinsics.checkNotNullParameter(possibleTypes, "possibleTypes");
             this.typeCondition = typeCondition;
             this.possibleTypes = possibleTypes;
-            this.condition = Z9.s_2.j();
-            this.selections = Z9.s_2.j();
+            this.condition = CollectionsKt.emptyList();
+            this.selections = CollectionsKt.emptyList();
         }
 
         public final CompiledFragment build() {
@@ -69,7 +70,7 @@ public final class CompiledFragment extends CompiledSelection {
         }
 
         public final Builder selections(List selections) {
-            Intrinsics.g(selections, "selections");
+            Intrinsics.checkNotNullParameter(selections, "selections");
             this.selections = selections;
             return this;
         }

@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of the wrapped type. namedType() unwraps down to the element's named type.
@@ -11,7 +11,7 @@ public final class CompiledListType extends CompiledType {
 
     public CompiledListType(CompiledType ofType) {
         super(null);
-        Intrinsics.g(ofType, "ofType");
+        Intrinsics.checkNotNullParameter(ofType, "ofType");
         this.ofType = ofType;
     }
 

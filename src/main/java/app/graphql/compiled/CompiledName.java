@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single name string; it must be passed to Intrinsics.g before it is stored.
@@ -10,7 +10,7 @@ public final class CompiledName {
     private final String name;
 
     public CompiledName(String name) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

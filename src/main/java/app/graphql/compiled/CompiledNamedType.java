@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The leaf of a type chain. namedType() returns this instance, which ends the unwrapping done by

@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the wrapped type as non-null. namedType() passes through to the innermost named type.
@@ -11,7 +11,7 @@ public final class CompiledNotNullType extends CompiledType {
 
     public CompiledNotNullType(CompiledType ofType) {
         super(null);
-        Intrinsics.g(ofType, "ofType");
+        Intrinsics.checkNotNullParameter(ofType, "ofType");
         this.ofType = ofType;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named object type paired with a class name. The name reaches the superclass before either
@@ -12,8 +12,8 @@ public final class CompiledObjectType extends CompiledNamedType {
 
     public CompiledObjectType(String name, String className) {
         super(name, null);
-        Intrinsics.g(name, "name");
-        Intrinsics.g(className, "className");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.className = className;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for CompiledField and CompiledFragment. Subclasses pass null as the marker.

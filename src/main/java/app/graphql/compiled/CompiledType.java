@@ -1,6 +1,6 @@
 package app.graphql.compiled;
 
-import la.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for named, list and non-null types. namedType() strips every wrapper.

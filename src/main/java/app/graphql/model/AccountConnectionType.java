@@ -1,15 +1,16 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AccountConnectionType {
 	public static final AccountConnectionTypeCompanion companion = new AccountConnectionTypeCompanion(null);
+	public static final AccountConnectionTypeCompanion Companion = companion;
 	/**
 	 * Built once when the class loads, from the name "AccountConnection" alone, with no list calls
 	 * before a().
 	 */
-	private static final V_2 type = new V_2.a_2("AccountConnection").a();
+	private static final ObjectType type = new ObjectType.Builder("AccountConnection").build();
 
 	public static final class AccountConnectionTypeCompanion {
 		private AccountConnectionTypeCompanion() {
@@ -19,12 +20,12 @@ public abstract class AccountConnectionType {
 			this();
 		}
 
-		public final V_2 getType() {
+		public final ObjectType getType() {
 			return AccountConnectionType.getType();
 		}
 	}
 
-	public static final V_2 getType() {
+	public static final ObjectType getType() {
 		return type;
 	}
 }

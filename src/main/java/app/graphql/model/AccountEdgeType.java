@@ -1,16 +1,17 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AccountEdgeType {
 	public static final AccountEdgeTypeCompanion companion = new AccountEdgeTypeCompanion(null);
+	public static final AccountEdgeTypeCompanion Companion = companion;
 	/**
 	 * Built once when the class loads, from "AccountEdge" and ["cursor"]. It has the same shape as
 	 * MessageEdgeType, with no NodeType type.
 	 */
-	private static final V_2 type = new V_2.a_2("AccountEdge").c(CollectionsKt.listOf("cursor")).a();
+	private static final ObjectType type = new ObjectType.Builder("AccountEdge").keyFields(CollectionsKt.listOf("cursor")).build();
 
 	public static final class AccountEdgeTypeCompanion {
 		private AccountEdgeTypeCompanion() {
@@ -20,12 +21,12 @@ public abstract class AccountEdgeType {
 			this();
 		}
 
-		public final V_2 getType() {
+		public final ObjectType getType() {
 			return AccountEdgeType.getType();
 		}
 	}
 
-	public static final V_2 getType() {
+	public static final ObjectType getType() {
 		return type;
 	}
 }

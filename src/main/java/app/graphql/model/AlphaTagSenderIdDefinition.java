@@ -2,6 +2,7 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds the "AlphaTagSenderId" definition, built once at class initialization.
@@ -12,9 +13,9 @@ public abstract class AlphaTagSenderIdDefinition {
     * Reads NodeType's type during this class's static initialization, so NodeType is initialized
     * first.
     */
-   private static final M1.V_2 definition = (new M1.V_2.a_2("AlphaTagSenderId")).b(CollectionsKt.listOf(NodeType.Companion.getType())).a();
+   private static final ObjectType definition = (new ObjectType.Builder("AlphaTagSenderId")).interfaces(CollectionsKt.listOf(NodeType.Companion.getType())).build();
 
-   public static final M1.V_2 getDefinition() {
+   public static final ObjectType getDefinition() {
       return definition;
    }
 
@@ -29,7 +30,7 @@ public abstract class AlphaTagSenderIdDefinition {
       /**
        * Same instance as the static getter.
        */
-      public final M1.V_2 getDefinition() {
+      public final ObjectType getDefinition() {
          return AlphaTagSenderIdDefinition.getDefinition();
       }
    }

@@ -27,6 +27,7 @@ public final class AndroidBuildInfoInput {
    private final String type;
 
    public AndroidBuildInfoInput(String board, String bootloader, String brand, String device, String display, String fingerprint, String hardware, String manufacturer, String model, String odmSku, String product, String sku, String socManufacturer, String socModel, List supportedAbis, List tags, String type) {
+      super();
       // Every parameter is checked before any field is set. A null argument throws and no instance
       // is created. hashCode below depends on this, as it calls hashCode() with no null guard.
       Intrinsics.checkNotNullParameter(board, "board");
@@ -46,7 +47,6 @@ public final class AndroidBuildInfoInput {
       Intrinsics.checkNotNullParameter(supportedAbis, "supportedAbis");
       Intrinsics.checkNotNullParameter(tags, "tags");
       Intrinsics.checkNotNullParameter(type, "type");
-      super();
       this.board = board;
       this.bootloader = bootloader;
       this.brand = brand;

@@ -21,6 +21,7 @@ public final class AndroidDeviceInfoInput {
     * positionally must follow this signature.
     */
    public AndroidDeviceInfoInput(String currentLocale, String currentTimezone, String currentDateTime, String screenResolution, String screenDensity, String textDensity, AndroidBuildInfoInput build, AndroidVersionInfoInput version) {
+      super();
       // All eight arguments are checked before assignment. A null argument throws, and hashCode
       // relies on these fields being non-null.
       Intrinsics.checkNotNullParameter(currentLocale, "currentLocale");
@@ -31,7 +32,6 @@ public final class AndroidDeviceInfoInput {
       Intrinsics.checkNotNullParameter(textDensity, "textDensity");
       Intrinsics.checkNotNullParameter(build, "build");
       Intrinsics.checkNotNullParameter(version, "version");
-      super();
       this.currentLocale = currentLocale;
       this.currentTimezone = currentTimezone;
       this.currentDateTime = currentDateTime;

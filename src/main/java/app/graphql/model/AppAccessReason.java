@@ -1,6 +1,11 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values of the NoAppAccessReason schema enum.
@@ -11,15 +16,16 @@ public enum AppAccessReason {
     SINGLE_SEAT("SINGLE_SEAT"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final fa.a_2 entries = fa.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final AppAccessReasonCompanion companion = new AppAccessReasonCompanion(null);
+    public static final AppAccessReasonCompanion Companion = companion;
 
     /**
      * UNKNOWN__ is left out of the schema value list and serves as the fallback returned by
      * fromRawValue.
      */
-    private static final D_2 type = new D_2("NoAppAccessReason", Z9.s_2.m(new String[]{"TRIAL", "NO_INBOX", "SINGLE_SEAT"}));
+    private static final EnumType type = new EnumType("NoAppAccessReason", CollectionsKt.listOf(new String[]{"TRIAL", "NO_INBOX", "SINGLE_SEAT"}));
     private final String rawValue;
 
     /**
@@ -29,7 +35,7 @@ public enum AppAccessReason {
         this.rawValue = rawValue;
     }
 
-    public static final D_2 getType() {
+    public static final EnumType getType() {
         return type;
     }
 
@@ -44,11 +50,11 @@ public enum AppAccessReason {
         private AppAccessReasonCompanion() {
         }
 
-        public AppAccessReasonCompanion(la.k_2 marker) {
+        public AppAccessReasonCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final D_2 getType() {
+        public final EnumType getType() {
             return AppAccessReason.getType();
         }
 
@@ -57,7 +63,7 @@ public enum AppAccessReason {
          */
         public final AppAccessReason fromRawValue(String rawValue) {
             AppAccessReason match;
-            la.s_2.g(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             AppAccessReason[] reasons = AppAccessReason.values();
             int length = reasons.length;
             int i = 0;
@@ -66,7 +72,7 @@ public enum AppAccessReason {
             while (true) {
                 if (i < length) {
                     AppAccessReason reason = reasons[i];
-                    if (!la.s_2.b(reason.getRawValue(), rawValue)) {
+                    if (!Intrinsics.areEqual(reason.getRawValue(), rawValue)) {
                         i++;
                     } else {
                         match = reason;

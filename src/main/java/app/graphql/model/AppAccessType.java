@@ -1,18 +1,20 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class AppAccessType {
 
     public static final AppAccessTypeCompanion AppAccessTypeCompanion = new AppAccessTypeCompanion(null);
+    public static final AppAccessTypeCompanion Companion = AppAccessTypeCompanion;
 
     /**
      * Created once at class load with only a name. getType and the companion both return this
      * shared instance.
      */
-    private static final M1.V_2 type = new M1.V_2.a_2("AppAccess").a();
+    private static final ObjectType type = new ObjectType.Builder("AppAccess").build();
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -25,7 +27,7 @@ public abstract class AppAccessType {
         private AppAccessTypeCompanion() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return AppAccessType.getType();
         }
     }

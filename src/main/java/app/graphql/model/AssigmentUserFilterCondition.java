@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -16,11 +16,12 @@ public enum AssigmentUserFilterCondition {
 
 	private final String value;
 	public static final AssigmentUserFilterConditionCompanion companion = new AssigmentUserFilterConditionCompanion(null);
+	public static final AssigmentUserFilterConditionCompanion Companion = companion;
 	/**
 	 * The definition's list leaves out UNKNOWN__. A constant added to the enum must also be added
 	 * here, or it will be missing from this list.
 	 */
-	private static final D_2 definition = new D_2("ConversationAssigmentUserFilterCondition", CollectionsKt.listOf(new String[]{"ASSIGMENT_TO_USER", "NOT_ASSIGMENT"}));
+	private static final EnumType definition = new EnumType("ConversationAssigmentUserFilterCondition", CollectionsKt.listOf(new String[]{"ASSIGMENT_TO_USER", "NOT_ASSIGMENT"}));
 
 	public static final class AssigmentUserFilterConditionCompanion {
 		private AssigmentUserFilterConditionCompanion() {
@@ -30,7 +31,7 @@ public enum AssigmentUserFilterCondition {
 			this();
 		}
 
-		public final D_2 getDefinition() {
+		public final EnumType getDefinition() {
 			return AssigmentUserFilterCondition.getDefinition();
 		}
 
@@ -63,7 +64,7 @@ public enum AssigmentUserFilterCondition {
 		this.value = value;
 	}
 
-	public static final D_2 getDefinition() {
+	public static final EnumType getDefinition() {
 		return definition;
 	}
 

@@ -1,18 +1,18 @@
 package app.graphql.model;
 
-import M1.m_2;
-import ka.l_2;
-import la.s_2;
+import com.apollographql.apollo3.api.BuilderScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssigneeAuditMessageKt {
-   public static final AssigneeAuditMessage assigneeAuditMessage(m_2 scope, l_2 block) {
-      s_2.g(scope, "<this>");
-      s_2.g(block, "block");
-      AuditMessageBuilder builder = new AuditMessageBuilder(scope.a());
+   public static final AssigneeAuditMessage assigneeAuditMessage(BuilderScope scope, Function1 block) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
+      AuditMessageBuilder builder = new AuditMessageBuilder(scope.getCustomScalarAdapters());
       // The type name is set before the caller's block runs.
-      builder.d("AssigneeAuditMessage");
+      builder.set__typename("AssigneeAuditMessage");
       // The block fills fields on the builder; e() then builds the result.
-      block.n(builder);
+      block.invoke(builder);
       return builder.e();
    }
 }

@@ -2,18 +2,22 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class AssigneeAuditMessageType {
 
     public static final AssigneeAuditMessageTypeCompanion AssigneeAuditMessageTypeCompanion = new AssigneeAuditMessageTypeCompanion(null);
+    public static final AssigneeAuditMessageTypeCompanion Companion = AssigneeAuditMessageTypeCompanion;
+    public static final AssigneeAuditMessageTypeCompanion companion = Companion;
 
     /**
      * Reads MessageNodeDefinition and NodeType during this class's static initialisation, so those
      * classes are initialised first. The result is built once and shared by both getters.
      */
-    private static final M1.V_2 type = new M1.V_2.a_2("AssigneeAuditMessage").c(CollectionsKt.listOf("id")).b(CollectionsKt.listOf(new M1.M_2[]{MessageNodeDefinition.definitionHolder.getDefinition(), NodeType.companion.getType()})).a();
+    private static final ObjectType type = new ObjectType.Builder("AssigneeAuditMessage").keyFields(CollectionsKt.listOf("id")).interfaces(CollectionsKt.listOf(new InterfaceType[]{MessageNodeDefinition.definitionHolder.getDefinition(), NodeType.companion.getType()})).build();
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -26,7 +30,7 @@ public abstract class AssigneeAuditMessageType {
         private AssigneeAuditMessageTypeCompanion() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return AssigneeAuditMessageType.getType();
         }
     }

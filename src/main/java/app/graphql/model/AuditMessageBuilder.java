@@ -5,11 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.BuilderProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class AuditMessageBuilder extends M1.T_2 {
+public final class AuditMessageBuilder extends ObjectBuilder {
     private final Map authorValues;
 
-    private final M1.l_2 dateTimeProperty;
+    private final BuilderProperty dateTimeProperty;
 
     private final Map idValues;
 
@@ -21,19 +24,19 @@ public final class AuditMessageBuilder extends M1.T_2 {
 
     private final Map toValues;
 
-    public AuditMessageBuilder(M1.y_2 customScalarAdapters) {
+    public AuditMessageBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.idValues = b();
+        this.idValues = get__fields();
         // The DateTimeScalar adapter is looked up once here, from the customScalarAdapters given
         // to this builder.
-        this.dateTimeProperty = new M1.l_2(customScalarAdapters.h(DateTimeScalar.getScalar()));
-        this.authorValues = b();
-        this.toValues = b();
+        this.dateTimeProperty = new BuilderProperty(customScalarAdapters.responseAdapterFor(DateTimeScalar.getScalar()));
+        this.authorValues = get__fields();
+        this.toValues = get__fields();
     }
 
     public final AuditMessage e() {
-        return new AuditMessage(b());
+        return new AuditMessage(get__fields());
     }
 
     /**
@@ -50,7 +53,7 @@ public final class AuditMessageBuilder extends M1.T_2 {
      */
     public final void setDateTime(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.dateTimeProperty.a(this, properties[1], value);
+        this.dateTimeProperty.setValue(this, properties[1], value);
     }
 
     public final void setId(String value) {

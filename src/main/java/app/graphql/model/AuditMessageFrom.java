@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import M1.e0_2;
-import la.k_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AuditMessageFrom {
     public static final Companion Companion = new Companion(null);
@@ -9,22 +9,22 @@ public abstract class AuditMessageFrom {
      * Built once at class load from the UserType and RemovedUser types. Both getters return this
      * same instance.
      */
-    private static final e0_2 type = new e0_2("AuditMessageFrom", UserType.Companion.getType(), RemovedUser.Companion.getType());
+    private static final UnionType type = new UnionType("AuditMessageFrom", UserType.Companion.getType(), RemovedUser.Companion.getType());
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final e0_2 getType() {
+        public final UnionType getType() {
             return AuditMessageFrom.getType();
         }
     }
 
-    public static final e0_2 getType() {
+    public static final UnionType getType() {
         return type;
     }
 }

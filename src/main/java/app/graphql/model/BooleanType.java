@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 /**
  * Has only static members and a nested companion. Both getters return the one descriptor built at
@@ -11,9 +12,13 @@ public abstract class BooleanType {
     /**
      * "Boolean" is paired with the Kotlin class name kotlin.Boolean.
      */
-    private static final M1.z_2 descriptor = new M1.z_2("Boolean", "kotlin.Boolean");
+    private static final CustomScalarType descriptor = new CustomScalarType("Boolean", "kotlin.Boolean");
 
     public static final class Companion {
+        public final CustomScalarType getType() {
+            return getDescriptor();
+        }
+
         private Companion() {
         }
 
@@ -21,12 +26,12 @@ public abstract class BooleanType {
             this();
         }
 
-        public final M1.z_2 getDescriptor() {
+        public final CustomScalarType getDescriptor() {
             return BooleanType.descriptor;
         }
     }
 
-    public static final M1.z_2 getDescriptor() {
+    public static final CustomScalarType getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledEnumType;
-import collections.ListUtils;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import util.enums.EnumEntries;
-import util.enums.EnumEntriesKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChannelType {
 
@@ -27,7 +27,7 @@ public enum ChannelType {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return ChannelType.getType();
         }
 
@@ -59,13 +59,14 @@ public enum ChannelType {
         }
     }
 
-    public static final CompiledEnumType getType() {
+    public static final EnumType getType() {
         return type;
     }
 
     private static final EnumEntries<ChannelType> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     private final String rawValue;
 
@@ -78,5 +79,5 @@ public enum ChannelType {
     }
 
     // Known values exclude the UNKNOWN__ fallback.
-    private static final CompiledEnumType type = new CompiledEnumType("ChannelType", ListUtils.listOf("PHONE", "WHATSAPP", "GBM", "INSTAGRAM", "FACEBOOK", "EMAIL", "NOT_SUPPORTED_YET"));
+    private static final EnumType type = new EnumType("ChannelType", CollectionsKt.listOf("PHONE", "WHATSAPP", "GBM", "INSTAGRAM", "FACEBOOK", "EMAIL", "NOT_SUPPORTED_YET"));
 }

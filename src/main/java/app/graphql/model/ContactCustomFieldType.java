@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class ContactCustomFieldType {
 
@@ -9,9 +10,13 @@ public abstract class ContactCustomFieldType {
     /**
      * Built once when the class initializes. The getter returns this same instance on every call.
      */
-    private static final M1.V_2 contactCustomFieldType;
+    private static final ObjectType contactCustomFieldType;
 
     public static final class Companion {
+        public final ObjectType getType() {
+            return getContactCustomFieldType();
+        }
+
 
         private Companion() {
         }
@@ -20,13 +25,13 @@ public abstract class ContactCustomFieldType {
             this();
         }
 
-        public final M1.V_2 getContactCustomFieldType() {
+        public final ObjectType getContactCustomFieldType() {
             return ContactCustomFieldType.contactCustomFieldType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        contactCustomFieldType = (new M1.V_2.a_2("ContactCustomField")).a();
+        contactCustomFieldType = (new ObjectType.Builder("ContactCustomField")).build();
     }
 }

@@ -1,33 +1,34 @@
 package app.graphql.model;
 
-import app.graphql.compiled.AdapterDelegate;
-import app.graphql.compiled.Adapters;
-import app.graphql.compiled.ArgsBuilder;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.BuilderProperty;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import java.util.Map;
-import reflect.KProperty;
-import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Collects contact fields into the map from getFields() and wraps it in a Contact on build(). Each
+ * Collects contact fields into the map from get__fields() and wraps it in a Contact on build(). Each
  * setter stores under the name of a delegatedProperties entry at a fixed index. That index must
  * match the property's position in the array.
  */
-public final class ContactDataBuilder extends ArgsBuilder {
+public final class ContactDataBuilder extends ObjectBuilder {
 
     public ContactDataBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // dateOfBirth is the only field here written through a scalar adapter. The adapter is
         // wrapped in nullable, and its setter has no null check.
-        this.dateOfBirthAdapter = new AdapterDelegate(Adapters.nullable(customScalarAdapters.responseAdapterFor(DateScalar.companion.getScalar())));
+        this.dateOfBirthAdapter = new BuilderProperty(new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.companion.getScalar())));
     }
 
     public final Contact build() {
-        return new Contact(getFields());
+        return new Contact(get__fields());
     }
 
     /**
@@ -105,21 +106,21 @@ public final class ContactDataBuilder extends ArgsBuilder {
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "id", "getId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "isSubscribed", "isSubscribed()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "phone", "getPhone()Lcom/sinch/smb/graphql/type/PhoneMap;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "displayName", "getDisplayName()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "firstName", "getFirstName()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "lastName", "getLastName()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "email", "getEmail()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "dateOfBirth", "getDateOfBirth()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "country", "getCountry()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "location", "getLocation()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "conversation", "getConversation()Lcom/sinch/smb/graphql/type/ConversationMap;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "groups", "getGroups()Ljava/util/List;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "customField1", "getCustomField1()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "customField2", "getCustomField2()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "customField3", "getCustomField3()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "createdDate", "getCreatedDate()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactDataBuilder.class, "lastModifiedDate", "getLastModifiedDate()Ljava/lang/String;", 0))};
 
     // Each delegated property is backed by the builder's shared field map.
-    private final Map idArgs = getFields();
-    private final Map subscribedArgs = getFields();
-    private final Map phoneArgs = getFields();
-    private final Map displayNameArgs = getFields();
-    private final Map firstNameArgs = getFields();
-    private final Map lastNameArgs = getFields();
-    private final Map emailArgs = getFields();
-    private final AdapterDelegate dateOfBirthAdapter;
-    private final Map countryArgs = getFields();
-    private final Map locationArgs = getFields();
-    private final Map conversationArgs = getFields();
-    private final Map groupsArgs = getFields();
-    private final Map customField1Args = getFields();
-    private final Map customField2Args = getFields();
-    private final Map customField3Args = getFields();
-    private final Map createdDateArgs = getFields();
-    private final Map lastModifiedDateArgs = getFields();
+    private final Map idArgs = get__fields();
+    private final Map subscribedArgs = get__fields();
+    private final Map phoneArgs = get__fields();
+    private final Map displayNameArgs = get__fields();
+    private final Map firstNameArgs = get__fields();
+    private final Map lastNameArgs = get__fields();
+    private final Map emailArgs = get__fields();
+    private final BuilderProperty dateOfBirthAdapter;
+    private final Map countryArgs = get__fields();
+    private final Map locationArgs = get__fields();
+    private final Map conversationArgs = get__fields();
+    private final Map groupsArgs = get__fields();
+    private final Map customField1Args = get__fields();
+    private final Map customField2Args = get__fields();
+    private final Map customField3Args = get__fields();
+    private final Map createdDateArgs = get__fields();
+    private final Map lastModifiedDateArgs = get__fields();
 }

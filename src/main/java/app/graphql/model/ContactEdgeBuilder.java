@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class ContactEdgeBuilder extends M1.T_2 {
+public final class ContactEdgeBuilder extends ObjectBuilder {
 
-    private final Map cursorValues = b();
+    private final Map cursorValues = get__fields();
 
-    private final Map nodeValues = b();
+    private final Map nodeValues = get__fields();
 
     /**
      * Index 0 is "cursor" and index 1 is "node". The setters take their key by index, so
@@ -18,7 +20,7 @@ public final class ContactEdgeBuilder extends M1.T_2 {
      */
     static final KProperty[] properties;
 
-    public ContactEdgeBuilder(M1.y_2 customScalarAdapters) {
+    public ContactEdgeBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -37,7 +39,7 @@ public final class ContactEdgeBuilder extends M1.T_2 {
     }
 
     public final ContactEdge build() {
-        return new ContactEdge(this.b());
+        return new ContactEdge(this.get__fields());
     }
 
     static {

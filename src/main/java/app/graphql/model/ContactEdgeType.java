@@ -2,14 +2,19 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class ContactEdgeType {
 
     public static final Companion Companion;
 
-    private static final M1.V_2 contactEdgeType;
+    private static final ObjectType contactEdgeType;
 
     public static final class Companion {
+        public final ObjectType getType() {
+            return getContactEdgeType();
+        }
+
 
         private Companion() {
         }
@@ -18,7 +23,7 @@ public abstract class ContactEdgeType {
             this();
         }
 
-        public final M1.V_2 getContactEdgeType() {
+        public final ObjectType getContactEdgeType() {
             return ContactEdgeType.contactEdgeType;
         }
     }
@@ -27,6 +32,6 @@ public abstract class ContactEdgeType {
         Companion = new Companion((DefaultConstructorMarker)null);
         // The one-entry list holds "cursor", the same name ContactEdgeBuilder.setCursor uses as
         // its key.
-        contactEdgeType = (new M1.V_2.a_2("ContactEdge")).c(CollectionsKt.listOf("cursor")).a();
+        contactEdgeType = (new ObjectType.Builder("ContactEdge")).keyFields(CollectionsKt.listOf("cursor")).build();
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Its descriptor is created once at class load. Both getters share that single instance.
@@ -10,7 +11,7 @@ public abstract class ContactGroupType {
     /**
      * Only the name "ContactGroup" is passed before a() is called.
      */
-    private static final M1.V_2 descriptor = new M1.V_2.a_2("ContactGroup").a();
+    private static final ObjectType descriptor = new ObjectType.Builder("ContactGroup").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,12 +21,12 @@ public abstract class ContactGroupType {
             this();
         }
 
-        public final M1.V_2 getDescriptor() {
+        public final ObjectType getDescriptor() {
             return ContactGroupType.descriptor;
         }
     }
 
-    public static final M1.V_2 getDescriptor() {
+    public static final ObjectType getDescriptor() {
         return descriptor;
     }
 }

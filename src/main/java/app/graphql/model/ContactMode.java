@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -19,7 +19,7 @@ public enum ContactMode {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    private static final D_2 type = new D_2("ContactMode", CollectionsKt.listOf(new String[]{"READ", "WRITE"}));
+    private static final EnumType type = new EnumType("ContactMode", CollectionsKt.listOf(new String[]{"READ", "WRITE"}));
     @NotNull
     private final String rawValue;
 
@@ -37,7 +37,7 @@ public enum ContactMode {
         }
 
         @NotNull
-        public final D_2 getType() {
+        public final EnumType getType() {
             return ContactMode.type;
         }
 

@@ -1,19 +1,19 @@
 package app.graphql.model;
 
-import app.graphql.compiled.ArgsBuilder;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import java.util.Map;
-import reflect.KProperty;
-import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Only edges has a setter. pageInfo sits at index 1 but is never written here, so this builder
  * puts no pageInfo key in the map.
  */
-public final class ContactPageBuilder extends ArgsBuilder {
+public final class ContactPageBuilder extends ObjectBuilder {
 
     public ContactPageBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
@@ -21,7 +21,7 @@ public final class ContactPageBuilder extends ArgsBuilder {
     }
 
     public final ContactConnection build() {
-        return new ContactConnection(getFields());
+        return new ContactConnection(get__fields());
     }
 
     public final void setEdges(List list) {
@@ -31,6 +31,6 @@ public final class ContactPageBuilder extends ArgsBuilder {
 
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactPageBuilder.class, "edges", "getEdges()Ljava/util/List;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactPageBuilder.class, "pageInfo", "getPageInfo()Lcom/sinch/smb/graphql/type/PageInfoMap;", 0))};
 
-    private final Map edgesArgs = getFields();
-    private final Map pageInfoArgs = getFields();
+    private final Map edgesArgs = get__fields();
+    private final Map pageInfoArgs = get__fields();
 }

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import collections.ListUtils;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ContactType {
 
@@ -15,12 +15,12 @@ public abstract class ContactType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return ContactType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -28,8 +28,9 @@ public abstract class ContactType {
      * Keyed by id and declared to implement Node. NodeType's type is read while this class is
      * statically initialised.
      */
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("Contact").keyFields(ListUtils.singletonList("id")).interfaces(ListUtils.singletonList(NodeType.companion.getType())).build();
+    private static final ObjectType type = new ObjectType.Builder("Contact").keyFields(CollectionsKt.listOf("id")).interfaces(CollectionsKt.listOf(NodeType.companion.getType())).build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

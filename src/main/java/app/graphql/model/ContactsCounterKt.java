@@ -1,19 +1,21 @@
 package app.graphql.model;
 
-import M1.m_2;
+import com.apollographql.apollo3.api.BuilderScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper function for constructing instances of ContactsCounterMap.
  */
 public abstract class ContactsCounterKt {
-    public static final ContactsCounterMap buildContactsCounter(m_2 scope, ka.l_2 block) {
-        la.s_2.g(scope, "<this>");
-        la.s_2.g(block, "block");
-        ContactsCounterBuilder builder = new ContactsCounterBuilder(scope.a());
+    public static final ContactsCounterMap buildContactsCounter(BuilderScope scope, Function1 block) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        ContactsCounterBuilder builder = new ContactsCounterBuilder(scope.getCustomScalarAdapters());
         // The type name string is set on the builder before the block runs, and build is called
         // only after the block returns.
-        builder.d("ContactsCounter");
-        block.n(builder);
+        builder.set__typename("ContactsCounter");
+        block.invoke(builder);
         return builder.build();
     }
 }

@@ -1,17 +1,19 @@
 package app.graphql.model;
 
-import M1.Y_2;
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input holding an optional filter and an optional subscribed filter.
  */
 public final class ContactsFilter {
-    private final Y_2 filter;
-    private final Y_2 subscribedFilter;
+    private final Optional filter;
+    private final Optional subscribedFilter;
 
-    public ContactsFilter(Y_2 filter, Y_2 subscribedFilter) {
-        la.s_2.g(filter, "filter");
-        la.s_2.g(subscribedFilter, "subscribedFilter");
+    public ContactsFilter(Optional filter, Optional subscribedFilter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(subscribedFilter, "subscribedFilter");
         this.filter = filter;
         this.subscribedFilter = subscribedFilter;
     }
@@ -19,17 +21,17 @@ public final class ContactsFilter {
     /**
      * Bits set in mask replace the matching argument with the absent value.
      */
-    public ContactsFilter(Y_2 optional, Y_2 optional2, int mask, la.k_2 marker) {
+    public ContactsFilter(Optional optional, Optional optional2, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears filter and bit 2 clears subscribedFilter. Mask 3 clears both, mask 0 keeps
         // both, and the marker is ignored.
-        this((mask & 1) != 0 ? Y_2.a_2.b : optional, (mask & 2) != 0 ? Y_2.a_2.b : optional2);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : optional, (mask & 2) != 0 ? Optional.Absent.INSTANCE : optional2);
     }
 
-    public final Y_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
-    public final Y_2 getSubscribedFilter() {
+    public final Optional getSubscribedFilter() {
         return this.subscribedFilter;
     }
 
@@ -42,10 +44,10 @@ public final class ContactsFilter {
             return false;
         }
         ContactsFilter it = (ContactsFilter) other;
-        if (!la.s_2.b(this.filter, it.filter)) {
+        if (!Intrinsics.areEqual(this.filter, it.filter)) {
             return false;
         }
-        if (!la.s_2.b(this.subscribedFilter, it.subscribedFilter)) {
+        if (!Intrinsics.areEqual(this.subscribedFilter, it.subscribedFilter)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum ContactsSubscribedFilter {
     ONLY_SUBSCRIBED("ONLY_SUBSCRIBED"),
@@ -17,19 +18,21 @@ public enum ContactsSubscribedFilter {
     
     private static final EnumEntries entries;
     public static final Companion2 Companion;
-    private static final M1.D_2 type;
+    public static final Companion2 companion;
+    private static final EnumType type;
     private final String rawValue;
 
     static {
         Companion2 companion2 = new Companion2(null);
         Companion = companion2;
-        M1.D_2 enumType = new M1.D_2("ContactsSubscribedFilter", CollectionsKt.listOf("ONLY_SUBSCRIBED", "ONLY_UNSUBSCRIBED"));
+        companion = companion2;
+        EnumType enumType = new EnumType("ContactsSubscribedFilter", CollectionsKt.listOf("ONLY_SUBSCRIBED", "ONLY_UNSUBSCRIBED"));
         type = enumType;
         // values() still includes UNKNOWN__, so entries holds all three constants.
         entries = EnumEntriesKt.enumEntries(values());
     }
 
-    public static final M1.D_2 getType() {
+    public static final EnumType getType() {
         return type;
     }
 
@@ -49,7 +52,7 @@ public enum ContactsSubscribedFilter {
         private Companion2() {
         }
 
-        public final M1.D_2 getType() {
+        public final EnumType getType() {
             return ContactsSubscribedFilter.getType();
         }
 

@@ -2,15 +2,16 @@ package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Value type whose equals, hashCode and toString all cover exactly condition and userId.
  */
 public final class ConversationAssigmentUserFilter {
     private final AssigmentUserFilterCondition condition;
-    private final M1.Y_2 userId;
+    private final Optional userId;
 
-    public ConversationAssigmentUserFilter(AssigmentUserFilterCondition assigmentUserFilterCondition, M1.Y_2 optional) {
+    public ConversationAssigmentUserFilter(AssigmentUserFilterCondition assigmentUserFilterCondition, Optional optional) {
         Intrinsics.checkNotNullParameter(assigmentUserFilterCondition, "condition");
         Intrinsics.checkNotNullParameter(optional, "userId");
         this.condition = assigmentUserFilterCondition;
@@ -21,7 +22,7 @@ public final class ConversationAssigmentUserFilter {
         return this.condition;
     }
 
-    public final M1.Y_2 getUserId() {
+    public final Optional getUserId() {
         return this.userId;
     }
 
@@ -54,9 +55,9 @@ public final class ConversationAssigmentUserFilter {
     }
 
     // userId defaults to absent when bit 2 of the mask is set
-    public ConversationAssigmentUserFilter(AssigmentUserFilterCondition assigmentUserFilterCondition, M1.Y_2 optional, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ConversationAssigmentUserFilter(AssigmentUserFilterCondition assigmentUserFilterCondition, Optional optional, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: with mask 2 the passed optional is ignored and M1.Y_2.a_2.b is used. With mask
         // 0 the passed optional is kept.
-        this(assigmentUserFilterCondition, (i & 2) != 0 ? M1.Y_2.a_2.b : optional);
+        this(assigmentUserFilterCondition, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional);
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import M1.T_2;
-import M1.l_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.BuilderProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.SimpleIdAdapter;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * the "contact" entry. Reordering or inserting entries shifts these indices, and values would then
  * be stored under another field's name.
  */
-public final class ConversationBuilder extends T_2 {
+public final class ConversationBuilder extends ObjectBuilder {
 	// Property references whose names are the keys of the field maps.
 	static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ConversationBuilder.class, "id", "getId()Ljava/lang/String;", 0)),
 
@@ -31,36 +31,36 @@ public final class ConversationBuilder extends T_2 {
 			Reflection.mutableProperty1(new MutablePropertyReference1Impl(ConversationBuilder.class, "contactV2", "getContactV2()Lcom/example/chat/graphql/type/ContactV2Map;", 0)),
 			Reflection.mutableProperty1(new MutablePropertyReference1Impl(ConversationBuilder.class, "messages", "getMessages()Lcom/example/chat/graphql/type/MessageConnectionMap;", 0))};
 
-	private final Map idValues = b();
+	private final Map idValues = get__fields();
 
 	/**
 	 * Channel goes through l_2 with SimpleIdAdapter rather than a plain map, and its setter passes
 	 * the property itself, not its name.
 	 */
-	private final l_2 channelValues = new l_2(SimpleIdAdapter.INSTANCE);
+	private final BuilderProperty channelValues = new BuilderProperty(SimpleIdAdapter.INSTANCE);
 
-	private final Map channelRawValues = b();
-	private final Map isOpenValues = b();
-	private final Map nameValues = b();
-	private final Map phoneValues = b();
-	private final Map lastMessageValues = b();
-	private final Map hasUnreadMessagesValues = b();
-	private final Map assignmentUserValues = b();
-	private final Map contactValues = b();
-	private final Map contactV2Values = b();
-	private final Map messagesValues = b();
+	private final Map channelRawValues = get__fields();
+	private final Map isOpenValues = get__fields();
+	private final Map nameValues = get__fields();
+	private final Map phoneValues = get__fields();
+	private final Map lastMessageValues = get__fields();
+	private final Map hasUnreadMessagesValues = get__fields();
+	private final Map assignmentUserValues = get__fields();
+	private final Map contactValues = get__fields();
+	private final Map contactV2Values = get__fields();
+	private final Map messagesValues = get__fields();
 
 	/**
 	 * super must be the first call, so the superclass constructor receives the argument before the
 	 * null check runs.
 	 */
-	public ConversationBuilder(y_2 customScalarAdapters) {
+	public ConversationBuilder(CustomScalarAdapters customScalarAdapters) {
 		super(customScalarAdapters);
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 	}
 
 	public final Conversation build() {
-		return new Conversation(b());
+		return new Conversation(get__fields());
 	}
 
 	/**
@@ -73,7 +73,7 @@ public final class ConversationBuilder extends T_2 {
 
 	public final void setChannel(ConversationChannel channel) {
 		Intrinsics.checkNotNullParameter(channel, "<set-?>");
-		this.channelValues.a(this, properties[1], channel);
+		this.channelValues.setValue(this, properties[1], channel);
 	}
 
 	public final void setContact(Contact contact) {

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -23,13 +23,18 @@ public enum ConversationChannel {
 	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 	private final String value;
 	public static final ConversationChannelCompanion companion = new ConversationChannelCompanion(null);
+	public static final ConversationChannelCompanion Companion = companion;
 	/**
 	 * Six names, one for each constant except UNKNOWN__. Keep this list in step whenever a channel
 	 * is added to the enum.
 	 */
-	private static final D_2 definition = new D_2("ConversationChannel", CollectionsKt.listOf(new String[]{"SMS_MMS", "WHATSAPP", "GOOGLE_BUSINESS_MESSAGES", "FACEBOOK", "INSTAGRAM", "NOT_SUPPORTED_YET"}));
+	private static final EnumType definition = new EnumType("ConversationChannel", CollectionsKt.listOf(new String[]{"SMS_MMS", "WHATSAPP", "GOOGLE_BUSINESS_MESSAGES", "FACEBOOK", "INSTAGRAM", "NOT_SUPPORTED_YET"}));
 
 	public static final class ConversationChannelCompanion {
+		public final EnumType getType() {
+		    return getDefinition();
+		}
+
 		private ConversationChannelCompanion() {
 		}
 
@@ -37,7 +42,7 @@ public enum ConversationChannel {
 			this();
 		}
 
-		public final D_2 getDefinition() {
+		public final EnumType getDefinition() {
 			return ConversationChannel.getDefinition();
 		}
 
@@ -70,7 +75,7 @@ public enum ConversationChannel {
 		this.value = value;
 	}
 
-	public static final D_2 getDefinition() {
+	public static final EnumType getDefinition() {
 		return definition;
 	}
 

@@ -2,13 +2,14 @@ package app.graphql.model;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.BuilderScope;
 
 public abstract class ConversationConnectionKt {
-   public static final ConversationConnection conversationConnection(M1.m_2 scope, Function1 block) {
+   public static final ConversationConnection conversationConnection(BuilderScope scope, Function1 block) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
-      ConversationConnectionBuilder builder = new ConversationConnectionBuilder(scope.a());
-      builder.d("ConversationConnection");
+      ConversationConnectionBuilder builder = new ConversationConnectionBuilder(scope.getCustomScalarAdapters());
+      builder.set__typename("ConversationConnection");
       block.invoke(builder);
       return builder.build();
    }

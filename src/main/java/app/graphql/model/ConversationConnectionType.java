@@ -1,15 +1,16 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConversationConnectionType {
 	public static final ConversationConnectionTypeCompanion companion = new ConversationConnectionTypeCompanion(null);
+	public static final ConversationConnectionTypeCompanion Companion = companion;
 	/**
 	 * Only the name "ConversationConnection" is given before a(). Both getType() methods return
 	 * this single instance.
 	 */
-	private static final V_2 type = new V_2.a_2("ConversationConnection").a();
+	private static final ObjectType type = new ObjectType.Builder("ConversationConnection").build();
 
 	public static final class ConversationConnectionTypeCompanion {
 		private ConversationConnectionTypeCompanion() {
@@ -19,12 +20,12 @@ public abstract class ConversationConnectionType {
 			this();
 		}
 
-		public final V_2 getType() {
+		public final ObjectType getType() {
 			return ConversationConnectionType.getType();
 		}
 	}
 
-	public static final V_2 getType() {
+	public static final ObjectType getType() {
 		return type;
 	}
 }

@@ -5,8 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class ConversationEdgeBuilder extends M1.T_2 {
+public final class ConversationEdgeBuilder extends ObjectBuilder {
     private final Map cursorValues;
 
     /**
@@ -17,15 +19,15 @@ public final class ConversationEdgeBuilder extends M1.T_2 {
 
     private final Map nodeValues;
 
-    public ConversationEdgeBuilder(M1.y_2 customScalarAdapters) {
+    public ConversationEdgeBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.cursorValues = b();
-        this.nodeValues = b();
+        this.cursorValues = get__fields();
+        this.nodeValues = get__fields();
     }
 
     public final ConversationEdge e() {
-        return new ConversationEdge(b());
+        return new ConversationEdge(get__fields());
     }
 
     /**

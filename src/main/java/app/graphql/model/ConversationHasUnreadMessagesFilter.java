@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum ConversationHasUnreadMessagesFilter {
 
@@ -20,12 +21,13 @@ public enum ConversationHasUnreadMessagesFilter {
     private static final EnumEntries<ConversationHasUnreadMessagesFilter> entries = EnumEntriesKt.enumEntries(values());
 
     public static final ConversationHasUnreadMessagesFilterCompanion ConversationHasUnreadMessagesFilterCompanion = new ConversationHasUnreadMessagesFilterCompanion(null);
+    public static final ConversationHasUnreadMessagesFilterCompanion Companion = ConversationHasUnreadMessagesFilterCompanion;
 
     /**
      * Lists only the two server values. A new constant must be added here as well, or the type and
      * the enum will disagree.
      */
-    private static final M1.D_2 type = new M1.D_2("ConversationHasUnreadMessagesFilter", CollectionsKt.listOf((Object[]) new String[]{"HAS_UNREAD_MESSAGES", "HAS_NO_UNREAD_MESSAGES"}));
+    private static final EnumType type = new EnumType("ConversationHasUnreadMessagesFilter", CollectionsKt.listOf(new String[]{"HAS_UNREAD_MESSAGES", "HAS_NO_UNREAD_MESSAGES"}));
 
     private final String rawValue;
 
@@ -33,7 +35,7 @@ public enum ConversationHasUnreadMessagesFilter {
         this.rawValue = rawValue;
     }
 
-    public static final M1.D_2 getType() {
+    public static final EnumType getType() {
         return type;
     }
 
@@ -50,7 +52,7 @@ public enum ConversationHasUnreadMessagesFilter {
         private ConversationHasUnreadMessagesFilterCompanion() {
         }
 
-        public final M1.D_2 getType() {
+        public final EnumType getType() {
             return ConversationHasUnreadMessagesFilter.getType();
         }
 

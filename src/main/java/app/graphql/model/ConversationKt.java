@@ -1,17 +1,17 @@
 package app.graphql.model;
 
-import M1.m_2;
-import ka.l_2;
-import la.s_2;
+import com.apollographql.apollo3.api.BuilderScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversationKt {
-   public static final ConversationMap conversation(m_2 scope, l_2 block) {
-      s_2.g(scope, "<this>");
-      s_2.g(block, "block");
-      ConversationBuilder builder = new ConversationBuilder(scope.a());
+   public static final ConversationMap conversation(BuilderScope scope, Function1 block) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
+      ConversationBuilder builder = new ConversationBuilder(scope.getCustomScalarAdapters());
       // The type name is set before the caller's block fills in fields.
-      builder.d("Conversation");
-      block.n(builder);
-      return builder.e();
+      builder.set__typename("Conversation");
+      block.invoke(builder);
+      return builder.build();
    }
 }

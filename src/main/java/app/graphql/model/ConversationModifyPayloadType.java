@@ -1,21 +1,22 @@
 package app.graphql.model;
 
-import M1.V_2;
-import la.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConversationModifyPayloadType {
    public static final ConversationModifyPayloadType.Companion Companion = new ConversationModifyPayloadType.Companion(null);
-   private static final V_2 conversationModifyPayloadType;
+   public static final ConversationModifyPayloadType.Companion INSTANCE = Companion;
+   private static final ObjectType conversationModifyPayloadType;
 
    static {
       // Built from the type name alone and created once at class load.
-      conversationModifyPayloadType = new V_2.a_2("ConversationModifyPayload").a();
+      conversationModifyPayloadType = new ObjectType.Builder("ConversationModifyPayload").build();
    }
 
    /**
     * Companion reads the private static field through this accessor.
     */
-   public static final V_2 access$getConversationModifyPayloadType$cp() {
+   public static final ObjectType access$getConversationModifyPayloadType$cp() {
       return conversationModifyPayloadType;
    }
 
@@ -23,11 +24,11 @@ public abstract class ConversationModifyPayloadType {
       private Companion() {
       }
 
-      public Companion(k_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
-      public final V_2 getConversationModifyPayloadType() {
+      public final ObjectType getConversationModifyPayloadType() {
          return ConversationModifyPayloadType.access$getConversationModifyPayloadType$cp();
       }
    }

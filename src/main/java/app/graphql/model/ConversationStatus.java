@@ -1,10 +1,11 @@
 package app.graphql.model;
 
-import M1.D_2;
-import util.enums.a_2;
-import util.enums.b_2;
-import la.k_2;
-import la.s_2;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public enum ConversationStatus {
    /**
@@ -15,16 +16,16 @@ public enum ConversationStatus {
    CLOSED("CLOSED"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = b_2.a(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    public static final ConversationStatus.Companion Companion = new ConversationStatus.Companion(null);
-   private static final D_2 conversationIsOpenFilter;
+   private static final EnumType conversationIsOpenFilter;
    private final String value;
 
    private ConversationStatus(String value) {
       this.value = value;
    }
 
-   public static final D_2 access$getConversationIsOpenFilter$cp() {
+   public static final EnumType access$getConversationIsOpenFilter$cp() {
       return conversationIsOpenFilter;
    }
 
@@ -34,31 +35,35 @@ public enum ConversationStatus {
 
    static {
       // The filter lists OPEN and CLOSED only; UNKNOWN__ is left out.
-      conversationIsOpenFilter = new D_2("ConversationIsOpenFilter", Z9.s_2.m(new String[]{"OPEN", "CLOSED"}));
+      conversationIsOpenFilter = new EnumType("ConversationIsOpenFilter", CollectionsKt.listOf(new String[]{"OPEN", "CLOSED"}));
    }
 
    public static final class Companion {
+      public final EnumType getType() {
+          return getConversationIsOpenFilter();
+      }
+
       private Companion() {
       }
 
-      public Companion(k_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
-      public final D_2 getConversationIsOpenFilter() {
+      public final EnumType getConversationIsOpenFilter() {
          return ConversationStatus.access$getConversationIsOpenFilter$cp();
       }
 
       // Unrecognised raw values map to UNKNOWN__.
       public final ConversationStatus fromRawValue(String rawValue) {
-         s_2.g(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          ConversationStatus[] values = ConversationStatus.values();
          ConversationStatus match = null;
 
          // The loop stops at the first match; because the raw values are distinct, at most one
          // constant can match.
          for (ConversationStatus status : values) {
-            if (s_2.b(status.getValue(), rawValue)) {
+            if (Intrinsics.areEqual(status.getValue(), rawValue)) {
                match = status;
                break;
             }

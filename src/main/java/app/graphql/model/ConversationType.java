@@ -2,12 +2,13 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class ConversationType {
     public static final Companion2 Companion = new Companion2(null);
-    private static final M1.V_2 type;
+    private static final ObjectType type;
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -19,14 +20,14 @@ public abstract class ConversationType {
         private Companion2() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return ConversationType.getType();
         }
     }
 
     static {
-        M1.V_2.a_2 builder = new M1.V_2.a_2("Conversation");
+        ObjectType.Builder builder = new ObjectType.Builder("Conversation");
         // The list passed to c holds only "id", in the same way UserEdgeType passes "cursor".
-        type = builder.c(CollectionsKt.listOf("id")).a();
+        type = builder.keyFields(CollectionsKt.listOf("id")).build();
     }
 }

@@ -1,25 +1,25 @@
 package app.graphql.model;
 
-import M1.Y_2;
-import la.k_2;
-import la.s_2;
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of five Y_2 fields. Equality and hash cover all five, in constructor order.
  */
 public final class ConversationsFilter {
-    private final Y_2 assignmentUserFilter;
-    private final Y_2 filter;
-    private final Y_2 hasUnreadMessagesFilter;
-    private final Y_2 isOpenFilter;
-    private final Y_2 skipEmpty;
+    private final Optional assignmentUserFilter;
+    private final Optional filter;
+    private final Optional hasUnreadMessagesFilter;
+    private final Optional isOpenFilter;
+    private final Optional skipEmpty;
 
-    public ConversationsFilter(Y_2 filter, Y_2 isOpenFilter, Y_2 hasUnreadMessagesFilter, Y_2 assignmentUserFilter, Y_2 skipEmpty) {
-        s_2.g(filter, "filter");
-        s_2.g(isOpenFilter, "isOpenFilter");
-        s_2.g(hasUnreadMessagesFilter, "hasUnreadMessagesFilter");
-        s_2.g(assignmentUserFilter, "assignmentUserFilter");
-        s_2.g(skipEmpty, "skipEmpty");
+    public ConversationsFilter(Optional filter, Optional isOpenFilter, Optional hasUnreadMessagesFilter, Optional assignmentUserFilter, Optional skipEmpty) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(isOpenFilter, "isOpenFilter");
+        Intrinsics.checkNotNullParameter(hasUnreadMessagesFilter, "hasUnreadMessagesFilter");
+        Intrinsics.checkNotNullParameter(assignmentUserFilter, "assignmentUserFilter");
+        Intrinsics.checkNotNullParameter(skipEmpty, "skipEmpty");
         this.filter = filter;
         this.isOpenFilter = isOpenFilter;
         this.hasUnreadMessagesFilter = hasUnreadMessagesFilter;
@@ -28,30 +28,30 @@ public final class ConversationsFilter {
     }
 
     // Each set bit in mask replaces the matching argument with the absent value.
-    public ConversationsFilter(Y_2 filter, Y_2 isOpenFilter, Y_2 hasUnreadMessagesFilter, Y_2 assignmentUserFilter, Y_2 skipEmpty, int mask, k_2 marker) {
+    public ConversationsFilter(Optional filter, Optional isOpenFilter, Optional hasUnreadMessagesFilter, Optional assignmentUserFilter, Optional skipEmpty, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is filter, 2 isOpenFilter, 4 hasUnreadMessagesFilter, 8 assignmentUserFilter and
         // 16 skipEmpty. For example, mask 5 replaces filter and hasUnreadMessagesFilter. Bits
         // above 16 are ignored.
-        this((mask & 1) != 0 ? Y_2.a_2.b : filter, (mask & 2) != 0 ? Y_2.a_2.b : isOpenFilter, (mask & 4) != 0 ? Y_2.a_2.b : hasUnreadMessagesFilter, (mask & 8) != 0 ? Y_2.a_2.b : assignmentUserFilter, (mask & 16) != 0 ? Y_2.a_2.b : skipEmpty);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : filter, (mask & 2) != 0 ? Optional.Absent.INSTANCE : isOpenFilter, (mask & 4) != 0 ? Optional.Absent.INSTANCE : hasUnreadMessagesFilter, (mask & 8) != 0 ? Optional.Absent.INSTANCE : assignmentUserFilter, (mask & 16) != 0 ? Optional.Absent.INSTANCE : skipEmpty);
     }
 
-    public final Y_2 getAssignmentUserFilter() {
+    public final Optional getAssignmentUserFilter() {
         return this.assignmentUserFilter;
     }
 
-    public final Y_2 getFilter() {
+    public final Optional getFilter() {
         return this.filter;
     }
 
-    public final Y_2 getHasUnreadMessagesFilter() {
+    public final Optional getHasUnreadMessagesFilter() {
         return this.hasUnreadMessagesFilter;
     }
 
-    public final Y_2 getSkipEmpty() {
+    public final Optional getSkipEmpty() {
         return this.skipEmpty;
     }
 
-    public final Y_2 isOpenFilter() {
+    public final Optional isOpenFilter() {
         return this.isOpenFilter;
     }
 
@@ -66,19 +66,19 @@ public final class ConversationsFilter {
             return false;
         }
         ConversationsFilter conversationsFilter = (ConversationsFilter) obj;
-        if (!s_2.b(this.filter, conversationsFilter.filter)) {
+        if (!Intrinsics.areEqual(this.filter, conversationsFilter.filter)) {
             return false;
         }
-        if (!s_2.b(this.isOpenFilter, conversationsFilter.isOpenFilter)) {
+        if (!Intrinsics.areEqual(this.isOpenFilter, conversationsFilter.isOpenFilter)) {
             return false;
         }
-        if (!s_2.b(this.hasUnreadMessagesFilter, conversationsFilter.hasUnreadMessagesFilter)) {
+        if (!Intrinsics.areEqual(this.hasUnreadMessagesFilter, conversationsFilter.hasUnreadMessagesFilter)) {
             return false;
         }
-        if (!s_2.b(this.assignmentUserFilter, conversationsFilter.assignmentUserFilter)) {
+        if (!Intrinsics.areEqual(this.assignmentUserFilter, conversationsFilter.assignmentUserFilter)) {
             return false;
         }
-        return s_2.b(this.skipEmpty, conversationsFilter.skipEmpty);
+        return Intrinsics.areEqual(this.skipEmpty, conversationsFilter.skipEmpty);
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class ConversationsFilter {
 
     @Override
     public String toString() {
-        Y_2 filter = this.filter;
-        Y_2 isOpenFilter = this.isOpenFilter;
-        Y_2 hasUnreadMessagesFilter = this.hasUnreadMessagesFilter;
-        Y_2 assignmentUserFilter = this.assignmentUserFilter;
-        Y_2 skipEmpty = this.skipEmpty;
+        Optional filter = this.filter;
+        Optional isOpenFilter = this.isOpenFilter;
+        Optional hasUnreadMessagesFilter = this.hasUnreadMessagesFilter;
+        Optional assignmentUserFilter = this.assignmentUserFilter;
+        Optional skipEmpty = this.skipEmpty;
         return "ConversationsFilter(filter=" + filter + ", isOpenFilter=" + isOpenFilter + ", hasUnreadMessagesFilter=" + hasUnreadMessagesFilter + ", assignmentUserFilter=" + assignmentUserFilter + ", skipEmpty=" + skipEmpty + ")";
     }
 }

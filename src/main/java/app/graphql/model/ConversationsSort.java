@@ -1,14 +1,14 @@
 package app.graphql.model;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationsSort {
     private final SortOrder order;
     private final ConversationsSortType type;
 
     public ConversationsSort(ConversationsSortType type, SortOrder order) {
-        s_2.g(type, "type");
-        s_2.g(order, "order");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.type = type;
         this.order = order;
     }

@@ -1,9 +1,12 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
 import java.util.List;
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConversationsSortType {
     LAST_MESSAGE_TIME("LAST_MESSAGE_TIME"),
@@ -11,19 +14,19 @@ public enum ConversationsSortType {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion(null);
-    private static final fa.a_2 entries;
-    private static final D_2 type;
+    private static final EnumEntries entries;
+    private static final EnumType type;
     private final String rawValue;
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final D_2 getType() {
+        public final EnumType getType() {
             return ConversationsSortType.getType();
         }
 
@@ -33,14 +36,14 @@ public enum ConversationsSortType {
          */
         public final ConversationsSortType fromRawValue(String rawValue) {
             ConversationsSortType found;
-            s_2.g(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             ConversationsSortType[] all = ConversationsSortType.values();
             int length = all.length;
             int i = 0;
             while (true) {
                 if (i < length) {
                     found = all[i];
-                    if (s_2.b(found.getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(found.getRawValue(), rawValue)) {
                         break;
                     }
                     i++;
@@ -55,18 +58,18 @@ public enum ConversationsSortType {
 
     static {
         List rawValues;
-        entries = fa.b_2.a(values());
+        entries = EnumEntriesKt.enumEntries(values());
         // UNKNOWN__ is left out of this list. A new constant needs its raw value added here as
         // well as above.
-        rawValues = Z9.s_2.m(new String[]{"LAST_MESSAGE_TIME", "LAST_MO_MESSAGE_TIME"});
-        type = new D_2("ConversationsSortType", rawValues);
+        rawValues = CollectionsKt.listOf(new String[]{"LAST_MESSAGE_TIME", "LAST_MO_MESSAGE_TIME"});
+        type = new EnumType("ConversationsSortType", rawValues);
     }
 
     ConversationsSortType(String str) {
         this.rawValue = str;
     }
 
-    public static final D_2 getType() {
+    public static final EnumType getType() {
         return type;
     }
 

@@ -1,29 +1,29 @@
 package app.graphql.model;
 
-import M1.V_2;
-import la.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CreateConversationPayload {
     public static final Companion Companion = new Companion(null);
     /**
      * Built once at class load. getType and Companion.getType return this same instance.
      */
-    private static final V_2 type = new V_2.a_2("CreateConversationPayload").a();
+    private static final ObjectType type = new ObjectType.Builder("CreateConversationPayload").build();
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return CreateConversationPayload.getType();
         }
     }
 
-    public static final V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 }

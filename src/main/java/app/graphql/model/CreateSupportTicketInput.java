@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of three fields. Equality and hash cover all three, in constructor order.
@@ -11,9 +11,9 @@ public final class CreateSupportTicketInput {
     private final String text;
 
     public CreateSupportTicketInput(String contactEmail, SupportTicketReason reason, String text) {
-        s_2.g(contactEmail, "contactEmail");
-        s_2.g(reason, "reason");
-        s_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(contactEmail, "contactEmail");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.contactEmail = contactEmail;
         this.reason = reason;
         this.text = text;
@@ -40,14 +40,14 @@ public final class CreateSupportTicketInput {
             return false;
         }
         CreateSupportTicketInput createSupportTicketInput = (CreateSupportTicketInput) obj;
-        if (!s_2.b(this.contactEmail, createSupportTicketInput.contactEmail)) {
+        if (!Intrinsics.areEqual(this.contactEmail, createSupportTicketInput.contactEmail)) {
             return false;
         }
         // reason is an enum, so reference comparison is enough.
         if (this.reason != createSupportTicketInput.reason) {
             return false;
         }
-        return s_2.b(this.text, createSupportTicketInput.text);
+        return Intrinsics.areEqual(this.text, createSupportTicketInput.text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CustomFieldType {
 
@@ -14,17 +14,18 @@ public abstract class CustomFieldType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return CustomFieldType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("CustomField").build();
+    private static final ObjectType type = new ObjectType.Builder("CustomField").build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

@@ -1,11 +1,15 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledObjectType;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DateScalar {
 
     public static final class Companion {
+        public final CustomScalarType getType() {
+            return getScalar();
+        }
+
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
@@ -14,12 +18,12 @@ public abstract class DateScalar {
         private Companion() {
         }
 
-        public final CompiledObjectType getScalar() {
+        public final CustomScalarType getScalar() {
             return DateScalar.getScalar();
         }
     }
 
-    public static final CompiledObjectType getScalar() {
+    public static final CustomScalarType getScalar() {
         return scalar;
     }
 
@@ -27,8 +31,9 @@ public abstract class DateScalar {
      * Date values are carried as a Kotlin String. ContactDataBuilder looks up its date adapter
      * through this object.
      */
-    private static final CompiledObjectType scalar = new CompiledObjectType("Date", "kotlin.String");
+    private static final CustomScalarType scalar = new CustomScalarType("Date", "kotlin.String");
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

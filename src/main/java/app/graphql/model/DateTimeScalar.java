@@ -1,11 +1,15 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledObjectType;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DateTimeScalar {
 
     public static final class Companion {
+        public final CustomScalarType getType() {
+            return getScalar();
+        }
+
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
@@ -14,12 +18,12 @@ public abstract class DateTimeScalar {
         private Companion() {
         }
 
-        public final CompiledObjectType getScalar() {
+        public final CustomScalarType getScalar() {
             return DateTimeScalar.getScalar();
         }
     }
 
-    public static final CompiledObjectType getScalar() {
+    public static final CustomScalarType getScalar() {
         return scalar;
     }
 
@@ -27,8 +31,9 @@ public abstract class DateTimeScalar {
      * DateTime values are carried as a Kotlin String. MoMessageDataBuilder resolves its adapter
      * from this.
      */
-    private static final CompiledObjectType scalar = new CompiledObjectType("DateTime", "kotlin.String");
+    private static final CustomScalarType scalar = new CustomScalarType("DateTime", "kotlin.String");
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

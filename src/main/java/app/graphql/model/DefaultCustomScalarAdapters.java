@@ -1,12 +1,14 @@
 package app.graphql.model;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
 /**
  * One adapter instance is created at class load, and every call returns that same instance.
  */
 public abstract class DefaultCustomScalarAdapters {
-   private static final M1.y_2 defaultAdapters = (new M1.y_2.a_2()).c();
+   private static final CustomScalarAdapters defaultAdapters = (new CustomScalarAdapters.Builder()).build();
 
-   public static final M1.y_2 getDefaultAdapters() {
+   public static final CustomScalarAdapters getDefaultAdapters() {
       return defaultAdapters;
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class DownloadableFileType {
 
@@ -10,9 +11,13 @@ public abstract class DownloadableFileType {
      * Created once when the class initializes and returned as this same instance by every call to
      * the getter.
      */
-    private static final M1.V_2 downloadableFileType;
+    private static final ObjectType downloadableFileType;
 
     public static final class Companion {
+        public final ObjectType getType() {
+            return getDownloadableFileType();
+        }
+
 
         private Companion() {
         }
@@ -25,13 +30,13 @@ public abstract class DownloadableFileType {
             this();
         }
 
-        public final M1.V_2 getDownloadableFileType() {
+        public final ObjectType getDownloadableFileType() {
             return DownloadableFileType.downloadableFileType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        downloadableFileType = (new M1.V_2.a_2("DownloadableFile")).a();
+        downloadableFileType = (new ObjectType.Builder("DownloadableFile")).build();
     }
 }

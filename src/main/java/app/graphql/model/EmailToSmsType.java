@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class EmailToSmsType {
 
@@ -10,7 +11,7 @@ public abstract class EmailToSmsType {
      * Created once in the static initializer and returned as the same instance on every call to
      * the getter.
      */
-    private static final M1.V_2 emailToSmsType;
+    private static final ObjectType emailToSmsType;
 
     public static final class Companion {
 
@@ -21,13 +22,13 @@ public abstract class EmailToSmsType {
             this();
         }
 
-        public final M1.V_2 getEmailToSmsType() {
+        public final ObjectType getEmailToSmsType() {
             return EmailToSmsType.emailToSmsType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        emailToSmsType = (new M1.V_2.a_2("EmailToSms")).a();
+        emailToSmsType = (new ObjectType.Builder("EmailToSms")).build();
     }
 }

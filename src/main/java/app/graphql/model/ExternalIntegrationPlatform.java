@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum ExternalIntegrationPlatform {
     ZAPIER("ZAPIER"),
@@ -23,13 +24,17 @@ public enum ExternalIntegrationPlatform {
 
     public static final Companion Companion;
 
-    private static final M1.D_2 typeDefinition;
+    private static final EnumType typeDefinition;
 
     private final String rawValue;
 
     private static final EnumEntries entries;
 
     public static final class Companion {
+        public final EnumType getType() {
+            return getTypeDefinition();
+        }
+
         private Companion() {
         }
 
@@ -37,7 +42,7 @@ public enum ExternalIntegrationPlatform {
             this();
         }
 
-        public final M1.D_2 getTypeDefinition() {
+        public final EnumType getTypeDefinition() {
             return ExternalIntegrationPlatform.typeDefinition;
         }
 
@@ -64,7 +69,7 @@ public enum ExternalIntegrationPlatform {
         Companion = new Companion((DefaultConstructorMarker) null);
         // Lists every constant except UNKNOWN__, so a new platform needs both a constant and an
         // entry here. The definition is named ExternalIntegrationType.
-        typeDefinition = new M1.D_2("ExternalIntegrationType", CollectionsKt.listOf(new String[]{"ZAPIER", "HUBSPOT", "ACTIVE_CAMPAIGNS", "NETSUITE", "ZOHO", "SALESFORCE", "BIG_COMMERCE", "SHOPIFY"}));
+        typeDefinition = new EnumType("ExternalIntegrationType", CollectionsKt.listOf(new String[]{"ZAPIER", "HUBSPOT", "ACTIVE_CAMPAIGNS", "NETSUITE", "ZOHO", "SALESFORCE", "BIG_COMMERCE", "SHOPIFY"}));
         entries = EnumEntriesKt.enumEntries(values());
     }
 

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class ExternalIntegrationType {
 
@@ -10,7 +11,7 @@ public abstract class ExternalIntegrationType {
      * Created once when the class initializes. The getter always returns this same instance and
      * never rebuilds it.
      */
-    private static final M1.V_2 externalIntegrationType;
+    private static final ObjectType externalIntegrationType;
 
     public static final class Companion {
 
@@ -21,13 +22,13 @@ public abstract class ExternalIntegrationType {
             this();
         }
 
-        public final M1.V_2 getExternalIntegrationType() {
+        public final ObjectType getExternalIntegrationType() {
             return ExternalIntegrationType.externalIntegrationType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        externalIntegrationType = (new M1.V_2.a_2("ExternalIntegration")).a();
+        externalIntegrationType = (new ObjectType.Builder("ExternalIntegration")).build();
     }
 }

@@ -2,12 +2,13 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class FacebookSenderIdType {
 
     public static final Companion Companion;
 
-    private static final M1.V_2 facebookSenderIdType;
+    private static final ObjectType facebookSenderIdType;
 
     public static final class Companion {
 
@@ -18,7 +19,7 @@ public abstract class FacebookSenderIdType {
             this();
         }
 
-        public final M1.V_2 getFacebookSenderIdType() {
+        public final ObjectType getFacebookSenderIdType() {
             return FacebookSenderIdType.facebookSenderIdType;
         }
     }
@@ -27,6 +28,6 @@ public abstract class FacebookSenderIdType {
         Companion = new Companion((DefaultConstructorMarker)null);
         // The type name is spelled "FacebookSenderID". Reading NodeType's definition here
         // initializes that class first.
-        facebookSenderIdType = (new M1.V_2.a_2("FacebookSenderID")).b(CollectionsKt.listOf(NodeType.Companion.getType())).a();
+        facebookSenderIdType = (new ObjectType.Builder("FacebookSenderID")).interfaces(CollectionsKt.listOf(NodeType.Companion.getType())).build();
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Immutable value of eight fields. A new field must be added to the constructor, equals, hashCode
@@ -10,26 +11,26 @@ public final class FeedbackLoop {
 
     private final AppInfoInput appInfo;
 
-    private final M1.Y_2 androidDeviceInfo;
+    private final Optional androidDeviceInfo;
 
-    private final M1.Y_2 iosDeviceInfo;
+    private final Optional iosDeviceInfo;
 
     private final String answer;
 
-    private final M1.Y_2 additionalFeedback;
+    private final Optional additionalFeedback;
 
-    private final M1.Y_2 numberOfBulkMessagesSent;
+    private final Optional numberOfBulkMessagesSent;
 
-    private final M1.Y_2 totalNumberOfRecipients;
+    private final Optional totalNumberOfRecipients;
 
-    private final M1.Y_2 variant;
+    private final Optional variant;
 
     /**
      * Every argument is checked for null, including the M1.Y_2 ones, so none of the eight fields
      * can ever be null.
      */
-    public FeedbackLoop(AppInfoInput appInfo, M1.Y_2 androidDeviceInfo, M1.Y_2 iosDeviceInfo, String answer, M1.Y_2 additionalFeedback, M1.Y_2 numberOfBulkMessagesSent,
-                        M1.Y_2 totalNumberOfRecipients, M1.Y_2 variant) {
+    public FeedbackLoop(AppInfoInput appInfo, Optional androidDeviceInfo, Optional iosDeviceInfo, String answer, Optional additionalFeedback, Optional numberOfBulkMessagesSent,
+                        Optional totalNumberOfRecipients, Optional variant) {
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         Intrinsics.checkNotNullParameter(androidDeviceInfo, "androidDeviceInfo");
         Intrinsics.checkNotNullParameter(iosDeviceInfo, "iosDeviceInfo");
@@ -48,11 +49,11 @@ public final class FeedbackLoop {
         this.variant = variant;
     }
 
-    public final M1.Y_2 getAdditionalFeedback() {
+    public final Optional getAdditionalFeedback() {
         return this.additionalFeedback;
     }
 
-    public final M1.Y_2 getAndroidDeviceInfo() {
+    public final Optional getAndroidDeviceInfo() {
         return this.androidDeviceInfo;
     }
 
@@ -64,19 +65,19 @@ public final class FeedbackLoop {
         return this.appInfo;
     }
 
-    public final M1.Y_2 getIosDeviceInfo() {
+    public final Optional getIosDeviceInfo() {
         return this.iosDeviceInfo;
     }
 
-    public final M1.Y_2 getNumberOfBulkMessagesSent() {
+    public final Optional getNumberOfBulkMessagesSent() {
         return this.numberOfBulkMessagesSent;
     }
 
-    public final M1.Y_2 getTotalNumberOfRecipients() {
+    public final Optional getTotalNumberOfRecipients() {
         return this.totalNumberOfRecipients;
     }
 
-    public final M1.Y_2 getVariant() {
+    public final Optional getVariant() {
         return this.variant;
     }
 
@@ -121,13 +122,13 @@ public final class FeedbackLoop {
 
     public String toString() {
         AppInfoInput appInfo = this.appInfo;
-        M1.Y_2 androidDeviceInfo = this.androidDeviceInfo;
-        M1.Y_2 iosDeviceInfo = this.iosDeviceInfo;
+        Optional androidDeviceInfo = this.androidDeviceInfo;
+        Optional iosDeviceInfo = this.iosDeviceInfo;
         String answer = this.answer;
-        M1.Y_2 additionalFeedback = this.additionalFeedback;
-        M1.Y_2 numberOfBulkMessagesSent = this.numberOfBulkMessagesSent;
-        M1.Y_2 totalNumberOfRecipients = this.totalNumberOfRecipients;
-        M1.Y_2 variant = this.variant;
+        Optional additionalFeedback = this.additionalFeedback;
+        Optional numberOfBulkMessagesSent = this.numberOfBulkMessagesSent;
+        Optional totalNumberOfRecipients = this.totalNumberOfRecipients;
+        Optional variant = this.variant;
         // Output looks like FeedbackLoop(appInfo=..., androidDeviceInfo=..., ..., variant=...),
         // using each field's own toString.
         return "FeedbackLoop(appInfo=" + appInfo + ", androidDeviceInfo=" + androidDeviceInfo + ", iosDeviceInfo=" + iosDeviceInfo + ", answer=" + answer + ", additionalFeedback=" + additionalFeedback +

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Each raw value equals its constant's name. UNKNOWN__ is the last constant and stands for any
@@ -20,7 +21,7 @@ public enum FileType {
     /**
      * The list omits UNKNOWN__, so only the four real values appear in it.
      */
-    private static final M1.D_2 descriptor = new M1.D_2("FileType", CollectionsKt.listOf(new String[]{"IMAGE", "AUDIO", "VIDEO", "OTHER"}));
+    private static final EnumType descriptor = new EnumType("FileType", CollectionsKt.listOf(new String[]{"IMAGE", "AUDIO", "VIDEO", "OTHER"}));
     private final String rawValue;
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries<FileType> valueIndex = EnumEntriesKt.enumEntries(values());
@@ -29,7 +30,7 @@ public enum FileType {
         this.rawValue = rawValue;
     }
 
-    public static final M1.D_2 getDescriptor() {
+    public static final EnumType getDescriptor() {
         return descriptor;
     }
 
@@ -38,6 +39,10 @@ public enum FileType {
     }
 
     public static final class Companion {
+        public final EnumType getType() {
+            return getDescriptor();
+        }
+
         private Companion() {
         }
 
@@ -45,7 +50,7 @@ public enum FileType {
             this();
         }
 
-        public final M1.D_2 getDescriptor() {
+        public final EnumType getDescriptor() {
             return FileType.descriptor;
         }
 

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,13 +12,13 @@ public abstract class GroupType {
      * instance.
      */
     @NotNull
-    private static final V_2 type = new V_2.a_2("Group").b(CollectionsKt.listOf(NodeType.Companion.getType())).a();
+    private static final ObjectType type = new ObjectType.Builder("Group").interfaces(CollectionsKt.listOf(NodeType.Companion.getType())).build();
 
     public static final class Companion {
         private Companion() {
         }
 
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return GroupType.type;
         }
     }

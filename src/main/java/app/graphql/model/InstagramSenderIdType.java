@@ -1,22 +1,25 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for InstagramSenderID.
  */
 public abstract class InstagramSenderIdType {
     public static final InstagramSenderIdCompanion companion = new InstagramSenderIdCompanion(null);
+    public static final InstagramSenderIdCompanion Companion = companion;
     /**
      * Built once when the class loads. The only type passed to b is Node, read through NodeType's
      * companion, so NodeType is initialized first.
      */
-    private static final V_2 instagramSenderId = new V_2.a_2("InstagramSenderID").b(Z9.s_2.e(NodeType.companion.getType())).a();
+    private static final ObjectType instagramSenderId = new ObjectType.Builder("InstagramSenderID").interfaces(CollectionsKt.listOf(NodeType.companion.getType())).build();
 
     /**
      * Schema type for InstagramSenderID.
      */
-    public static final V_2 getInstagramSenderId() {
+    public static final ObjectType getInstagramSenderId() {
         return instagramSenderId;
     }
 
@@ -27,11 +30,11 @@ public abstract class InstagramSenderIdType {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public InstagramSenderIdCompanion(la.k_2 marker) {
+        public InstagramSenderIdCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final V_2 getInstagramSenderId() {
+        public final ObjectType getInstagramSenderId() {
             return InstagramSenderIdType.getInstagramSenderId();
         }
     }

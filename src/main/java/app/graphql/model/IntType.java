@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 /**
  * Holds one descriptor built once at class load. The static and companion getters return that same
@@ -11,7 +12,7 @@ public abstract class IntType {
     /**
      * "Int" is paired with the Kotlin class name kotlin.Int.
      */
-    private static final M1.z_2 descriptor = new M1.z_2("Int", "kotlin.Int");
+    private static final CustomScalarType descriptor = new CustomScalarType("Int", "kotlin.Int");
 
     public static final class Companion {
         private Companion() {
@@ -21,12 +22,12 @@ public abstract class IntType {
             this();
         }
 
-        public final M1.z_2 getDescriptor() {
+        public final CustomScalarType getDescriptor() {
             return IntType.descriptor;
         }
     }
 
-    public static final M1.z_2 getDescriptor() {
+    public static final CustomScalarType getDescriptor() {
         return descriptor;
     }
 }

@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for JalbeVio.
  */
 public abstract class JalbeVioType {
     public static final JalbeVioTypeCompanion companion = new JalbeVioTypeCompanion(null);
+    public static final JalbeVioTypeCompanion Companion = companion;
     /**
      * Created once when the class loads. Every getType call, direct or through the companion,
      * returns this same instance.
      */
-    private static final V_2 type = new V_2.a_2("JalbeVio").a();
+    private static final ObjectType type = new ObjectType.Builder("JalbeVio").build();
 
     /**
      * Schema type for JalbeVio.
      */
-    public static final V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class JalbeVioType {
         private JalbeVioTypeCompanion() {
         }
 
-        public JalbeVioTypeCompanion(la.k_2 marker) {
+        public JalbeVioTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return JalbeVioType.getType();
         }
     }

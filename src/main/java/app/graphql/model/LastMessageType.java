@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.e0_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for LastMessage.
  */
 public abstract class LastMessageType {
     public static final LastMessageTypeCompanion companion = new LastMessageTypeCompanion(null);
+    public static final LastMessageTypeCompanion Companion = companion;
     /**
      * Built from the MoMessage and MtMessage types, in that order. Both companions are read when
      * this class loads.
      */
-    private static final e0_2 type = new e0_2("LastMessage", MoMessageType.companion.getType(), MtMessageType.Companion.getMtMessageType());
+    private static final UnionType type = new UnionType("LastMessage", MoMessageType.companion.getType(), MtMessageType.Companion.getMtMessageType());
 
     /**
      * Schema type for LastMessage.
      */
-    public static final e0_2 getType() {
+    public static final UnionType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class LastMessageType {
         private LastMessageTypeCompanion() {
         }
 
-        public LastMessageTypeCompanion(la.k_2 marker) {
+        public LastMessageTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e0_2 getType() {
+        public final UnionType getType() {
             return LastMessageType.getType();
         }
     }

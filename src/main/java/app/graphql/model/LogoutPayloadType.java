@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for LogoutPayload.
  */
 public abstract class LogoutPayloadType {
     public static final LogoutPayloadTypeCompanion companion = new LogoutPayloadTypeCompanion(null);
+    public static final LogoutPayloadTypeCompanion Companion = companion;
     /**
      * Created once when the class loads. Every getType call, direct or through the companion,
      * returns this same instance.
      */
-    private static final V_2 type = new V_2.a_2("LogoutPayload").a();
+    private static final ObjectType type = new ObjectType.Builder("LogoutPayload").build();
 
     /**
      * Schema type for LogoutPayload.
      */
-    public static final V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class LogoutPayloadType {
         private LogoutPayloadTypeCompanion() {
         }
 
-        public LogoutPayloadTypeCompanion(la.k_2 marker) {
+        public LogoutPayloadTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return LogoutPayloadType.getType();
         }
     }

@@ -6,8 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class MessageConnectionBuilder extends M1.T_2 {
+public final class MessageConnectionBuilder extends ObjectBuilder {
     /**
      * Index 0 names edges and index 1 names pageInfo. The setters use these names as map keys, so
      * the order must match.
@@ -31,14 +33,14 @@ public final class MessageConnectionBuilder extends M1.T_2 {
         this.pageInfoValues.put(properties[1].getName(), pageInfo);
     }
 
-    public MessageConnectionBuilder(M1.y_2 customScalarAdapters) {
+    public MessageConnectionBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.values = b();
-        this.pageInfoValues = b();
+        this.values = get__fields();
+        this.pageInfoValues = get__fields();
     }
 
     public final MessageConnection build() {
-        return new MessageConnection(b());
+        return new MessageConnection(get__fields());
     }
 }

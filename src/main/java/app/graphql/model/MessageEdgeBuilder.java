@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import M1.T_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -12,14 +12,14 @@ import kotlin.reflect.KProperty;
  * Both setters reject null. properties[0] is "cursor" and properties[1] is "node", so the array
  * order must stay in step with the setters' indices.
  */
-public final class MessageEdgeBuilder extends T_2 {
+public final class MessageEdgeBuilder extends ObjectBuilder {
 	// Property references whose names are the keys of the field maps.
 	static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(MessageEdgeBuilder.class, "cursor", "getCursor()Ljava/lang/String;", 0)),
 			Reflection.mutableProperty1(new MutablePropertyReference1Impl(MessageEdgeBuilder.class, "node", "getNode()Lcom/example/chat/graphql/type/MessageMap;", 0))};
-	private final Map cursorValues = b();
-	private final Map nodeValues = b();
+	private final Map cursorValues = get__fields();
+	private final Map nodeValues = get__fields();
 
-	public MessageEdgeBuilder(y_2 customScalarAdapters) {
+	public MessageEdgeBuilder(CustomScalarAdapters customScalarAdapters) {
 		super(customScalarAdapters);
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 	}
@@ -29,7 +29,7 @@ public final class MessageEdgeBuilder extends T_2 {
 	 * here.
 	 */
 	public final MessageEdge build() {
-		return new MessageEdge(b());
+		return new MessageEdge(get__fields());
 	}
 
 	public final void setCursor(String cursor) {

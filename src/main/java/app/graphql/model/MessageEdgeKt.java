@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.m_2;
+import com.apollographql.apollo3.api.BuilderScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ public abstract class MessageEdgeKt {
 	 * Null arguments throw before the builder is made; block sees it after d("MessageEdge") and
 	 * before build().
 	 */
-	public static final MessageEdge buildMessageEdge(m_2 responseScope, Function1 block) {
+	public static final MessageEdge buildMessageEdge(BuilderScope responseScope, Function1 block) {
 		Intrinsics.checkNotNullParameter(responseScope, "<this>");
 		Intrinsics.checkNotNullParameter(block, "block");
-		MessageEdgeBuilder mapBuilder = new MessageEdgeBuilder(responseScope.a());
-		mapBuilder.d("MessageEdge");
+		MessageEdgeBuilder mapBuilder = new MessageEdgeBuilder(responseScope.getCustomScalarAdapters());
+		mapBuilder.set__typename("MessageEdge");
 		block.invoke(mapBuilder);
 		return mapBuilder.build();
 	}

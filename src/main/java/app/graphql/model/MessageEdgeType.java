@@ -1,16 +1,17 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MessageEdgeType {
 	public static final MessageEdgeTypeCompanion companion = new MessageEdgeTypeCompanion(null);
+	public static final MessageEdgeTypeCompanion Companion = companion;
 	/**
 	 * Built once when the class loads, from the name "MessageEdge" and the list ["cursor"]. Unlike
 	 * AccountType, no NodeType type is passed.
 	 */
-	private static final V_2 type = new V_2.a_2("MessageEdge").c(CollectionsKt.listOf("cursor")).a();
+	private static final ObjectType type = new ObjectType.Builder("MessageEdge").keyFields(CollectionsKt.listOf("cursor")).build();
 
 	public static final class MessageEdgeTypeCompanion {
 		private MessageEdgeTypeCompanion() {
@@ -20,12 +21,12 @@ public abstract class MessageEdgeType {
 			this();
 		}
 
-		public final V_2 getType() {
+		public final ObjectType getType() {
 			return MessageEdgeType.getType();
 		}
 	}
 
-	public static final V_2 getType() {
+	public static final ObjectType getType() {
 		return type;
 	}
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.InterfaceType;
 
 /**
  * Holds the "MessageNode" definition. Unlike the other definitions in this package, its type is
@@ -8,16 +9,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class MessageNodeDefinition {
    public static final MessageNodeDefinition.Companion definitionHolder = new MessageNodeDefinition.Companion((DefaultConstructorMarker)null);
+   public static final MessageNodeDefinition.Companion INSTANCE = definitionHolder;
+   public static final MessageNodeDefinition.Companion Companion = definitionHolder;
    /**
     * Built once at class initialization and shared by every caller.
     */
-   private static final M1.M_2 definition = (new M1.M_2.a_2("MessageNode")).a();
+   private static final InterfaceType definition = (new InterfaceType.Builder("MessageNode")).build();
 
-   public static final M1.M_2 getDefinition() {
+   public static final InterfaceType getDefinition() {
       return definition;
    }
 
    public static final class Companion {
+      public final InterfaceType getType() {
+          return getDefinition();
+      }
+
       public Companion(DefaultConstructorMarker marker) {
          this();
       }
@@ -25,7 +32,7 @@ public abstract class MessageNodeDefinition {
       private Companion() {
       }
 
-      public final M1.M_2 getDefinition() {
+      public final InterfaceType getDefinition() {
          return MessageNodeDefinition.getDefinition();
       }
    }

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ is kept last and covers any raw value not
@@ -23,7 +24,7 @@ public enum MessageStatus {
     /**
      * The name given is MtMessageStatus, not the class name. The list leaves out UNKNOWN__.
      */
-    private static final M1.D_2 descriptor = new M1.D_2("MtMessageStatus", CollectionsKt.listOf(new String[]{"READ", "DELIVERED", "SUBMITTED", "EN_ROUTE", "SCHEDULED", "CANCELED", "FAILED"}));
+    private static final EnumType descriptor = new EnumType("MtMessageStatus", CollectionsKt.listOf(new String[]{"READ", "DELIVERED", "SUBMITTED", "EN_ROUTE", "SCHEDULED", "CANCELED", "FAILED"}));
     private final String rawValue;
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries<MessageStatus> valueIndex = EnumEntriesKt.enumEntries(values());
@@ -32,7 +33,7 @@ public enum MessageStatus {
         this.rawValue = rawValue;
     }
 
-    public static final M1.D_2 getDescriptor() {
+    public static final EnumType getDescriptor() {
         return descriptor;
     }
 
@@ -41,6 +42,10 @@ public enum MessageStatus {
     }
 
     public static final class Companion {
+        public final EnumType getType() {
+            return getDescriptor();
+        }
+
         private Companion() {
         }
 
@@ -48,7 +53,7 @@ public enum MessageStatus {
             this();
         }
 
-        public final M1.D_2 getDescriptor() {
+        public final EnumType getDescriptor() {
             return MessageStatus.descriptor;
         }
 

@@ -5,8 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class MessageTemplateBuilder extends M1.T_2 {
+public final class MessageTemplateBuilder extends ObjectBuilder {
     private final Map idValues;
 
     /**
@@ -19,19 +21,19 @@ public final class MessageTemplateBuilder extends M1.T_2 {
 
     private final Map textValues;
 
-    public MessageTemplateBuilder(M1.y_2 customScalarAdapters) {
+    public MessageTemplateBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.idValues = b();
-        this.nameValues = b();
-        this.textValues = b();
+        this.idValues = get__fields();
+        this.nameValues = get__fields();
+        this.textValues = get__fields();
     }
 
     /**
-     * The result is built from b() at the moment this is called, so the setters should run first.
+     * The result is built from get__fields() at the moment this is called, so the setters should run first.
      */
     public final MessageTemplate e() {
-        return new MessageTemplate(b());
+        return new MessageTemplate(get__fields());
     }
 
     /**

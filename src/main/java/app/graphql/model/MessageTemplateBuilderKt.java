@@ -1,17 +1,17 @@
 package app.graphql.model;
 
-import M1.m_2;
-import ka.l_2;
-import la.s_2;
+import com.apollographql.apollo3.api.BuilderScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageTemplateBuilderKt {
-    public static final MessageTemplate buildMessageTemplate(m_2 compiledSchema, l_2 block) {
-        s_2.g(compiledSchema, "<this>");
-        s_2.g(block, "block");
+    public static final MessageTemplate buildMessageTemplate(BuilderScope compiledSchema, Function1 block) {
+        Intrinsics.checkNotNullParameter(compiledSchema, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The block runs after d("MessageTemplate") and before e() produces the returned template.
-        MessageTemplateBuilder messageTemplate = new MessageTemplateBuilder(compiledSchema.a());
-        messageTemplate.d("MessageTemplate");
-        block.n(messageTemplate);
+        MessageTemplateBuilder messageTemplate = new MessageTemplateBuilder(compiledSchema.getCustomScalarAdapters());
+        messageTemplate.set__typename("MessageTemplate");
+        block.invoke(messageTemplate);
         return messageTemplate.e();
     }
 }

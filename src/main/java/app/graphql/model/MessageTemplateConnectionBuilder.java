@@ -6,8 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class MessageTemplateConnectionBuilder extends M1.T_2 {
+public final class MessageTemplateConnectionBuilder extends ObjectBuilder {
     private final Map edgesValues;
 
     /**
@@ -17,15 +19,15 @@ public final class MessageTemplateConnectionBuilder extends M1.T_2 {
 
     private final Map pageInfoValues;
 
-    public MessageTemplateConnectionBuilder(M1.y_2 customScalarAdapters) {
+    public MessageTemplateConnectionBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.edgesValues = b();
-        this.pageInfoValues = b();
+        this.edgesValues = get__fields();
+        this.pageInfoValues = get__fields();
     }
 
     public final MessageTemplateConnection e() {
-        return new MessageTemplateConnection(b());
+        return new MessageTemplateConnection(get__fields());
     }
 
     /**

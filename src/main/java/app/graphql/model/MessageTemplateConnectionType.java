@@ -1,18 +1,20 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class MessageTemplateConnectionType {
 
     public static final MessageTemplateConnectionTypeCompanion MessageTemplateConnectionTypeCompanion = new MessageTemplateConnectionTypeCompanion(null);
+    public static final MessageTemplateConnectionTypeCompanion Companion = MessageTemplateConnectionTypeCompanion;
 
     /**
      * Created once at class load with only a name. The static getter and the companion return the
      * same instance.
      */
-    private static final M1.V_2 type = new M1.V_2.a_2("MessageTemplateConnection").a();
+    private static final ObjectType type = new ObjectType.Builder("MessageTemplateConnection").build();
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -25,7 +27,7 @@ public abstract class MessageTemplateConnectionType {
         private MessageTemplateConnectionTypeCompanion() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return MessageTemplateConnectionType.getType();
         }
     }

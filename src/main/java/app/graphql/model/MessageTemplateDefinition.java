@@ -2,6 +2,7 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds the "MessageTemplate" definition, built once at class initialization.
@@ -12,9 +13,9 @@ public abstract class MessageTemplateDefinition {
     * The one-element list ["id"] is passed to c() before a(). Changing it changes the shared
     * definition seen by every caller, including SchemaTypes.
     */
-   private static final M1.V_2 definition = (new M1.V_2.a_2("MessageTemplate")).c(CollectionsKt.listOf("id")).a();
+   private static final ObjectType definition = (new ObjectType.Builder("MessageTemplate")).keyFields(CollectionsKt.listOf("id")).build();
 
-   public static final M1.V_2 getDefinition() {
+   public static final ObjectType getDefinition() {
       return definition;
    }
 
@@ -29,7 +30,7 @@ public abstract class MessageTemplateDefinition {
       /**
        * Same instance as the static getter.
        */
-      public final M1.V_2 getDefinition() {
+      public final ObjectType getDefinition() {
          return MessageTemplateDefinition.getDefinition();
       }
    }

@@ -1,17 +1,17 @@
 package app.graphql.model;
 
-import M1.m_2;
-import ka.l_2;
-import la.s_2;
+import com.apollographql.apollo3.api.BuilderScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageTemplateEdgeKt {
-   public static final MessageTemplateEdgeMap messageTemplateEdge(m_2 scope, l_2 block) {
-      s_2.g(scope, "<this>");
-      s_2.g(block, "block");
-      MessageTemplateEdgeBuilder builder = new MessageTemplateEdgeBuilder(scope.a());
+   public static final MessageTemplateEdgeMap messageTemplateEdge(BuilderScope scope, Function1 block) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
+      MessageTemplateEdgeBuilder builder = new MessageTemplateEdgeBuilder(scope.getCustomScalarAdapters());
       // The type name is set before the caller's block runs.
-      builder.d("MessageTemplateEdge");
-      block.n(builder);
+      builder.set__typename("MessageTemplateEdge");
+      block.invoke(builder);
       return builder.e();
    }
 }

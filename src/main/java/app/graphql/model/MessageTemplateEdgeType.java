@@ -1,20 +1,20 @@
 package app.graphql.model;
 
-import M1.V_2;
-import Z9.s_2;
-import la.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MessageTemplateEdgeType {
    public static final MessageTemplateEdgeType.Companion Companion = new MessageTemplateEdgeType.Companion(null);
-   private static final V_2 messageTemplateEdgeType;
+   private static final ObjectType messageTemplateEdgeType;
 
    static {
       // Only "cursor" is passed to c(); the "node" field set in MessageTemplateEdgeBuilder is not
       // named here.
-      messageTemplateEdgeType = new V_2.a_2("MessageTemplateEdge").c(s_2.e("cursor")).a();
+      messageTemplateEdgeType = new ObjectType.Builder("MessageTemplateEdge").keyFields(CollectionsKt.listOf("cursor")).build();
    }
 
-   public static final V_2 access$getMessageTemplateEdgeType$cp() {
+   public static final ObjectType access$getMessageTemplateEdgeType$cp() {
       return messageTemplateEdgeType;
    }
 
@@ -22,11 +22,11 @@ public abstract class MessageTemplateEdgeType {
       private Companion() {
       }
 
-      public Companion(k_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
-      public final V_2 getMessageTemplateEdgeType() {
+      public final ObjectType getMessageTemplateEdgeType() {
          return MessageTemplateEdgeType.access$getMessageTemplateEdgeType$cp();
       }
    }

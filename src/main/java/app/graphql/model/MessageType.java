@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.e0_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for Message.
  */
 public abstract class MessageType {
     public static final MessageTypeCompanion companion = new MessageTypeCompanion(null);
+    public static final MessageTypeCompanion Companion = companion;
     /**
      * Message draws on five types in this order: MoMessage, MtMessage, NoteMessage,
      * AssigneeAuditMessage, UnassigneeAuditMessage. Each is read when this class loads.
      */
-    private static final e0_2 type = new e0_2("Message", MoMessageType.companion.getType(), MtMessageType.Companion.getMtMessageType(), NoteMessageType.companion.getType(), AssigneeAuditMessageType.companion.getType(), UnassigneeAuditMessageType.Companion.getType());
+    private static final UnionType type = new UnionType("Message", MoMessageType.companion.getType(), MtMessageType.Companion.getMtMessageType(), NoteMessageType.companion.getType(), AssigneeAuditMessageType.companion.getType(), UnassigneeAuditMessageType.Companion.getType());
 
     /**
      * Schema type for Message.
      */
-    public static final e0_2 getType() {
+    public static final UnionType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class MessageType {
         private MessageTypeCompanion() {
         }
 
-        public MessageTypeCompanion(la.k_2 marker) {
+        public MessageTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e0_2 getType() {
+        public final UnionType getType() {
             return MessageType.getType();
         }
     }

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import collections.ListUtils;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the schema type of MessagingBroadcast. The companion forwards to the same static, so
@@ -19,20 +19,21 @@ public abstract class MessagingBroadcastType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return MessagingBroadcastType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
     /**
      * id is the key field. The name string must match the schema type name exactly.
      */
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("MessagingBroadcast").keyFields(ListUtils.singletonList("id")).build();
+    private static final ObjectType type = new ObjectType.Builder("MessagingBroadcast").keyFields(CollectionsKt.listOf("id")).build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MessagingChannelType {
 
@@ -14,20 +14,21 @@ public abstract class MessagingChannelType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return MessagingChannelType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
     /**
      * No key fields or interfaces are declared. The name string must equal the schema type name.
      */
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("MessagingChannel").build();
+    private static final ObjectType type = new ObjectType.Builder("MessagingChannel").build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

@@ -1,31 +1,31 @@
 package app.graphql.model;
 
-import app.graphql.compiled.AdapterDelegate;
-import app.graphql.compiled.ArgsBuilder;
-import app.graphql.compiled.CustomScalarAdapters;
+import com.apollographql.apollo3.api.BuilderProperty;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import java.util.Map;
-import reflect.KProperty;
-import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a MoMessage from the map returned by getFields(). Setter indexes must follow the order of
+ * Builds a MoMessage from the map returned by get__fields(). Setter indexes must follow the order of
  * delegatedProperties.
  */
-public final class MoMessageDataBuilder extends ArgsBuilder {
+public final class MoMessageDataBuilder extends ObjectBuilder {
 
     public MoMessageDataBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter is not wrapped as nullable, and setDateTime rejects null. This differs from
         // dateOfBirth in ContactDataBuilder.
-        this.dateTimeAdapter = new AdapterDelegate(customScalarAdapters.responseAdapterFor(DateTimeScalar.companion.getScalar()));
+        this.dateTimeAdapter = new BuilderProperty(customScalarAdapters.responseAdapterFor(DateTimeScalar.companion.getScalar()));
     }
 
     public final MoMessage build() {
-        return new MoMessage(getFields());
+        return new MoMessage(get__fields());
     }
 
     public final void setAttachments(List list) {
@@ -55,8 +55,8 @@ public final class MoMessageDataBuilder extends ArgsBuilder {
      */
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(MoMessageDataBuilder.class, "id", "getId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MoMessageDataBuilder.class, "dateTime", "getDateTime()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MoMessageDataBuilder.class, "text", "getText()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MoMessageDataBuilder.class, "attachments", "getAttachments()Ljava/util/List;", 0))};
 
-    private final Map idArgs = getFields();
-    private final AdapterDelegate dateTimeAdapter;
-    private final Map textArgs = getFields();
-    private final Map attachmentsArgs = getFields();
+    private final Map idArgs = get__fields();
+    private final BuilderProperty dateTimeAdapter;
+    private final Map textArgs = get__fields();
+    private final Map attachmentsArgs = get__fields();
 }

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import collections.ListUtils;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MoMessageType {
 
@@ -15,12 +15,12 @@ public abstract class MoMessageType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return MoMessageType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -28,8 +28,9 @@ public abstract class MoMessageType {
      * Keyed by id, with two interfaces read from MessageNodeDefinition and NodeType when this
      * class is initialised.
      */
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("MoMessage").keyFields(ListUtils.singletonList("id")).interfaces(ListUtils.listOf(MessageNodeDefinition.definitionHolder.getDefinition(), NodeType.companion.getType())).build();
+    private static final ObjectType type = new ObjectType.Builder("MoMessage").keyFields(CollectionsKt.listOf("id")).interfaces(CollectionsKt.listOf(MessageNodeDefinition.definitionHolder.getDefinition(), NodeType.companion.getType())).build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.UnionType;
 
 public abstract class MtMessageAuthorType {
 
@@ -10,9 +11,13 @@ public abstract class MtMessageAuthorType {
      * Built once from the "MtMessageAuthor" name and eight member definitions, each read from
      * another class.
      */
-    private static final M1.e0_2 mtMessageAuthorType;
+    private static final UnionType mtMessageAuthorType;
 
     public static final class Companion {
+        public final UnionType getType() {
+            return getMtMessageAuthorType();
+        }
+
 
         private Companion() {
         }
@@ -21,7 +26,7 @@ public abstract class MtMessageAuthorType {
             this();
         }
 
-        public final M1.e0_2 getMtMessageAuthorType() {
+        public final UnionType getMtMessageAuthorType() {
             return MtMessageAuthorType.mtMessageAuthorType;
         }
     }
@@ -30,6 +35,6 @@ public abstract class MtMessageAuthorType {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Reading each Companion or INSTANCE getter triggers that class's initialization before
         // this list is built.
-        mtMessageAuthorType = new M1.e0_2("MtMessageAuthor", UserType.Companion.getType(), RemovedUser.Companion.getType(), MessagingChannelType.Companion.getType(), MessagingBroadcastType.Companion.getType(), MessagingApi.Companion.getType(), WorkflowType.INSTANCE.getDefinition(), ExternalIntegrationType.Companion.getExternalIntegrationType(), EmailToSmsType.Companion.getEmailToSmsType());
+        mtMessageAuthorType = new UnionType("MtMessageAuthor", UserType.Companion.getType(), RemovedUser.Companion.getType(), MessagingChannelType.Companion.getType(), MessagingBroadcastType.Companion.getType(), MessagingApi.Companion.getType(), WorkflowType.INSTANCE.getDefinition(), ExternalIntegrationType.Companion.getExternalIntegrationType(), EmailToSmsType.Companion.getEmailToSmsType());
     }
 }

@@ -7,18 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.BuilderProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class MtMessageBuilder extends M1.T_2 {
+public final class MtMessageBuilder extends ObjectBuilder {
 
-    private final Map idValues = b();
+    private final Map idValues = get__fields();
 
-    private final M1.l_2 dateTimeHolder;
+    private final BuilderProperty dateTimeHolder;
 
     private final Map authorValues;
 
     private final Map textValues;
 
-    private final M1.l_2 statusHolder;
+    private final BuilderProperty statusHolder;
 
     private final Map attachmentsValues;
 
@@ -29,16 +32,16 @@ public final class MtMessageBuilder extends M1.T_2 {
      */
     static final KProperty[] properties;
 
-    public MtMessageBuilder(M1.y_2 customScalarAdapters) {
+    public MtMessageBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The holder takes the adapter that h() returns for DateTimeScalar from the adapters
         // passed in.
-        this.dateTimeHolder = new M1.l_2(customScalarAdapters.h(DateTimeScalar.Companion.getScalar()));
-        this.authorValues = this.b();
-        this.textValues = this.b();
-        this.statusHolder = new M1.l_2(MessageIdAdapter.INSTANCE);
-        this.attachmentsValues = this.b();
+        this.dateTimeHolder = new BuilderProperty(customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()));
+        this.authorValues = this.get__fields();
+        this.textValues = this.get__fields();
+        this.statusHolder = new BuilderProperty(MessageIdAdapter.INSTANCE);
+        this.attachmentsValues = this.get__fields();
     }
 
     public final void setId(String value) {
@@ -49,7 +52,7 @@ public final class MtMessageBuilder extends M1.T_2 {
 
     public final void setDateTime(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.dateTimeHolder.a(this, properties[1], value);
+        this.dateTimeHolder.setValue(this, properties[1], value);
     }
 
     public final void setText(String value) {
@@ -60,7 +63,7 @@ public final class MtMessageBuilder extends M1.T_2 {
 
     public final void setStatus(MessageStatus value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.statusHolder.a(this, properties[4], value);
+        this.statusHolder.setValue(this, properties[4], value);
     }
 
     public final void setAttachments(List value) {
@@ -69,7 +72,7 @@ public final class MtMessageBuilder extends M1.T_2 {
     }
 
     public final ReadOnlyMap build() {
-        return new ReadOnlyMap(this.b());
+        return new ReadOnlyMap(this.get__fields());
     }
 
     static {

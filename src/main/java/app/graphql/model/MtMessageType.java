@@ -2,6 +2,8 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class MtMessageType {
 
@@ -10,7 +12,7 @@ public abstract class MtMessageType {
     /**
      * Built once when the class initializes and shared by every caller of the getter.
      */
-    private static final M1.V_2 mtMessageType;
+    private static final ObjectType mtMessageType;
 
     public static final class Companion {
 
@@ -21,7 +23,7 @@ public abstract class MtMessageType {
             this();
         }
 
-        public final M1.V_2 getMtMessageType() {
+        public final ObjectType getMtMessageType() {
             return MtMessageType.mtMessageType;
         }
     }
@@ -30,6 +32,6 @@ public abstract class MtMessageType {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Passes the "id" list and the two definitions through separate calls before a(). The name
         // is the same "MtMessage" string that MtMessageKt passes to d().
-        mtMessageType = (new M1.V_2.a_2("MtMessage")).c(CollectionsKt.listOf("id")).b(CollectionsKt.listOf(new M1.M_2[]{MessageNodeDefinition.INSTANCE.getDefinition(), NodeType.Companion.getType()})).a();
+        mtMessageType = (new ObjectType.Builder("MtMessage")).keyFields(CollectionsKt.listOf("id")).interfaces(CollectionsKt.listOf(new InterfaceType[]{MessageNodeDefinition.INSTANCE.getDefinition(), NodeType.Companion.getType()})).build();
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * The descriptor is built once at class load. The static and companion getters return that same
@@ -8,9 +9,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class MutationType {
     public static final Companion Companion = new Companion(null);
-    private static final M1.V_2 descriptor = new M1.V_2.a_2("Mutation").a();
+    private static final ObjectType descriptor = new ObjectType.Builder("Mutation").build();
 
     public static final class Companion {
+        public final ObjectType getType() {
+            return getDescriptor();
+        }
+
         private Companion() {
         }
 
@@ -18,12 +23,12 @@ public abstract class MutationType {
             this();
         }
 
-        public final M1.V_2 getDescriptor() {
+        public final ObjectType getDescriptor() {
             return MutationType.descriptor;
         }
     }
 
-    public static final M1.V_2 getDescriptor() {
+    public static final ObjectType getDescriptor() {
         return descriptor;
     }
 }

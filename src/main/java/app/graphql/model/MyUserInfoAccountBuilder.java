@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import M1.T_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
-public final class MyUserInfoAccountBuilder extends T_2 {
+public final class MyUserInfoAccountBuilder extends ObjectBuilder {
     /**
      * Setters pick entries by position, 0 for id and 3 for name. Reordering this array would store
      * values under the wrong key.
@@ -17,15 +17,15 @@ public final class MyUserInfoAccountBuilder extends T_2 {
     @NotNull
     static final KProperty[] properties = {Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "id", "getId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "vendorId", "getVendorId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "country", "getCountry()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(MyUserInfoAccountBuilder.class, "name", "getName()Ljava/lang/String;", 0))};
     @NotNull
-    private final Map idValues = b();
+    private final Map idValues = get__fields();
     @NotNull
-    private final Map vendorIdValues = b();
+    private final Map vendorIdValues = get__fields();
     @NotNull
-    private final Map countryValues = b();
+    private final Map countryValues = get__fields();
     @NotNull
-    private final Map nameValues = b();
+    private final Map nameValues = get__fields();
 
-    public MyUserInfoAccountBuilder(@NotNull y_2 customScalarAdapters) {
+    public MyUserInfoAccountBuilder(@NotNull CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         // Java runs the super call first, so a null argument reaches the parent constructor before
         // this check.
@@ -34,7 +34,7 @@ public final class MyUserInfoAccountBuilder extends T_2 {
 
     @NotNull
     public final MyUserInfoAccountMap build() {
-        return new MyUserInfoAccountMap(b());
+        return new MyUserInfoAccountMap(get__fields());
     }
 
     public final void setId(@NotNull String str) {

@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.M_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for Node.
  */
 public abstract class NodeType {
     public static final NodeTypeCompanion companion = new NodeTypeCompanion(null);
+    public static final NodeTypeCompanion Companion = companion;
     /**
      * Node is built with no further settings. InstagramSenderID and NoteMessage read this same
      * instance through the companion.
      */
-    private static final M_2 type = new M_2.a_2("Node").a();
+    private static final InterfaceType type = new InterfaceType.Builder("Node").build();
 
     /**
      * Schema type for Node.
      */
-    public static final M_2 getType() {
+    public static final InterfaceType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class NodeType {
         private NodeTypeCompanion() {
         }
 
-        public NodeTypeCompanion(la.k_2 marker) {
+        public NodeTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final M_2 getType() {
+        public final InterfaceType getType() {
             return NodeType.getType();
         }
     }

@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.e0_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for NoteMessageAuthor.
  */
 public abstract class NoteMessageAuthorType {
     public static final NoteMessageAuthorTypeCompanion companion = new NoteMessageAuthorTypeCompanion(null);
+    public static final NoteMessageAuthorTypeCompanion Companion = companion;
     /**
      * Built from the User and RemovedUser types, in that order. Both are read from their
      * companions when this class loads.
      */
-    private static final e0_2 type = new e0_2("NoteMessageAuthor", UserType.Companion.getType(), RemovedUser.Companion.getType());
+    private static final UnionType type = new UnionType("NoteMessageAuthor", UserType.Companion.getType(), RemovedUser.Companion.getType());
 
     /**
      * Schema type for NoteMessageAuthor.
      */
-    public static final e0_2 getType() {
+    public static final UnionType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class NoteMessageAuthorType {
         private NoteMessageAuthorTypeCompanion() {
         }
 
-        public NoteMessageAuthorTypeCompanion(la.k_2 marker) {
+        public NoteMessageAuthorTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e0_2 getType() {
+        public final UnionType getType() {
             return NoteMessageAuthorType.getType();
         }
     }

@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.BuilderProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
 /**
- * Builder for NoteMessage: each setter rejects null, and build() passes b() to the NoteMessage
+ * Builder for NoteMessage: each setter rejects null, and build() passes get__fields() to the NoteMessage
  * constructor.
  */
-public final class NoteMessageBuilder extends M1.T_2 {
+public final class NoteMessageBuilder extends ObjectBuilder {
     /**
      * Setters use these indexes: 0 id, 1 dateTime, 2 author, 3 text. Reordering the array changes
      * the key name each setter writes under.
@@ -19,8 +22,8 @@ public final class NoteMessageBuilder extends M1.T_2 {
             Reflection.property1(new PropertyReference1Impl(NoteMessageBuilder.class, "dateTime", "getDateTime()Ljava/lang/String;", 0)),
             Reflection.property1(new PropertyReference1Impl(NoteMessageBuilder.class, "author", "getAuthor()Lcom/sinch/smb/graphql/type/NoteMessageAuthorMap;", 0)),
             Reflection.property1(new PropertyReference1Impl(NoteMessageBuilder.class, "text", "getText()Ljava/lang/String;", 0))};
-    private final Map idValues = b();
-    private final M1.l_2 dateTimeAdapter;
+    private final Map idValues = get__fields();
+    private final BuilderProperty dateTimeAdapter;
     private final Map authorValues;
     private final Map textValues;
 
@@ -33,7 +36,7 @@ public final class NoteMessageBuilder extends M1.T_2 {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         // dateTime is the only field not put into a map directly. It goes through dateTimeAdapter
         // along with this builder and its property reference.
-        this.dateTimeAdapter.a(this, properties[1], str);
+        this.dateTimeAdapter.setValue(this, properties[1], str);
     }
 
     public final void setId(String str) {
@@ -46,16 +49,16 @@ public final class NoteMessageBuilder extends M1.T_2 {
         this.textValues.put(properties[3].getName(), str);
     }
 
-    public NoteMessageBuilder(M1.y_2 customScalarAdapters) {
+    public NoteMessageBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // dateTime is stored through the adapter of the DateTime custom scalar
-        this.dateTimeAdapter = new M1.l_2(customScalarAdapters.h(DateTimeScalar.Companion.getScalar()));
-        this.authorValues = b();
-        this.textValues = b();
+        this.dateTimeAdapter = new BuilderProperty(customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()));
+        this.authorValues = get__fields();
+        this.textValues = get__fields();
     }
 
     public final NoteMessage build() {
-        return new NoteMessage(b());
+        return new NoteMessage(get__fields());
     }
 }

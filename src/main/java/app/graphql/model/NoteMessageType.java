@@ -1,23 +1,26 @@
 package app.graphql.model;
 
-import M1.M_2;
-import M1.V_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for NoteMessage.
  */
 public abstract class NoteMessageType {
     public static final NoteMessageTypeCompanion companion = new NoteMessageTypeCompanion(null);
+    public static final NoteMessageTypeCompanion Companion = companion;
     /**
      * Declares id through c, and lists MessageNode's definition and Node through b. Both are read
      * when this class loads.
      */
-    private static final V_2 type = new V_2.a_2("NoteMessage").c(Z9.s_2.e("id")).b(Z9.s_2.m(new M_2[]{MessageNodeDefinition.definitionHolder.getDefinition(), NodeType.companion.getType()})).a();
+    private static final ObjectType type = new ObjectType.Builder("NoteMessage").keyFields(CollectionsKt.listOf("id")).interfaces(CollectionsKt.listOf(new InterfaceType[]{MessageNodeDefinition.definitionHolder.getDefinition(), NodeType.companion.getType()})).build();
 
     /**
      * Schema type for NoteMessage.
      */
-    public static final V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -25,11 +28,11 @@ public abstract class NoteMessageType {
         private NoteMessageTypeCompanion() {
         }
 
-        public NoteMessageTypeCompanion(la.k_2 marker) {
+        public NoteMessageTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return NoteMessageType.getType();
         }
     }

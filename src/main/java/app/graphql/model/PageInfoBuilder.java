@@ -5,8 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class PageInfoBuilder extends M1.T_2 {
+public final class PageInfoBuilder extends ObjectBuilder {
     /**
      * Index 0 hasNextPage, 1 startCursor, 2 endCursor, 3 totalPages. The setter reads its key name
      * by this index.
@@ -26,16 +28,16 @@ public final class PageInfoBuilder extends M1.T_2 {
         this.hasNextPageValues.put(properties[0].getName(), Boolean.valueOf(z));
     }
 
-    public PageInfoBuilder(M1.y_2 customScalarAdapters) {
+    public PageInfoBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.hasNextPageValues = b();
-        this.startCursorValues = b();
-        this.endCursorValues = b();
-        this.totalPagesValues = b();
+        this.hasNextPageValues = get__fields();
+        this.startCursorValues = get__fields();
+        this.endCursorValues = get__fields();
+        this.totalPagesValues = get__fields();
     }
 
     public final PageInfo build() {
-        return new PageInfo(b());
+        return new PageInfo(get__fields());
     }
 }

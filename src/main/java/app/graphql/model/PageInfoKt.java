@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.m_2;
+import com.apollographql.apollo3.api.BuilderScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ public abstract class PageInfoKt {
 	 * A null scope or block throws before any builder exists. block runs after d("PageInfo") and
 	 * before build().
 	 */
-	public static final PageInfo buildPageInfo(m_2 responseScope, Function1 block) {
+	public static final PageInfo buildPageInfo(BuilderScope responseScope, Function1 block) {
 		Intrinsics.checkNotNullParameter(responseScope, "<this>");
 		Intrinsics.checkNotNullParameter(block, "block");
-		PageInfoBuilder mapBuilder = new PageInfoBuilder(responseScope.a());
-		mapBuilder.d("PageInfo");
+		PageInfoBuilder mapBuilder = new PageInfoBuilder(responseScope.getCustomScalarAdapters());
+		mapBuilder.set__typename("PageInfo");
 		block.invoke(mapBuilder);
 		return mapBuilder.build();
 	}

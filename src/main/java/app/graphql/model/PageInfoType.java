@@ -1,12 +1,13 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class PageInfoType {
     public static final Companion2 Companion = new Companion2(null);
-    private static final M1.V_2 type;
+    private static final ObjectType type;
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -18,7 +19,7 @@ public abstract class PageInfoType {
         private Companion2() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return PageInfoType.getType();
         }
     }
@@ -26,7 +27,7 @@ public abstract class PageInfoType {
     static {
         // Built once in the static initializer. As with MessageConnectionType, no c call adds a
         // list.
-        M1.V_2.a_2 builder = new M1.V_2.a_2("PageInfo");
-        type = builder.a();
+        ObjectType.Builder builder = new ObjectType.Builder("PageInfo");
+        type = builder.build();
     }
 }

@@ -6,12 +6,14 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
 /**
  * Builder for Phone. Setters store values under the names of the properties below, and build()
  * hands the collected values to the Phone constructor.
  */
-public final class PhoneBuilder extends M1.T_2 {
+public final class PhoneBuilder extends ObjectBuilder {
    /**
     * Index order is load-bearing: 0 id, 1 number, 2 formattedNumber, 3 isValid, 4 contact, 5
     * contactV2. Setters look up their key by index, so reordering silently changes which name a
@@ -19,25 +21,24 @@ public final class PhoneBuilder extends M1.T_2 {
     */
    static final KProperty[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(PhoneBuilder.class, "id", "getId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(PhoneBuilder.class, "number", "getNumber()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(PhoneBuilder.class, "formattedNumber", "getFormattedNumber()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(PhoneBuilder.class, "isValid", "isValid()Z", 0)), Reflection.property1(new PropertyReference1Impl(PhoneBuilder.class, "contact", "getContact()Lcom/sinch/smb/graphql/type/ContactMap;", 0)), Reflection.property1(new PropertyReference1Impl(PhoneBuilder.class, "contactV2", "getContactV2()Lcom/sinch/smb/graphql/type/ContactV2Map;", 0))};
    // Every delegated property writes into the builder's shared field map.
-   private final Map contactV2Values = this.b();
+   private final Map contactV2Values = this.get__fields();
    /**
     * contactV2 has no setter here, so contactV2Values is never written by this class.
     */
-   private final Map contactValues = this.b();
-   private final Map isValidValues = this.b();
-   private final Map formattedNumberValues = this.b();
-   private final Map numberValues = this.b();
-   private final Map idValues = this.b();
+   private final Map contactValues = this.get__fields();
+   private final Map isValidValues = this.get__fields();
+   private final Map formattedNumberValues = this.get__fields();
+   private final Map numberValues = this.get__fields();
+   private final Map idValues = this.get__fields();
 
-   public PhoneBuilder(M1.y_2 customScalarAdapters) {
-      // Checked before super() so a null argument throws before the base constructor runs.
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+   public PhoneBuilder(CustomScalarAdapters customScalarAdapters) {
       super(customScalarAdapters);
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    public final Phone build() {
-      // Uses the same b() result that every field map above was taken from.
-      return new Phone(this.b());
+      // Uses the same get__fields() result that every field map above was taken from.
+      return new Phone(this.get__fields());
    }
 
    /**

@@ -5,8 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class PhoneSenderBuilder extends M1.T_2 {
+public final class PhoneSenderBuilder extends ObjectBuilder {
     private final Map idValues;
 
     /**
@@ -21,17 +23,17 @@ public final class PhoneSenderBuilder extends M1.T_2 {
 
     private final Map verifiedValues;
 
-    public PhoneSenderBuilder(M1.y_2 customScalarAdapters) {
+    public PhoneSenderBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.idValues = b();
-        this.nameValues = b();
-        this.verifiedValues = b();
-        this.phoneValues = b();
+        this.idValues = get__fields();
+        this.nameValues = get__fields();
+        this.verifiedValues = get__fields();
+        this.phoneValues = get__fields();
     }
 
     public final PhoneSenderId e() {
-        return new PhoneSenderId(b());
+        return new PhoneSenderId(get__fields());
     }
 
     public final void setId(String value) {

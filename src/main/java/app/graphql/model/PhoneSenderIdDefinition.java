@@ -2,19 +2,21 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds the "PhoneSenderId" definition, built once at class initialization.
  */
 public abstract class PhoneSenderIdDefinition {
    public static final PhoneSenderIdDefinition.Companion definitionHolder = new PhoneSenderIdDefinition.Companion((DefaultConstructorMarker)null);
+   public static final PhoneSenderIdDefinition.Companion INSTANCE = definitionHolder;
    /**
     * Reads NodeType's type during static initialization, the same way AlphaTagSenderIdDefinition
     * does, so NodeType is initialized first.
     */
-   private static final M1.V_2 definition = (new M1.V_2.a_2("PhoneSenderId")).b(CollectionsKt.listOf(NodeType.Companion.getType())).a();
+   private static final ObjectType definition = (new ObjectType.Builder("PhoneSenderId")).interfaces(CollectionsKt.listOf(NodeType.Companion.getType())).build();
 
-   public static final M1.V_2 getDefinition() {
+   public static final ObjectType getDefinition() {
       return definition;
    }
 
@@ -29,7 +31,7 @@ public abstract class PhoneSenderIdDefinition {
       /**
        * Same instance as the static getter.
        */
-      public final M1.V_2 getDefinition() {
+      public final ObjectType getDefinition() {
          return PhoneSenderIdDefinition.getDefinition();
       }
    }

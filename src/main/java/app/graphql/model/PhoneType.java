@@ -1,16 +1,17 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PhoneType {
 	public static final PhoneTypeCompanion companion = new PhoneTypeCompanion(null);
+	public static final PhoneTypeCompanion Companion = companion;
 	/**
 	 * Built once from "Phone", ["number"] and NodeType's type. Reading that type here forces
 	 * NodeType to initialize first.
 	 */
-	private static final V_2 type = new V_2.a_2("Phone").c(CollectionsKt.listOf("number")).b(CollectionsKt.listOf(NodeType.companion.getType())).a();
+	private static final ObjectType type = new ObjectType.Builder("Phone").keyFields(CollectionsKt.listOf("number")).interfaces(CollectionsKt.listOf(NodeType.companion.getType())).build();
 
 	public static final class PhoneTypeCompanion {
 		private PhoneTypeCompanion() {
@@ -20,12 +21,12 @@ public abstract class PhoneType {
 			this();
 		}
 
-		public final V_2 getType() {
+		public final ObjectType getType() {
 			return PhoneType.getType();
 		}
 	}
 
-	public static final V_2 getType() {
+	public static final ObjectType getType() {
 		return type;
 	}
 }

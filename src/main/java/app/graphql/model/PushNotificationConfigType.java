@@ -2,18 +2,21 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class PushNotificationConfigType {
 
     public static final PushNotificationConfigTypeCompanion PushNotificationConfigTypeCompanion = new PushNotificationConfigTypeCompanion(null);
+    public static final PushNotificationConfigTypeCompanion Companion = PushNotificationConfigTypeCompanion;
+    public static final PushNotificationConfigTypeCompanion companion = Companion;
 
     /**
      * Built once at class load, listing "deviceId". The static getter and the companion return the
      * same instance, so callers never get a fresh copy.
      */
-    private static final M1.V_2 type = new M1.V_2.a_2("PushNotificationConfig").c(CollectionsKt.listOf("deviceId")).a();
+    private static final ObjectType type = new ObjectType.Builder("PushNotificationConfig").keyFields(CollectionsKt.listOf("deviceId")).build();
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -26,7 +29,7 @@ public abstract class PushNotificationConfigType {
         private PushNotificationConfigTypeCompanion() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return PushNotificationConfigType.getType();
         }
     }

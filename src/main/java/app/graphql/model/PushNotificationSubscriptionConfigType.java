@@ -1,22 +1,22 @@
 package app.graphql.model;
 
-import M1.V_2;
-import la.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PushNotificationSubscriptionConfigType {
    public static final PushNotificationSubscriptionConfigType.Companion Companion = new PushNotificationSubscriptionConfigType.Companion(null);
-   private static final V_2 pushNotificationSubscriptionConfigType;
+   private static final ObjectType pushNotificationSubscriptionConfigType;
 
    static {
       // Built from the type name alone, with no field list, unlike MessageTemplateEdgeType, which
       // also passes "cursor".
-      pushNotificationSubscriptionConfigType = new V_2.a_2("PushNotificationSubscriptionConfig").a();
+      pushNotificationSubscriptionConfigType = new ObjectType.Builder("PushNotificationSubscriptionConfig").build();
    }
 
    /**
     * Companion reads the private field through this static accessor.
     */
-   public static final V_2 access$getPushNotificationSubscriptionConfigType$cp() {
+   public static final ObjectType access$getPushNotificationSubscriptionConfigType$cp() {
       return pushNotificationSubscriptionConfigType;
    }
 
@@ -24,11 +24,11 @@ public abstract class PushNotificationSubscriptionConfigType {
       private Companion() {
       }
 
-      public Companion(k_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
-      public final V_2 getPushNotificationSubscriptionConfigType() {
+      public final ObjectType getPushNotificationSubscriptionConfigType() {
          return PushNotificationSubscriptionConfigType.access$getPushNotificationSubscriptionConfigType$cp();
       }
    }

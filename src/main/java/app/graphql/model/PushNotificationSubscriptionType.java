@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import M1.e0_2;
-import la.k_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Descriptor built from exactly two member types; a third member type must be added to this
@@ -9,15 +9,16 @@ import la.k_2;
  */
 public abstract class PushNotificationSubscriptionType {
    public static final Companion pushNotificationSubscriptionType = new Companion(null);
-   private static final e0_2 type;
+   public static final Companion Companion = pushNotificationSubscriptionType;
+   private static final UnionType type;
 
    static {
       // Built once at class load from both member descriptors, so each getType() must already
       // return its value.
-      type = new e0_2("PushNotificationSubscription", AllAvailableAccountsPushNotificationSubscriptionType.Companion.getType(), SpecificAccountsPushNotificationSubscriptionType.Companion.getType());
+      type = new UnionType("PushNotificationSubscription", AllAvailableAccountsPushNotificationSubscriptionType.Companion.getType(), SpecificAccountsPushNotificationSubscriptionType.Companion.getType());
    }
 
-   public static final e0_2 access$getPushNotificationSubscriptionType$cp() {
+   public static final UnionType access$getPushNotificationSubscriptionType$cp() {
       return type;
    }
 
@@ -25,11 +26,11 @@ public abstract class PushNotificationSubscriptionType {
       private Companion() {
       }
 
-      public Companion(k_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
-      public final e0_2 getPushNotificationSubscriptionType() {
+      public final UnionType getPushNotificationSubscriptionType() {
          return PushNotificationSubscriptionType.access$getPushNotificationSubscriptionType$cp();
       }
    }

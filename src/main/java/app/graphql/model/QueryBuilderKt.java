@@ -1,17 +1,17 @@
 package app.graphql.model;
 
-import M1.m_2;
-import ka.l_2;
-import la.s_2;
+import com.apollographql.apollo3.api.BuilderScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QueryBuilderKt {
-    public static final Query buildQuery(m_2 compiledSchema, l_2 block) {
-        s_2.g(compiledSchema, "<this>");
-        s_2.g(block, "block");
+    public static final Query buildQuery(BuilderScope compiledSchema, Function1 block) {
+        Intrinsics.checkNotNullParameter(compiledSchema, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The block runs after d("Query") and before e() builds the returned query.
-        QueryBuilder query = new QueryBuilder(compiledSchema.a());
-        query.d("Query");
-        block.n(query);
+        QueryBuilder query = new QueryBuilder(compiledSchema.getCustomScalarAdapters());
+        query.set__typename("Query");
+        block.invoke(query);
         return query.e();
     }
 }

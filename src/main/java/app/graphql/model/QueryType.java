@@ -1,30 +1,35 @@
 package app.graphql.model;
 
-import M1.V_2;
-import la.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class QueryType {
    public static final QueryType.Companion Companion = new QueryType.Companion(null);
-   private static final V_2 queryType;
+   public static final QueryType.Companion INSTANCE = Companion;
+   private static final ObjectType queryType;
 
    static {
       // Created once at class load and shared by every getQueryType() call.
-      queryType = new V_2.a_2("Query").a();
+      queryType = new ObjectType.Builder("Query").build();
    }
 
-   public static final V_2 access$getQueryType$cp() {
+   public static final ObjectType access$getQueryType$cp() {
       return queryType;
    }
 
    public static final class Companion {
+      public final ObjectType getType() {
+          return getQueryType();
+      }
+
       private Companion() {
       }
 
-      public Companion(k_2 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
-      public final V_2 getQueryType() {
+      public final ObjectType getQueryType() {
          return QueryType.access$getQueryType$cp();
       }
    }

@@ -1,9 +1,12 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
 import java.util.List;
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RecipientSortByFilter {
     NAME("NAME"),
@@ -13,19 +16,19 @@ public enum RecipientSortByFilter {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion(null);
-    private static final fa.a_2 entries;
-    private static final D_2 type;
+    private static final EnumEntries entries;
+    private static final EnumType type;
     private final String rawValue;
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final D_2 getType() {
+        public final EnumType getType() {
             return RecipientSortByFilter.getType();
         }
 
@@ -35,14 +38,14 @@ public enum RecipientSortByFilter {
          */
         public final RecipientSortByFilter fromRawValue(String rawValue) {
             RecipientSortByFilter found;
-            s_2.g(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             RecipientSortByFilter[] all = RecipientSortByFilter.values();
             int length = all.length;
             int i = 0;
             while (true) {
                 if (i < length) {
                     found = all[i];
-                    if (s_2.b(found.getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(found.getRawValue(), rawValue)) {
                         break;
                     }
                     i++;
@@ -57,18 +60,18 @@ public enum RecipientSortByFilter {
 
     static {
         List rawValues;
-        entries = fa.b_2.a(values());
+        entries = EnumEntriesKt.enumEntries(values());
         // UNKNOWN__ is left out of this list. A new constant needs its raw value added here as
         // well as above.
-        rawValues = Z9.s_2.m(new String[]{"NAME", "FIRST_NAME", "LAST_MODIFIED", "CREATED_DATE"});
-        type = new D_2("RecipientSortByFilter", rawValues);
+        rawValues = CollectionsKt.listOf(new String[]{"NAME", "FIRST_NAME", "LAST_MODIFIED", "CREATED_DATE"});
+        type = new EnumType("RecipientSortByFilter", rawValues);
     }
 
     RecipientSortByFilter(String str) {
         this.rawValue = str;
     }
 
-    public static final D_2 getType() {
+    public static final EnumType getType() {
         return type;
     }
 

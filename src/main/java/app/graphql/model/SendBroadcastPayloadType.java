@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SendBroadcastPayloadType {
 
@@ -14,12 +14,12 @@ public abstract class SendBroadcastPayloadType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return SendBroadcastPayloadType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -27,8 +27,9 @@ public abstract class SendBroadcastPayloadType {
      * Built with no key fields or interfaces, unlike MessagingBroadcast. The name string must
      * match the schema type exactly.
      */
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("SendBroadcastPayload").build();
+    private static final ObjectType type = new ObjectType.Builder("SendBroadcastPayload").build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.graphql.compiled.Optional;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for four recipient slots. Each slot is an Optional that must itself be

@@ -1,11 +1,11 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledEnumType;
-import collections.ListUtils;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import util.enums.EnumEntries;
-import util.enums.EnumEntriesKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Source kinds for a broadcast. UNKNOWN__ is the fallback for raw values this build does not list.
@@ -26,7 +26,7 @@ public enum SendBroadcastSourceType {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return SendBroadcastSourceType.getType();
         }
 
@@ -57,7 +57,7 @@ public enum SendBroadcastSourceType {
         }
     }
 
-    public static final CompiledEnumType getType() {
+    public static final EnumType getType() {
         return type;
     }
 
@@ -67,6 +67,7 @@ public enum SendBroadcastSourceType {
     private static final EnumEntries<SendBroadcastSourceType> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     private final String rawValue;
 
@@ -79,5 +80,5 @@ public enum SendBroadcastSourceType {
     }
 
     // Known values exclude the UNKNOWN__ fallback.
-    private static final CompiledEnumType type = new CompiledEnumType("SendBroadcastSourceType", ListUtils.listOf("DEDICATED_NUMBER", "USER_OWN_NUMBER", "ALPHA_TAG"));
+    private static final EnumType type = new EnumType("SendBroadcastSourceType", CollectionsKt.listOf("DEDICATED_NUMBER", "USER_OWN_NUMBER", "ALPHA_TAG"));
 }

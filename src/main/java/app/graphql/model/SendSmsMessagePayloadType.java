@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.graphql.compiled.CompiledCompositeType;
-import runtime.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SendSmsMessagePayloadType {
 
@@ -14,20 +14,21 @@ public abstract class SendSmsMessagePayloadType {
         private Companion() {
         }
 
-        public final CompiledCompositeType getType() {
+        public final ObjectType getType() {
             return SendSmsMessagePayloadType.getType();
         }
     }
 
-    public static final CompiledCompositeType getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
     /**
      * Declared with no key fields or interfaces. The name string must match the schema type.
      */
-    private static final CompiledCompositeType type = new CompiledCompositeType.Builder("SendSmsMessagePayload").build();
+    private static final ObjectType type = new ObjectType.Builder("SendSmsMessagePayload").build();
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
 }

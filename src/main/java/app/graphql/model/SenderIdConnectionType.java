@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class SenderIdConnectionType {
 
@@ -10,7 +11,7 @@ public abstract class SenderIdConnectionType {
      * Created once in the static initializer. Every call to the getter returns this same shared
      * instance.
      */
-    private static final M1.V_2 senderIdConnectionType;
+    private static final ObjectType senderIdConnectionType;
 
     public static final class Companion {
 
@@ -21,13 +22,13 @@ public abstract class SenderIdConnectionType {
             this();
         }
 
-        public final M1.V_2 getSenderIdConnectionType() {
+        public final ObjectType getSenderIdConnectionType() {
             return SenderIdConnectionType.senderIdConnectionType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        senderIdConnectionType = (new M1.V_2.a_2("SenderIdConnection")).a();
+        senderIdConnectionType = (new ObjectType.Builder("SenderIdConnection")).build();
     }
 }

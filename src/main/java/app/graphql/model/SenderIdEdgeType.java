@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class SenderIdEdgeType {
 
@@ -9,7 +10,7 @@ public abstract class SenderIdEdgeType {
     /**
      * Created once in the static initializer and shared as the same instance by every caller.
      */
-    private static final M1.V_2 senderIdEdgeType;
+    private static final ObjectType senderIdEdgeType;
 
     public static final class Companion {
 
@@ -20,13 +21,13 @@ public abstract class SenderIdEdgeType {
             this();
         }
 
-        public final M1.V_2 getSenderIdEdgeType() {
+        public final ObjectType getSenderIdEdgeType() {
             return SenderIdEdgeType.senderIdEdgeType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        senderIdEdgeType = (new M1.V_2.a_2("SenderIdEdge")).a();
+        senderIdEdgeType = (new ObjectType.Builder("SenderIdEdge")).build();
     }
 }

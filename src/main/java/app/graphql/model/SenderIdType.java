@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.UnionType;
 
 public abstract class SenderIdType {
 
@@ -10,7 +11,7 @@ public abstract class SenderIdType {
      * Built once in the static initializer from the "SenderId" name and five member definitions,
      * and shared by every caller.
      */
-    private static final M1.e0_2 senderIdType;
+    private static final UnionType senderIdType;
 
     public static final class Companion {
 
@@ -21,7 +22,7 @@ public abstract class SenderIdType {
             this();
         }
 
-        public final M1.e0_2 getSenderIdType() {
+        public final UnionType getSenderIdType() {
             return SenderIdType.senderIdType;
         }
     }
@@ -30,6 +31,6 @@ public abstract class SenderIdType {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Reading the other classes' Companion getters here triggers their class initialization
         // first.
-        senderIdType = new M1.e0_2("SenderId", SharedNumberPoolSenderIdType.Companion.getDescriptor(), PhoneSenderIdDefinition.INSTANCE.getDefinition(), WhatsAppSenderIdType.Companion.getType(), FacebookSenderIdType.Companion.getFacebookSenderIdType(), InstagramSenderIdType.Companion.getInstagramSenderId());
+        senderIdType = new UnionType("SenderId", SharedNumberPoolSenderIdType.Companion.getDescriptor(), PhoneSenderIdDefinition.INSTANCE.getDefinition(), WhatsAppSenderIdType.Companion.getType(), FacebookSenderIdType.Companion.getFacebookSenderIdType(), InstagramSenderIdType.Companion.getInstagramSenderId());
     }
 }

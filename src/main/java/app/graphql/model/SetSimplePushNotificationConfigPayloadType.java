@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class SetSimplePushNotificationConfigPayloadType {
 
@@ -10,7 +11,7 @@ public abstract class SetSimplePushNotificationConfigPayloadType {
      * Built once in the static initializer from its name string and returned as this same instance
      * by every call.
      */
-    private static final M1.V_2 setSimplePushNotificationConfigPayloadType;
+    private static final ObjectType setSimplePushNotificationConfigPayloadType;
 
     public static final class Companion {
 
@@ -21,13 +22,13 @@ public abstract class SetSimplePushNotificationConfigPayloadType {
             this();
         }
 
-        public final M1.V_2 getSetSimplePushNotificationConfigPayloadType() {
+        public final ObjectType getSetSimplePushNotificationConfigPayloadType() {
             return SetSimplePushNotificationConfigPayloadType.setSimplePushNotificationConfigPayloadType;
         }
     }
 
     static {
         Companion = new Companion((DefaultConstructorMarker)null);
-        setSimplePushNotificationConfigPayloadType = (new M1.V_2.a_2("SetSimplePushNotificationConfigPayload")).a();
+        setSimplePushNotificationConfigPayloadType = (new ObjectType.Builder("SetSimplePushNotificationConfigPayload")).build();
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Exposes one descriptor, shared by the static and companion getters.
@@ -12,7 +13,7 @@ public abstract class SharedNumberPoolSenderIdType {
      * Built at class load. Evaluating it calls NodeType.Companion.getType(), so NodeType is
      * initialized first.
      */
-    private static final M1.V_2 descriptor = new M1.V_2.a_2("SharedNumberPoolSenderId").b(CollectionsKt.listOf(NodeType.Companion.getType())).a();
+    private static final ObjectType descriptor = new ObjectType.Builder("SharedNumberPoolSenderId").interfaces(CollectionsKt.listOf(NodeType.Companion.getType())).build();
 
     public static final class Companion {
         private Companion() {
@@ -22,12 +23,12 @@ public abstract class SharedNumberPoolSenderIdType {
             this();
         }
 
-        public final M1.V_2 getDescriptor() {
+        public final ObjectType getDescriptor() {
             return SharedNumberPoolSenderIdType.descriptor;
         }
     }
 
-    public static final M1.V_2 getDescriptor() {
+    public static final ObjectType getDescriptor() {
         return descriptor;
     }
 }

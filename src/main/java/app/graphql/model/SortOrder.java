@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ stands for any raw value not declared here.
@@ -17,7 +18,7 @@ public enum SortOrder {
     /**
      * Only ASCENDING and DESCENDING are listed; UNKNOWN__ is left out.
      */
-    private static final M1.D_2 descriptor = new M1.D_2("SortOrder", CollectionsKt.listOf(new String[]{"ASCENDING", "DESCENDING"}));
+    private static final EnumType descriptor = new EnumType("SortOrder", CollectionsKt.listOf(new String[]{"ASCENDING", "DESCENDING"}));
     private final String rawValue;
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries<SortOrder> valueIndex = EnumEntriesKt.enumEntries(values());
@@ -26,7 +27,7 @@ public enum SortOrder {
         this.rawValue = rawValue;
     }
 
-    public static final M1.D_2 getDescriptor() {
+    public static final EnumType getDescriptor() {
         return descriptor;
     }
 
@@ -42,7 +43,7 @@ public enum SortOrder {
             this();
         }
 
-        public final M1.D_2 getDescriptor() {
+        public final EnumType getDescriptor() {
             return SortOrder.descriptor;
         }
 

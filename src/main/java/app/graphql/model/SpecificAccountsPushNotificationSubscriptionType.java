@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Exposes one descriptor through static and companion getters; both return the same instance,
@@ -11,9 +12,13 @@ public abstract class SpecificAccountsPushNotificationSubscriptionType {
     /**
      * Only the name is passed before a() is called; no list is added.
      */
-    private static final M1.V_2 descriptor = new M1.V_2.a_2("SpecificAccountsPushNotificationSubscription").a();
+    private static final ObjectType descriptor = new ObjectType.Builder("SpecificAccountsPushNotificationSubscription").build();
 
     public static final class Companion {
+        public final ObjectType getType() {
+            return getDescriptor();
+        }
+
         private Companion() {
         }
 
@@ -21,12 +26,12 @@ public abstract class SpecificAccountsPushNotificationSubscriptionType {
             this();
         }
 
-        public final M1.V_2 getDescriptor() {
+        public final ObjectType getDescriptor() {
             return SpecificAccountsPushNotificationSubscriptionType.descriptor;
         }
     }
 
-    public static final M1.V_2 getDescriptor() {
+    public static final ObjectType getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 /**
  * Holds one descriptor built once at class load and shared by the static and companion getters.
@@ -10,9 +11,13 @@ public abstract class StringType {
     /**
      * "String" is paired with kotlin.String, the same second argument IdType uses.
      */
-    private static final M1.z_2 descriptor = new M1.z_2("String", "kotlin.String");
+    private static final CustomScalarType descriptor = new CustomScalarType("String", "kotlin.String");
 
     public static final class Companion {
+        public final CustomScalarType getType() {
+            return getDescriptor();
+        }
+
         private Companion() {
         }
 
@@ -20,12 +25,12 @@ public abstract class StringType {
             this();
         }
 
-        public final M1.z_2 getDescriptor() {
+        public final CustomScalarType getDescriptor() {
             return StringType.descriptor;
         }
     }
 
-    public static final M1.z_2 getDescriptor() {
+    public static final CustomScalarType getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import M1.M_2;
-import M1.V_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public abstract class UnassigneeAuditMessageType {
      * NodeType, so those classes initialize first.
      */
     @NotNull
-    private static final V_2 type = new V_2.a_2("UnassigneeAuditMessage").c(CollectionsKt.listOf("id")).b(CollectionsKt.listOf(new M_2[]{MessageNodeDefinition.Companion.getType(), NodeType.Companion.getType()})).a();
+    private static final ObjectType type = new ObjectType.Builder("UnassigneeAuditMessage").keyFields(CollectionsKt.listOf("id")).interfaces(CollectionsKt.listOf(new InterfaceType[]{MessageNodeDefinition.Companion.getType(), NodeType.Companion.getType()})).build();
 
     public static final class Companion {
         private Companion() {
@@ -22,7 +22,7 @@ public abstract class UnassigneeAuditMessageType {
         /**
          * Every call returns that same shared instance.
          */
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return UnassigneeAuditMessageType.type;
         }
     }

@@ -1,35 +1,39 @@
 package app.graphql.model;
 
-import M1.T_2;
-import M1.y_2;
+import com.apollographql.apollo3.api.ObjectBuilder;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Builder class for UserConnection.
  */
-public final class UserConnectionBuilder extends T_2 {
+public final class UserConnectionBuilder extends ObjectBuilder {
     /**
      * Setters look up their keys by index in this array. Index 0 is edges, so inserting an entry
      * ahead of it changes that key.
      */
-    static final sa.k_2[] delegatedProperties = {la.L_2.d(new la.w_2(UserConnectionBuilder.class, "edges", "getEdges()Ljava/util/List;", 0))};
+    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(UserConnectionBuilder.class, "edges", "getEdges()Ljava/util/List;", 0))};
 
     private final Map values;
 
-    public UserConnectionBuilder(y_2 customScalarAdapters) {
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public UserConnectionBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
-        // The map from b() is kept so that setEdges can write into it.
-        this.values = b();
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The map from get__fields() is kept so that setEdges can write into it.
+        this.values = get__fields();
     }
 
     public final UserConnectionMap build() {
-        return new UserConnectionMap(b());
+        return new UserConnectionMap(get__fields());
     }
 
     public final void setEdges(List list) {
-        la.s_2.g(list, "<set-?>");
-        this.values.put(delegatedProperties[0].a(), list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        this.values.put(delegatedProperties[0].getName(), list);
     }
 }

@@ -1,22 +1,24 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Schema type for UserConnection.
  */
 public abstract class UserConnectionType {
     public static final UserConnectionTypeCompanion companion = new UserConnectionTypeCompanion(null);
+    public static final UserConnectionTypeCompanion Companion = companion;
     /**
      * Created once when the class loads. Every getType call, direct or through the companion,
      * returns this same instance.
      */
-    private static final V_2 type = new V_2.a_2("UserConnection").a();
+    private static final ObjectType type = new ObjectType.Builder("UserConnection").build();
 
     /**
      * Schema type for UserConnection.
      */
-    public static final V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -24,11 +26,11 @@ public abstract class UserConnectionType {
         private UserConnectionTypeCompanion() {
         }
 
-        public UserConnectionTypeCompanion(la.k_2 marker) {
+        public UserConnectionTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final V_2 getType() {
+        public final ObjectType getType() {
             return UserConnectionType.getType();
         }
     }

@@ -5,8 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectBuilder;
 
-public final class UserEdgeBuilder extends M1.T_2 {
+public final class UserEdgeBuilder extends ObjectBuilder {
     static final KProperty[] properties;
     private final Map nodeValues;
     private final Map values;
@@ -19,15 +21,15 @@ public final class UserEdgeBuilder extends M1.T_2 {
         properties = new KProperty[]{cursorProperty, nodeProperty};
     }
 
-    public UserEdgeBuilder(M1.y_2 customScalarAdapters) {
+    public UserEdgeBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        this.values = b();
-        this.nodeValues = b();
+        this.values = get__fields();
+        this.nodeValues = get__fields();
     }
 
     public final UserEdge build() {
-        return new UserEdge(b());
+        return new UserEdge(get__fields());
     }
 
     public final void setCursor(String str) {

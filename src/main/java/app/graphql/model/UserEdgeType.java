@@ -2,12 +2,13 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 public abstract class UserEdgeType {
     public static final Companion2 Companion = new Companion2(null);
-    private static final M1.V_2 type;
+    private static final ObjectType type;
 
-    public static final M1.V_2 getType() {
+    public static final ObjectType getType() {
         return type;
     }
 
@@ -19,14 +20,14 @@ public abstract class UserEdgeType {
         private Companion2() {
         }
 
-        public final M1.V_2 getType() {
+        public final ObjectType getType() {
             return UserEdgeType.getType();
         }
     }
 
     static {
         // Built once when the class loads. The only entry in the list passed to c is "cursor".
-        M1.V_2.a_2 builder = new M1.V_2.a_2("UserEdge");
-        type = builder.c(CollectionsKt.listOf("cursor")).a();
+        ObjectType.Builder builder = new ObjectType.Builder("UserEdge");
+        type = builder.keyFields(CollectionsKt.listOf("cursor")).build();
     }
 }

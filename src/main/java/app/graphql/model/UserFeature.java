@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ is the fallback for raw values this enum does not
@@ -22,7 +23,7 @@ public enum UserFeature {
      * The name given is MyUserFeatures rather than the class name. The five real values are listed
      * without UNKNOWN__.
      */
-    private static final M1.D_2 descriptor = new M1.D_2("MyUserFeatures", CollectionsKt.listOf(new String[]{"UPGRADE", "INBOX", "INBOX_ADVANCED", "CONTACTS_RESUBSCRIBE", "CONTACTS_UNSUBSCRIBE"}));
+    private static final EnumType descriptor = new EnumType("MyUserFeatures", CollectionsKt.listOf(new String[]{"UPGRADE", "INBOX", "INBOX_ADVANCED", "CONTACTS_RESUBSCRIBE", "CONTACTS_UNSUBSCRIBE"}));
     private final String rawValue;
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries<UserFeature> valueIndex = EnumEntriesKt.enumEntries(values());
@@ -31,7 +32,7 @@ public enum UserFeature {
         this.rawValue = rawValue;
     }
 
-    public static final M1.D_2 getDescriptor() {
+    public static final EnumType getDescriptor() {
         return descriptor;
     }
 
@@ -47,7 +48,7 @@ public enum UserFeature {
             this();
         }
 
-        public final M1.D_2 getDescriptor() {
+        public final EnumType getDescriptor() {
             return UserFeature.descriptor;
         }
 

@@ -2,6 +2,7 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Its descriptor is created once at class load. The static and companion getters both return that
@@ -12,7 +13,7 @@ public abstract class UserInfoAccountType {
     /**
      * The list passed holds only the string "id", as in UserInfoType.
      */
-    private static final M1.V_2 descriptor = new M1.V_2.a_2("MyUserInfoAccount").c(CollectionsKt.listOf("id")).a();
+    private static final ObjectType descriptor = new ObjectType.Builder("MyUserInfoAccount").keyFields(CollectionsKt.listOf("id")).build();
 
     public static final class Companion {
         private Companion() {
@@ -22,12 +23,12 @@ public abstract class UserInfoAccountType {
             this();
         }
 
-        public final M1.V_2 getDescriptor() {
+        public final ObjectType getDescriptor() {
             return UserInfoAccountType.descriptor;
         }
     }
 
-    public static final M1.V_2 getDescriptor() {
+    public static final ObjectType getDescriptor() {
         return descriptor;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Its descriptor is built once at class load. Both getters return that same instance.
@@ -11,7 +12,7 @@ public abstract class UserInfoType {
     /**
      * The list passed holds the single string "id".
      */
-    private static final M1.V_2 descriptor = new M1.V_2.a_2("MyUserInfo").c(CollectionsKt.listOf("id")).a();
+    private static final ObjectType descriptor = new ObjectType.Builder("MyUserInfo").keyFields(CollectionsKt.listOf("id")).build();
 
     public static final class Companion {
         private Companion() {
@@ -21,12 +22,12 @@ public abstract class UserInfoType {
             this();
         }
 
-        public final M1.V_2 getDescriptor() {
+        public final ObjectType getDescriptor() {
             return UserInfoType.descriptor;
         }
     }
 
-    public static final M1.V_2 getDescriptor() {
+    public static final ObjectType getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import M1.D_2;
+import com.apollographql.apollo3.api.EnumType;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -16,10 +16,11 @@ public enum UserRole {
 	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 	private final String value;
 	public static final UserRoleCompanion companion = new UserRoleCompanion(null);
+	public static final UserRoleCompanion Companion = companion;
 	/**
 	 * UNKNOWN__ is left out of this list. A new role must be added both as a constant and here.
 	 */
-	private static final D_2 definition = new D_2("UserRole", CollectionsKt.listOf(new String[]{"ADMINISTRATOR", "ADVANCED", "BASIC"}));
+	private static final EnumType definition = new EnumType("UserRole", CollectionsKt.listOf(new String[]{"ADMINISTRATOR", "ADVANCED", "BASIC"}));
 
 	public static final class UserRoleCompanion {
 		private UserRoleCompanion() {
@@ -29,7 +30,7 @@ public enum UserRole {
 			this();
 		}
 
-		public final D_2 getDefinition() {
+		public final EnumType getDefinition() {
 			return UserRole.getDefinition();
 		}
 
@@ -62,7 +63,7 @@ public enum UserRole {
 		this.value = value;
 	}
 
-	public static final D_2 getDefinition() {
+	public static final EnumType getDefinition() {
 		return definition;
 	}
 

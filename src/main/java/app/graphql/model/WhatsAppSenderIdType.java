@@ -1,16 +1,17 @@
 package app.graphql.model;
 
-import M1.V_2;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class WhatsAppSenderIdType {
 	public static final WhatsAppSenderIdTypeCompanion companion = new WhatsAppSenderIdTypeCompanion(null);
+	public static final WhatsAppSenderIdTypeCompanion Companion = companion;
 	/**
 	 * The name is spelled "WhatsAppSenderID", unlike the class name. Only NodeType's type is
 	 * passed, with no c(...) call as in PhoneType.
 	 */
-	private static final V_2 type = new V_2.a_2("WhatsAppSenderID").b(CollectionsKt.listOf(NodeType.companion.getType())).a();
+	private static final ObjectType type = new ObjectType.Builder("WhatsAppSenderID").interfaces(CollectionsKt.listOf(NodeType.companion.getType())).build();
 
 	public static final class WhatsAppSenderIdTypeCompanion {
 		private WhatsAppSenderIdTypeCompanion() {
@@ -20,12 +21,12 @@ public abstract class WhatsAppSenderIdType {
 			this();
 		}
 
-		public final V_2 getType() {
+		public final ObjectType getType() {
 			return WhatsAppSenderIdType.getType();
 		}
 	}
 
-	public static final V_2 getType() {
+	public static final ObjectType getType() {
 		return type;
 	}
 }

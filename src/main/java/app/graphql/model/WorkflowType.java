@@ -1,15 +1,17 @@
 package app.graphql.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds one shared "Workflow" definition built once at class initialization.
  */
 public abstract class WorkflowType {
    public static final WorkflowType.Companion definitionHolder = new WorkflowType.Companion((DefaultConstructorMarker)null);
-   private static final M1.V_2 definition = (new M1.V_2.a_2("Workflow")).a();
+   public static final WorkflowType.Companion INSTANCE = definitionHolder;
+   private static final ObjectType definition = (new ObjectType.Builder("Workflow")).build();
 
-   public static final M1.V_2 getDefinition() {
+   public static final ObjectType getDefinition() {
       return definition;
    }
 
@@ -27,7 +29,7 @@ public abstract class WorkflowType {
       /**
        * Forwards to the static getter, so both paths return the same instance.
        */
-      public final M1.V_2 getDefinition() {
+      public final ObjectType getDefinition() {
          return WorkflowType.getDefinition();
       }
    }

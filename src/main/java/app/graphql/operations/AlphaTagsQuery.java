@@ -1,13 +1,15 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.AlphaTagSenderIdDefinition;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Lists alpha tags, each with its id and senderAddress. The field takes no arguments, so there is
@@ -16,13 +18,13 @@ import java.util.List;
 public final class AlphaTagsQuery {
   public static final AlphaTagsQuery INSTANCE = new AlphaTagsQuery();
 
-  private static final List<p_2> alphaTagSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("senderAddress", r_2.b(StringType.Companion.getDescriptor())).c()});
+  private static final List<CompiledField> alphaTagSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("senderAddress", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
 
-  public final List<p_2> getSelections() {
+  public final List<CompiledField> getSelections() {
     return operationSelections;
   }
 
-  private static final List<p_2> operationSelections = s_2.e(new p_2.a_2("alphaTags", r_2.b(r_2.a(r_2.b(AlphaTagSenderIdDefinition.definitionHolder.getDefinition())))).e(alphaTagSelections).c());
+  private static final List<CompiledField> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("alphaTags", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AlphaTagSenderIdDefinition.definitionHolder.getDefinition())))).selections(alphaTagSelections).build());
 
   private AlphaTagsQuery() {
   }

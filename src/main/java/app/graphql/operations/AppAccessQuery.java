@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.AppAccessReason;
 import app.graphql.model.AppAccessType;
 import app.graphql.model.BooleanType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Checks app access: hasAccess, plus the no-access reason both as an AppAccessReason value and as
@@ -17,13 +18,13 @@ import java.util.List;
 public final class AppAccessQuery {
   public static final AppAccessQuery INSTANCE = new AppAccessQuery();
 
-  private static final List<p_2> appAccessSelections = s_2.m(new p_2[]{new p_2.a_2("hasAccess", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("noAccessReason", AppAccessReason.Companion.getType()).c(), new p_2.a_2("noAccessReasonRaw", StringType.Companion.getDescriptor()).c()});
+  private static final List<CompiledField> appAccessSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasAccess", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("noAccessReason", AppAccessReason.Companion.getType()).build(), new CompiledField.Builder("noAccessReasonRaw", StringType.Companion.getDescriptor()).build()});
 
-  public final List<p_2> getSelections() {
+  public final List<CompiledField> getSelections() {
     return operationSelections;
   }
 
-  private static final List<p_2> operationSelections = s_2.e(new p_2.a_2("appAccess", r_2.b(AppAccessType.Companion.getType())).e(appAccessSelections).c());
+  private static final List<CompiledField> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("appAccess", new CompiledNotNullType(AppAccessType.Companion.getType())).selections(appAccessSelections).build());
 
   private AppAccessQuery() {
   }

@@ -1,19 +1,20 @@
 package app.graphql.operations;
 
 import app.chat.graphql2.ConversationPageFields;
-import M1.CompiledArgument;
-import M1.CompiledField;
-import M1.CompiledFragment;
-import M1.CompiledGraphQL;
-import M1.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ConversationConnectionType;
 import app.graphql.model.ConversationModifyPayloadType;
 import app.graphql.model.QueryType;
 import app.graphql.model.StringType;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Mutation selections whose payload's query field reselects a conversations page, so the response
@@ -29,17 +30,17 @@ public final class AssigneeConversationSelections {
     static {
         // The page's fields come from the ConversationPageFields fragment on
         // ConversationConnection.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("ConversationConnection", CollectionsKt.listOf("ConversationConnection")).selections(ConversationPageFields.INSTANCE.getFields()).build());
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("ConversationConnection", CollectionsKt.listOf("ConversationConnection")).selections(ConversationPageFields.INSTANCE.getFields()).build());
         conversationTypeFields = listOf;
         // These arguments read variables prefixed conversationsPage, keeping them apart from the
         // mutation's own id and assigmentUserId.
-        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("conversations", CompiledGraphQL.notNull(ConversationConnectionType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("after", new CompiledVariable("conversationsPageAfter")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("conversationsPageFilter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("conversationsPageLimit")).build(), new CompiledArgument.Builder("sort", new CompiledVariable("conversationsPageSort")).build())).selections(listOf).build());
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("conversations", new CompiledNotNullType(ConversationConnectionType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("after", new CompiledVariable("conversationsPageAfter")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("conversationsPageFilter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("conversationsPageLimit")).build(), new CompiledArgument.Builder("sort", new CompiledVariable("conversationsPageSort")).build())).selections(listOf).build());
         conversationsFields = listOf2;
-        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder("query", CompiledGraphQL.notNull(QueryType.Companion.getQueryType())).selections(listOf2).build());
+        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder("query", new CompiledNotNullType(QueryType.Companion.getQueryType())).selections(listOf2).build());
         queryFields = listOf3;
         // The argument and its variable share the spelling assigmentUserId, so they must stay
         // identical.
-        assigneeFields = CollectionsKt.listOf(new CompiledField.Builder("assigneeConversation", CompiledGraphQL.notNull(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("assigmentUserId", new CompiledVariable("assigmentUserId")).build(), new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(listOf3).build());
+        assigneeFields = CollectionsKt.listOf(new CompiledField.Builder("assigneeConversation", new CompiledNotNullType(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("assigmentUserId", new CompiledVariable("assigmentUserId")).build(), new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(listOf3).build());
     }
 
     private AssigneeConversationSelections() {

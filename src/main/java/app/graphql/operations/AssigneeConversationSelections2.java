@@ -1,20 +1,21 @@
 package app.graphql.operations;
 
 import app.chat.graphql2.MessageConnectionFields;
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ConversationModifyPayloadType;
 import app.graphql.model.ConversationType;
 import app.graphql.model.IdType;
 import app.graphql.model.MessageConnectionType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection tree for the assigneeConversation call. It passes assigmentUserId and id, and reads
@@ -34,15 +35,15 @@ public final class AssigneeConversationSelections2 {
   private static final List selections;
   static {
     // Only the assigned user's id and __typename are read.
-    idFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    messagesFields = s_2.m(new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("MessageConnection", s_2.e("MessageConnection")).b(MessageConnectionFields.INSTANCE.getSelections()).a());
+    idFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    messagesFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("MessageConnection", CollectionsKt.listOf("MessageConnection")).selections(MessageConnectionFields.INSTANCE.getSelections()).build());
     // assignmentUser's type is passed without r_2.b. The messages arguments after and limit are
     // bound to the names firstMessagesPageAfter and firstMessagesPageLimit, so renaming the keys
     // leaves those names unchanged.
-    recordDetailFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("assignmentUser", UserType.Companion.getType()).e(idFields).c(), new p_2.a_2("messages", r_2.b(MessageConnectionType.Companion.getType())).b(s_2.m(new o_2.a_2("after", new x_2("firstMessagesPageAfter")).a(), new o_2.a_2("limit", new x_2("firstMessagesPageLimit")).a())).e(messagesFields).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    recordFields = s_2.e(new p_2.a_2("record", r_2.b(ConversationType.Companion.getType())).e(recordDetailFields).c());
+    recordDetailFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("assignmentUser", UserType.Companion.getType()).selections(idFields).build(), new CompiledField.Builder("messages", new CompiledNotNullType(MessageConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("after", new CompiledVariable("firstMessagesPageAfter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("firstMessagesPageLimit")).build())).selections(messagesFields).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    recordFields = CollectionsKt.listOf(new CompiledField.Builder("record", new CompiledNotNullType(ConversationType.Companion.getType())).selections(recordDetailFields).build());
     // The argument key and its bound name are both the string assigmentUserId, spelled as written.
-    selections = s_2.e(new p_2.a_2("assigneeConversation", r_2.b(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).b(s_2.m(new o_2.a_2("assigmentUserId", new x_2("assigmentUserId")).a(), new o_2.a_2("id", new x_2("id")).a())).e(recordFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("assigneeConversation", new CompiledNotNullType(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("assigmentUserId", new CompiledVariable("assigmentUserId")).build(), new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(recordFields).build());
   }
 
   private AssigneeConversationSelections2() {

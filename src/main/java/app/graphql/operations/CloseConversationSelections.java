@@ -1,17 +1,18 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.BooleanType;
 import app.graphql.model.ConversationModifyPayloadType;
 import app.graphql.model.ConversationType;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection for closeConversation. It passes the conversation id and reads back the record's id,
@@ -26,10 +27,10 @@ public final class CloseConversationSelections {
 
   private static final List selections;
   static {
-    recordFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("isOpen", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    recordWrapperFields = s_2.e(new p_2.a_2("record", r_2.b(ConversationType.Companion.getType())).e(recordFields).c());
+    recordFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("isOpen", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    recordWrapperFields = CollectionsKt.listOf(new CompiledField.Builder("record", new CompiledNotNullType(ConversationType.Companion.getType())).selections(recordFields).build());
     // The id argument binds to a value named "id", the same string as its key.
-    selections = s_2.e(new p_2.a_2("closeConversation", r_2.b(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).b(s_2.e(new o_2.a_2("id", new x_2("id")).a())).e(recordWrapperFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("closeConversation", new CompiledNotNullType(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(recordWrapperFields).build());
   }
 
   private CloseConversationSelections() {

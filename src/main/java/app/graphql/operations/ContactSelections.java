@@ -1,9 +1,9 @@
 package app.graphql.operations;
 
-import M1.CompiledArgument;
-import M1.CompiledField;
-import M1.CompiledGraphQL;
-import M1.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.BooleanType;
 import app.graphql.model.ContactType;
 import app.graphql.model.DateScalar;
@@ -13,9 +13,11 @@ import app.graphql.model.IntType;
 import app.graphql.model.PhoneType;
 import app.graphql.model.StringType;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Field selections for the single-contact query, built once at class load; getSelections always
@@ -31,17 +33,17 @@ public final class ContactSelections {
     static {
         // Built innermost first: each outer field takes the list built just before it as its
         // selections.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("formattedNumber", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("isValid", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("number", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build());
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("formattedNumber", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("isValid", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("number", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
         identityFields = listOf;
-        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", CompiledGraphQL.notNull(IntType.Companion.getDescriptor())).build());
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", new CompiledNotNullType(IntType.Companion.getDescriptor())).build());
         groupFields = listOf2;
         // country, dateOfBirth and customField1 to customField3 lack notNull, so they may be null;
         // every other field is required, including each group in groups.
-        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("firstName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("isSubscribed", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("phone", CompiledGraphQL.notNull(PhoneType.companion.getType())).selections(listOf).build(), new CompiledField.Builder("country", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("location", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("dateOfBirth", DateScalar.companion.getScalar()).build(), new CompiledField.Builder("email", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("groups", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(GroupType.Companion.getType())))).selections(listOf2).build(), new CompiledField.Builder("customField1", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("customField2", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("customField3", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build());
+        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("displayName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("isSubscribed", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("phone", new CompiledNotNullType(PhoneType.companion.getType())).selections(listOf).build(), new CompiledField.Builder("country", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("location", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("dateOfBirth", DateScalar.companion.getScalar()).build(), new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("groups", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GroupType.Companion.getType())))).selections(listOf2).build(), new CompiledField.Builder("customField1", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("customField2", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("customField3", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
         detailFields = listOf3;
         // The field argument id reads the operation variable contactId and is marked isKey;
         // renaming the variable means changing it here too.
-        contactFields = CollectionsKt.listOf(new CompiledField.Builder("contact", CompiledGraphQL.notNull(ContactType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("contactId")).isKey(true).build())).selections(listOf3).build());
+        contactFields = CollectionsKt.listOf(new CompiledField.Builder("contact", new CompiledNotNullType(ContactType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("contactId")).isKey(true).build())).selections(listOf3).build());
     }
 
     private ContactSelections() {

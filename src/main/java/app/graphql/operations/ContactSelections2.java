@@ -1,16 +1,17 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ContactType;
 import app.graphql.model.ConversationType;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selects a contact by id, together with the id of its conversation.
@@ -24,12 +25,12 @@ public final class ContactSelections2 {
 
   private static final List selections;
   static {
-    contactIdFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    contactIdFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // conversation's type is passed without r_2.b. Its nested list reuses contactIdFields, which
     // holds only id and __typename.
-    conversationFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("conversation", ConversationType.Companion.getType()).e(contactIdFields).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    conversationFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("conversation", ConversationType.Companion.getType()).selections(contactIdFields).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // The id argument binds to contactId and is marked with b(true).
-    selections = s_2.e(new p_2.a_2("contact", r_2.b(ContactType.companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("contactId")).b(true).a())).e(conversationFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("contact", new CompiledNotNullType(ContactType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("contactId")).isKey(true).build())).selections(conversationFields).build());
   }
 
   private ContactSelections2() {

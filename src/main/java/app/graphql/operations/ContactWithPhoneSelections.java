@@ -3,19 +3,20 @@ package app.graphql.operations;
 import app.chat.graphql2.ContactDetailsFields;
 import app.chat.graphql2.ContactFields;
 import app.chat.graphql2.PhoneNumberFields;
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ContactType;
 import app.graphql.model.ContactV2Type;
 import app.graphql.model.IdType;
 import app.graphql.model.PhoneType;
 import app.graphql.model.StringType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Fetches one contact twice, as contact and contactV2, both keyed by the same contactId.
@@ -31,15 +32,15 @@ public final class ContactWithPhoneSelections {
 
   private static final List selections;
   static {
-    phoneFields = s_2.m(new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("Phone", s_2.e("Phone")).b(PhoneNumberFields.INSTANCE.getFields()).a(), new p_2.a_2("number", r_2.b(StringType.Companion.getDescriptor())).c());
+    phoneFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("Phone", CollectionsKt.listOf("Phone")).selections(PhoneNumberFields.INSTANCE.getFields()).build(), new CompiledField.Builder("number", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // The Contact fragment fields come from ContactFields.getSelections, while phone and id are
     // selected next to them.
-    contactFields = s_2.m(new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("Contact", s_2.e("Contact")).b(ContactFields.INSTANCE.getSelections()).a(), new p_2.a_2("phone", r_2.b(PhoneType.companion.getType())).e(phoneFields).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c());
+    contactFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("Contact", CollectionsKt.listOf("Contact")).selections(ContactFields.INSTANCE.getSelections()).build(), new CompiledField.Builder("phone", new CompiledNotNullType(PhoneType.companion.getType())).selections(phoneFields).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build());
     // contactV2 selects only __typename and the ContactDetailsFields under the ContactV2
     // condition.
-    contactV2Fields = s_2.m(new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("ContactV2", s_2.e("ContactV2")).b(ContactDetailsFields.INSTANCE.getFields()).a());
+    contactV2Fields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("ContactV2", CollectionsKt.listOf("ContactV2")).selections(ContactDetailsFields.INSTANCE.getFields()).build());
     // Both id arguments bind to contactId, but only the one on contact is marked b(true).
-    selections = s_2.m(new p_2.a_2("contact", r_2.b(ContactType.companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("contactId")).b(true).a())).e(contactFields).c(), new p_2.a_2("contactV2", r_2.b(ContactV2Type.companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("contactId")).a())).e(contactV2Fields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("contact", new CompiledNotNullType(ContactType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("contactId")).isKey(true).build())).selections(contactFields).build(), new CompiledField.Builder("contactV2", new CompiledNotNullType(ContactV2Type.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("contactId")).build())).selections(contactV2Fields).build());
   }
 
   private ContactWithPhoneSelections() {

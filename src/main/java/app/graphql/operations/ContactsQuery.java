@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.UserFields;
 import app.graphql.model.BooleanType;
 import app.graphql.model.ContactConnectionType;
@@ -17,6 +17,8 @@ import app.graphql.model.PageInfoType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Paged contacts query in the connection shape: pageInfo plus a list of edges, each with a cursor
@@ -40,15 +42,15 @@ public final class ContactsQuery {
    static {
       // hasNextPage and endCursor serve as the paging state; endCursor is what a following request
       // passes as "after".
-      pageInfoSelections = s_2.m(new p_2[]{new p_2.a_2("hasNextPage", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("endCursor", StringType.Companion.getDescriptor()).c()});
+      pageInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor()).build()});
       StringType.Companion stringType = StringType.Companion;
       // Contact node fields come from UserFields, not ContactFields as in
       // SuggestPhoneDetailedQuery.
-      contactFragmentSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("Contact", s_2.e("Contact")).b(UserFields.INSTANCE.getFields()).a(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c()});
-      edgeSelections = s_2.m(new p_2[]{new p_2.a_2("cursor", r_2.b(stringType.getDescriptor())).c(), new p_2.a_2("node", r_2.b(ContactType.companion.getType())).e(contactFragmentSelections).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
-      connectionSelections = s_2.m(new p_2[]{new p_2.a_2("pageInfo", r_2.b(PageInfoType.Companion.getType())).e(pageInfoSelections).c(), new p_2.a_2("edges", r_2.b(r_2.a(r_2.b(ContactEdgeType.Companion.getType())))).e(edgeSelections).c()});
+      contactFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("Contact", CollectionsKt.listOf("Contact")).selections(UserFields.INSTANCE.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build()});
+      edgeSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("cursor", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledField.Builder("node", new CompiledNotNullType(ContactType.companion.getType())).selections(contactFragmentSelections).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
+      connectionSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType())).selections(pageInfoSelections).build(), new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ContactEdgeType.Companion.getType())))).selections(edgeSelections).build()});
       // The after, filter and limit arguments read variables of the same names. The lists are
       // assigned innermost first because each later one nests the earlier.
-      contactsSelections = s_2.e(new p_2.a_2("contacts", r_2.b(ContactConnectionType.companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("after", new x_2("after")).a(), new o_2.a_2("filter", new x_2("filter")).a(), new o_2.a_2("limit", new x_2("limit")).a()})).e(connectionSelections).c());
+      contactsSelections = CollectionsKt.listOf(new CompiledField.Builder("contacts", new CompiledNotNullType(ContactConnectionType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("after", new CompiledVariable("after")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("filter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build()})).selections(connectionSelections).build());
    }
 }

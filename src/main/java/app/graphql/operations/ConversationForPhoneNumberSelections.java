@@ -1,15 +1,16 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ConversationType;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Looks up one conversation by phone number and reads its id.
@@ -21,10 +22,10 @@ public final class ConversationForPhoneNumberSelections {
 
   private static final List selections;
   static {
-    idFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    idFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // The key phoneNumber binds to a value named "number", so the two strings differ. The result
     // type is passed without r_2.b.
-    selections = s_2.e(new p_2.a_2("conversationForPhoneNumber", ConversationType.Companion.getType()).b(s_2.e(new o_2.a_2("phoneNumber", new x_2("number")).a())).e(idFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("conversationForPhoneNumber", ConversationType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("phoneNumber", new CompiledVariable("number")).build())).selections(idFields).build());
   }
 
   private ConversationForPhoneNumberSelections() {

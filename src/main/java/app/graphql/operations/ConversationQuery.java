@@ -1,18 +1,19 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.ConversationFields;
 import app.graphql.model.ConversationType;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for one conversation, expanded through ConversationFields via the Conversation
@@ -31,9 +32,9 @@ public final class ConversationQuery {
    }
 
    static {
-      conversationFragmentSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("Conversation", s_2.e("Conversation")).b(ConversationFields.INSTANCE.getSelections()).a(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c()});
+      conversationFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("Conversation", CollectionsKt.listOf("Conversation")).selections(ConversationFields.INSTANCE.getSelections()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build()});
       // The "id" argument reads the variable "conversationId", not "id" as the conversation
       // mutations use.
-      conversationSelections = s_2.e(new p_2.a_2("conversation", r_2.b(ConversationType.Companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("conversationId")).b(true).a())).e(conversationFragmentSelections).c());
+      conversationSelections = CollectionsKt.listOf(new CompiledField.Builder("conversation", new CompiledNotNullType(ConversationType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("conversationId")).isKey(true).build())).selections(conversationFragmentSelections).build());
    }
 }

@@ -1,17 +1,18 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ConversationType;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserInfoType;
 import app.graphql.model.UserType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selects the current user's id and names alongside one conversation's id and its assigned user.
@@ -29,13 +30,13 @@ public final class ConversationWithUserSelections {
   static {
     // The two user lists are identical field for field but separate objects. Editing one does not
     // change the other.
-    myUserInfoFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("firstName", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("lastName", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    assignmentUserFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("firstName", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("lastName", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    myUserInfoFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    assignmentUserFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // assignmentUser is passed without r_2.b, unlike id.
-    conversationFields = s_2.m(new p_2.a_2("assignmentUser", UserType.Companion.getType()).e(assignmentUserFields).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    conversationFields = CollectionsKt.listOf(new CompiledField.Builder("assignmentUser", UserType.Companion.getType()).selections(assignmentUserFields).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // The conversation's id argument takes the name conversationId, and it is the only argument
     // here marked with b(true).
-    selections = s_2.m(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(myUserInfoFields).c(), new p_2.a_2("conversation", r_2.b(ConversationType.Companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("conversationId")).b(true).a())).e(conversationFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(myUserInfoFields).build(), new CompiledField.Builder("conversation", new CompiledNotNullType(ConversationType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("conversationId")).isKey(true).build())).selections(conversationFields).build());
   }
 
   private ConversationWithUserSelections() {

@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.CreateConversationPayload;
 import app.graphql.model.IdType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection for createConversation: it passes phoneNumber and reads back only recordId.
@@ -20,8 +21,8 @@ public final class CreateConversationSelections {
 
   private static final List selections;
   static {
-    recordIdFields = s_2.e(new p_2.a_2("recordId", r_2.b(IdType.Companion.getDescriptor())).c());
-    selections = s_2.e(new p_2.a_2("createConversation", r_2.b(CreateConversationPayload.Companion.getType())).b(s_2.e(new o_2.a_2("phoneNumber", new x_2("phoneNumber")).a())).e(recordIdFields).c());
+    recordIdFields = CollectionsKt.listOf(new CompiledField.Builder("recordId", new CompiledNotNullType(IdType.Companion.getDescriptor())).build());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("createConversation", new CompiledNotNullType(CreateConversationPayload.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("phoneNumber", new CompiledVariable("phoneNumber")).build())).selections(recordIdFields).build());
   }
 
   private CreateConversationSelections() {

@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.CreateSupportTicketPayloadType;
 import app.graphql.model.IdType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection for createSupportTicketFromAndroid. Its three arguments, appInfo, deviceInfo and
@@ -21,8 +22,8 @@ public final class CreateSupportTicketSelections {
 
   private static final List selections;
   static {
-    recordFields = s_2.e(new p_2.a_2("recordId", r_2.b(IdType.Companion.getDescriptor())).c());
-    selections = s_2.e(new p_2.a_2("createSupportTicketFromAndroid", r_2.b(CreateSupportTicketPayloadType.companion.getType())).b(s_2.m(new o_2.a_2("appInfo", new x_2("appInfo")).a(), new o_2.a_2("deviceInfo", new x_2("deviceInfo")).a(), new o_2.a_2("supportTicket", new x_2("supportTicket")).a())).e(recordFields).c());
+    recordFields = CollectionsKt.listOf(new CompiledField.Builder("recordId", new CompiledNotNullType(IdType.Companion.getDescriptor())).build());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("createSupportTicketFromAndroid", new CompiledNotNullType(CreateSupportTicketPayloadType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("appInfo", new CompiledVariable("appInfo")).build(), new CompiledArgument.Builder("deviceInfo", new CompiledVariable("deviceInfo")).build(), new CompiledArgument.Builder("supportTicket", new CompiledVariable("supportTicket")).build())).selections(recordFields).build());
   }
 
   private CreateSupportTicketSelections() {

@@ -1,11 +1,11 @@
 package app.graphql.operations;
 
-import M1.CompiledArgument;
-import M1.CompiledField;
-import M1.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.IntType;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

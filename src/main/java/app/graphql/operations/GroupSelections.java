@@ -1,17 +1,18 @@
 package app.graphql.operations;
 
-import M1.CompiledArgument;
-import M1.CompiledField;
-import M1.CompiledGraphQL;
-import M1.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.GroupType;
 import app.graphql.model.IdType;
 import app.graphql.model.IntType;
 import app.graphql.model.StringType;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 public final class GroupSelections {
     public static final GroupSelections INSTANCE = new GroupSelections();
@@ -21,11 +22,11 @@ public final class GroupSelections {
      * Must stay above the static block: static initializers run in textual order, so moving it
      * below would hand null selections to group.
      */
-    private static final List groupDetailFields = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", CompiledGraphQL.notNull(IntType.Companion.getDescriptor())).build());
+    private static final List groupDetailFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", new CompiledNotNullType(IntType.Companion.getDescriptor())).build());
 
     static {
         // Argument id reads variable groupId and is marked isKey.
-        groupFields = CollectionsKt.listOf(new CompiledField.Builder("group", CompiledGraphQL.notNull(GroupType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("groupId")).isKey(true).build())).selections(groupDetailFields).build());
+        groupFields = CollectionsKt.listOf(new CompiledField.Builder("group", new CompiledNotNullType(GroupType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("groupId")).isKey(true).build())).selections(groupDetailFields).build());
     }
 
     private GroupSelections() {

@@ -1,9 +1,9 @@
 package app.graphql.operations;
 
-import M1.CompiledArgument;
-import M1.CompiledField;
-import M1.CompiledGraphQL;
-import M1.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.BooleanType;
 import app.graphql.model.GroupConnectionType;
 import app.graphql.model.GroupEdgeType;
@@ -13,9 +13,11 @@ import app.graphql.model.IntType;
 import app.graphql.model.PageInfoType;
 import app.graphql.model.StringType;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for one page of groups in cursor pagination: pageInfo plus edges of group nodes.
@@ -29,19 +31,19 @@ public final class GroupsPageSelections {
     private static final List pageInfoFields;
 
     static {
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("startCursor", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor()).build());
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("startCursor", StringType.Companion.getDescriptor()).build(), new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor()).build());
         pageInfoFields = listOf;
         // Dates are plain strings; all five group fields are required.
-        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", CompiledGraphQL.notNull(IntType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastModifiedDate", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("createdDate", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build());
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", new CompiledNotNullType(IntType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastModifiedDate", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("createdDate", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
         groupDetailFields = listOf2;
         // Group edges select no __typename, unlike the contact and user edges.
-        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder("cursor", CompiledGraphQL.notNull(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("node", CompiledGraphQL.notNull(GroupType.Companion.getType())).selections(listOf2).build());
+        List listOf3 = CollectionsKt.listOf(new CompiledField.Builder("cursor", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("node", new CompiledNotNullType(GroupType.Companion.getType())).selections(listOf2).build());
         edgeFields = listOf3;
-        List listOf4 = CollectionsKt.listOf(new CompiledField.Builder("pageInfo", CompiledGraphQL.notNull(PageInfoType.Companion.getType())).selections(listOf).build(), new CompiledField.Builder("edges", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(GroupEdgeType.Companion.getType())))).selections(listOf3).build());
+        List listOf4 = CollectionsKt.listOf(new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType())).selections(listOf).build(), new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GroupEdgeType.Companion.getType())))).selections(listOf3).build());
         pageFields = listOf4;
         // Here sortBy reads a variable of the same name, unlike sortByFilter on the contacts page;
         // none of the five arguments is marked isKey.
-        groupsFields = CollectionsKt.listOf(new CompiledField.Builder("groups", CompiledGraphQL.notNull(GroupConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("after", new CompiledVariable("after")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("filter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("sortBy", new CompiledVariable("sortBy")).build(), new CompiledArgument.Builder("sortDirection", new CompiledVariable("sortDirection")).build())).selections(listOf4).build());
+        groupsFields = CollectionsKt.listOf(new CompiledField.Builder("groups", new CompiledNotNullType(GroupConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("after", new CompiledVariable("after")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("filter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("sortBy", new CompiledVariable("sortBy")).build(), new CompiledArgument.Builder("sortDirection", new CompiledVariable("sortDirection")).build())).selections(listOf4).build());
     }
 
     private GroupsPageSelections() {

@@ -1,10 +1,10 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.BooleanType;
 import app.graphql.model.GroupConnectionType;
 import app.graphql.model.GroupEdgeType;
@@ -15,6 +15,8 @@ import app.graphql.model.PageInfoType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Paged groups query in the same connection shape as ContactsQuery. Group nodes list their fields
@@ -36,15 +38,15 @@ public final class GroupsQuery {
    }
 
    static {
-      pageInfoSelections = s_2.m(new p_2[]{new p_2.a_2("hasNextPage", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("endCursor", StringType.Companion.getDescriptor()).c()});
+      pageInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor()).build()});
       StringType.Companion stringType = StringType.Companion;
       // "subscribed" is typed with IntType, so it is read as a number, not as a boolean like
       // isSubscribed on contacts.
-      groupFields = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("name", r_2.b(stringType.getDescriptor())).c(), new p_2.a_2("subscribed", r_2.b(IntType.Companion.getDescriptor())).c(), new p_2.a_2("lastModifiedDate", r_2.b(stringType.getDescriptor())).c(), new p_2.a_2("createdDate", r_2.b(stringType.getDescriptor())).c()});
-      edgeSelections = s_2.m(new p_2[]{new p_2.a_2("cursor", r_2.b(stringType.getDescriptor())).c(), new p_2.a_2("node", r_2.b(GroupType.Companion.getType())).e(groupFields).c()});
-      connectionSelections = s_2.m(new p_2[]{new p_2.a_2("pageInfo", r_2.b(PageInfoType.Companion.getType())).e(pageInfoSelections).c(), new p_2.a_2("edges", r_2.b(r_2.a(r_2.b(GroupEdgeType.Companion.getType())))).e(edgeSelections).c()});
+      groupFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledField.Builder("subscribed", new CompiledNotNullType(IntType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastModifiedDate", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledField.Builder("createdDate", new CompiledNotNullType(stringType.getDescriptor())).build()});
+      edgeSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("cursor", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledField.Builder("node", new CompiledNotNullType(GroupType.Companion.getType())).selections(groupFields).build()});
+      connectionSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType())).selections(pageInfoSelections).build(), new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GroupEdgeType.Companion.getType())))).selections(edgeSelections).build()});
       // Uses the same three arguments as contacts. Each list is assigned before the line that
       // nests it.
-      groupsSelections = s_2.e(new p_2.a_2("groups", r_2.b(GroupConnectionType.Companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("after", new x_2("after")).a(), new o_2.a_2("filter", new x_2("filter")).a(), new o_2.a_2("limit", new x_2("limit")).a()})).e(connectionSelections).c());
+      groupsSelections = CollectionsKt.listOf(new CompiledField.Builder("groups", new CompiledNotNullType(GroupConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("after", new CompiledVariable("after")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("filter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build()})).selections(connectionSelections).build());
    }
 }

@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.BooleanType;
 import app.graphql.model.LogoutPayloadType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * logout reads the device from the deviceId variable. It reads back only the result flag of its
@@ -17,13 +18,13 @@ import java.util.List;
 public final class LogoutMutation {
   public static final LogoutMutation INSTANCE = new LogoutMutation();
 
-  private static final List<p_2> logoutResultSelections = s_2.e(new p_2.a_2("result", r_2.b(BooleanType.Companion.getDescriptor())).c());
+  private static final List<CompiledField> logoutResultSelections = CollectionsKt.listOf(new CompiledField.Builder("result", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build());
 
-  public final List<p_2> getSelections() {
+  public final List<CompiledField> getSelections() {
     return operationSelections;
   }
 
-  private static final List<p_2> operationSelections = s_2.e(new p_2.a_2("logout", r_2.b(LogoutPayloadType.Companion.getType())).b(s_2.e(new o_2.a_2("deviceId", new x_2("deviceId")).a())).e(logoutResultSelections).c());
+  private static final List<CompiledField> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("logout", new CompiledNotNullType(LogoutPayloadType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("deviceId", new CompiledVariable("deviceId")).build())).selections(logoutResultSelections).build());
 
   private LogoutMutation() {
   }

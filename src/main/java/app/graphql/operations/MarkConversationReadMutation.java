@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.ConversationPageFields;
 import app.graphql.model.ConversationConnectionType;
 import app.graphql.model.ConversationModifyPayloadType;
@@ -14,6 +14,7 @@ import app.graphql.model.QueryType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for markConversationRead, which also returns a fresh page of conversations under the
@@ -22,18 +23,18 @@ import java.util.List;
 public final class MarkConversationReadMutation {
   public static final MarkConversationReadMutation INSTANCE = new MarkConversationReadMutation();
 
-  private static final List<v_2> conversationConnectionSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("ConversationConnection", s_2.e("ConversationConnection")).b(ConversationPageFields.INSTANCE.getFields()).a()});
+  private static final List<CompiledSelection> conversationConnectionSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("ConversationConnection", CollectionsKt.listOf("ConversationConnection")).selections(ConversationPageFields.INSTANCE.getFields()).build()});
 
   /**
    * Paging arguments read the conversationsPage-prefixed variables, not the plain
    * after/filter/limit/sort that ConversationsPageField uses, so callers must send exactly these
    * names.
    */
-  private static final List<v_2> conversationsSelections = s_2.e(new p_2.a_2("conversations", r_2.b(ConversationConnectionType.Companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("after", new x_2("conversationsPageAfter")).a(), new o_2.a_2("filter", new x_2("conversationsPageFilter")).a(), new o_2.a_2("limit", new x_2("conversationsPageLimit")).a(), new o_2.a_2("sort", new x_2("conversationsPageSort")).a()})).e(conversationConnectionSelections).c());
+  private static final List<CompiledSelection> conversationsSelections = CollectionsKt.listOf(new CompiledField.Builder("conversations", new CompiledNotNullType(ConversationConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("after", new CompiledVariable("conversationsPageAfter")).build(), new CompiledArgument.Builder("filter", new CompiledVariable("conversationsPageFilter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("conversationsPageLimit")).build(), new CompiledArgument.Builder("sort", new CompiledVariable("conversationsPageSort")).build()})).selections(conversationConnectionSelections).build());
 
-  private static final List<v_2> querySelections = s_2.e(new p_2.a_2("query", r_2.b(QueryType.Companion.getQueryType())).e(conversationsSelections).c());
+  private static final List<CompiledSelection> querySelections = CollectionsKt.listOf(new CompiledField.Builder("query", new CompiledNotNullType(QueryType.Companion.getQueryType())).selections(conversationsSelections).build());
 
-  public final List<v_2> getSelections() {
+  public final List<CompiledSelection> getSelections() {
     return operationSelections;
   }
 
@@ -41,7 +42,7 @@ public final class MarkConversationReadMutation {
    * Must stay below querySelections, which it embeds, since static fields initialize in textual
    * order; the conversation comes from the id variable.
    */
-  private static final List<v_2> operationSelections = s_2.e(new p_2.a_2("markConversationRead", r_2.b(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).b(s_2.e(new o_2.a_2("id", new x_2("id")).a())).e(querySelections).c());
+  private static final List<CompiledSelection> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("markConversationRead", new CompiledNotNullType(ConversationModifyPayloadType.Companion.getConversationModifyPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(querySelections).build());
 
   private MarkConversationReadMutation() {
   }

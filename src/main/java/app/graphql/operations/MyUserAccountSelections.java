@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserInfoAccountType;
 import app.graphql.model.UserInfoType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selects the current user's account country, with id and __typename at both levels.
@@ -23,9 +24,9 @@ public final class MyUserAccountSelections {
   private static final List selections;
   static {
     // countryFields is assigned first because accountFields nests it.
-    countryFields = s_2.m(new p_2.a_2("country", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    accountFields = s_2.m(new p_2.a_2("account", r_2.b(UserInfoAccountType.Companion.getDescriptor())).e(countryFields).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    selections = s_2.e(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(accountFields).c());
+    countryFields = CollectionsKt.listOf(new CompiledField.Builder("country", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    accountFields = CollectionsKt.listOf(new CompiledField.Builder("account", new CompiledNotNullType(UserInfoAccountType.Companion.getDescriptor())).selections(countryFields).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(accountFields).build());
   }
 
   private MyUserAccountSelections() {

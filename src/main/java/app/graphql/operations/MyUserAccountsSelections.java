@@ -1,7 +1,7 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 import app.graphql.model.AccountConnectionType;
 import app.graphql.model.AccountEdgeType;
 import app.graphql.model.AccountType;
@@ -11,9 +11,11 @@ import app.graphql.model.PageInfoType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserInfoAccountType;
 import app.graphql.model.UserInfoType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for two root fields fetched together. myUserInfo returns its account id, and the
@@ -36,16 +38,16 @@ public final class MyUserAccountsSelections {
 
   private static final List selections;
   static {
-    accountFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    myUserInfoFields = s_2.m(new p_2.a_2("account", r_2.b(UserInfoAccountType.Companion.getDescriptor())).e(accountFields).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    accountFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    myUserInfoFields = CollectionsKt.listOf(new CompiledField.Builder("account", new CompiledNotNullType(UserInfoAccountType.Companion.getDescriptor())).selections(accountFields).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // endCursor alone is passed without r_2.b, unlike hasNextPage.
-    pageInfoFields = s_2.m(new p_2.a_2("hasNextPage", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("endCursor", StringType.Companion.getDescriptor()).c());
-    nodeFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("name", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    pageInfoFields = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor()).build());
+    nodeFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // Unlike the sender-id edges, these edges also select __typename besides cursor and node.
-    edgeFields = s_2.m(new p_2.a_2("cursor", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("node", r_2.b(AccountType.companion.getType())).e(nodeFields).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    accountsFields = s_2.m(new p_2.a_2("pageInfo", r_2.b(PageInfoType.Companion.getType())).e(pageInfoFields).c(), new p_2.a_2("edges", r_2.b(r_2.a(r_2.b(AccountEdgeType.companion.getType())))).e(edgeFields).c());
+    edgeFields = CollectionsKt.listOf(new CompiledField.Builder("cursor", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("node", new CompiledNotNullType(AccountType.companion.getType())).selections(nodeFields).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    accountsFields = CollectionsKt.listOf(new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType())).selections(pageInfoFields).build(), new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AccountEdgeType.companion.getType())))).selections(edgeFields).build());
     // The top-level list has two entries, so both root fields go out in one selection.
-    selections = s_2.m(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(myUserInfoFields).c(), new p_2.a_2("accounts", r_2.b(AccountConnectionType.companion.getType())).e(accountsFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(myUserInfoFields).build(), new CompiledField.Builder("accounts", new CompiledNotNullType(AccountConnectionType.companion.getType())).selections(accountsFields).build());
   }
 
   private MyUserAccountsSelections() {

@@ -1,13 +1,14 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserInfoType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selects only the current user's email, id and __typename from myUserInfo.
@@ -19,8 +20,8 @@ public final class MyUserEmailSelections {
 
   private static final List selections;
   static {
-    myUserEmailFields = s_2.m(new p_2.a_2("email", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    selections = s_2.e(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(myUserEmailFields).c());
+    myUserEmailFields = CollectionsKt.listOf(new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(myUserEmailFields).build());
   }
 
   private MyUserEmailSelections() {

@@ -1,16 +1,17 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.CurrentUserFields;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserInfoType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Same selection tree as MyUserInfoFragmentQuery. Changing CurrentUserFields changes both queries.
@@ -22,13 +23,13 @@ public final class MyUserInfoIdQuery {
    * __typename and id sit next to the fragment, so both are requested whatever CurrentUserFields
    * lists.
    */
-  private static final List<v_2> userInfoFragmentSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("MyUserInfo", s_2.e("MyUserInfo")).b(CurrentUserFields.INSTANCE.getFields()).a(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c()});
+  private static final List<CompiledSelection> userInfoFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("MyUserInfo", CollectionsKt.listOf("MyUserInfo")).selections(CurrentUserFields.INSTANCE.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build()});
 
-  public final List<v_2> getSelections() {
+  public final List<CompiledSelection> getSelections() {
     return operationSelections;
   }
 
-  private static final List<v_2> operationSelections = s_2.e(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(userInfoFragmentSelections).c());
+  private static final List<CompiledSelection> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(userInfoFragmentSelections).build());
 
   private MyUserInfoIdQuery() {
   }

@@ -1,14 +1,16 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserFeature;
 import app.graphql.model.UserInfoType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Fetches only the id, the features list and __typename of myUserInfo, without the account or the
@@ -17,16 +19,16 @@ import java.util.List;
 public final class MyUserInfoQuery {
   public static final MyUserInfoQuery INSTANCE = new MyUserInfoQuery();
 
-  private static final List<p_2> userInfoSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("features", r_2.b(r_2.a(r_2.b(UserFeature.Companion.getDescriptor())))).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c()});
+  private static final List<CompiledField> userInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("features", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserFeature.Companion.getDescriptor())))).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
 
-  public final List<p_2> getSelections() {
+  public final List<CompiledField> getSelections() {
     return operationSelections;
   }
 
   /**
    * Takes no arguments or variables.
    */
-  private static final List<p_2> operationSelections = s_2.e(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(userInfoSelections).c());
+  private static final List<CompiledField> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(userInfoSelections).build());
 
   private MyUserInfoQuery() {
   }

@@ -1,10 +1,10 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.CurrentUserFields;
 import app.chat.graphql2.MessageFields;
 import app.chat.graphql2.SenderIdFields;
@@ -15,6 +15,7 @@ import app.graphql.model.StringType;
 import app.graphql.model.UserInfoType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Query for three root fields at once: myUserInfo, defaultSenderId and defaultMessageTemplate.
@@ -37,12 +38,12 @@ public final class MyUserInfoQuery2 {
    static {
       StringType.Companion stringType = StringType.Companion;
       IdType.Companion idType = IdType.Companion;
-      myUserInfoSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("MyUserInfo", s_2.e("MyUserInfo")).b(CurrentUserFields.INSTANCE.getFields()).a(), new p_2.a_2("id", r_2.b(idType.getDescriptor())).c()});
+      myUserInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("MyUserInfo", CollectionsKt.listOf("MyUserInfo")).selections(CurrentUserFields.INSTANCE.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build()});
       // The SenderId fragment applies only to the five type names listed, so SenderIdFields is
       // selected only for those. Unlike the other two lists, this one selects no id.
-      senderIdSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("SenderId", s_2.m(new String[]{"SharedNumberPoolSenderId", "PhoneSenderId", "WhatsAppSenderID", "FacebookSenderID", "InstagramSenderID"})).b(SenderIdFields.INSTANCE.getFields()).a()});
-      messageTemplateSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("MessageTemplate", s_2.e("MessageTemplate")).b(MessageFields.INSTANCE.getFields()).a(), new p_2.a_2("id", r_2.b(idType.getDescriptor())).c()});
+      senderIdSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("SenderId", CollectionsKt.listOf(new String[]{"SharedNumberPoolSenderId", "PhoneSenderId", "WhatsAppSenderID", "FacebookSenderID", "InstagramSenderID"})).selections(SenderIdFields.INSTANCE.getFields()).build()});
+      messageTemplateSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("MessageTemplate", CollectionsKt.listOf("MessageTemplate")).selections(MessageFields.INSTANCE.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build()});
       // All three nested lists must be assigned above, since this line nests them.
-      userInfoQuerySelections = s_2.m(new p_2[]{new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(myUserInfoSelections).c(), new p_2.a_2("defaultSenderId", r_2.b(SenderIdType.Companion.getSenderIdType())).e(senderIdSelections).c(), new p_2.a_2("defaultMessageTemplate", MessageTemplateDefinition.definitionHolder.getDefinition()).e(messageTemplateSelections).c()});
+      userInfoQuerySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(myUserInfoSelections).build(), new CompiledField.Builder("defaultSenderId", new CompiledNotNullType(SenderIdType.Companion.getSenderIdType())).selections(senderIdSelections).build(), new CompiledField.Builder("defaultMessageTemplate", MessageTemplateDefinition.definitionHolder.getDefinition()).selections(messageTemplateSelections).build()});
    }
 }

@@ -1,18 +1,19 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.PushSubscriptionFields;
 import app.graphql.model.IdType;
 import app.graphql.model.PushNotificationConfigType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Reads the push configuration for one device: PushSubscriptionFields under a
@@ -25,13 +26,13 @@ public final class PushNotificationConfigQuery {
    * deviceId is selected outside the fragment, so the result names its device whatever the
    * fragment holds.
    */
-  private static final List<v_2> pushNotificationConfigSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("PushNotificationConfig", s_2.e("PushNotificationConfig")).b(PushSubscriptionFields.INSTANCE.getFields()).a(), new p_2.a_2("deviceId", r_2.b(IdType.Companion.getDescriptor())).c()});
+  private static final List<CompiledSelection> pushNotificationConfigSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("PushNotificationConfig", CollectionsKt.listOf("PushNotificationConfig")).selections(PushSubscriptionFields.INSTANCE.getFields()).build(), new CompiledField.Builder("deviceId", new CompiledNotNullType(IdType.Companion.getDescriptor())).build()});
 
-  public final List<v_2> getSelections() {
+  public final List<CompiledSelection> getSelections() {
     return operationSelections;
   }
 
-  private static final List<v_2> operationSelections = s_2.e(new p_2.a_2("pushNotificationConfig", r_2.b(PushNotificationConfigType.Companion.getType())).b(s_2.e(new o_2.a_2("deviceId", new x_2("deviceId")).b(true).a())).e(pushNotificationConfigSelections).c());
+  private static final List<CompiledSelection> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("pushNotificationConfig", new CompiledNotNullType(PushNotificationConfigType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("deviceId", new CompiledVariable("deviceId")).isKey(true).build())).selections(pushNotificationConfigSelections).build());
 
   private PushNotificationConfigQuery() {
   }

@@ -1,10 +1,10 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.BooleanType;
 import app.graphql.model.ContactModifyPayloadType;
 import app.graphql.model.ContactType;
@@ -12,6 +12,7 @@ import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for resubscribeContact. The returned contact record selects id and isSubscribed.
@@ -30,10 +31,10 @@ public final class ResubscribeContactMutation2 {
    }
 
    static {
-      subscriptionStateFields = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("isSubscribed", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c()});
-      recordSelections = s_2.e(new p_2.a_2("record", r_2.b(ContactType.companion.getType())).e(subscriptionStateFields).c());
+      subscriptionStateFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("isSubscribed", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
+      recordSelections = CollectionsKt.listOf(new CompiledField.Builder("record", new CompiledNotNullType(ContactType.companion.getType())).selections(subscriptionStateFields).build());
       // The "id" argument reads the variable "id". recordSelections is nested here and must be
       // assigned first.
-      resubscribeContactSelections = s_2.e(new p_2.a_2("resubscribeContact", r_2.b(ContactModifyPayloadType.Companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("id")).a())).e(recordSelections).c());
+      resubscribeContactSelections = CollectionsKt.listOf(new CompiledField.Builder("resubscribeContact", new CompiledNotNullType(ContactModifyPayloadType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(recordSelections).build());
    }
 }

@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.IdType;
 import app.graphql.model.SendBroadcastPayloadType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for sendBroadcastMessage. The reply selects only the payload's id.
@@ -26,9 +27,9 @@ public final class SendBroadcastMessageMutation {
    }
 
    static {
-      idSelections = s_2.e(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c());
+      idSelections = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build());
       // The four arguments message, name, recipients and source each read a variable of the same
       // name.
-      sendBroadcastMessageSelections = s_2.e(new p_2.a_2("sendBroadcastMessage", r_2.b(SendBroadcastPayloadType.companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("message", new x_2("message")).a(), new o_2.a_2("name", new x_2("name")).a(), new o_2.a_2("recipients", new x_2("recipients")).a(), new o_2.a_2("source", new x_2("source")).a()})).e(idSelections).c());
+      sendBroadcastMessageSelections = CollectionsKt.listOf(new CompiledField.Builder("sendBroadcastMessage", new CompiledNotNullType(SendBroadcastPayloadType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("message", new CompiledVariable("message")).build(), new CompiledArgument.Builder("name", new CompiledVariable("name")).build(), new CompiledArgument.Builder("recipients", new CompiledVariable("recipients")).build(), new CompiledArgument.Builder("source", new CompiledVariable("source")).build()})).selections(idSelections).build());
    }
 }

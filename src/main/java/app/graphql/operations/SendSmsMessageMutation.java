@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.MessageConnectionFields;
 import app.graphql.model.BooleanType;
 import app.graphql.model.ConversationType;
@@ -19,6 +19,7 @@ import app.graphql.model.StringType;
 import app.graphql.model.UserType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for sendSmsMessage. The reply holds the sent record and, through "query", a fresh
@@ -44,19 +45,19 @@ public final class SendSmsMessageMutation {
    static {
       IdType.Companion idType = IdType.Companion;
       StringType.Companion stringType = StringType.Companion;
-      conversationRefSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(idType.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
-      assignmentUserSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(idType.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
-      messagesPageSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("MessageConnection", s_2.e("MessageConnection")).b(MessageConnectionFields.INSTANCE.getSelections()).a()});
+      conversationRefSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
+      assignmentUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
+      messagesPageSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("MessageConnection", CollectionsKt.listOf("MessageConnection")).selections(MessageConnectionFields.INSTANCE.getSelections()).build()});
       // The messages arguments after and limit read the variables firstMessagesPageAfter and
       // firstMessagesPageLimit, so callers must supply them under those names.
-      conversationDetailSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(idType.getDescriptor())).c(), new p_2.a_2("isOpen", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("assignmentUser", UserType.Companion.getType()).e(assignmentUserSelections).c(), new p_2.a_2("messages", r_2.b(MessageConnectionType.Companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("after", new x_2("firstMessagesPageAfter")).a(), new o_2.a_2("limit", new x_2("firstMessagesPageLimit")).a()})).e(messagesPageSelections).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
+      conversationDetailSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build(), new CompiledField.Builder("isOpen", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("assignmentUser", UserType.Companion.getType()).selections(assignmentUserSelections).build(), new CompiledField.Builder("messages", new CompiledNotNullType(MessageConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("after", new CompiledVariable("firstMessagesPageAfter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("firstMessagesPageLimit")).build()})).selections(messagesPageSelections).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
       // The conversation lookup reads the same conversationId variable as the mutation argument on
       // the last line, so both refer to one conversation from a single value.
-      conversationSelections = s_2.e(new p_2.a_2("conversation", r_2.b(ConversationType.Companion.getType())).b(s_2.e(new o_2.a_2("id", new x_2("conversationId")).b(true).a())).e(conversationDetailSelections).c());
+      conversationSelections = CollectionsKt.listOf(new CompiledField.Builder("conversation", new CompiledNotNullType(ConversationType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("conversationId")).isKey(true).build())).selections(conversationDetailSelections).build());
       // record is expanded with conversationRefSelections, so only id and __typename of the sent
       // message are selected.
-      recordAndQuerySelections = s_2.m(new p_2[]{new p_2.a_2("record", r_2.b(MtMessageType.Companion.getMtMessageType())).e(conversationRefSelections).c(), new p_2.a_2("query", r_2.b(QueryType.INSTANCE.getQueryType())).e(conversationSelections).c()});
+      recordAndQuerySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("record", new CompiledNotNullType(MtMessageType.Companion.getMtMessageType())).selections(conversationRefSelections).build(), new CompiledField.Builder("query", new CompiledNotNullType(QueryType.INSTANCE.getQueryType())).selections(conversationSelections).build()});
       // Lists are built innermost first; each must be assigned before a later line nests it.
-      sendSmsMessageSelections = s_2.e(new p_2.a_2("sendSmsMessage", r_2.b(SendSmsMessagePayloadType.companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("conversationId", new x_2("conversationId")).a(), new o_2.a_2("senderPhoneNumber", new x_2("senderPhoneNumber")).a(), new o_2.a_2("text", new x_2("text")).a()})).e(recordAndQuerySelections).c());
+      sendSmsMessageSelections = CollectionsKt.listOf(new CompiledField.Builder("sendSmsMessage", new CompiledNotNullType(SendSmsMessagePayloadType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("conversationId", new CompiledVariable("conversationId")).build(), new CompiledArgument.Builder("senderPhoneNumber", new CompiledVariable("senderPhoneNumber")).build(), new CompiledArgument.Builder("text", new CompiledVariable("text")).build()})).selections(recordAndQuerySelections).build());
    }
 }

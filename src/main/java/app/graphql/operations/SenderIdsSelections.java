@@ -1,18 +1,20 @@
 package app.graphql.operations;
 
 import app.chat.graphql2.SenderIdFields;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 import app.graphql.model.BooleanType;
 import app.graphql.model.PageInfoType;
 import app.graphql.model.SenderIdConnectionType;
 import app.graphql.model.SenderIdEdgeType;
 import app.graphql.model.SenderIdType;
 import app.graphql.model.StringType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection tree for the senderIds query: a connection with pageInfo, and edges whose nodes are
@@ -32,13 +34,13 @@ public final class SenderIdsSelections {
   private static final List selections;
   static {
     // endCursor is the only field here whose type is passed without r_2.b.
-    pageInfoFields = s_2.m(new p_2.a_2("hasNextPage", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("endCursor", StringType.Companion.getDescriptor()).c());
+    pageInfoFields = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("endCursor", StringType.Companion.getDescriptor()).build());
     // SenderIdFields' fields attach under the "SenderId" condition, which lists these five type
     // names.
-    senderIdFields = s_2.m(new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("SenderId", s_2.m("SharedNumberPoolSenderId", "PhoneSenderId", "WhatsAppSenderID", "FacebookSenderID", "InstagramSenderID")).b(SenderIdFields.INSTANCE.getFields()).a());
-    edgeFields = s_2.m(new p_2.a_2("cursor", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("node", r_2.b(SenderIdType.Companion.getSenderIdType())).e(senderIdFields).c());
-    connectionFields = s_2.m(new p_2.a_2("pageInfo", r_2.b(PageInfoType.Companion.getType())).e(pageInfoFields).c(), new p_2.a_2("edges", r_2.b(r_2.a(r_2.b(SenderIdEdgeType.Companion.getSenderIdEdgeType())))).e(edgeFields).c());
-    selections = s_2.e(new p_2.a_2("senderIds", r_2.b(SenderIdConnectionType.Companion.getSenderIdConnectionType())).e(connectionFields).c());
+    senderIdFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("SenderId", CollectionsKt.listOf("SharedNumberPoolSenderId", "PhoneSenderId", "WhatsAppSenderID", "FacebookSenderID", "InstagramSenderID")).selections(SenderIdFields.INSTANCE.getFields()).build());
+    edgeFields = CollectionsKt.listOf(new CompiledField.Builder("cursor", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("node", new CompiledNotNullType(SenderIdType.Companion.getSenderIdType())).selections(senderIdFields).build());
+    connectionFields = CollectionsKt.listOf(new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType())).selections(pageInfoFields).build(), new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SenderIdEdgeType.Companion.getSenderIdEdgeType())))).selections(edgeFields).build());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("senderIds", new CompiledNotNullType(SenderIdConnectionType.Companion.getSenderIdConnectionType())).selections(connectionFields).build());
   }
 
   private SenderIdsSelections() {

@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.PushSubscriptionFields;
 import app.graphql.model.IdType;
 import app.graphql.model.PushNotificationConfigType;
@@ -14,6 +14,7 @@ import app.graphql.model.SetSimplePushNotificationConfigPayloadType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Sets deviceId, fcmToken and subscriptions for a device, then returns the stored record.
@@ -25,11 +26,11 @@ public final class SetSimplePushNotificationConfigMutation {
    * Matches the list in PushNotificationConfigQuery, so this record comes back in the same shape
    * as that query's result.
    */
-  private static final List<v_2> pushNotificationConfigSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("PushNotificationConfig", s_2.e("PushNotificationConfig")).b(PushSubscriptionFields.INSTANCE.getFields()).a(), new p_2.a_2("deviceId", r_2.b(IdType.Companion.getDescriptor())).c()});
+  private static final List<CompiledSelection> pushNotificationConfigSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("PushNotificationConfig", CollectionsKt.listOf("PushNotificationConfig")).selections(PushSubscriptionFields.INSTANCE.getFields()).build(), new CompiledField.Builder("deviceId", new CompiledNotNullType(IdType.Companion.getDescriptor())).build()});
 
-  private static final List<v_2> recordSelections = s_2.e(new p_2.a_2("record", r_2.b(PushNotificationConfigType.Companion.getType())).e(pushNotificationConfigSelections).c());
+  private static final List<CompiledSelection> recordSelections = CollectionsKt.listOf(new CompiledField.Builder("record", new CompiledNotNullType(PushNotificationConfigType.Companion.getType())).selections(pushNotificationConfigSelections).build());
 
-  public final List<v_2> getSelections() {
+  public final List<CompiledSelection> getSelections() {
     return operationSelections;
   }
 
@@ -37,7 +38,7 @@ public final class SetSimplePushNotificationConfigMutation {
    * All three arguments are read from variables of the same names, and all must be supplied by the
    * caller.
    */
-  private static final List<v_2> operationSelections = s_2.e(new p_2.a_2("setSimplePushNotificationConfig", r_2.b(SetSimplePushNotificationConfigPayloadType.Companion.getSetSimplePushNotificationConfigPayloadType())).b(s_2.m(new o_2[]{new o_2.a_2("deviceId", new x_2("deviceId")).a(), new o_2.a_2("fcmToken", new x_2("fcmToken")).a(), new o_2.a_2("subscriptions", new x_2("subscriptions")).a()})).e(recordSelections).c());
+  private static final List<CompiledSelection> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("setSimplePushNotificationConfig", new CompiledNotNullType(SetSimplePushNotificationConfigPayloadType.Companion.getSetSimplePushNotificationConfigPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("deviceId", new CompiledVariable("deviceId")).build(), new CompiledArgument.Builder("fcmToken", new CompiledVariable("fcmToken")).build(), new CompiledArgument.Builder("subscriptions", new CompiledVariable("subscriptions")).build()})).selections(recordSelections).build());
 
   private SetSimplePushNotificationConfigMutation() {
   }

@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.ContactDetailsFields;
 import app.chat.graphql2.ContactFields;
 import app.chat.graphql2.PhoneNumberFields;
@@ -17,6 +17,7 @@ import app.graphql.model.PhoneType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection tree for the detailed suggestPhone query, which expands both contact and contactV2 of
@@ -40,11 +41,11 @@ public final class SuggestPhoneDetailedQuery {
       StringType.Companion stringType = StringType.Companion;
       // Static fields are null until assigned. Each list must be assigned before a later line
       // nests it, so contactSelections and contactV2Selections come before phoneSelections.
-      contactSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("Contact", s_2.e("Contact")).b(ContactFields.INSTANCE.getSelections()).a(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c()});
-      contactV2Selections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("ContactV2", s_2.e("ContactV2")).b(ContactDetailsFields.INSTANCE.getFields()).a()});
-      phoneSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("Phone", s_2.e("Phone")).b(PhoneNumberFields.INSTANCE.getFields()).a(), new p_2.a_2("contact", ContactType.companion.getType()).e(contactSelections).c(), new p_2.a_2("contactV2", ContactV2Type.Companion.getType()).e(contactV2Selections).c(), new p_2.a_2("number", r_2.b(stringType.getDescriptor())).c()});
+      contactSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("Contact", CollectionsKt.listOf("Contact")).selections(ContactFields.INSTANCE.getSelections()).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build()});
+      contactV2Selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("ContactV2", CollectionsKt.listOf("ContactV2")).selections(ContactDetailsFields.INSTANCE.getFields()).build()});
+      phoneSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("Phone", CollectionsKt.listOf("Phone")).selections(PhoneNumberFields.INSTANCE.getFields()).build(), new CompiledField.Builder("contact", ContactType.companion.getType()).selections(contactSelections).build(), new CompiledField.Builder("contactV2", ContactV2Type.Companion.getType()).selections(contactV2Selections).build(), new CompiledField.Builder("number", new CompiledNotNullType(stringType.getDescriptor())).build()});
       // The "number" argument reads the variable "phoneNumber", not "number" as in
       // SuggestPhoneQuery, so callers must supply the variable under that name.
-      suggestPhoneSelections = s_2.e(new p_2.a_2("suggestPhone", r_2.b(PhoneType.companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("number", new x_2("phoneNumber")).a(), new o_2.a_2("region", new x_2("region")).a()})).e(phoneSelections).c());
+      suggestPhoneSelections = CollectionsKt.listOf(new CompiledField.Builder("suggestPhone", new CompiledNotNullType(PhoneType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("number", new CompiledVariable("phoneNumber")).build(), new CompiledArgument.Builder("region", new CompiledVariable("region")).build()})).selections(phoneSelections).build());
    }
 }

@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.UserFields;
 import app.graphql.model.BooleanType;
 import app.graphql.model.ContactType;
@@ -15,6 +15,7 @@ import app.graphql.model.PhoneType;
 import app.graphql.model.StringType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Shorter suggestPhone query: the phone's validity and formatted number plus its contact, without
@@ -36,10 +37,10 @@ public final class SuggestPhoneQuery {
    static {
       StringType.Companion stringType = StringType.Companion;
       IdType.Companion idType = IdType.Companion;
-      contactSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("Contact", s_2.e("Contact")).b(UserFields.INSTANCE.getFields()).a(), new p_2.a_2("id", r_2.b(idType.getDescriptor())).c()});
+      contactSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("Contact", CollectionsKt.listOf("Contact")).selections(UserFields.INSTANCE.getFields()).build(), new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build()});
       // contactSelections is nested in phoneSelections, so it must be assigned on the line above.
-      phoneSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(idType.getDescriptor())).c(), new p_2.a_2("isValid", r_2.b(BooleanType.Companion.getDescriptor())).c(), new p_2.a_2("number", r_2.b(stringType.getDescriptor())).c(), new p_2.a_2("formattedNumber", r_2.b(stringType.getDescriptor())).c(), new p_2.a_2("contact", ContactType.companion.getType()).e(contactSelections).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
+      phoneSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build(), new CompiledField.Builder("isValid", new CompiledNotNullType(BooleanType.Companion.getDescriptor())).build(), new CompiledField.Builder("number", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledField.Builder("formattedNumber", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledField.Builder("contact", ContactType.companion.getType()).selections(contactSelections).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
       // Unlike SuggestPhoneDetailedQuery, the "number" argument reads a variable named "number".
-      suggestPhoneSelections = s_2.e(new p_2.a_2("suggestPhone", r_2.b(PhoneType.companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("number", new x_2("number")).a(), new o_2.a_2("region", new x_2("region")).a()})).e(phoneSelections).c());
+      suggestPhoneSelections = CollectionsKt.listOf(new CompiledField.Builder("suggestPhone", new CompiledNotNullType(PhoneType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("number", new CompiledVariable("number")).build(), new CompiledArgument.Builder("region", new CompiledVariable("region")).build()})).selections(phoneSelections).build());
    }
 }

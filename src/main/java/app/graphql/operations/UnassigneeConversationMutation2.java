@@ -1,12 +1,12 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
-import M1.x_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.chat.graphql2.MessageConnectionFields;
 import app.graphql.model.ConversationModifyPayloadType;
 import app.graphql.model.ConversationType;
@@ -16,6 +16,7 @@ import app.graphql.model.StringType;
 import app.graphql.model.UserType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selections for unassigneeConversation. The returned record includes assignmentUser and the first
@@ -39,15 +40,15 @@ public final class UnassigneeConversationMutation2 {
    static {
       IdType.Companion idType = IdType.Companion;
       StringType.Companion stringType = StringType.Companion;
-      conversationRefSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(idType.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
-      messageConnectionSelections = s_2.m(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c(), new q_2.a_2("MessageConnection", s_2.e("MessageConnection")).b(MessageConnectionFields.INSTANCE.getSelections()).a()});
+      conversationRefSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
+      messageConnectionSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build(), new CompiledFragment.Builder("MessageConnection", CollectionsKt.listOf("MessageConnection")).selections(MessageConnectionFields.INSTANCE.getSelections()).build()});
       // assignmentUser reuses conversationRefSelections, so only its id and __typename are
       // selected. Message paging reads firstMessagesPageAfter and firstMessagesPageLimit, not
       // after and limit.
-      conversationDetailSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(idType.getDescriptor())).c(), new p_2.a_2("assignmentUser", UserType.Companion.getType()).e(conversationRefSelections).c(), new p_2.a_2("messages", r_2.b(MessageConnectionType.Companion.getType())).b(s_2.m(new o_2[]{new o_2.a_2("after", new x_2("firstMessagesPageAfter")).a(), new o_2.a_2("limit", new x_2("firstMessagesPageLimit")).a()})).e(messageConnectionSelections).c(), new p_2.a_2("__typename", r_2.b(stringType.getDescriptor())).c()});
-      recordSelections = s_2.e(new p_2.a_2("record", r_2.b(ConversationType.Companion.getType())).e(conversationDetailSelections).c());
+      conversationDetailSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getDescriptor())).build(), new CompiledField.Builder("assignmentUser", UserType.Companion.getType()).selections(conversationRefSelections).build(), new CompiledField.Builder("messages", new CompiledNotNullType(MessageConnectionType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("after", new CompiledVariable("firstMessagesPageAfter")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("firstMessagesPageLimit")).build()})).selections(messageConnectionSelections).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getDescriptor())).build()});
+      recordSelections = CollectionsKt.listOf(new CompiledField.Builder("record", new CompiledNotNullType(ConversationType.Companion.getType())).selections(conversationDetailSelections).build());
       // The mutation's "id" argument reads the variable "id", while the nested messages arguments
       // read their own variables. Each list is assigned before a later line nests it.
-      unassigneeConversationSelections = s_2.e(new p_2.a_2("unassigneeConversation", r_2.b(ConversationModifyPayloadType.INSTANCE.getConversationModifyPayloadType())).b(s_2.e(new o_2.a_2("id", new x_2("id")).a())).e(recordSelections).c());
+      unassigneeConversationSelections = CollectionsKt.listOf(new CompiledField.Builder("unassigneeConversation", new CompiledNotNullType(ConversationModifyPayloadType.INSTANCE.getConversationModifyPayloadType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(recordSelections).build());
    }
 }

@@ -1,18 +1,19 @@
 package app.graphql.operations;
 
 import app.chat.graphql2.PushSubscriptionFields;
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.IdType;
 import app.graphql.model.PushNotificationConfigType;
 import app.graphql.model.StringType;
 import app.graphql.model.UpdatePushNotificationFcmTokenPayloadType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection for updatePushNotificationFcmToken. It sends deviceId and fcmToken, then reads back
@@ -29,10 +30,10 @@ public final class UpdatePushNotificationTokenSelections {
   static {
     // PushSubscriptionFields apply under the PushNotificationConfig condition, with deviceId
     // selected as a separate field after them.
-    pushConfigFields = s_2.m(new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c(), new q_2.a_2("PushNotificationConfig", s_2.e("PushNotificationConfig")).b(PushSubscriptionFields.INSTANCE.getFields()).a(), new p_2.a_2("deviceId", r_2.b(IdType.Companion.getDescriptor())).c());
-    recordFields = s_2.e(new p_2.a_2("record", r_2.b(PushNotificationConfigType.companion.getType())).e(pushConfigFields).c());
+    pushConfigFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledFragment.Builder("PushNotificationConfig", CollectionsKt.listOf("PushNotificationConfig")).selections(PushSubscriptionFields.INSTANCE.getFields()).build(), new CompiledField.Builder("deviceId", new CompiledNotNullType(IdType.Companion.getDescriptor())).build());
+    recordFields = CollectionsKt.listOf(new CompiledField.Builder("record", new CompiledNotNullType(PushNotificationConfigType.companion.getType())).selections(pushConfigFields).build());
     // Both arguments bind to values named the same as their keys.
-    selections = s_2.e(new p_2.a_2("updatePushNotificationFcmToken", r_2.b(UpdatePushNotificationFcmTokenPayloadType.Companion.getType())).b(s_2.m(new o_2.a_2("deviceId", new x_2("deviceId")).a(), new o_2.a_2("fcmToken", new x_2("fcmToken")).a())).e(recordFields).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("updatePushNotificationFcmToken", new CompiledNotNullType(UpdatePushNotificationFcmTokenPayloadType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("deviceId", new CompiledVariable("deviceId")).build(), new CompiledArgument.Builder("fcmToken", new CompiledVariable("fcmToken")).build())).selections(recordFields).build());
   }
 
   private UpdatePushNotificationTokenSelections() {

@@ -1,8 +1,8 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserFeature;
@@ -10,6 +10,8 @@ import app.graphql.model.UserInfoAccountType;
 import app.graphql.model.UserInfoType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Reads myUserInfo with its id, its account's id and its features list; the account's name is not
@@ -18,19 +20,19 @@ import java.util.List;
 public final class UserInfoAccountFeaturesQuery {
   public static final UserInfoAccountFeaturesQuery INSTANCE = new UserInfoAccountFeaturesQuery();
 
-  private static final List<p_2> accountIdSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c()});
+  private static final List<CompiledField> accountIdSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
 
   /**
    * features is requested as a list of UserFeature values. The account object gets only id and
    * __typename.
    */
-  private static final List<p_2> userInfoSelections = s_2.m(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("account", r_2.b(UserInfoAccountType.Companion.getDescriptor())).e(accountIdSelections).c(), new p_2.a_2("features", r_2.b(r_2.a(r_2.b(UserFeature.Companion.getDescriptor())))).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c()});
+  private static final List<CompiledField> userInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("account", new CompiledNotNullType(UserInfoAccountType.Companion.getDescriptor())).selections(accountIdSelections).build(), new CompiledField.Builder("features", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserFeature.Companion.getDescriptor())))).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
 
-  public final List<p_2> getSelections() {
+  public final List<CompiledField> getSelections() {
     return operationSelections;
   }
 
-  private static final List<p_2> operationSelections = s_2.e(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(userInfoSelections).c());
+  private static final List<CompiledField> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(userInfoSelections).build());
 
   private UserInfoAccountFeaturesQuery() {
   }

@@ -1,14 +1,15 @@
 package app.graphql.operations;
 
-import M1.p_2;
-import M1.r_2;
-import Z9.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserInfoAccountType;
 import app.graphql.model.UserInfoType;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Reads myUserInfo's id and its account's name and id. Features are not requested, unlike
@@ -20,15 +21,15 @@ public final class UserInfoAccountQuery {
   /**
    * __typename is requested at each object level, on the account as well as on myUserInfo.
    */
-  private static final List<p_2> accountSelections = s_2.m(new p_2[]{new p_2.a_2("name", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c()});
+  private static final List<CompiledField> accountSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
 
-  private static final List<p_2> userInfoSelections = s_2.m(new p_2[]{new p_2.a_2("account", r_2.b(UserInfoAccountType.Companion.getDescriptor())).e(accountSelections).c(), new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c()});
+  private static final List<CompiledField> userInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("account", new CompiledNotNullType(UserInfoAccountType.Companion.getDescriptor())).selections(accountSelections).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build()});
 
-  public final List<p_2> getSelections() {
+  public final List<CompiledField> getSelections() {
     return operationSelections;
   }
 
-  private static final List<p_2> operationSelections = s_2.e(new p_2.a_2("myUserInfo", r_2.b(UserInfoType.Companion.getDescriptor())).e(userInfoSelections).c());
+  private static final List<CompiledField> operationSelections = CollectionsKt.listOf(new CompiledField.Builder("myUserInfo", new CompiledNotNullType(UserInfoType.Companion.getDescriptor())).selections(userInfoSelections).build());
 
   private UserInfoAccountQuery() {
   }

@@ -1,18 +1,20 @@
 package app.graphql.operations;
 
-import M1.o_2;
-import M1.p_2;
-import M1.r_2;
-import M1.x_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserCollectionType;
 import app.graphql.model.UserConnectionType;
 import app.graphql.model.UserEdgeType;
 import app.graphql.model.UserType;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Paging selection for users. The after and limit arguments sit on the nested connection field,
@@ -32,15 +34,15 @@ public final class UsersSelections2 {
   private static final List selections;
   static {
     // Each user node yields id, firstName, lastName and __typename.
-    userFields = s_2.m(new p_2.a_2("id", r_2.b(IdType.Companion.getDescriptor())).c(), new p_2.a_2("firstName", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("lastName", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
-    edgeNodeFields = s_2.m(new p_2.a_2("cursor", r_2.b(StringType.Companion.getDescriptor())).c(), new p_2.a_2("node", r_2.b(UserType.Companion.getType())).e(userFields).c(), new p_2.a_2("__typename", r_2.b(StringType.Companion.getDescriptor())).c());
+    userFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
+    edgeNodeFields = CollectionsKt.listOf(new CompiledField.Builder("cursor", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("node", new CompiledNotNullType(UserType.Companion.getType())).selections(userFields).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor())).build());
     // edges wraps UserEdgeType in three calls (r_2.b, r_2.a, r_2.b), the same nesting the other
     // connections here use.
-    edgesFields = s_2.e(new p_2.a_2("edges", r_2.b(r_2.a(r_2.b(UserEdgeType.Companion.getType())))).e(edgeNodeFields).c());
+    edgesFields = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserEdgeType.Companion.getType())))).selections(edgeNodeFields).build());
     // Only edges is selected under connection. No pageInfo is requested, so edge cursors are the
     // only cursor values read.
-    connectionFields = s_2.e(new p_2.a_2("connection", r_2.b(UserConnectionType.companion.getType())).b(s_2.m(new o_2.a_2("after", new x_2("after")).a(), new o_2.a_2("limit", new x_2("limit")).a())).e(edgesFields).c());
-    selections = s_2.e(new p_2.a_2("users", r_2.b(UserCollectionType.companion.getType())).e(connectionFields).c());
+    connectionFields = CollectionsKt.listOf(new CompiledField.Builder("connection", new CompiledNotNullType(UserConnectionType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("after", new CompiledVariable("after")).build(), new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build())).selections(edgesFields).build());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("users", new CompiledNotNullType(UserCollectionType.companion.getType())).selections(connectionFields).build());
   }
 
   private UsersSelections2() {
