@@ -13,8 +13,8 @@ import app.graphql.model.ConversationAssigmentUserFilter;
 import app.graphql.model.ConversationsFilter;
 import app.graphql.model.UserType;
 
-import stdlib.Unit;
-import collections.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import analytics.AnalyticsEvent;
 
@@ -24,10 +24,10 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 import com.sinch.smb.viewmodel.screens.inbox.actions.ConversationMutationKt;
 import com.sinch.smb.viewmodel.screens.inbox.actions.PerformConversationMutation;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.intrinsics.IntrinsicsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
@@ -66,7 +66,7 @@ final class AssignConversation extends InboxViewModel.ActionHandler {
                 Intrinsics.checkNotNullParameter(query, "query");
                 return new InboxAssigneeConversationMutation(AssignConversation.this.conversationId, AssignConversation.this.userId, query.getAfter(), query.getLimit(), query.getFilter(), query.getSort());
             }
-        }, Lists.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
+        }, CollectionsKt.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
             // Drops the edge from pages filtered to unassigned conversations or to another user's conversations.
             @Override
             public final Boolean invoke(ConversationsPageQuery conversationsPage) {

@@ -12,8 +12,8 @@ import app.graphql.model.AssigmentUserFilterCondition;
 import app.graphql.model.ConversationAssigmentUserFilter;
 import app.graphql.model.ConversationsFilter;
 
-import stdlib.Unit;
-import collections.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import analytics.AnalyticsEvent;
 
@@ -23,9 +23,9 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 import com.sinch.smb.viewmodel.screens.inbox.actions.ConversationMutationKt;
 import com.sinch.smb.viewmodel.screens.inbox.actions.PerformConversationMutation;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
@@ -55,7 +55,7 @@ final class UnassignConversation extends InboxViewModel.ActionHandler {
                 // the page query.
                 return new InboxUnassigneeConversationMutation(UnassignConversation.this.conversationId, query.getAfter(), query.getLimit(), query.getFilter(), query.getSort());
             }
-        }, Lists.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
+        }, CollectionsKt.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
             // Drops the edge only from pages filtered to a specific assignee.
             @Override
             public final Boolean invoke(ConversationsPageQuery conversationsPage) {

@@ -13,7 +13,7 @@ import com.sinch.smb.viewmodel.screens.inbox.actions.OpenConversationActionKt;
 import com.sinch.smb.viewmodel.screens.inbox.actions.ResubscribeActionKt;
 import com.sinch.smb.viewmodel.screens.inbox.actions.UnsubscribeActionKt;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps inbox row actions to view-model dispatches. Only the read and unread changes also show a
@@ -25,9 +25,9 @@ public final class InboxActions {
     private final SnackbarController snackbarHolder;
 
     public InboxActions(InboxScreenViewModel viewModel, SnackbarController snackbarHolder, Context context) {
-        s_2.g(viewModel, "viewModel");
-        s_2.g(snackbarHolder, "snackbarHolder");
-        s_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHolder, "snackbarHolder");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.viewModel = viewModel;
         this.snackbarHolder = snackbarHolder;
         this.context = context;
@@ -37,7 +37,7 @@ public final class InboxActions {
      * Dispatches closeConversation for this id and shows no snackbar.
      */
     public final void dispatchOpen(String id) {
-        s_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
         inboxScreenViewModel.dispatch(CloseConversationKt.closeConversation(companion, id));
@@ -48,7 +48,7 @@ public final class InboxActions {
      * snackbar follows the requested change.
      */
     public final void dispatchArchive(String id) {
-        s_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
         inboxScreenViewModel.dispatch(MarkConversationReadKt.markConversationRead(companion, id));
@@ -59,7 +59,7 @@ public final class InboxActions {
      * Dispatches markConversationUnread for this id, then shows the marked-unread snackbar.
      */
     public final void dispatchDelete(String id) {
-        s_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
         inboxScreenViewModel.dispatch(MarkUnreadActionKt.markConversationUnread(companion, id));
@@ -70,7 +70,7 @@ public final class InboxActions {
      * Dispatches openConversation for this id and shows no snackbar.
      */
     public final void dispatchMarkRead(String id) {
-        s_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.viewModel.dispatch(OpenConversationActionKt.openConversation(InboxScreenViewModel.Companion.INSTANCE, id));
     }
 
@@ -78,7 +78,7 @@ public final class InboxActions {
      * Dispatches resubscribeConversationContact for this id and shows no snackbar.
      */
     public final void dispatchPin(String id) {
-        s_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.viewModel.dispatch(ResubscribeActionKt.resubscribeConversationContact(InboxScreenViewModel.Companion.INSTANCE, id));
     }
 
@@ -86,7 +86,7 @@ public final class InboxActions {
      * Dispatches unsubscribeConversationContact for this id and shows no snackbar.
      */
     public final void dispatchMute(String id) {
-        s_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.viewModel.dispatch(UnsubscribeActionKt.unsubscribeConversationContact(InboxScreenViewModel.Companion.INSTANCE, id));
     }
 }

@@ -1,9 +1,9 @@
 package app.inbox2;
 
-import P.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InboxComposableSingletons {
     public static final app.inbox2.InboxComposableSingletons INSTANCE = new app.inbox2.InboxComposableSingletons();
@@ -11,25 +11,25 @@ public final class InboxComposableSingletons {
      * Each lambda is built once and shared. The number passed to c_2.c is the same number its
      * invoke passes to traceEventStart.
      */
-    public static p_2 firstLambda = c_2.c(298482738, false, app.inbox2.InboxFirstLambda.INSTANCE);
-    public static q_2 secondLambda = c_2.c(-571114037, false, app.inbox2.InboxSecondLambda.INSTANCE);
-    public static p_2 thirdLambda = c_2.c(-802130798, false, app.inbox2.InboxThirdLambda.INSTANCE);
-    public static p_2 fourthLambda = c_2.c(-1074567085, false, app.inbox2.InboxFourthLambda.INSTANCE);
-    public static p_2 fifthLambda = c_2.c(-201250378, false, app.inbox2.InboxFifthLambda.INSTANCE);
+    public static Function2 firstLambda = ComposableLambdaKt.composableLambdaInstance(298482738, false, app.inbox2.InboxFirstLambda.INSTANCE);
+    public static Function3 secondLambda = ComposableLambdaKt.composableLambdaInstance(-571114037, false, app.inbox2.InboxSecondLambda.INSTANCE);
+    public static Function2 thirdLambda = ComposableLambdaKt.composableLambdaInstance(-802130798, false, app.inbox2.InboxThirdLambda.INSTANCE);
+    public static Function2 fourthLambda = ComposableLambdaKt.composableLambdaInstance(-1074567085, false, app.inbox2.InboxFourthLambda.INSTANCE);
+    public static Function2 fifthLambda = ComposableLambdaKt.composableLambdaInstance(-201250378, false, app.inbox2.InboxFifthLambda.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return firstLambda;
     }
 
-    public final q_2 getLambda2() {
+    public final Function3 getLambda2() {
         return secondLambda;
     }
 
-    public final p_2 getLambda3() {
+    public final Function2 getLambda3() {
         return thirdLambda;
     }
 
-    public final p_2 getLambda4() {
+    public final Function2 getLambda4() {
         return fourthLambda;
     }
 }

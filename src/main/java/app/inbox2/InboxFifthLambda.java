@@ -1,18 +1,18 @@
 package app.inbox2;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModelImpl;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InboxScreen.kt */
-final class InboxFifthLambda extends t_2 implements p_2 {
+final class InboxFifthLambda extends Lambda implements Function2 {
     public static final app.inbox2.InboxFifthLambda INSTANCE = new app.inbox2.InboxFifthLambda();
 
     InboxFifthLambda() {
@@ -21,9 +21,9 @@ final class InboxFifthLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

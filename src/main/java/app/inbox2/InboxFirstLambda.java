@@ -1,17 +1,18 @@
 package app.inbox2;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
 
 /* compiled from: InboxScreen.kt */
-final class InboxFirstLambda extends t_2 implements p_2 {
+final class InboxFirstLambda extends Lambda implements Function2 {
     /**
      * Shared instance with no fields of its own.
      */
@@ -23,9 +24,9 @@ final class InboxFirstLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -39,7 +40,7 @@ final class InboxFirstLambda extends t_2 implements p_2 {
         }
         // Null content description leaves the icon unannounced by accessibility services. The
         // final 12 is 0b1100: modifier and tint take their defaults.
-        IconKt.Icon(C.a_2.a(x.a_2.c_2.a), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(C.a_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

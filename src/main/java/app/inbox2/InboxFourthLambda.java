@@ -1,6 +1,6 @@
 package app.inbox2;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.L10n;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InboxScreen.kt */
-final class InboxFourthLambda extends t_2 implements p_2 {
+final class InboxFourthLambda extends Lambda implements Function2 {
     public static final app.inbox2.InboxFourthLambda INSTANCE = new app.inbox2.InboxFourthLambda();
 
     InboxFourthLambda() {
@@ -22,9 +22,9 @@ final class InboxFourthLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,6 +1,6 @@
 package app.inbox2;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
@@ -9,13 +9,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.L10n;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InboxScreen.kt */
-final class InboxSecondLambda extends t_2 implements q_2 {
+final class InboxSecondLambda extends Lambda implements Function3 {
     public static final app.inbox2.InboxSecondLambda INSTANCE = new app.inbox2.InboxSecondLambda();
 
     InboxSecondLambda() {
@@ -24,15 +24,15 @@ final class InboxSecondLambda extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument holds the change flags. The skip mask 81 is wider than the 11 used by
         // the two-argument lambdas because it also covers the RowScope slot.
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope TextButton, Composer composer, int i) {
-        s_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Nothing changed since the last composition: skip this group
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

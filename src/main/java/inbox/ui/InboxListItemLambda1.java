@@ -1,22 +1,22 @@
 package inbox.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps the showNoMoreMessages call as a three-argument lambda. The 3 passed to super matches the
  * three arguments k receives.
  */
-final class InboxListItemLambda1 extends t_2 implements q_2 {
+final class InboxListItemLambda1 extends Lambda implements Function3 {
     public static final InboxListItemLambda1 INSTANCE = new InboxListItemLambda1();
 
     InboxListItemLambda1() {
@@ -24,25 +24,25 @@ final class InboxListItemLambda1 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object item, Object composer, Object changed) {
-        invoke((c_2) item, (k_2) composer, ((Number) changed).intValue());
-        return E_2.a;
+    public Object invoke(Object item, Object composer, Object changed) {
+        invoke((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(c_2 item, k_2 composer, int changed) {
-        s_2.g(item, "$this$item");
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when changed masked with 81 (0b1010001) is exactly 16 and
         // composer.C() is true. Any other bit pattern draws.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(-723706125, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-1.<anonymous> (InboxList.kt:184)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-723706125, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-1.<anonymous> (InboxList.kt:184)");
         }
         InboxListKt.showNoMoreMessages(composer, 0);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

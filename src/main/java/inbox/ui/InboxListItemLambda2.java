@@ -1,21 +1,21 @@
 package inbox.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps showFooterSpacer the same way the previous item lambda wraps its message.
  */
-final class InboxListItemLambda2 extends t_2 implements q_2 {
+final class InboxListItemLambda2 extends Lambda implements Function3 {
     public static final InboxListItemLambda2 INSTANCE = new InboxListItemLambda2();
 
     InboxListItemLambda2() {
@@ -23,26 +23,26 @@ final class InboxListItemLambda2 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object item, Object composer, Object changed) {
-        invoke((c_2) item, (k_2) composer, ((Number) changed).intValue());
-        return E_2.a;
+    public Object invoke(Object item, Object composer, Object changed) {
+        invoke((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(c_2 item, k_2 composer, int changed) {
-        s_2.g(item, "$this$item");
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The check uses the same 81/16 test as the other item lambda, so both skip under
         // identical conditions.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(1665962643, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-2.<anonymous> (InboxList.kt:185)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1665962643, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-2.<anonymous> (InboxList.kt:185)");
         }
         InboxListKt.showFooterSpacer(composer, 0);
         // R is guarded by the same G() test as the S call above. Keep the two guards in step.
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

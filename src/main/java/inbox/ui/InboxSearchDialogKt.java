@@ -10,12 +10,12 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.t0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.Z0_2;
+import androidx.compose.material3.SearchBar_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -69,6 +69,13 @@ import search.InboxSearchViewModel;
 import searchstate.InboxSearchState;
 
 import app.navigation.L10n;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 public abstract class InboxSearchDialogKt {
 
@@ -87,7 +94,7 @@ public abstract class InboxSearchDialogKt {
             composer2.startReplaceableGroup(-1179047610);
             // The search view model receives the inbox view model through InboxSearchArgs when it
             // is created.
-            Eb.a_2 parameters = Eb.b_2.b(new InboxSearchArgs(inboxViewModel));
+            ParametersHolder parameters = ParametersHolderKt.parametersOf(new InboxSearchArgs(inboxViewModel));
             l5.i_2 parametersDefinition = new l5.i_2(parameters);
             composer2.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
@@ -97,10 +104,10 @@ public abstract class InboxSearchDialogKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = pb.a_2.a(owner, composer2, 8);
-            Hb.a_2 scope = (Hb.a_2) composer2.consume(ub.a_2.c());
+            Scope scope = (Scope) composer2.consume(KoinApplicationKt.getLocalKoinScope());
             // The view model lives in the owner's ViewModelStore, so it outlives recomposition and
             // the dialog closing and reopening under the same owner.
-            ViewModel viewModel = rb.a_2.a(Reflection.getOrCreateKotlinClass(InboxSearchViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersDefinition);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxSearchViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersDefinition);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             searchViewModel2 = (InboxSearchViewModel) viewModel;
@@ -177,7 +184,7 @@ public abstract class InboxSearchDialogKt {
                     Function1<? super Boolean, Unit> onActiveChange = setActive;
                     // The search bar takes the caller's modifier, widened to full width (fraction
                     // 1f by default), and is tagged with Screen.InboxSearch for lookup.
-                    Modifier searchBarModifier = TestTagKt.testTagById(t0_2.d(t0_2.a(SizeKt.f(modifier2, 0.0f, 1, null))), Screen.InboxSearch);
+                    Modifier searchBarModifier = TestTagKt.testTagById(WindowInsetsPadding_androidKt.d(WindowInsetsPadding_androidKt.a(SizeKt.fillMaxSize(modifier2, 1.0f))), Screen.InboxSearch);
                     Function2 placeholder = InboxSearchDialogSingletons.INSTANCE.getPlaceholder();
                     ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(composer3, -2141197868, true, new Function2<Composer, Integer, Unit>() {
                         @Override
@@ -376,7 +383,7 @@ public abstract class InboxSearchDialogKt {
                                     // onClick's change bits move from slot 5 here (bits 16-18) to
                                     // slot 3 of SearchList (bits 10-12, 0x1c00), a shift of two
                                     // slots, 6 bits.
-                                    SearchList(readState(uiState).getResults(), onLoadMore, SizeKt.f(Modifier.Companion, 0.0f, 1, null), onClick, composer4, dirty >> 6 & 0x1c00 | 0x188, 0);
+                                    SearchList(readState(uiState).getResults(), onLoadMore, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), onClick, composer4, dirty >> 6 & 0x1c00 | 0x188, 0);
                                     composer4.endReplaceableGroup();
                                 }
                                 if (ComposerKt.isTraceInProgress()) {
@@ -390,7 +397,7 @@ public abstract class InboxSearchDialogKt {
                     // The shift by 6 moves two 3-bit slots. active goes from slot 1 to the search
                     // bar's slot 3 (0x1c00), and setActive goes from slot 2 to slot 4 (0xe000). If
                     // the search bar's parameter order changes, these masks must change with it.
-                    Z0_2.a(query, onQueryChange, onSearch, isActive, onActiveChange, searchBarModifier, false, placeholder, leadingIcon, trailingIcon, null, null, 0.0f, 0.0f, null, null, content, composer3, flags << 6 & 0x1c00 | 0x36c00000 | flags << 6 & 0xe000, 1572864, 64576);
+                    SearchBar_androidKt.a(query, onQueryChange, onSearch, isActive, onActiveChange, searchBarModifier, false, placeholder, leadingIcon, trailingIcon, null, null, 0.0f, 0.0f, null, null, content, composer3, flags << 6 & 0x1c00 | 0x36c00000 | flags << 6 & 0xe000, 1572864, 64576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -607,7 +614,7 @@ public abstract class InboxSearchDialogKt {
                 ComposerKt.traceEventStart(578830691, i3, -1, "com.example.smb.android.screens.inbox.ui.EmptyMessage (InboxSearchDialog.kt:153)");
             }
 
-            c0.d_2 icon = L_2.a(((x.a_2) null).a.a());
+            ImageVector icon = L_2.a(((Icons) null).INSTANCE.getDefault());
             L10n strings = L10n.INSTANCE;
             MessageKt.message(icon, strings.emptyInboxSearchTitle(composer2, 6), strings.emptyInboxSearchMessage(composer2, 6), TestTagKt.testTagByAltId(modifier2, ViewTestId.StateIds.INSTANCE.getInboxNoSearchResults()), null, 0, composer2, 0, 48);
             if (ComposerKt.isTraceInProgress()) {

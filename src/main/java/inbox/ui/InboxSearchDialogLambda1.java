@@ -1,21 +1,21 @@
 package inbox.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.L10n;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that draws the contact name or number hint for the search dialog.
  */
-final class InboxSearchDialogLambda1 extends t_2 implements p_2 {
+final class InboxSearchDialogLambda1 extends Lambda implements Function2 {
     public static final InboxSearchDialogLambda1 INSTANCE = new InboxSearchDialogLambda1();
 
     InboxSearchDialogLambda1() {
@@ -23,25 +23,25 @@ final class InboxSearchDialogLambda1 extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
-        invoke((k_2) composer, ((Number) changed).intValue());
-        return E_2.a;
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skipped only when changed & 11 is 2 and composer.C() is true.
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(1977441171, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxSearchDialogKt.lambda-1.<anonymous> (InboxSearchDialog.kt:78)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1977441171, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxSearchDialogKt.lambda-1.<anonymous> (InboxSearchDialog.kt:78)");
         }
         // The hint text comes from L10n with 6 as its changed value. 131070 leaves every other
         // text argument at its default.
-        I1_2.b(L10n.INSTANCE.hintContactNameOrNumber(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (n_2.G()) {
-            n_2.R();
+        TextKt.b(L10n.INSTANCE.hintContactNameOrNumber(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package inbox.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.S_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TabKt;
@@ -177,7 +177,7 @@ public abstract class InboxStatusTabs {
                         Modifier companion = Modifier.Companion;
                         // Passing textChanged & 14 hands the text's change bits straight to the
                         // text call.
-                        TextKt.b(label, S_2.i(SizeKt.d(companion, 0.0f, 1, null), Dp.j(16)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, textChanged & 14 | 48, 0, 65528);
+                        TextKt.b(label, PaddingKt.i(SizeKt.fillMaxHeight(companion, 1.0f), Dp.j(16)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, textChanged & 14 | 48, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

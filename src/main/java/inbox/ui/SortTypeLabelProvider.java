@@ -1,7 +1,7 @@
 package inbox.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel.SortType;
 
@@ -20,23 +20,23 @@ final class SortTypeLabelProvider extends Lambda implements Function2 {
         this.sortType = sortType;
     }
 
-    public final String label(k_2 composer, int $changed) {
-        composer.f(437544958);
-        if (n_2.G()) {
-            n_2.S(437544958, $changed, -1, "com.sinch.smb.android.screens.inbox.ui.SortIcon.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxAppBar.kt:101)");
+    public final String label(Composer composer, int $changed) {
+        composer.startReplaceableGroup(437544958);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(437544958, $changed, -1, "com.sinch.smb.android.screens.inbox.ui.SortIcon.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxAppBar.kt:101)");
         }
         // Passes 0 as the change mask.
         String string = InboxAppBarKt.sortTypeName(this.sortType, composer, 0);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.I();
+        composer.endReplaceableGroup();
         return string;
     }
 
     @Override
     public Object invoke(Object object, Object object2) {
         // The second argument is the change mask, boxed as a Number.
-        return label((k_2) object, ((Number) object2).intValue());
+        return label((Composer) object, ((Number) object2).intValue());
     }
 }

@@ -3,12 +3,12 @@ package screens.inbox;
 import app.contacts2.MyUserInfoFixturesKt;
 import app.graphql.model.QueryBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class DetailDataMapper extends Lambda implements Function1 {
     public static final DetailDataMapper INSTANCE = new DetailDataMapper();

@@ -4,14 +4,14 @@ import app.inbox.state.ConversationsListState;
 
 import app.inbox.state.ConversationsListStates;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state and always yields the shared DEFAULT state.
  */
-final class DefaultStateProvider extends t_2 implements a_2 {
+final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();
 
     DefaultStateProvider() {
@@ -19,7 +19,7 @@ final class DefaultStateProvider extends t_2 implements a_2 {
     }
 
     @Override // ka.a_2
-    public final ConversationsListState e() {
+    public final ConversationsListState invoke() {
         // Returns the same shared instance on every call.
         return ConversationsListStates.DEFAULT;
     }

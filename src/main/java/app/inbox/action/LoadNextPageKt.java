@@ -2,14 +2,14 @@ package app.inbox.action;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadNextPageKt {
     /**
      * Builds a new handler on each call. It holds no fields.
      */
     public static final InboxScreenViewModel.Companion loadNextPage(InboxScreenViewModel.Companion.CompanionObject companionObject) {
-        s_2.g(companionObject, "<this>");
+        Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return new LoadNextPage();
     }
 }

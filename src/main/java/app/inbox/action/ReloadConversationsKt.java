@@ -2,14 +2,14 @@ package app.inbox.action;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReloadConversationsKt {
     /**
      * Builds a new ReloadConversations on each call.
      */
     public static final InboxScreenViewModel.Companion reloadConversations(InboxScreenViewModel.Companion.CompanionObject companionObject) {
-        s_2.g(companionObject, "<this>");
+        Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return new ReloadConversations();
     }
 }

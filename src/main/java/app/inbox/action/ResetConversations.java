@@ -4,7 +4,8 @@ import analytics.MessageCreatedFromInbox;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds no state, so one shared instance serves every dispatch.
@@ -16,10 +17,10 @@ final class ResetConversations extends InboxConversationsViewModel.InboxActionHa
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         // The analytics event is recorded before the state is rebuilt.
         viewModel.getAnalytics().e(new MessageCreatedFromInbox());
         viewModel.launchWithBuilder(DefaultStateProvider.INSTANCE);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.inbox.action;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 
@@ -18,7 +18,8 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the assignment filter. Equality depends only on the filter.
@@ -27,36 +28,36 @@ final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionH
     private final InboxScreenViewModel.AssignmentFilter filter;
 
     public SetAssignmentFilter(InboxScreenViewModel.AssignmentFilter filter) {
-        s_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         AnalyticsEvent conversationsAssignmentFilterAll;
         InboxScreenViewModel.AssignmentFilter assignmentFilter = this.filter;
-        if (s_2.b(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE)) {
+        if (Intrinsics.areEqual(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE)) {
             conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAll();
         } else if (assignmentFilter instanceof InboxScreenViewModel.AssignmentFilter.AssignedTo) {
             conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAssigned(((InboxScreenViewModel.AssignmentFilter.AssignedTo) this.filter).getUserId());
         } else {
             // Any other filter subtype throws here, before anything is logged or stored.
-            if (!s_2.b(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Any.INSTANCE)) {
+            if (!Intrinsics.areEqual(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Any.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             conversationsAssignmentFilterAll = new ConversationsAssignmentFilterUnassigned();
         }
         // Analytics is recorded before the filter state changes.
         viewModel.getAnalytics().e(conversationsAssignmentFilterAll);
-        x_2 filtersState = viewModel.getFiltersState();
+        MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Rebuilds from a fresh read and repeats until i accepts that same read, so a concurrent
         // change is not lost. Mask 30 keeps the other fields. The page count goes back to 1 so the
         // new filter starts from the first page.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, null, this.filter, 30, null)));
-        return E_2.a;
+        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, null, this.filter, 30, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {
@@ -66,7 +67,7 @@ final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionH
         if (!(obj instanceof SetAssignmentFilter)) {
             return false;
         }
-        return s_2.b(this.filter, ((SetAssignmentFilter) obj).filter);
+        return Intrinsics.areEqual(this.filter, ((SetAssignmentFilter) obj).filter);
     }
 
     public int hashCode() {

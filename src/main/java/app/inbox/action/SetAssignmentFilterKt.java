@@ -2,15 +2,15 @@ package app.inbox.action;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetAssignmentFilterKt {
     /**
      * Builds a new handler. Handlers for equal filters are equal.
      */
     public static final InboxScreenViewModel.Companion setAssignmentFilter(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.AssignmentFilter filter) {
-        s_2.g(companionObject, "<this>");
-        s_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(companionObject, "<this>");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         return new SetAssignmentFilter(filter);
     }
 }

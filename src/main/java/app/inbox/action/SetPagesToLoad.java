@@ -1,10 +1,11 @@
 package app.inbox.action;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Replaces only the page count. Equality depends on that count alone.
@@ -20,15 +21,15 @@ final class SetPagesToLoad extends InboxConversationsViewModel.InboxActionHandle
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
-        x_2 filtersState = viewModel.getFiltersState();
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
+        MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Repeats until i accepts the value read in the same pass. Mask 62 keeps every field
         // except the page count, and the count is not reset.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, this.pageToLoad, null, null, null, null, null, 62, null)));
-        return E_2.a;
+        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, this.pageToLoad, null, null, null, null, null, 62, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {

@@ -2,14 +2,14 @@ package app.inbox.action;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetPagesToLoadKt {
     /**
      * The count passes through unchecked.
      */
     public static final InboxScreenViewModel.Companion setPagesToLoad(InboxScreenViewModel.Companion.CompanionObject companionObject, int i) {
-        s_2.g(companionObject, "<this>");
+        Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return new SetPagesToLoad(i);
     }
 }

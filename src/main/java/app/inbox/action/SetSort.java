@@ -1,8 +1,8 @@
 package app.inbox.action;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 
@@ -14,7 +14,8 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the sort. It logs analytics, saves the setting, then updates the query.
@@ -44,12 +45,12 @@ final class SetSort extends InboxConversationsViewModel.InboxActionHandler {
     }
 
     public SetSort(InboxScreenViewModel.SortType type) {
-        s_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.sortType = type;
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         AnalyticsEvent.ConversationsSortChanged conversationsSortChanged;
         AppSettings.ConversationsSortType conversationsSortType;
         // Case 0 throws, so an unmapped sort type changes nothing.
@@ -74,14 +75,14 @@ final class SetSort extends InboxConversationsViewModel.InboxActionHandler {
         }
         // Saved before the filters change. A throw above leaves the setting untouched.
         appSettings.setConversationsSortType(conversationsSortType);
-        x_2 filtersState = viewModel.getFiltersState();
+        MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Repeats until i accepts this read. Mask 60 keeps the other fields. The page count is
         // reset to 1 and the sort replaced.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, this.sortType, null, null, null, null, 60, null)));
-        return E_2.a;
+        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, this.sortType, null, null, null, null, 60, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {

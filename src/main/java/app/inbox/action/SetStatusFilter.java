@@ -1,8 +1,8 @@
 package app.inbox.action;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 
@@ -16,7 +16,8 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the status filter. Equality depends only on the status.
@@ -25,12 +26,12 @@ final class SetStatusFilter extends InboxConversationsViewModel.InboxActionHandl
     private final InboxScreenViewModel.StatusFilter status;
 
     public SetStatusFilter(InboxScreenViewModel.StatusFilter status) {
-        s_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         AnalyticsEvent conversationsStatusFilterClosedOnly;
         switch (this.status) {
             case OPEN_ONLY:
@@ -50,14 +51,14 @@ final class SetStatusFilter extends InboxConversationsViewModel.InboxActionHandl
         if (conversationsStatusFilterClosedOnly != null) {
             viewModel.getAnalytics().e(conversationsStatusFilterClosedOnly);
         }
-        x_2 filtersState = viewModel.getFiltersState();
+        MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Repeats until i accepts this read. Mask 58 keeps the other fields. The page count is
         // reset to 1 and the status replaced.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, this.status, null, null, null, 58, null)));
-        return E_2.a;
+        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, this.status, null, null, null, 58, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {

@@ -1,8 +1,8 @@
 package app.inbox.action;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 
@@ -18,7 +18,8 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the read filter. Equality depends only on that filter.
@@ -27,12 +28,12 @@ final class SetUnreadFilter extends InboxConversationsViewModel.InboxActionHandl
     private final InboxScreenViewModel.UnreadFilter readFilter;
 
     public SetUnreadFilter(InboxScreenViewModel.UnreadFilter filter) {
-        s_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.readFilter = filter;
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         AnalyticsEvent conversationsUnreadFilterUnreadOnly;
         // Every listed value records exactly one event. Unlike the status filter, none is skipped.
         switch (this.readFilter) {
@@ -50,14 +51,14 @@ final class SetUnreadFilter extends InboxConversationsViewModel.InboxActionHandl
                 throw new NoWhenBranchMatchedException();
         }
         viewModel.getAnalytics().e(conversationsUnreadFilterUnreadOnly);
-        x_2 filtersState = viewModel.getFiltersState();
+        MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Repeats until i accepts this read. Mask 46 keeps the other fields. The page count is
         // reset to 1 and the read filter replaced.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, this.readFilter, null, 46, null)));
-        return E_2.a;
+        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, this.readFilter, null, 46, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {

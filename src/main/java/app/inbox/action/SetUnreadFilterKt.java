@@ -2,15 +2,15 @@ package app.inbox.action;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetUnreadFilterKt {
     /**
      * Builds a new handler. Handlers for the same filter are equal.
      */
     public static final InboxScreenViewModel.Companion setUnreadFilter(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.UnreadFilter filter) {
-        s_2.g(companionObject, "<this>");
-        s_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(companionObject, "<this>");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         return new SetUnreadFilter(filter);
     }
 }

@@ -1,6 +1,8 @@
 package app.inbox.event;
 
-import va.d_2;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 
 /**
  * Holds one shared timeout value.
@@ -9,9 +11,9 @@ public abstract class Timeouts {
     private static final long timeout;
 
     static {
-        va.a_2.a_3 unused = va.a_2.v;
+        Duration.Companion unused = Duration.Companion;
         // Computed once when the class loads. Every caller gets the same value.
-        timeout = va.c_2.s(1, d_2.MINUTES);
+        timeout = DurationKt.toDuration(1, DurationUnit.MINUTES);
     }
 
     public static final long getTimeout() {

@@ -1,10 +1,10 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.D0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -13,46 +13,46 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.inbox.InboxAssigneeFragment;
 
-import collectors.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import defaults.ExtrasDefaults;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.SensorProbe;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import drarator.AssignConversationKt;
 import drarator.UnassignConversationKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import locals.ScopeLocals;
+import org.koin.compose.KoinApplicationKt;
 
-import parameters.Parameters;
-import parameters.ParametersFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import providers.ParametersProvider;
 
-import resolution.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import ui.UserAssignmentSheetKt;
 import app.ui.UserAssignmentState;
 
 import users.UsersResult;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AssigneeUserSheetKt {
 
@@ -64,27 +64,27 @@ public abstract class AssigneeUserSheetKt {
     public static final void AssigneeUserSheet(final String conversationId, final String currentlyAssignedUserId, final InboxScreenViewModel inboxScreenViewModel, Modifier modifier, InboxAssigneeFragment inboxAssigneeFragment, Function0<Unit> onDismissRequest, Composer composer, final int changed, final int defaultFlags) {
         final InboxAssigneeFragment resolvedAssigneeFragment;
         int changedFlags;
-        Intrinsics.g(conversationId, "conversationId");
-        Intrinsics.g(inboxScreenViewModel, "inboxScreenViewModel");
-        Composer sheetComposer = composer.y(-1752965634);
-        final Modifier resolvedModifier = (defaultFlags & 8) != 0 ? Modifier.a_5 : modifier;
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(inboxScreenViewModel, "inboxScreenViewModel");
+        Composer sheetComposer = composer.startRestartGroup(-1752965634);
+        final Modifier resolvedModifier = (defaultFlags & 8) != 0 ? Modifier.Companion : modifier;
         // Resolve the assignee view model when none was passed in
         if ((defaultFlags & 16) != 0) {
-            sheetComposer.f(-1179047610);
-            Parameters parameters = ParametersFactory.of(new SensorProbe(inboxScreenViewModel));
+            sheetComposer.startReplaceableGroup(-1179047610);
+            ParametersHolder parameters = ParametersHolderKt.of(new SensorProbe(inboxScreenViewModel));
             ParametersProvider parametersProvider = new ParametersProvider(parameters);
-            sheetComposer.f(-1614864554);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(sheetComposer, LocalViewModelStoreOwner.c);
+            sheetComposer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(sheetComposer, LocalViewModelStoreOwner.$stable);
             // The sheet cannot resolve its view model without an owner, so it throws
             // IllegalStateException instead of continuing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras creationExtras = ExtrasDefaults.create(current, sheetComposer, 8);
-            Scope scope = (Scope) sheetComposer.g(ScopeLocals.localScope());
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.b(InboxAssigneeFragment.class), current.f(), null, creationExtras, null, scope, parametersProvider);
-            sheetComposer.I();
-            sheetComposer.I();
+            Scope scope = (Scope) sheetComposer.consume(KoinApplicationKt.localScope());
+            ViewModel viewModel = GetViewModelKt.resolve(Reflection.getOrCreateKotlinClass(InboxAssigneeFragment.class), current.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
+            sheetComposer.endReplaceableGroup();
+            sheetComposer.endReplaceableGroup();
             resolvedAssigneeFragment = (InboxAssigneeFragment) viewModel;
             // -57345 is ~57344, and 57344 is 0xE000. This clears bits 13–15 of changed for the
             // resolved fragment, and leaves the caller's changed untouched.
@@ -94,8 +94,8 @@ public abstract class AssigneeUserSheetKt {
             changedFlags = changed;
         }
         final Function0<Unit> resolvedOnDismissRequest = (defaultFlags & 32) != 0 ? EmptyDismissCallback.INSTANCE : onDismissRequest;
-        if (ComposerKt.G()) {
-            ComposerKt.S(-1752965634, changedFlags, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.InboxAssigneeUserSheet (InboxAssigneeUserSheet.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1752965634, changedFlags, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.InboxAssigneeUserSheet (InboxAssigneeUserSheet.kt:24)");
         }
         // Maps the three UsersResult cases onto UserAssignmentState. Any other subtype throws
         // NoWhenBranchMatchedException.
@@ -127,9 +127,9 @@ public abstract class AssigneeUserSheetKt {
             }
 
             public final void assign(String userId, String userFirstName, String userLastName) {
-                Intrinsics.g(userId, "userId");
-                Intrinsics.g(userFirstName, "userFirstName");
-                Intrinsics.g(userLastName, "userLastName");
+                Intrinsics.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(userFirstName, "userFirstName");
+                Intrinsics.checkNotNullParameter(userLastName, "userLastName");
                 resolvedAssigneeFragment.dispatch(AssignConversationKt.assignConversation(InboxAssigneeFragment.Companion.INSTANCE, conversationId, userId, userFirstName, userLastName));
             }
         }
@@ -151,10 +151,10 @@ public abstract class AssigneeUserSheetKt {
         // Moves bits 16–18 of changedFlags down to bits 4–6 (mask 112), and bits 10–12 up to bits
         // 13–15 (mask 57344).
         UserAssignmentSheetKt.AssigneeUserSheet(userAssignmentState, resolvedOnDismissRequest, new AssignCallback(), new UnassignCallback(), resolvedModifier, sheetComposer, ((changedFlags >> 12) & 112) | ((changedFlags << 3) & 57344), 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = sheetComposer.P();
+        ScopeUpdateScope scopeUpdateScope = sheetComposer.endRestartGroup();
         // When P() returns null, no restart is registered, so nothing re-invokes this sheet
         // through a Restart.
         if (scopeUpdateScope != null) {
@@ -173,10 +173,10 @@ public abstract class AssigneeUserSheetKt {
                     // defaultFlags is passed unchanged. If bit 16 was set, the resolve branch runs
                     // again and the captured fragment is ignored. D0_2.a receives changed with bit
                     // 0 set.
-                    AssigneeUserSheetKt.AssigneeUserSheet(conversationId, currentlyAssignedUserId, inboxScreenViewModel, resolvedModifier, resolvedAssigneeFragment, resolvedOnDismissRequest, restartComposer, D0_2.a(changed | 1), defaultFlags);
+                    AssigneeUserSheetKt.AssigneeUserSheet(conversationId, currentlyAssignedUserId, inboxScreenViewModel, resolvedModifier, resolvedAssigneeFragment, resolvedOnDismissRequest, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 

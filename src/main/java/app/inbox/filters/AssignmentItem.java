@@ -2,9 +2,9 @@ package app.inbox.filters;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an assignment filter with the Function2 stored as its name. Two items are equal only when
@@ -15,8 +15,8 @@ final class AssignmentItem {
     private final Function2 name;
 
     public AssignmentItem(InboxScreenViewModel.AssignmentFilter assignment, Function2 name) {
-        Intrinsics.g(assignment, "assignment");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(assignment, "assignment");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.assignment = assignment;
         this.name = name;
     }
@@ -38,10 +38,10 @@ final class AssignmentItem {
             return false;
         }
         AssignmentItem item = (AssignmentItem) other;
-        if (!Intrinsics.b(assignment, item.assignment)) {
+        if (!Intrinsics.areEqual(assignment, item.assignment)) {
             return false;
         }
-        if (!Intrinsics.b(name, item.name)) {
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
         return true;

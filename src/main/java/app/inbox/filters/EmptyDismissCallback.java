@@ -1,10 +1,10 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default dismiss handler that AssigneeUserSheet uses when bit 32 of defaultFlags is set.

@@ -1,12 +1,12 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. invoke always returns Unit.INSTANCE, so callers get no result or

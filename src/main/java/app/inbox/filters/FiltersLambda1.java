@@ -1,13 +1,13 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that draws the app bar through InboxFiltersSheetKt.showAppBar.
@@ -28,17 +28,17 @@ final class FiltersLambda1 extends Lambda implements Function2<Composer, Integer
     public final void render(Composer composer, int changed) {
         // 11 is 0b1011. The test holds only when bit 1 is set and bits 0 and 3 are clear. If
         // composer.C() also holds, the body is skipped.
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(1774721538, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-1.<anonymous> (InboxFiltersSheet.kt:99)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1774721538, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-1.<anonymous> (InboxFiltersSheet.kt:99)");
         }
         InboxFiltersSheetKt.showAppBar(composer, 0);
         // This uses the same G() check as the S call, so S and R stay paired.
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

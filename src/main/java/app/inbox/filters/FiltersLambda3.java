@@ -1,6 +1,6 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
@@ -9,20 +9,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.StringResources;
 
 import app.navigation.ResourceIds;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lazy-list item that draws the assignment section header.
@@ -41,26 +41,26 @@ final class FiltersLambda3 extends Lambda implements Function3<LazyItemScope, Co
     }
 
     public final void render(LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 81 is 0b1010001 and 16 is 0b0010000. The skip needs bit 4 set and bits 0 and 6 clear,
         // plus composer.C().
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-26470962, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-3.<anonymous> (InboxFiltersSheet.kt:187)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-26470962, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-3.<anonymous> (InboxFiltersSheet.kt:187)");
         }
         String titleAssignment = StringResources.stringResource(ResourceIds.assignmentSectionTitle, composer, 0);
-        TextStyle labelLarge = MaterialTheme.a.c(composer, MaterialTheme.b).n();
+        TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
         // The values 16 and 8 dp go through PaddingKt.m here. The unread header in FiltersLambda5
         // is identical except it uses 24 instead of 16, so changes to one usually belong in both.
-        Modifier modifierM = PaddingKt.m(PaddingKt.k(Modifier.a_5, Dp.j(16), 0.0f, 2, null), 0.0f, Dp.j(16), 0.0f, Dp.j(8), 5, null);
+        Modifier modifierM = PaddingKt.m(PaddingKt.k(Modifier.Companion, Dp.j(16), 0.0f, 2, null), 0.0f, Dp.j(16), 0.0f, Dp.j(8), 5, null);
         // Passes 48 as a flag, where FiltersLambda2 passes 0. This call supplies the modifier and
         // labelLarge style, which the title call leaves as null.
         TextKt.b(titleAssignment, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65532);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

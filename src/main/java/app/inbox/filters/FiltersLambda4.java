@@ -1,6 +1,6 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lazy-list item that separates sections with a 16 dp gap followed by a divider.
@@ -35,22 +35,22 @@ final class FiltersLambda4 extends Lambda implements Function3<LazyItemScope, Co
     }
 
     public final void render(LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 81 is 0b1010001. Equality with 16 means bit 4 is set and bits 0 and 6 are clear. Only
         // then, and only if composer.C() holds, is drawing skipped.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(493514003, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-4.<anonymous> (InboxFiltersSheet.kt:219)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(493514003, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-4.<anonymous> (InboxFiltersSheet.kt:219)");
         }
         // Order matters: the SpacerKt call comes before the DividerKt call, so the 16 dp gap sits
         // above the line.
-        SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.j(16)), composer, 6);
+        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.j(16)), composer, 6);
         DividerKt.a(null, 0.0f, 0L, composer, 0, 7);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -34,21 +34,21 @@ final class FiltersLambda6 extends Lambda implements Function3<RowScope, Compose
     }
 
     public final void render(RowScope $this$Button, Composer composer, int changed) {
-        Intrinsics.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 is 0b1010001. The body is skipped only when the masked bits equal 16 (bit 4 alone)
         // and composer.C() also holds.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(1109314459, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-6.<anonymous> (InboxFiltersSheet.kt:257)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1109314459, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-6.<anonymous> (InboxFiltersSheet.kt:257)");
         }
         // The label comes from applyButtonLabel and is drawn with no modifier or style override.
         String applyText = StringResources.stringResource(ResourceIds.applyButtonLabel, composer, 0);
         TextKt.b(applyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.inbox.filters2.DefaultInboxFiltersScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.inbox.state.InboxState;
 
@@ -31,12 +31,12 @@ final class FiltersLambda7 extends Lambda implements Function2<Composer, Integer
     }
 
     public final void render(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-393950378, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-7.<anonymous> (InboxFiltersSheet.kt:326)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-393950378, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-7.<anonymous> (InboxFiltersSheet.kt:326)");
         }
         // A new screen object is created on every run. Its current UI state is read once and cast
         // to InboxState, so any other state type throws ClassCastException.
@@ -44,8 +44,8 @@ final class FiltersLambda7 extends Lambda implements Function2<Composer, Integer
         // FilterSelectionCallback ignores both arguments, so choices made in this content reach
         // nothing outside it.
         InboxFiltersSheetKt.showFiltersContent(uiState, FilterSelectionCallback.INSTANCE, composer, 56);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.inbox.filters;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes which bottom sheet is shown. SheetsKt renders nothing for null or for any other
@@ -25,7 +25,7 @@ public interface SheetState {
         }
 
         public AssigneeUserState(String conversationId, String currentlyAssignedUserId) {
-            Intrinsics.g(conversationId, "conversationId");
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
             this.conversationId = conversationId;
             this.currentlyAssignedUserId = currentlyAssignedUserId;
         }
@@ -38,7 +38,7 @@ public interface SheetState {
                 return false;
             }
             AssigneeUserState assigneeUserState = (AssigneeUserState) obj;
-            return Intrinsics.b(this.conversationId, assigneeUserState.conversationId) && Intrinsics.b(this.currentlyAssignedUserId, assigneeUserState.currentlyAssignedUserId);
+            return Intrinsics.areEqual(this.conversationId, assigneeUserState.conversationId) && Intrinsics.areEqual(this.currentlyAssignedUserId, assigneeUserState.currentlyAssignedUserId);
         }
 
         public int hashCode() {

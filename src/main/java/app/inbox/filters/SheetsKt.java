@@ -1,20 +1,20 @@
 package app.inbox.filters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.D0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SheetsKt {
 
@@ -24,44 +24,44 @@ public abstract class SheetsKt {
      */
     public static final void Sheets(final InboxScreenViewModel inboxScreenViewModel, SheetState sheetState, final Function0<Unit> onDismissRequest, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         SheetState sheetState2;
-        Intrinsics.g(inboxScreenViewModel, "inboxScreenViewModel");
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer sheetComposer = composer.y(-952758348);
-        Modifier resolvedModifier = (defaultFlags & 8) != 0 ? Modifier.a_5 : modifier;
-        if (ComposerKt.G()) {
-            ComposerKt.S(-952758348, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.Sheets (Sheets.kt:12)");
+        Intrinsics.checkNotNullParameter(inboxScreenViewModel, "inboxScreenViewModel");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer sheetComposer = composer.startRestartGroup(-952758348);
+        Modifier resolvedModifier = (defaultFlags & 8) != 0 ? Modifier.Companion : modifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-952758348, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.Sheets (Sheets.kt:12)");
         }
         if (sheetState instanceof SheetState.AssigneeUserState) {
-            sheetComposer.f(1731726184);
+            sheetComposer.startReplaceableGroup(1731726184);
             // Passes null with default flag 16, so the assignee view model is always resolved
             // inside. Bits 10–12 of changed are kept (mask 7168), bits 7–9 move to 16–18 (mask
             // 458752), and 512 is always set.
             AssigneeUserSheetKt.AssigneeUserSheet(((SheetState.AssigneeUserState) sheetState).getConversationId(), ((SheetState.AssigneeUserState) sheetState).getCurrentlyAssignedUserId(), inboxScreenViewModel, resolvedModifier, null, onDismissRequest, sheetComposer, (changed & 7168) | 512 | ((changed << 9) & 458752), 16);
-            sheetComposer.I();
+            sheetComposer.endReplaceableGroup();
             sheetState2 = sheetState;
         } else if (sheetState instanceof SheetState.FiltersState) {
-            sheetComposer.f(1731726541);
+            sheetComposer.startReplaceableGroup(1731726541);
             sheetState2 = sheetState;
             // Default flag 4 goes with the null argument. Bits 10–12 move to 4–6 (mask 112), bits
             // 7–9 move to 10–12 (mask 7168), and 8 is always set.
             InboxFiltersSheetKt.InboxFiltersSheet(inboxScreenViewModel, resolvedModifier, null, onDismissRequest, sheetComposer, ((changed >> 6) & 112) | 8 | ((changed << 3) & 7168), 4);
-            sheetComposer.I();
+            sheetComposer.endReplaceableGroup();
         } else {
             sheetState2 = sheetState;
             // Null and any other non-null state both draw nothing, but they still open and close
             // groups under distinct keys.
             if (sheetState2 == null) {
-                sheetComposer.f(1731726734);
-                sheetComposer.I();
+                sheetComposer.startReplaceableGroup(1731726734);
+                sheetComposer.endReplaceableGroup();
             } else {
-                sheetComposer.f(1731726742);
-                sheetComposer.I();
+                sheetComposer.startReplaceableGroup(1731726742);
+                sheetComposer.endReplaceableGroup();
             }
         }
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = sheetComposer.P();
+        ScopeUpdateScope scopeUpdateScope = sheetComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier restartModifier = resolvedModifier;
             // Equal to sheetState in every branch, so a restart redraws the same sheet.
@@ -78,10 +78,10 @@ public abstract class SheetsKt {
                 }
 
                 public final void restart(Composer restartComposer, int restartChanged) {
-                    SheetsKt.Sheets(inboxScreenViewModel, restartSheetState, onDismissRequest, restartModifier, restartComposer, D0_2.a(changed | 1), defaultFlags);
+                    SheetsKt.Sheets(inboxScreenViewModel, restartSheetState, onDismissRequest, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -7,6 +7,15 @@ import app.search.SearchDataBuilder;
 import com.sinch.smb.core.graphql.GraphQLQueryData;
 import com.sinch.smb.core.graphql.PagedData;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Base view model for inbox search; subclasses provide the ui state flow through createUiState.
@@ -16,20 +25,20 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
     /**
      * Called only through UiStateSupplier.e(), which uiStateDelegate holds.
      */
-    public abstract Ca.L_2 createUiState();
+    public abstract StateFlow createUiState();
 
     /**
      * Property reference for "uiState", passed to the delegate's getValue; index 0 is the only
      * entry.
      */
-    static final sa.k_2[] uiStateProperties = {la.L_2.g(new la.C_2(InboxSearchFragmentBase.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
+    static final KProperty[] uiStateProperties = {Reflection.property1(new PropertyReference1Impl(InboxSearchFragmentBase.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
     /**
      * Set up in a field initializer, before any subclass constructor body runs; createUiState is
      * reached only through this delegate.
      */
     private final Mapper.MapDelegate uiStateDelegate = new Mapper.MapDelegate(SearchDataBuilder.DEFAULT, new UiStateSupplier());
 
-    public Ca.L_2 getUiState7() {
+    public StateFlow getUiState7() {
         return this.uiStateDelegate.getValue(this, uiStateProperties[0]);
     }
 
@@ -37,7 +46,7 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
         public static final InstanceHolder instance = new InstanceHolder(null);
 
         public static final class InstanceHolder {
-            public InstanceHolder(la.k_2 marker) {
+            public InstanceHolder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -47,19 +56,19 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
     }
 
     // Supplies the ui state flow lazily to the delegate.
-    final class UiStateSupplier extends la.t_2 implements ka.a_2 {
+    final class UiStateSupplier extends Lambda implements Function0 {
         UiStateSupplier() {
             super(0);
         }
 
         @Override
-        public final Ca.L_2 e() {
+        public final StateFlow invoke() {
             return InboxSearchFragmentBase.this.createUiState();
         }
     }
 
     public InboxSearchFragmentBase(ViewModelFactory commonDataDelegateFactory) {
-        la.s_2.g(commonDataDelegateFactory, "commonDataDelegateFactory");
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         // "InboxSearchFragment" is the name handed to BaseViewModel.
         super("InboxSearchFragment", commonDataDelegateFactory);
     }
@@ -96,18 +105,18 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
         }
 
         public final InboxSearchData copy(boolean networkAvailable, GraphQLQueryData backendData, String filter, PagedData pagedItems, List filterHistory) {
-            la.s_2.g(backendData, "backendData");
-            la.s_2.g(filter, "filter");
-            la.s_2.g(pagedItems, "pagedItems");
-            la.s_2.g(filterHistory, "filterHistory");
+            Intrinsics.checkNotNullParameter(backendData, "backendData");
+            Intrinsics.checkNotNullParameter(filter, "filter");
+            Intrinsics.checkNotNullParameter(pagedItems, "pagedItems");
+            Intrinsics.checkNotNullParameter(filterHistory, "filterHistory");
             return new InboxSearchData(networkAvailable, backendData, filter, pagedItems, filterHistory);
         }
 
         public InboxSearchData(boolean networkAvailable, GraphQLQueryData backendData, String filter, PagedData pagedItems, List filterHistory) {
-            la.s_2.g(backendData, "backendData");
-            la.s_2.g(filter, "filter");
-            la.s_2.g(pagedItems, "pagedItems");
-            la.s_2.g(filterHistory, "filterHistory");
+            Intrinsics.checkNotNullParameter(backendData, "backendData");
+            Intrinsics.checkNotNullParameter(filter, "filter");
+            Intrinsics.checkNotNullParameter(pagedItems, "pagedItems");
+            Intrinsics.checkNotNullParameter(filterHistory, "filterHistory");
             this.networkAvailable = networkAvailable;
             this.backendData = backendData;
             this.filter = filter;
@@ -140,8 +149,8 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
          * filter "", PagedDataFactory.INSTANCE.empty(), and Z9.s_2.j() for the history. Bit 1 is
          * ignored, so networkAvailable always comes from the argument.
          */
-        public InboxSearchData(boolean networkAvailable, GraphQLQueryData backendData, String filter, PagedData pagedItems, List filterHistory, int mask, la.k_2 marker) {
-            this(networkAvailable, (mask & 2) != 0 ? GraphQLQueryData.Companion.loadingDefault$default(GraphQLQueryData.Companion, null, 1, null) : backendData, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedItems, (mask & 16) != 0 ? Z9.s_2.j() : filterHistory);
+        public InboxSearchData(boolean networkAvailable, GraphQLQueryData backendData, String filter, PagedData pagedItems, List filterHistory, int mask, DefaultConstructorMarker marker) {
+            this(networkAvailable, (mask & 2) != 0 ? GraphQLQueryData.Companion.loadingDefault$default(GraphQLQueryData.Companion, null, 1, null) : backendData, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedItems, (mask & 16) != 0 ? CollectionsKt.emptyList() : filterHistory);
         }
 
         public boolean equals(Object obj) {
@@ -153,7 +162,7 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
             }
             InboxSearchData inboxSearchData = (InboxSearchData) obj;
             // Compares all five fields; a new field must be added here and in hashCode together.
-            return this.networkAvailable == inboxSearchData.networkAvailable && la.s_2.b(this.backendData, inboxSearchData.backendData) && la.s_2.b(this.filter, inboxSearchData.filter) && la.s_2.b(this.pagedItems, inboxSearchData.pagedItems) && la.s_2.b(this.filterHistory, inboxSearchData.filterHistory);
+            return this.networkAvailable == inboxSearchData.networkAvailable && Intrinsics.areEqual(this.backendData, inboxSearchData.backendData) && Intrinsics.areEqual(this.filter, inboxSearchData.filter) && Intrinsics.areEqual(this.pagedItems, inboxSearchData.pagedItems) && Intrinsics.areEqual(this.filterHistory, inboxSearchData.filterHistory);
         }
 
         public int hashCode() {

@@ -1,6 +1,6 @@
 package app.inbox.search
 
-import Ca.H_2
+import kotlinx.coroutines.flow.SharingStarted
 import app.flow.BaseViewModel
 import app.flow.InboxScreenViewModelHolder
 import app.flow2.debounce
@@ -92,7 +92,7 @@ class InboxSearchViewModel(
           .combine(graphQLClient.query(InboxScreenDataQuery()).queryWithCache()) { data, queryData ->
             data.copy(backendData = queryData)
           }
-          .stateIn(scope(), H_2.a.d(), InboxSearchData(isLoading(this)))
+          .stateIn(scope(), SharingStarted.a.d(), InboxSearchData(isLoading(this)))
 
   /**
    * Only SearchAction is accepted; any other action throws.

@@ -2,9 +2,9 @@ package app.messages.processed;
 
 import app.chat.graphql.ChatMessagesFragment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable value linking the optimistic id a message was first shown under to its real id, within
@@ -15,7 +15,7 @@ public final class ProcessedMessage {
     private final ChatMessagesFragment.Edge messageEdge;
     private final String optimisticMessageId;
     private final String realMessageId;
-    private final Timestamp ttl;
+    private final Instant ttl;
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -42,11 +42,11 @@ public final class ProcessedMessage {
         String str2 = this.optimisticMessageId;
         String str3 = this.realMessageId;
         ChatMessagesFragment.Edge edge = this.messageEdge;
-        Timestamp timestamp = this.ttl;
+        Instant timestamp = this.ttl;
         return "ProcessedMessage(conversationId=" + str + ", optimisticMessageId=" + str2 + ", realMessageId=" + str3 + ", messageEdge=" + edge + ", ttl=" + timestamp + ")";
     }
 
-    public ProcessedMessage(String conversationId, String optimisticMessageId, String realMessageId, ChatMessagesFragment.Edge messageEdge, Timestamp ttl) {
+    public ProcessedMessage(String conversationId, String optimisticMessageId, String realMessageId, ChatMessagesFragment.Edge messageEdge, Instant ttl) {
         // All five values are required. A null throws here, before any field is assigned.
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         Intrinsics.checkNotNullParameter(optimisticMessageId, "optimisticMessageId");
@@ -76,7 +76,7 @@ public final class ProcessedMessage {
         return this.realMessageId;
     }
 
-    public final Timestamp getTtl() {
+    public final Instant getTtl() {
         return this.ttl;
     }
 }

@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.inbox;
 
-import Z9.O_2;
+import kotlin.collections.MapsKt;
 
 import app.chat.graphql.InboxConversationsFragment;
 
@@ -19,32 +19,37 @@ import com.sinch.smb.core.graphql.PagedDataDefaults;
 import java.util.Iterator;
 import java.util.Map;
 
-import la.C_2;
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sa.k_2;
+import kotlin.reflect.KProperty;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class InboxScreenViewModel extends ChannelViewModel {
     /**
      * Index 0 holds the metadata for the uiState property, and getUiState reads that index.
      */
-    static final k_2[] uiStateDelegates = {L_2.g(new C_2(InboxScreenViewModel.class, "uiState",
+    static final KProperty[] uiStateDelegates = {Reflection.property1(new PropertyReference1Impl(InboxScreenViewModel.class, "uiState",
             "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
     private final Mapper.MapDelegate uiStateDelegate;
 
     public InboxScreenViewModel(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("InboxScreen", commonDataDelegateFactory);
-        s_2.g(commonDataDelegateFactory, "commonDataDelegateFactory");
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         // Supplies the ui state lazily from the subclass
-        final class CreateUiState extends t_2 implements ka.a_2 {
+        final class CreateUiState extends Lambda implements Function0 {
             CreateUiState() {
                 super(0);
             }
 
             @Override
-            public final Ca.L_2 e() {
+            public final StateFlow invoke() {
                 return InboxScreenViewModel.this.createUiState();
             }
         }
@@ -57,9 +62,9 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
      * Called through the delegate, so implementations may rely on their own fields being
      * initialised.
      */
-    public abstract Ca.L_2 createUiState();
+    public abstract StateFlow createUiState();
 
-    public Ca.L_2 getUiState() {
+    public StateFlow getUiState() {
         return this.uiStateDelegate.getValue(this, uiStateDelegates[0]);
     }
 
@@ -82,7 +87,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         public Data(boolean networkAvailable, GraphQLQueryData backendData, SortType conversationsSortType,
                 StatusFilter conversationsStatusFilter, String conversationsFilter,
                 AssignmentFilter conversationsAssigmentFilter, UnreadFilter conversationsUnreadFilter,
-                PagedData pagedConversations, Map pendingMessages, int mask, la.k_2 marker) {
+                PagedData pagedConversations, Map pendingMessages, int mask, DefaultConstructorMarker marker) {
             // Bit 1 is never tested, so networkAvailable always comes from the argument. Bit
             // values follow parameter position, so reordering the parameters changes every
             // caller's mask. Example: 0x08 makes the status filter OPEN_ONLY and passes everything
@@ -95,7 +100,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
                     (mask & 0x20) != 0 ? AssignmentFilter.Unassigned.INSTANCE : conversationsAssigmentFilter,
                     (mask & 0x40) != 0 ? UnreadFilter.ALL : conversationsUnreadFilter,
                     (mask & 0x80) != 0 ? PagedDataDefaults.INSTANCE.empty() : pagedConversations,
-                    (mask & 0x100) != 0 ? O_2.g() : pendingMessages);
+                    (mask & 0x100) != 0 ? MapsKt.emptyMap() : pendingMessages);
         }
 
         public final boolean isNetworkAvailable() {
@@ -139,14 +144,14 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
          * ALL.
          */
         public Data(boolean networkAvailable, GraphQLQueryData backendData, SortType conversationsSortType, StatusFilter conversationsStatusFilter, String conversationsFilter, AssignmentFilter conversationsAssigmentFilter, UnreadFilter conversationsUnreadFilter, PagedData pagedConversations, Map pendingMessages) {
-            s_2.g(backendData, "backendData");
-            s_2.g(conversationsSortType, "conversationsSortType");
-            s_2.g(conversationsStatusFilter, "conversationsStatusFilter");
-            s_2.g(conversationsFilter, "conversationsFilter");
-            s_2.g(conversationsAssigmentFilter, "conversationsAssigmentFilter");
-            s_2.g(conversationsUnreadFilter, "conversationsUnreadFilter");
-            s_2.g(pagedConversations, "pagedConversations");
-            s_2.g(pendingMessages, "pendingMessages");
+            Intrinsics.checkNotNullParameter(backendData, "backendData");
+            Intrinsics.checkNotNullParameter(conversationsSortType, "conversationsSortType");
+            Intrinsics.checkNotNullParameter(conversationsStatusFilter, "conversationsStatusFilter");
+            Intrinsics.checkNotNullParameter(conversationsFilter, "conversationsFilter");
+            Intrinsics.checkNotNullParameter(conversationsAssigmentFilter, "conversationsAssigmentFilter");
+            Intrinsics.checkNotNullParameter(conversationsUnreadFilter, "conversationsUnreadFilter");
+            Intrinsics.checkNotNullParameter(pagedConversations, "pagedConversations");
+            Intrinsics.checkNotNullParameter(pendingMessages, "pendingMessages");
             this.networkAvailable = networkAvailable;
             this.backendData = backendData;
             this.conversationsSortType = conversationsSortType;
@@ -164,12 +169,12 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         public final InboxConversationsFragment.Node findConversation(String conversationId) {
             try {
                 Object obj;
-                s_2.g(conversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 Iterator it = this.pagedConversations.getItems().iterator();
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        if (s_2.b(((InboxConversationsFragment.Node) obj).getId(), conversationId)) {
+                        if (Intrinsics.areEqual(((InboxConversationsFragment.Node) obj).getId(), conversationId)) {
                             break;
                         }
                     } else {
@@ -191,7 +196,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         }
 
         public final InboxConversationsPageQuery getConversationItem(String conversationId) {
-            s_2.g(conversationId, "conversationId");
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
             // A missing id throws before findQueryFor is reached.
             return (InboxConversationsPageQuery) this.pagedConversations.findQueryFor(findConversation(conversationId));
         }
@@ -221,14 +226,14 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
                 StatusFilter conversationsStatusFilter, String conversationsFilter,
                 AssignmentFilter conversationsAssigmentFilter, UnreadFilter conversationsUnreadFilter,
                 PagedData pagedConversations, Map pendingMessages) {
-            s_2.g(backendData, "backendData");
-            s_2.g(conversationsSortType, "conversationsSortType");
-            s_2.g(conversationsStatusFilter, "conversationsStatusFilter");
-            s_2.g(conversationsFilter, "conversationsFilter");
-            s_2.g(conversationsAssigmentFilter, "conversationsAssigmentFilter");
-            s_2.g(conversationsUnreadFilter, "conversationsUnreadFilter");
-            s_2.g(pagedConversations, "pagedConversations");
-            s_2.g(pendingMessages, "pendingMessages");
+            Intrinsics.checkNotNullParameter(backendData, "backendData");
+            Intrinsics.checkNotNullParameter(conversationsSortType, "conversationsSortType");
+            Intrinsics.checkNotNullParameter(conversationsStatusFilter, "conversationsStatusFilter");
+            Intrinsics.checkNotNullParameter(conversationsFilter, "conversationsFilter");
+            Intrinsics.checkNotNullParameter(conversationsAssigmentFilter, "conversationsAssigmentFilter");
+            Intrinsics.checkNotNullParameter(conversationsUnreadFilter, "conversationsUnreadFilter");
+            Intrinsics.checkNotNullParameter(pagedConversations, "pagedConversations");
+            Intrinsics.checkNotNullParameter(pendingMessages, "pendingMessages");
             return new Data(networkAvailable, backendData, conversationsSortType, conversationsStatusFilter,
                     conversationsFilter, conversationsAssigmentFilter, conversationsUnreadFilter, pagedConversations,
                     pendingMessages);
@@ -248,7 +253,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
             if (this.networkAvailable != data.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(this.backendData, data.backendData)) {
+            if (!Intrinsics.areEqual(this.backendData, data.backendData)) {
                 return false;
             }
             if (this.conversationsSortType != data.conversationsSortType) {
@@ -257,19 +262,19 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
             if (this.conversationsStatusFilter != data.conversationsStatusFilter) {
                 return false;
             }
-            if (!s_2.b(this.conversationsFilter, data.conversationsFilter)) {
+            if (!Intrinsics.areEqual(this.conversationsFilter, data.conversationsFilter)) {
                 return false;
             }
-            if (!s_2.b(this.conversationsAssigmentFilter, data.conversationsAssigmentFilter)) {
+            if (!Intrinsics.areEqual(this.conversationsAssigmentFilter, data.conversationsAssigmentFilter)) {
                 return false;
             }
             if (this.conversationsUnreadFilter != data.conversationsUnreadFilter) {
                 return false;
             }
-            if (!s_2.b(this.pagedConversations, data.pagedConversations)) {
+            if (!Intrinsics.areEqual(this.pagedConversations, data.pagedConversations)) {
                 return false;
             }
-            if (!s_2.b(this.pendingMessages, data.pendingMessages)) {
+            if (!Intrinsics.areEqual(this.pendingMessages, data.pendingMessages)) {
                 return false;
             }
             return true;
@@ -313,7 +318,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         public static final class NotFoundItem extends Exception {
             public NotFoundItem(String id) {
                 super("Not found item with id=" + id);
-                s_2.g(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
             }
         }
     }
@@ -322,7 +327,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         public static final CompanionObject INSTANCE = new CompanionObject(null);
 
         public static final class CompanionObject {
-            public CompanionObject(la.k_2 marker) {
+            public CompanionObject(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -336,7 +341,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         UNREAD_ONLY,
         READ_ONLY;
 
-        private static final fa.a_2 ENTRIES = fa.b_2.a(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**
@@ -344,7 +349,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
      * userId. Unassigned is the default in Data.
      */
     public abstract static class AssignmentFilter {
-        public AssignmentFilter(la.k_2 marker) {
+        public AssignmentFilter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -376,7 +381,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
                 // keys or in state comparisons.
                 if (this != other) {
                     if (other instanceof AssignedTo) {
-                        return s_2.b(this.userId, ((AssignedTo) other).userId);
+                        return Intrinsics.areEqual(this.userId, ((AssignedTo) other).userId);
                     }
                     return false;
                 }
@@ -396,7 +401,7 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
 
             public AssignedTo(String userId) {
                 super(null);
-                s_2.g(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 this.userId = userId;
             }
 
@@ -411,13 +416,13 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         OPEN_ONLY,
         CLOSED_ONLY;
 
-        private static final fa.a_2 ENTRIES = fa.b_2.a(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public enum SortType {
         LAST_MESSAGE_TIME,
         LAST_MO_MESSAGE_TIME;
 
-        private static final fa.a_2 ENTRIES = fa.b_2.a(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

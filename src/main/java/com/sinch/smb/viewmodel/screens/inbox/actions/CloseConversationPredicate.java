@@ -1,7 +1,7 @@
 package com.sinch.smb.viewmodel.screens.inbox.actions;
 
 import app.graphql.InboxConversationsPageQuery;
-import M1.Y_2;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.model.ConversationStatus;
 import app.graphql.model.ConversationsFilter;
 
@@ -23,7 +23,7 @@ final class CloseConversationPredicate extends Lambda implements Function1 {
 
     // True when the page is filtered by conversation status
     public final Boolean invoke(InboxConversationsPageQuery inboxConversationsPageQuery) {
-        Y_2 isOpenFilter;
+        Optional isOpenFilter;
         ConversationStatus conversationStatus;
         Intrinsics.checkNotNullParameter(inboxConversationsPageQuery, "it");
         ConversationsFilter conversationsFilter = (ConversationsFilter) inboxConversationsPageQuery.getFilter().a();
