@@ -6,7 +6,7 @@ import app.chat.graphql.InboxConversationsFragment;
 import graphql.ConversationsPageQuery;
 import graphql.InboxUnassigneeConversationMutation;
 
-import app.graphql.compiled.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.model.AssigmentUserFilterCondition;
 import app.graphql.model.ConversationAssigmentUserFilter;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class LoadNextPage extends InboxConversationsViewModel.InboxActionHandler {
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
@@ -20,8 +21,8 @@ final class LoadNextPage extends InboxConversationsViewModel.InboxActionHandler 
         }
         // Requests one page more than the filters hold. Example: 2 becomes 3. The dispatch is
         // awaited, not fired and forgotten.
-        Object obj = inboxConversationsViewModel.dispatchAndAwait(SetPagesToLoadKt.setPagesToLoad(InboxScreenViewModel.Companion.COMPANION_OBJECT, ((InboxConversationsViewModel.InboxQueryVariables) inboxConversationsViewModel.getFiltersState().getValue()).getPagesToLoad() + 1), continuation);
-        coroutineSuspended = da.b_2.e();
+        Object obj = inboxConversationsViewModel.dispatchAndAwait(SetPagesToLoadKt.setPagesToLoad(InboxScreenViewModel.Companion.INSTANCE, ((InboxConversationsViewModel.InboxQueryVariables) inboxConversationsViewModel.getFiltersState().getValue()).getPagesToLoad() + 1), continuation);
+        coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return obj == coroutineSuspended ? obj : Unit.INSTANCE;
     }
 }

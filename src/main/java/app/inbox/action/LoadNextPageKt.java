@@ -8,7 +8,7 @@ public abstract class LoadNextPageKt {
     /**
      * Builds a new handler on each call. It holds no fields.
      */
-    public static final InboxScreenViewModel.Companion loadNextPage(InboxScreenViewModel.Companion.CompanionObject companionObject) {
+    public static final InboxScreenViewModel.Action loadNextPage(InboxScreenViewModel.Companion.CompanionObject companionObject) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return new LoadNextPage();
     }

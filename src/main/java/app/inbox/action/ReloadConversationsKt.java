@@ -8,7 +8,7 @@ public abstract class ReloadConversationsKt {
     /**
      * Builds a new ReloadConversations on each call.
      */
-    public static final InboxScreenViewModel.Companion reloadConversations(InboxScreenViewModel.Companion.CompanionObject companionObject) {
+    public static final InboxScreenViewModel.Action reloadConversations(InboxScreenViewModel.Companion.CompanionObject companionObject) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return new ReloadConversations();
     }

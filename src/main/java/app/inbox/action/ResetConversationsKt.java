@@ -8,7 +8,7 @@ public abstract class ResetConversationsKt {
     /**
      * Returns the shared singleton instead of creating a new handler.
      */
-    public static final InboxScreenViewModel.Companion resetConversations(InboxScreenViewModel.Companion.CompanionObject companionObject) {
+    public static final InboxScreenViewModel.Action resetConversations(InboxScreenViewModel.Companion.CompanionObject companionObject) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return ResetConversations.INSTANCE;
     }

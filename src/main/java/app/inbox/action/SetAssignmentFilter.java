@@ -1,5 +1,6 @@
 package app.inbox.action;
 
+import app.interop.Jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionH
         // new filter starts from the first page.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, null, this.filter, 30, null)));
+        } while (!filtersState.compareAndSet(value, Jvm.call(InboxConversationsViewModel.InboxQueryVariables.class, "copy$default", (InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, null, this.filter, 30, null)));
         return Unit.INSTANCE;
     }
 

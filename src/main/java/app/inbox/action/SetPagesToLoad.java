@@ -1,5 +1,6 @@
 package app.inbox.action;
 
+import app.interop.Jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ final class SetPagesToLoad extends InboxConversationsViewModel.InboxActionHandle
         // except the page count, and the count is not reset.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, this.pageToLoad, null, null, null, null, null, 62, null)));
+        } while (!filtersState.compareAndSet(value, Jvm.call(InboxConversationsViewModel.InboxQueryVariables.class, "copy$default", (InboxConversationsViewModel.InboxQueryVariables) value, this.pageToLoad, null, null, null, null, null, 62, null)));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public abstract class SetPagesToLoadKt {
     /**
      * The count passes through unchecked.
      */
-    public static final InboxScreenViewModel.Companion setPagesToLoad(InboxScreenViewModel.Companion.CompanionObject companionObject, int i) {
+    public static final InboxScreenViewModel.Action setPagesToLoad(InboxScreenViewModel.Companion.CompanionObject companionObject, int i) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         return new SetPagesToLoad(i);
     }

@@ -1,5 +1,6 @@
 package app.inbox.action;
 
+import app.interop.Jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -81,7 +82,7 @@ final class SetSort extends InboxConversationsViewModel.InboxActionHandler {
         // reset to 1 and the sort replaced.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, this.sortType, null, null, null, null, 60, null)));
+        } while (!filtersState.compareAndSet(value, Jvm.call(InboxConversationsViewModel.InboxQueryVariables.class, "copy$default", (InboxConversationsViewModel.InboxQueryVariables) value, 1, this.sortType, null, null, null, null, 60, null)));
         return Unit.INSTANCE;
     }
 

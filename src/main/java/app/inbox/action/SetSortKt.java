@@ -8,7 +8,7 @@ public abstract class SetSortKt {
     /**
      * Builds a new handler. Handlers for the same sort type are equal.
      */
-    public static final InboxScreenViewModel.Companion setSort(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.SortType type) {
+    public static final InboxScreenViewModel.Action setSort(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.SortType type) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
         return new SetSort(type);

@@ -8,7 +8,7 @@ public abstract class SetStatusFilterKt {
     /**
      * Builds a new handler. Handlers for the same status are equal.
      */
-    public static final InboxScreenViewModel.Companion setStatusFilter(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.StatusFilter status) {
+    public static final InboxScreenViewModel.Action setStatusFilter(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.StatusFilter status) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         Intrinsics.checkNotNullParameter(status, "status");
         return new SetStatusFilter(status);

@@ -1,5 +1,6 @@
 package app.inbox.action;
 
+import app.interop.Jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ final class SetUnreadFilter extends InboxConversationsViewModel.InboxActionHandl
         // reset to 1 and the read filter replaced.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.compareAndSet(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, this.readFilter, null, 46, null)));
+        } while (!filtersState.compareAndSet(value, Jvm.call(InboxConversationsViewModel.InboxQueryVariables.class, "copy$default", (InboxConversationsViewModel.InboxQueryVariables) value, 1, null, null, null, this.readFilter, null, 46, null)));
         return Unit.INSTANCE;
     }
 

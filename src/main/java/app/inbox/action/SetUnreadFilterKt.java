@@ -8,7 +8,7 @@ public abstract class SetUnreadFilterKt {
     /**
      * Builds a new handler. Handlers for the same filter are equal.
      */
-    public static final InboxScreenViewModel.Companion setUnreadFilter(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.UnreadFilter filter) {
+    public static final InboxScreenViewModel.Action setUnreadFilter(InboxScreenViewModel.Companion.CompanionObject companionObject, InboxScreenViewModel.UnreadFilter filter) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
         Intrinsics.checkNotNullParameter(filter, "filter");
         return new SetUnreadFilter(filter);

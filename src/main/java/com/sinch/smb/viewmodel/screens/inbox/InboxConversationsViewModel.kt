@@ -27,7 +27,7 @@ class InboxConversationsViewModel(
 
     private val processedMessageIds = mutableSetOf<String>()
 
-    data class Variables(
+    data class InboxQueryVariables(
         val conversationsPagesToLoad: Int = 1,
         val conversationsSortType: SortType = SortType.LAST_MESSAGE_TIME,
         val conversationsStatusFilter: StatusFilter = StatusFilter.OPEN_ONLY,
@@ -68,8 +68,8 @@ class InboxConversationsViewModel(
         AppSettings.ConversationsSortType.LAST_MO_MESSAGE_TIME -> SortType.LAST_MO_MESSAGE_TIME
         AppSettings.ConversationsSortType.LAST_MESSAGE_TIME -> SortType.LAST_MESSAGE_TIME
     }
-    val filtersState: MutableStateFlow<Variables> =
-        MutableStateFlow(Variables(conversationsSortType = sortType))
+    val filtersState: MutableStateFlow<InboxQueryVariables> =
+        MutableStateFlow(InboxQueryVariables(conversationsSortType = sortType))
 
     /**
      * The search text is debounced before it reaches the query. Unread, assignment and status
@@ -144,7 +144,7 @@ class InboxConversationsViewModel(
     private val uiState = getKoinInstance().flatMapLatest {
         // Each emission from getKoinInstance() resets the filters to the Variables() defaults
         // before the state is rebuilt.
-        filtersState.value = Variables()
+        filtersState.value = InboxQueryVariables()
         filtersState
             .map { filters ->
                 Data(

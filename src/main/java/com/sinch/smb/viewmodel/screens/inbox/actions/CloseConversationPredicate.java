@@ -26,10 +26,10 @@ final class CloseConversationPredicate extends Lambda implements Function1 {
         Optional isOpenFilter;
         ConversationStatus conversationStatus;
         Intrinsics.checkNotNullParameter(inboxConversationsPageQuery, "it");
-        ConversationsFilter conversationsFilter = (ConversationsFilter) inboxConversationsPageQuery.getFilter().a();
+        ConversationsFilter conversationsFilter = (ConversationsFilter) inboxConversationsPageQuery.getFilter().getOrNull();
         // A null filter, isOpen filter or status value gives false. Any present status gives true,
         // because its value is never compared.
-        if (conversationsFilter == null || (isOpenFilter = conversationsFilter.getIsOpenFilter()) == null || (conversationStatus = (ConversationStatus) isOpenFilter.a()) == null) {
+        if (conversationsFilter == null || (isOpenFilter = conversationsFilter.getIsOpenFilter()) == null || (conversationStatus = (ConversationStatus) isOpenFilter.getOrNull()) == null) {
             return false;
         }
         return true;

@@ -26,10 +26,10 @@ final class MarkConversationReadPredicate extends Lambda implements Function1 {
         Optional hasUnreadMessagesFilter;
         ConversationHasUnreadMessagesFilter conversationHasUnreadMessagesFilter;
         Intrinsics.checkNotNullParameter(inboxConversationsPageQuery, "it");
-        ConversationsFilter conversationsFilter = (ConversationsFilter) inboxConversationsPageQuery.getFilter().a();
+        ConversationsFilter conversationsFilter = (ConversationsFilter) inboxConversationsPageQuery.getFilter().getOrNull();
         // A missing filter, a missing unread-messages filter, or one holding no value gives false.
         // Any present value gives true, because its content is never inspected.
-        if (conversationsFilter == null || (hasUnreadMessagesFilter = conversationsFilter.getHasUnreadMessagesFilter()) == null || (conversationHasUnreadMessagesFilter = (ConversationHasUnreadMessagesFilter) hasUnreadMessagesFilter.a()) == null) {
+        if (conversationsFilter == null || (hasUnreadMessagesFilter = conversationsFilter.getHasUnreadMessagesFilter()) == null || (conversationHasUnreadMessagesFilter = (ConversationHasUnreadMessagesFilter) hasUnreadMessagesFilter.getOrNull()) == null) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.sinch.smb.viewmodel.screens.inbox.actions
 
 import app.chat.graphql.InboxConversationsFragment
 import app.graphql.InboxConversationsPageQuery
-import app.graphql.compiled.Mutation
+import com.apollographql.apollo3.api.Mutation
 import com.sinch.smb.core.graphql.PerformanceRequestRunner
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
@@ -13,7 +13,7 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
  */
 data class PerformConversationMutation(
     val conversationId: String,
-    val mutation: (InboxConversationsPageQuery) -> Mutation,
+    val mutation: (InboxConversationsPageQuery) -> Mutation<*>,
     val optimisticDataBuilderOperations: List<ConversationEdgeOperation>,
     val mutationConversations: (Mutation.Data) -> InboxConversationsFragment,
 ) : InboxActionHandler() {

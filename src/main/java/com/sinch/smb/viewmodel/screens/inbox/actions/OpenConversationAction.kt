@@ -1,0 +1,28 @@
+@file:JvmName("OpenConversationActionKt")
+
+package com.sinch.smb.viewmodel.screens.inbox.actions
+
+import analytics.AnalyticsEvent
+import app.graphql.InboxOpenConversationMutation
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
+
+fun InboxScreenViewModel.Action.Companion.openConversation(conversationId: String): InboxScreenViewModel.Action =
+    OpenConversation(conversationId)
+
+/** Reopens a closed conversation; a list filtered by status drops it until reloaded. */
+data class OpenConversation(val conversationId: String) : InboxConversationsViewModel.InboxActionHandler() {
+    override suspend fun execute(viewModel: InboxConversationsViewModel) {
+        viewModel.analytics.trackEvent(AnalyticsEvent.ConversationOpened(conversationId))
+        viewModel.dispatchAndAwait(
+            InboxScreenViewModel.Action.Companion.createConversationMutation(
+                conversationId,
+                { query ->
+                    InboxOpenConversationMutation(conversationId, query.after, query.limit, query.filter, query.sort)
+                },
+                listOf(PerformConversationMutation.ConversationEdgeOperation.removeEdgeIf(CloseConversationPredicate.INSTANCE)),
+                { data -> (data as InboxOpenConversationMutation.Data).openConversation.query.conversations.conversationsFragment },
+            )
+        )
+    }
+}
