@@ -39,7 +39,7 @@ public final class InboxActions {
     public final void dispatchOpen(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
-        InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
+        InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
         inboxScreenViewModel.dispatch(CloseConversationKt.closeConversation(companion, id));
     }
 
@@ -50,7 +50,7 @@ public final class InboxActions {
     public final void dispatchArchive(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
-        InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
+        InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
         inboxScreenViewModel.dispatch(MarkConversationReadKt.markConversationRead(companion, id));
         this.snackbarHolder.showMessage(ResourceIds.markedReadMessage);
     }
@@ -61,7 +61,7 @@ public final class InboxActions {
     public final void dispatchDelete(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
-        InboxScreenViewModel.Companion companion = InboxScreenViewModel.Companion.INSTANCE;
+        InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
         inboxScreenViewModel.dispatch(MarkUnreadActionKt.markConversationUnread(companion, id));
         this.snackbarHolder.showMessage(ResourceIds.markedUnreadMessage);
     }
@@ -71,7 +71,7 @@ public final class InboxActions {
      */
     public final void dispatchMarkRead(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.viewModel.dispatch(OpenConversationActionKt.openConversation(InboxScreenViewModel.Companion.INSTANCE, id));
+        this.viewModel.dispatch(OpenConversationActionKt.openConversation(InboxScreenViewModel.Action.Companion, id));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class InboxActions {
      */
     public final void dispatchPin(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.viewModel.dispatch(ResubscribeActionKt.resubscribeConversationContact(InboxScreenViewModel.Companion.INSTANCE, id));
+        this.viewModel.dispatch(ResubscribeActionKt.resubscribeConversationContact(InboxScreenViewModel.Action.Companion, id));
     }
 
     /**
@@ -87,6 +87,6 @@ public final class InboxActions {
      */
     public final void dispatchMute(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.viewModel.dispatch(UnsubscribeActionKt.unsubscribeConversationContact(InboxScreenViewModel.Companion.INSTANCE, id));
+        this.viewModel.dispatch(UnsubscribeActionKt.unsubscribeConversationContact(InboxScreenViewModel.Action.Companion, id));
     }
 }

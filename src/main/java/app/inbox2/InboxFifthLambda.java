@@ -37,7 +37,7 @@ final class InboxFifthLambda extends Lambda implements Function2 {
         }
         // A new view model is created on every run of this lambda. 13 is 0b1101, so parameters 0,
         // 2 and 3 take defaults, matching the nulls; only the view model is passed.
-        InboxScreenKt.inboxScreen(null, new InboxScreenViewModelImpl(), null, null, composer, 64, 13);
+        InboxScreenKt.InboxScreen(null, new InboxScreenViewModelImpl(), null, null, composer, 64, 13);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

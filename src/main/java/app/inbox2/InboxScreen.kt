@@ -30,11 +30,12 @@ import inbox.ui.InboxAppBar
 import inbox.ui.InboxList
 import app.inbox.filters.Sheets
 import app.inbox.filters.SheetState
-import app.inbox.action.loadNextPage
-import app.inbox.action.newConversation
-import app.inbox.action.reloadConversations
-import app.inbox.action.setSort
-import app.inbox.action.setStatusFilter
+import app.inbox.state2.InboxScreenUiState
+import app.inbox.action.LoadNextPageKt.loadNextPage
+import app.inbox.action.NewConversationKt.newConversation
+import app.inbox.action.ReloadConversationsKt.reloadConversations
+import app.inbox.action.SetSortKt.setSort
+import app.inbox.action.SetStatusFilterKt.setStatusFilter
 import app.snackbar.LocalSnackbarController
 import app.snackbar.LocalSnackbarHolder
 import app.snackbar.OverlayContainer
@@ -64,7 +65,7 @@ import org.koin.compose.koinInject
  * @param onBack Callback invoked when the view model requests navigating back.
  */
 @Composable
-fun inboxScreen(
+fun InboxScreen(
     modifier: Modifier = Modifier,
     model: InboxScreenViewModel = koinViewModel(),
     onConversationSelected: (id: String) -> Unit = {},
@@ -72,7 +73,7 @@ fun inboxScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state may lag until the screen is
     // started again.
-    val state by model.uiState.collectAsStateWithLifecycle()
+    val state = model.uiState.collectAsStateWithLifecycle().value as InboxScreenUiState
 
     HandleVisibility { model.onVisibilityChanged(it) }
 
@@ -139,13 +140,13 @@ fun inboxScreen(
                 onSearchClicked = { setShowSearch(true) },
                 sortType = state.conversationsSortType,
                 onSortChanged = { sortType ->
-                    model.dispatch(InboxScreenViewModel.setSort(sortType))
+                    model.dispatch(setSort(InboxScreenViewModel.Companion.INSTANCE, sortType))
                 }
             )
         },
         floatingActionButton = {
             conversationButton(
-                onClick = { model.dispatch(InboxScreenViewModel.newConversation()) }
+                onClick = { model.dispatch(newConversation(InboxScreenViewModel.Companion.INSTANCE)) }
             )
         }
     ) { innerPadding ->
@@ -155,15 +156,15 @@ fun inboxScreen(
                 .padding(innerPadding)
         ) {
             InboxStatusTabs(
-                selectedStatus = state.statusFilter,
+                selectedStatus = state.conversationsStatusFilter,
                 onStatusChanged = { newStatus ->
-                    model.dispatch(InboxScreenViewModel.setStatusFilter(newStatus))
+                    model.dispatch(setStatusFilter(InboxScreenViewModel.Companion.INSTANCE, newStatus))
                 }
             )
 
             InboxList(
                 state.conversationsList,
-                { model.dispatch(InboxScreenViewModel.loadNextPage()) },
+                { model.dispatch(loadNextPage(InboxScreenViewModel.Companion.INSTANCE)) },
                 onConversationSelected,
                 { conversationId, label ->
                     setSheetState(SheetState.Conversation(conversationId, label))
@@ -174,7 +175,7 @@ fun inboxScreen(
             ) {
                 // This trailing lambda suspends until the reload is handled, unlike the plain
                 // dispatch calls used for the other events.
-                model.dispatchAndAwait(InboxScreenViewModel.reloadConversations())
+                model.dispatchAndAwait(reloadConversations(InboxScreenViewModel.Companion.INSTANCE))
             }
         }
     }

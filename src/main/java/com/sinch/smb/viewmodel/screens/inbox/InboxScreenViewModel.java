@@ -323,6 +323,19 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         }
     }
 
+    /**
+     * An action the inbox screen dispatches to its view model. The factories take Companion as
+     * their receiver.
+     */
+    public abstract static class Action {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            private Companion() {
+            }
+        }
+    }
+
     public abstract static class Companion {
         public static final CompanionObject INSTANCE = new CompanionObject(null);
 
