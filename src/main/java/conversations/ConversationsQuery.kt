@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.Query
 import com.sinch.smb.core.graphql.AttemptSource
 import com.sinch.smb.core.graphql.BasePagedAdapter
 import com.sinch.smb.core.graphql.GraphQLClient
+import com.sinch.smb.core.graphql.GraphQLQueryData
 import com.sinch.smb.core.graphql.PagedData
 import com.sinch.smb.core.graphql.PagedDataSource
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel.AssignmentFilter
@@ -111,4 +112,10 @@ object ConversationsQuery : PagedDataSource() {
         pagedFlow(graphQLClient, variables)
 
     fun emptyPage(): PagedData = emptyPagedData()
+
+    fun empty(): PagedData = emptyPagedData()
+
+    /** One page that failed to load, so the list shows its error state. */
+    fun errorData(cause: Throwable? = null): PagedData =
+        PagedData(adapter, listOf(GraphQLQueryData(null, cause ?: IllegalStateException("Conversations not loaded"), false, null)))
 }

@@ -64,7 +64,7 @@ import app.ui.contacts.UiConversation;
 import screens.Screen;
 import screens.ViewTestId;
 
-import search.InboxSearchViewModel;
+import app.inbox.search.InboxSearchViewModel;
 
 import searchstate.InboxSearchState;
 

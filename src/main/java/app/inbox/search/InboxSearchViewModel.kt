@@ -6,7 +6,7 @@ import app.flow.InboxScreenViewModelHolder
 import app.flow2.debounce
 import app.graphql.InboxScreenDataQuery
 import app.inbox.actions.searchFilterAction
-import app.inbox.conversations.InboxConversations
+import conversations.ConversationsQuery as InboxConversations
 import app.prefs.AppSettings
 import analytics.AnalyticsEvent
 import analytics.CompositeAnalyticsTracker
@@ -45,7 +45,7 @@ class InboxSearchViewModel(
    */
   private val requests =
       combine(variables, debouncedFilter) { searchVariables, filter ->
-        InboxConversations.Request(
+        InboxConversations.Variables(
             searchVariables.pagesToLoad,
             InboxScreenViewModel.SortType.LAST_MESSAGE_TIME,
             filter,
