@@ -1,0 +1,80 @@
+package app.inbox.filters2
+
+import app.flow.BaseViewModel
+import app.graphql.InboxAssigneePageQuery
+import app.graphql.InboxFiltersFragmentDataQuery
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.sinch.smb.core.graphql.AttemptSource
+import com.sinch.smb.core.graphql.BasePagedAdapter
+import com.sinch.smb.core.graphql.GraphQLClient
+import com.sinch.smb.core.graphql.GraphQLQueryData
+import com.sinch.smb.core.graphql.PagedDataSource
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The inbox filters sheet: the user's features (assignment needs INBOX_ADVANCED), the users a
+ * conversation can be assigned to, and the inbox's current unread and assignment filters.
+ */
+class InboxFiltersViewModel(
+    inboxData: Flow<*>,
+    graphQLClient: GraphQLClient,
+) : InboxFiltersBase(BaseViewModel.koinFactory) {
+
+    private val users = AssigneesPage.pagedFlow(graphQLClient, flowOf(AttemptSource { 1 }))
+
+    private val state = combine(
+        networkAvailabilityFlow(),
+        graphQLClient.query(InboxFiltersFragmentDataQuery()).queryWithCache(),
+        users.onStart { emit(AssigneesPage.emptyPagedData()) },
+        inboxData.onStart { emit(null) },
+    ) { available, backendData, pagedUsers, inbox ->
+        val data = inbox as? InboxScreenViewModel.Data
+        FilterState(
+            available,
+            backendData as GraphQLQueryData,
+            pagedUsers,
+            data?.conversationsUnreadFilter ?: InboxScreenViewModel.UnreadFilter.ALL,
+            data?.conversationsAssigmentFilter ?: InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE,
+        )
+    }.stateIn(
+        actionScope,
+        SharingStarted.Eagerly,
+        FilterState(
+            isNetworkAvailable(),
+            GraphQLQueryData.Companion.loading(null),
+            AssigneesPage.emptyPagedData(),
+            InboxScreenViewModel.UnreadFilter.ALL,
+            InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE,
+        ),
+    )
+
+    override fun createUiState(): StateFlow<*> = state
+
+    /** The account's users, in one page. */
+    private object AssigneesPage : PagedDataSource() {
+        private val adapter = object : BasePagedAdapter(false) {
+            override fun buildQuery(cursor: String?, attemptSource: AttemptSource): Query<*> =
+                InboxAssigneePageQuery(Optional.presentIfNotNull(cursor), Optional.present(USERS_LIMIT))
+
+            override fun extractItems(data: Operation.Data): List<Any?> =
+                (data as InboxAssigneePageQuery.Data).users.connection.edges.map { (it as InboxAssigneePageQuery.Edge).node }
+
+            override fun getCursor(data: Operation.Data): String? = null
+
+            override fun hasNextPage(data: Operation.Data): Boolean = false
+        }
+
+        override fun getAdapter(): BasePagedAdapter = adapter
+
+        private const val USERS_LIMIT = 100
+    }
+}
