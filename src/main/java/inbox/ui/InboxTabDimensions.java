@@ -1,6 +1,7 @@
 package inbox.ui;
 
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 final class InboxTabDimensions {
 
@@ -10,17 +11,17 @@ final class InboxTabDimensions {
     }
 
     public final float verticalPadding() {
-        return Dp.j(16);
+        return Jvm.<Float>call(Dp.class, "constructor-impl", 16f);
     }
 
     public final float tabHeight() {
-        return Dp.j(56);
+        return Jvm.<Float>call(Dp.class, "constructor-impl", 56f);
     }
 
     /**
      * Tab height plus twice the vertical padding: 56 + 16 × 2 = 88.
      */
     public final float tabRowHeight() {
-        return Dp.j(tabHeight() + Dp.j(verticalPadding() * 2));
+        return Jvm.<Float>call(Dp.class, "constructor-impl", tabHeight() + Jvm.<Float>call(Dp.class, "constructor-impl", verticalPadding() * 2));
     }
 }

@@ -1,7 +1,7 @@
 package inbox.ui;
 
-import util.enums.a_2;
-import util.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum SwipeDirection {
     Start,
@@ -13,5 +13,5 @@ enum SwipeDirection {
      * Built once from values(), so entries follow declaration order. Reordering the constants
      * reorders entries.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
