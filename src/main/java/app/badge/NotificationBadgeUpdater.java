@@ -2,7 +2,7 @@ package app.badge;
 
 import android.content.Context;
 
-import app.crashreport.Logger;
+import app.crashreport.Logger2;
 import app.launcher.BadgeWriter;
 import app.unreadmessages.BadgeUpdater;
 
@@ -13,9 +13,9 @@ import me.leolin.shortcutbadger.ShortcutBadgeException;
  */
 public final class NotificationBadgeUpdater implements BadgeUpdater {
   private final Context context;
-  private final Logger logger;
+  private final Logger2 logger;
 
-  public NotificationBadgeUpdater(Context context, Logger logger) {
+  public NotificationBadgeUpdater(Context context, Logger2 logger) {
     this.context = context;
     this.logger = logger.tagged("NotificationBadgeAndroid");
   }

@@ -1,6 +1,6 @@
 package app.customfields
 
-import app.crashreport.Logger
+import app.crashreport.Logger2 as Logger
 import app.graphql.ContactCustomFieldsQuery
 import app.placeholder.DefaultPlaceholderParser
 import com.sinch.smb.core.graphql.GraphQLClient

@@ -2,7 +2,7 @@ package app.errors;
 
 import Ca.L_2;
 
-import F6.Logger2;
+import app.crashreport.Logger2;
 
 /**
  * Contract for components that accept failures and expose an error flow.

@@ -4,7 +4,7 @@ import analytics.AppAnalyticsTracker
 import analytics.ConsoleAnalyticsTracker
 import app.errors.ErrorHandler
 import app.events.ChannelAdapter
-import app.logging.Logger
+import app.crashreport.Logger2 as Logger
 import app.network.NetworkManager
 import app.prefs.AppSettings
 import app.prefs.createSettings

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.crashreport.Logger
+import app.crashreport.Logger2 as Logger
 import app.effects.TriggerInAppReview
 import app.errors.Failure
 import app.layout.LayoutViewModel

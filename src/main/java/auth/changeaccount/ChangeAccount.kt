@@ -16,7 +16,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger
+import app.crashreport.Logger2 as Logger
 
 public data class ChangeAccount(
     private val accountId: String,

@@ -2,7 +2,7 @@ package auth.changeaccount
 
 import api.ApiRequest
 import app.config2.AppConfigHolder
-import app.crashreport.Logger
+import app.crashreport.Logger2 as Logger
 import com.sinch.smb.core.auth.HttpAuthClient
 import com.sinch.smb.core.auth.HttpAuthClient.BadRequestException
 import com.sinch.smb.core.auth.HttpAuthClient.EmptyErrorsException

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import logging.Logger
+import app.crashreport.Logger2 as Logger
 
 internal data class ResetPassword(
     private val identifier: String,

@@ -1,6 +1,6 @@
 package ui.list;
 
-import app.logging.Logger;
+import app.crashreport.Logger2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ final class RecipientsListKt$Content$LoadMore$OnAppear extends Lambda<Unit> impl
     }
 
     public final void invokeAction() {
-        Logger.Companion.tag("LOAD_MORE").log("Loading more onAppear");
+        Logger2.Companion.tag("LOAD_MORE").log("Loading more onAppear");
         this.$onLoadMore.invoke();
     }
 

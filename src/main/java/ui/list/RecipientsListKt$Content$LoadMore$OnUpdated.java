@@ -1,6 +1,6 @@
 package ui.list;
 
-import app.logging.Logger;
+import app.crashreport.Logger2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ final class RecipientsListKt$Content$LoadMore$OnUpdated extends Lambda<Unit> imp
 
     public final void invokeAction() {
         if (this.$loadMoreEnabled) {
-            Logger.Companion.tag("LOAD_MORE").log("Loading more onUpdated");
+            Logger2.Companion.tag("LOAD_MORE").log("Loading more onUpdated");
             this.$onLoadMore.invoke();
         }
     }

@@ -1,6 +1,6 @@
 package app.inbox.event
 
-import app.crashreport.Logger
+import app.crashreport.Logger2 as Logger
 import java.util.HashMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
