@@ -1,6 +1,6 @@
 package analytics;
 
-import config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.TuplesKt;

@@ -11,7 +11,7 @@ import analytics.FeedbackSubmitEvent;
 
 import app.prefs.SettingsProvider;
 
-import config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

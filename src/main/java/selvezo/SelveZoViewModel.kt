@@ -6,7 +6,7 @@ import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.PageRequest
 import com.sinch.smb.core.graphql.PagedData
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import flows.combineThis
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,7 +8,7 @@ import analytics.SurveyStart;
 
 import app.prefs.FirstDateStore;
 
-import config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import time.ConfigProvider;
 import time.DeviceProbe;

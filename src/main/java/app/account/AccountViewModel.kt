@@ -9,7 +9,7 @@ import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.auth.Auth
 import com.sinch.smb.core.auth.AuthOperationData
 import com.sinch.smb.core.graphql.GraphQLClient
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import crashreporting.CrashReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

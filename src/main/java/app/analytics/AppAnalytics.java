@@ -4,7 +4,7 @@ import Y9.E_2;
 import Y9.u_2;
 import Z9.O_2;
 import android.content.Context;
-import app.config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import analytics.AccountAnalyticsTracker;
 import analytics.ParamValue;
 import la.s_2;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.config2.AppConfigHolder;
 
-import app.remoteconfig.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

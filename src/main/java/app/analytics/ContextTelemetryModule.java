@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.content.Context;
 
-import app.remoteconfig.ConfigStore;
+import com.sinch.smb.core.appconfig.AppConfigStore;
 
 import app.config.PreferenceConfigStore;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Provides ConfigStore through PreferenceConfigStore.Companion.create rather than a constructor,
- * passing the Context from the receiver. RemoteConfigModule also requests a ConfigStore.
+ * Provides AppConfigStore through PreferenceConfigStore.Companion.create rather than a constructor,
+ * passing the Context from the receiver. RemoteConfigModule also requests an AppConfigStore.
  */
 final class ContextTelemetryModule extends Lambda implements Function1 {
 
@@ -23,7 +23,7 @@ final class ContextTelemetryModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ConfigStore create(Hb.a_2 makeNativeModule) {
+    public final AppConfigStore create(Hb.a_2 makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return PreferenceConfigStore.Companion.create((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

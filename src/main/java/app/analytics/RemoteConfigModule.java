@@ -1,8 +1,8 @@
 package app.analytics;
 
-import app.remoteconfig.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
-import app.remoteconfig.ConfigStore;
+import com.sinch.smb.core.appconfig.AppConfigStore;
 
 import app.buildinfo.BuildInfo;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Provides ApiRequest as a RemoteConfigStore over BuildInfo and ConfigStore. VersionInfoModule and
+ * Provides ApiRequest as a RemoteConfigStore over BuildInfo and AppConfigStore. VersionInfoModule and
  * ContextTelemetryModule are the factories here that return those types, and three other modules
  * request ApiRequest.
  */
@@ -26,7 +26,7 @@ final class RemoteConfigModule extends Lambda implements Function1 {
 
     public final ApiRequest create(Hb.a_2 makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new RemoteConfigStore((BuildInfo)makeNativeModule.e(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (ConfigStore)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
+        return new RemoteConfigStore((BuildInfo)makeNativeModule.e(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (AppConfigStore)makeNativeModule.e(Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,7 +1,7 @@
 package app.analytics
 
-import app.api.ApiRequest
-import app.api.AppConfigStore
+import com.sinch.smb.core.appconfig.ApiRequest
+import com.sinch.smb.core.appconfig.AppConfigStore
 import app.buildinfo.BuildInfo
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import android.app.Application;
-import app.config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import app.config2.AppConfigHolder;
 import k9.a_2;
 import la.s_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.IdentityAnalyticsTracker;
 
-import app.remoteconfig.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import com.segment.analytics.kotlin.core.Analytics;
 

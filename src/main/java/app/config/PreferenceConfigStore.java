@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import configstore.ConfigStore;
+import com.sinch.smb.core.appconfig.AppConfigStore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Read-only view over one private preferences file. Every read returns null for a key that was
  * never written.
  */
-public final class PreferenceConfigStore implements ConfigStore {
+public final class PreferenceConfigStore implements AppConfigStore {
     private final SharedPreferences preferences;
 
     public static final Factory Companion = new Factory(null);

@@ -1,6 +1,6 @@
 package app.config2;
 
-import config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import la.s_2;
 

@@ -18,7 +18,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
 
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import device.DeviceInfoProvider
 
 import log.LogTarget

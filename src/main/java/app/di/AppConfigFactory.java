@@ -2,7 +2,7 @@ package app.di;
 
 import Eb.ParametersHolder;
 import Hb.Scope;
-import appconfig.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import ka.Function1;
 import ka.Function2;
 import la.Intrinsics;

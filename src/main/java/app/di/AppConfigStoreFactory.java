@@ -2,7 +2,7 @@ package app.di;
 
 import Eb.ParametersHolder;
 import Hb.Scope;
-import appconfig.AppConfigStore;
+import com.sinch.smb.core.appconfig.AppConfigStore;
 import ka.Function1;
 import ka.Function2;
 import la.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
-import app.api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

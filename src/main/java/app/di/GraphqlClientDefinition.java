@@ -3,7 +3,7 @@ package app.di;
 import com.sinch.smb.core.auth.Auth;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import app.api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import app.cache.HttpCache;
 import app.network.NetworkManager;
 import metrics.MetricsRegistry;

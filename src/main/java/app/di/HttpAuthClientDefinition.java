@@ -2,7 +2,7 @@ package app.di;
 
 import com.sinch.smb.core.auth.HttpAuthClient;
 
-import app.api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import app.config2.AppConfigHolder;
 import app.network.NetworkManager;
 import app.security.Castle;

@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics.CompositeAnalyticsTracker;
-import app.api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import app.prefs.AppSettings;
 import app.unreadmessages.UnreadMessagesController;
 import app.messages.processed.ProcessedMessagesStore;

@@ -16,7 +16,7 @@ import crashreporting.CrashReporter;
 
 import app.buildinfo.BuildInfo;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import preferences.UserPreferences;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import app.prefs.SettingsProvider;
 

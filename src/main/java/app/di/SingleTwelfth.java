@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.CompositeAnalyticsTracker;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import app.crashreport.Logger2;
 

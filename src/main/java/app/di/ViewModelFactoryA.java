@@ -10,7 +10,7 @@ import app.prefs.AppSettings;
 
 import crashreporting.CrashReporter;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import analytics.CompositeAnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import com.sinch.smb.core.auth.Auth;
 import com.sinch.smb.core.graphql.GraphQLClient;

@@ -6,7 +6,7 @@ import com.sinch.smb.core.auth.Auth;
 
 import analytics.CompositeAnalyticsTracker;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import auth.AuthScreen;
 import auth.AuthViewModel;

@@ -4,7 +4,7 @@ import analytics.CompositeAnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import selvezo.SelveZoScreen;
 import selvezo.SelveZoViewModel;

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import app.buildinfo.BuildInfo;
 

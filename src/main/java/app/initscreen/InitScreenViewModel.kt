@@ -1,7 +1,7 @@
 package app.initscreen
 
 import analytics.ChannelAdapter
-import app.api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.flow.BaseViewModel
 import app.prefs.AppSettings
 import com.sinch.smb.UnsupportedViewModelAction

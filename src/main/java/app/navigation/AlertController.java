@@ -10,7 +10,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.ui.window.g_2;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import component.DependencyComponent;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import component.DependencyComponent;
 import functions.Function0;
 import internal.Lambda;

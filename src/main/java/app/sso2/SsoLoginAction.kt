@@ -6,7 +6,7 @@ import app.config2.AppConfigHolder
 import app.sso.SsoScreen
 import app.sso.ui2.SsoUiState.SendingState
 import com.sinch.smb.core.auth.HttpAuthClient
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

@@ -2,7 +2,7 @@ package auth.changeaccount
 
 import app.config2.AppConfigHolder
 import app.crashreport.Logger2
-import app.request.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.auth.HttpAuthClient
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

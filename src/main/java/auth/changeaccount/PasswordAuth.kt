@@ -1,6 +1,6 @@
 package auth.changeaccount
 
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.config2.AppConfigHolder
 import app.crashreport.Logger2 as Logger
 import com.sinch.smb.core.auth.HttpAuthClient

@@ -1,6 +1,6 @@
 package auth.changeaccount
 
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.auth.HttpAuthClient
 import com.sinch.smb.core.auth.HttpAuthClient.BadRequestException
 import com.sinch.smb.core.auth.HttpAuthClient.EmptyErrorsException

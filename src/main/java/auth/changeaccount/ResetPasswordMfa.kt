@@ -1,6 +1,6 @@
 package auth.changeaccount
 
-import app.api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.config2.AppConfigHolder
 import app.crashreport.Logger2
 import auth.model.CodeVerifyResult

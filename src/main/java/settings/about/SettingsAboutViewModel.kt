@@ -2,7 +2,7 @@ package settings.about
 
 import app.flow.BaseViewModel
 import com.sinch.smb.UnsupportedViewModelAction
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

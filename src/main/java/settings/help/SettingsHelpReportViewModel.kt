@@ -1,7 +1,7 @@
 package settings.help
 
 import app.buildinfo.BuildInfo
-import app.config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.crashreport.CrashReporter
 import app.crashreport.Report
 import app.flow.BaseViewModel

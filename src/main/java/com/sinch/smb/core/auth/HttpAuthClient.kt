@@ -1,7 +1,7 @@
 package com.sinch.smb.core.auth
 
 import app.config2.AppConfigHolder
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import crashreporting.CrashReporter
 import app.di.Injection
 import io.ktor.client.HttpClient

@@ -5,7 +5,7 @@ import M1.c0_2;
 
 import com.sinch.smb.core.auth.Auth;
 
-import config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import lifecycle.AppForegroundStore;
 import app.crashreport.Logger2;
 import metrics.MetricsRegistry;

@@ -6,7 +6,7 @@ import app.flow.BaseViewModel
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.ApolloAuthException
 import com.sinch.smb.core.graphql.GraphQLClient
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import conversations.ConversationsQuery
 import flows.combineThis
 import flows.debounce

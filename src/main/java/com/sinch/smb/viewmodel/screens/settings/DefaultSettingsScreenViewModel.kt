@@ -1,7 +1,7 @@
 package com.sinch.smb.viewmodel.screens.settings
 
 import analytics.CompositeAnalyticsTracker
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.buildinfo.BuildInfo
 import app.channel.LogoutCleaner
 import com.sinch.smb.UnsupportedViewModelAction

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent
 import analytics.LoginProblemReasonEvent
 import analytics.LoginProblemSsoAuthErrorEvent
 import analytics.LoginSsoEvent
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.auth.HttpAuthClient
 import app.config2.AppConfigHolder
 import app.crashreport.Logger2
