@@ -1,6 +1,6 @@
 package auth.changeaccount
 
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.auth.HttpAuthClient
 import app.config2.AppConfigHolder
 import io.ktor.client.HttpClient
@@ -16,7 +16,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger
+import app.crashreport.Logger2 as Logger
 
 public data class ChangeAccount(
     private val accountId: String,
