@@ -19,7 +19,7 @@ final class ResetConversations extends InboxConversationsViewModel.InboxActionHa
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
     public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         // The analytics event is recorded before the state is rebuilt.
-        viewModel.getAnalytics().e(new MessageCreatedFromInbox());
+        viewModel.getAnalytics().trackEvent(new MessageCreatedFromInbox());
         viewModel.launchWithBuilder(DefaultStateProvider.INSTANCE);
         return Unit.INSTANCE;
     }

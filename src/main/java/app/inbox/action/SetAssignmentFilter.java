@@ -49,7 +49,7 @@ final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionH
             conversationsAssignmentFilterAll = new ConversationsAssignmentFilterUnassigned();
         }
         // Analytics is recorded before the filter state changes.
-        viewModel.getAnalytics().e(conversationsAssignmentFilterAll);
+        viewModel.getAnalytics().trackEvent(conversationsAssignmentFilterAll);
         MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Rebuilds from a fresh read and repeats until i accepts that same read, so a concurrent

@@ -63,7 +63,7 @@ final class SetSort extends InboxConversationsViewModel.InboxActionHandler {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        viewModel.getAnalytics().e(conversationsSortChanged);
+        viewModel.getAnalytics().trackEvent(conversationsSortChanged);
         AppSettings appSettings = viewModel.getAppSettings();
         // Same lookup as above, so both mappings always agree for one sort type.
         int i2 = SortTypeMapping.SORT_TYPE_CASES[this.sortType.ordinal()];

@@ -50,7 +50,7 @@ final class SetStatusFilter extends InboxConversationsViewModel.InboxActionHandl
                 throw new NoWhenBranchMatchedException();
         }
         if (conversationsStatusFilterClosedOnly != null) {
-            viewModel.getAnalytics().e(conversationsStatusFilterClosedOnly);
+            viewModel.getAnalytics().trackEvent(conversationsStatusFilterClosedOnly);
         }
         MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;

@@ -51,7 +51,7 @@ final class SetUnreadFilter extends InboxConversationsViewModel.InboxActionHandl
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        viewModel.getAnalytics().e(conversationsUnreadFilterUnreadOnly);
+        viewModel.getAnalytics().trackEvent(conversationsUnreadFilterUnreadOnly);
         MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Repeats until i accepts this read. Mask 46 keeps the other fields. The page count is

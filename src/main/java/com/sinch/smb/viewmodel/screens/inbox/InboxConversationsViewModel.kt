@@ -122,7 +122,7 @@ class InboxConversationsViewModel(
             } else {
                 // While hidden, the list already held in the UI state is re-emitted instead of
                 // querying the network.
-                flowOf(getUiState().value.pagedConversations)
+                flowOf(createUiState().value.pagedConversations)
             }
         }
         .onEach { pagedData ->
@@ -205,7 +205,7 @@ class InboxConversationsViewModel(
             .launchIn(actionScope)
     }
 
-    override fun getUiState(): StateFlow<Data> = uiState
+    override fun createUiState(): StateFlow<Data> = uiState
 
     override suspend fun doAction(action: InboxScreenViewModel.Action) {
         performAction(action)

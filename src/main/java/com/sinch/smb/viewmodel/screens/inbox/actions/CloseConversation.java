@@ -31,7 +31,7 @@ final class CloseConversation extends InboxConversationsViewModel.InboxActionHan
     public Object execute(InboxConversationsViewModel inboxConversationsViewModel, Continuation continuation) {
         // There is no contact check here, and the event is tracked before dispatch, so it is
         // recorded even when the mutation fails.
-        inboxConversationsViewModel.getAnalytics().track(new AnalyticsEvent.ConversationClosed(this.conversationId));
+        inboxConversationsViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ConversationClosed(this.conversationId));
         // Builds the close mutation with the paging of the loaded query
         final class CloseQueryMapper extends Lambda implements Function1 {
             CloseQueryMapper() {

@@ -31,7 +31,7 @@ final class MarkConversationRead extends InboxConversationsViewModel.InboxAction
     public Object execute(InboxConversationsViewModel inboxConversationsViewModel, Continuation continuation) {
         // There is no contact check here, and the event is tracked before dispatch, so it is
         // recorded even when the mutation fails.
-        inboxConversationsViewModel.getAnalytics().track(new AnalyticsEvent.ConversationMarkedRead(this.conversationId));
+        inboxConversationsViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ConversationMarkedRead(this.conversationId));
         // Builds the mark-read mutation with the paging of the loaded query
         final class MarkReadQueryMapper extends Lambda implements Function1 {
             MarkReadQueryMapper() {

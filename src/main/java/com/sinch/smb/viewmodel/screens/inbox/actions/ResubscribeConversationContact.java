@@ -35,7 +35,7 @@ final class ResubscribeConversationContact extends InboxConversationsViewModel.I
         }
         // This is tracked before dispatch, so the event is recorded even when the mutation then
         // fails.
-        inboxConversationsViewModel.getAnalytics().track(new AnalyticsEvent.ContactResubscribed(id));
+        inboxConversationsViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ContactResubscribed(id));
         // Edges are mapped through SubscribedStateUpdater. ResubscribeStateSelector picks the
         // result fragment out of the response.
         Object result = inboxConversationsViewModel.dispatchAndAwait(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Action.Companion, this.conversationId, new SubscribeQueryMapper(id), CollectionsKt.listOf(PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(SubscribedStateUpdater.INSTANCE)), ResubscribeStateSelector.INSTANCE), continuation);

@@ -35,7 +35,7 @@ final class UnsubscribeConversationContact extends InboxConversationsViewModel.I
         }
         // This is tracked before dispatch, so the event is recorded even when the mutation then
         // fails.
-        inboxConversationsViewModel.getAnalytics().track(new AnalyticsEvent.ContactUnsubscribed(id));
+        inboxConversationsViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ContactUnsubscribed(id));
         // Edges are mapped through UnsubscribedStateUpdater. UnsubscribeStateSelector picks the
         // result fragment out of the response.
         Object result = inboxConversationsViewModel.dispatchAndAwait(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Action.Companion, this.conversationId, new UnsubscribeQueryMapper(id), CollectionsKt.listOf(PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(UnsubscribedStateUpdater.INSTANCE)), UnsubscribeStateSelector.INSTANCE), continuation);
