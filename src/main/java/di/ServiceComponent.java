@@ -10,6 +10,9 @@ import app.perf.di.SecondaryDependencyFactory;
 import app.perf.di.SessionManagerFactory;
 import performance.PerformanceFactory;
 import performance.Payload;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Built only through Builder, since the constructor is private. It wires the seven factory
@@ -17,21 +20,21 @@ import performance.Payload;
  */
 public final class ServiceComponent implements ServiceProvider {
 
-    private X9.a_2 apiProvider;
+    private Provider apiProvider;
 
-    private X9.a_2 databaseProvider;
+    private Provider databaseProvider;
 
-    private X9.a_2 networkProvider;
+    private Provider networkProvider;
 
-    private X9.a_2 sessionProvider;
+    private Provider sessionProvider;
 
-    private X9.a_2 authProvider;
+    private Provider authProvider;
 
-    private X9.a_2 repositoryProvider;
+    private Provider repositoryProvider;
 
-    private X9.a_2 settingsProvider;
+    private Provider settingsProvider;
 
-    private X9.a_2 serviceProvider;
+    private Provider serviceProvider;
 
     private ServiceComponent(PerfModule perfModule) {
         initialize(perfModule);
@@ -52,7 +55,7 @@ public final class ServiceComponent implements ServiceProvider {
         // PerformanceFactory.of takes the seven providers by position, and all share type X9.a_2,
         // so a reordering would still compile. Keep them in the order the fields are assigned
         // above.
-        this.serviceProvider = j9.a_2.a(
+        this.serviceProvider = DoubleCheck.provider(
                 PerformanceFactory.of(apiProvider, databaseProvider, networkProvider, sessionProvider, authProvider, repositoryProvider, settingsProvider));
     }
 
@@ -71,12 +74,12 @@ public final class ServiceComponent implements ServiceProvider {
 
         public ServiceProvider build() {
             // If setModule was never called, perfModule is still null when it is passed here.
-            j9.b_2.a(perfModule, PerfModule.class);
+            Preconditions.checkBuilderRequirement(perfModule, PerfModule.class);
             return new ServiceComponent(perfModule);
         }
 
         public Builder setModule(PerfModule perfModule) {
-            this.perfModule = j9.b_2.b(perfModule);
+            this.perfModule = Preconditions.checkNotNull(perfModule);
             return this;
         }
     }

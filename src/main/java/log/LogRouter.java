@@ -3,7 +3,7 @@ package log;
 import java.util.Collection;
 import java.util.Iterator;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.a_2;
 
@@ -18,7 +18,7 @@ public final class LogRouter {
     }
 
     public final void addTarget(LogTarget antilog) {
-        s_2.g(antilog, "antilog");
+        Intrinsics.checkNotNullParameter(antilog, "antilog");
         a_2.i(targets, antilog, 0, 2, null);
     }
 
@@ -26,7 +26,7 @@ public final class LogRouter {
      * True as soon as one target accepts; stops at the first.
      */
     public final boolean isEnabled(Priority priority, String tag) {
-        s_2.g(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         a_2 targetList = targets;
         boolean enabled = false;
         // With no targets nothing is enabled.
@@ -53,8 +53,8 @@ public final class LogRouter {
      * would reject it.
      */
     public final void log(Priority priority, String tag, Throwable throwable, String message) {
-        s_2.g(priority, "priority");
-        s_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (isEnabled(priority, tag)) {
             dispatch(priority, tag, throwable, message);
         }
@@ -64,7 +64,7 @@ public final class LogRouter {
      * Skips every isLoggable check and writes to all targets in list order.
      */
     public final void dispatch(Priority priority, String tag, Throwable throwable, String message) {
-        s_2.g(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         Iterator it = targets.iterator();
         while (it.hasNext()) {
             ((LogTarget) it.next()).dispatch(priority, tag, throwable, message);

@@ -1,6 +1,6 @@
 package log;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogTarget {
     /**
@@ -12,12 +12,12 @@ public abstract class LogTarget {
      * Writes without consulting isLoggable.
      */
     public final void dispatch(Priority priority, String tag, Throwable throwable, String message) {
-        s_2.g(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         write(priority, tag, throwable, message);
     }
 
     public final void log(Priority priority, String tag, Throwable throwable, String message) {
-        s_2.g(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         if (isLoggable(priority, tag)) {
             write(priority, tag, throwable, message);
         }
@@ -27,7 +27,7 @@ public abstract class LogTarget {
      * Accepts everything by default; override to filter.
      */
     public boolean isLoggable(Priority priority, String tag) {
-        s_2.g(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         return true;
     }
 }

@@ -2,13 +2,13 @@ package app.config2;
 
 import config.ApiRequest;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppConfigHolder {
     private final ApiRequest appConfig;
 
     public AppConfigHolder(ApiRequest appConfig) {
-        s_2.g(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.appConfig = appConfig;
     }
 

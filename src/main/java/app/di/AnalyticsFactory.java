@@ -4,12 +4,12 @@ import analytics.AccountAnalyticsTracker;
 import analytics.CompositeAnalyticsTracker;
 import analytics.FirebaseAnalyticsTracker;
 import analytics.IdentityAnalyticsTracker;
-import Eb.ParametersHolder;
-import Hb.Scope;
-import ka.Function1;
-import ka.Function2;
-import la.Intrinsics;
-import la.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class AnalyticsFactory extends Lambda implements Function2 {
   AnalyticsFactory(Function1 firebaseAnalytics, Function1 segmentAnalytics, Function1 amplitudeAnalytics) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import Eb.ParametersHolder;
-import Hb.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import foreground.AppForegroundState;
-import ka.Function1;
-import ka.Function2;
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument function to the two-argument factory shape. The parameters holder is

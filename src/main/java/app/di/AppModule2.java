@@ -1,12 +1,11 @@
 package app.di;
 
-import Ab.SingleInstanceFactory;
-import Cb.Module;
-import Fb.StringQualifier;
-import Gb.ScopeRegistry;
-import Ib.ModuleDSLKt;
-import Y9.Unit;
-import Z9.CollectionsKt;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import analytics.CompositeAnalyticsTracker;
 import appconfig.ApiRequest;
 import appconfig.AppConfigStore;
@@ -22,17 +21,17 @@ import crashreporting.CrashReporter;
 import deviceinfo.DeviceInfoProvider;
 import app.inbox.event.BasePushMessaging;
 import foreground.AppForegroundState;
-import ka.Function1;
-import la.Intrinsics;
-import la.Lambda;
-import la.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import metrics.MetricsRegistry;
 import network.NetworkManager;
 import survey.SurveyStore;
 import app.unreadmessages.BadgeUpdater;
-import yb.BeanDefinition;
-import yb.Kind;
-import yb.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 import java.util.List;
 
 /**
@@ -44,7 +43,7 @@ public abstract class AppModule2 {
    * Each argument builds one dependency from the scope it is given. None is called here. Each is
    * only stored in a factory and called when that instance is built.
    */
-  public static final Module appModule(final Function1 buildInfo, final Function1 castle, final Function1 appConfig, final Function1 pushMessaging, final Function1 crashlytics, final Function1 firebaseAnalytics, final Function1 segmentAnalytics, final Function1 amplitudeAnalytics, final Function1 performance, final Function1 networkManager, final Function1 deviceInfoProvider, final Function1 fileLoggerEngine, final Function1 localizeHelper, final Function1 appForegroundState, final Function1 newMessageName, final Function1 notificationBadge, final Function1 clipboardCopy, final Function1 surveyStore, final Function1 conversationNameStore, final Function1 appConfigStore, final Function1 logoutCleanUp) {
+  public static final org.koin.core.module.Module appModule(final Function1 buildInfo, final Function1 castle, final Function1 appConfig, final Function1 pushMessaging, final Function1 crashlytics, final Function1 firebaseAnalytics, final Function1 segmentAnalytics, final Function1 amplitudeAnalytics, final Function1 performance, final Function1 networkManager, final Function1 deviceInfoProvider, final Function1 fileLoggerEngine, final Function1 localizeHelper, final Function1 appForegroundState, final Function1 newMessageName, final Function1 notificationBadge, final Function1 clipboardCopy, final Function1 surveyStore, final Function1 conversationNameStore, final Function1 appConfigStore, final Function1 logoutCleanUp) {
     // All twenty-one functions are checked up front. A null one fails here with its parameter
     // name, not later when its dependency is requested.
     Intrinsics.checkNotNullParameter(buildInfo, "buildInfo");
@@ -78,7 +77,7 @@ public abstract class AppModule2 {
         }
 
         // Every dependency is registered as a singleton in the root scope.
-        public final void invoke(Module $this$module) {
+        public final void invoke(org.koin.core.module.Module $this$module) {
           // Every block below follows one pattern: a factory wrapping the caller's function, the
           // root-scope qualifier, one bound class, a null name, the shared kind, and an empty
           // list.
@@ -97,8 +96,8 @@ public abstract class AppModule2 {
           // in the root scope. Two unnamed definitions of one class could not be told apart.
           BeanDefinition buildInfoDefinition = new BeanDefinition(buildInfoQualifier, Reflection.getOrCreateKotlinClass(BuildInfo.class), null, buildInfoFactory, buildInfoKind, buildInfoList);
           SingleInstanceFactory buildInfoSingle = new SingleInstanceFactory(buildInfoDefinition);
-          $this$module.f(buildInfoSingle);
-          if ($this$module.e()) $this$module.h(buildInfoSingle);
+          $this$module.indexPrimaryType(buildInfoSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(buildInfoSingle);
           new KoinDefinition($this$module, buildInfoSingle);
 
           // The castle function's result is bound as AppConfigHolder. Callers must request that
@@ -108,8 +107,8 @@ public abstract class AppModule2 {
           List castleList = CollectionsKt.emptyList();
           BeanDefinition castleDefinition = new BeanDefinition(castleQualifier, Reflection.getOrCreateKotlinClass(AppConfigHolder.class), null, castleFactory, buildInfoKind, castleList);
           SingleInstanceFactory castleSingle = new SingleInstanceFactory(castleDefinition);
-          $this$module.f(castleSingle);
-          if ($this$module.e()) $this$module.h(castleSingle);
+          $this$module.indexPrimaryType(castleSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(castleSingle);
           new KoinDefinition($this$module, castleSingle);
 
           // appConfig is bound as ApiRequest. AppConfigStore is a separate binding, fed by the
@@ -119,8 +118,8 @@ public abstract class AppModule2 {
           List appConfigList = CollectionsKt.emptyList();
           BeanDefinition appConfigDefinition = new BeanDefinition(appConfigQualifier, Reflection.getOrCreateKotlinClass(ApiRequest.class), null, appConfigFactory, buildInfoKind, appConfigList);
           SingleInstanceFactory appConfigSingle = new SingleInstanceFactory(appConfigDefinition);
-          $this$module.f(appConfigSingle);
-          if ($this$module.e()) $this$module.h(appConfigSingle);
+          $this$module.indexPrimaryType(appConfigSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(appConfigSingle);
           new KoinDefinition($this$module, appConfigSingle);
 
           PushMessagingFactory pushMessagingFactory = new PushMessagingFactory(pushMessaging);
@@ -128,8 +127,8 @@ public abstract class AppModule2 {
           List pushMessagingList = CollectionsKt.emptyList();
           BeanDefinition pushMessagingDefinition = new BeanDefinition(pushMessagingQualifier, Reflection.getOrCreateKotlinClass(BasePushMessaging.class), null, pushMessagingFactory, buildInfoKind, pushMessagingList);
           SingleInstanceFactory pushMessagingSingle = new SingleInstanceFactory(pushMessagingDefinition);
-          $this$module.f(pushMessagingSingle);
-          if ($this$module.e()) $this$module.h(pushMessagingSingle);
+          $this$module.indexPrimaryType(pushMessagingSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(pushMessagingSingle);
           new KoinDefinition($this$module, pushMessagingSingle);
 
           // crashlytics is bound as CrashReporter, which is the class callers resolve.
@@ -138,8 +137,8 @@ public abstract class AppModule2 {
           List crashlyticsList = CollectionsKt.emptyList();
           BeanDefinition crashlyticsDefinition = new BeanDefinition(crashlyticsQualifier, Reflection.getOrCreateKotlinClass(CrashReporter.class), null, crashlyticsFactory, buildInfoKind, crashlyticsList);
           SingleInstanceFactory crashlyticsSingle = new SingleInstanceFactory(crashlyticsDefinition);
-          $this$module.f(crashlyticsSingle);
-          if ($this$module.e()) $this$module.h(crashlyticsSingle);
+          $this$module.indexPrimaryType(crashlyticsSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(crashlyticsSingle);
           new KoinDefinition($this$module, crashlyticsSingle);
 
           // Three caller functions feed this one registration. Only the CompositeAnalyticsTracker
@@ -149,8 +148,8 @@ public abstract class AppModule2 {
           List analyticsList = CollectionsKt.emptyList();
           BeanDefinition analyticsDefinition = new BeanDefinition(analyticsQualifier, Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, analyticsFactory, buildInfoKind, analyticsList);
           SingleInstanceFactory analyticsSingle = new SingleInstanceFactory(analyticsDefinition);
-          $this$module.f(analyticsSingle);
-          if ($this$module.e()) $this$module.h(analyticsSingle);
+          $this$module.indexPrimaryType(analyticsSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(analyticsSingle);
           new KoinDefinition($this$module, analyticsSingle);
 
           PerformanceFactory performanceFactory = new PerformanceFactory(performance);
@@ -158,8 +157,8 @@ public abstract class AppModule2 {
           List performanceList = CollectionsKt.emptyList();
           BeanDefinition performanceDefinition = new BeanDefinition(performanceQualifier, Reflection.getOrCreateKotlinClass(MetricsRegistry.class), null, performanceFactory, buildInfoKind, performanceList);
           SingleInstanceFactory performanceSingle = new SingleInstanceFactory(performanceDefinition);
-          $this$module.f(performanceSingle);
-          if ($this$module.e()) $this$module.h(performanceSingle);
+          $this$module.indexPrimaryType(performanceSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(performanceSingle);
           new KoinDefinition($this$module, performanceSingle);
 
           NetworkManagerFactory networkManagerFactory = new NetworkManagerFactory(networkManager);
@@ -167,8 +166,8 @@ public abstract class AppModule2 {
           List networkManagerList = CollectionsKt.emptyList();
           BeanDefinition networkManagerDefinition = new BeanDefinition(networkManagerQualifier, Reflection.getOrCreateKotlinClass(NetworkManager.class), null, networkManagerFactory, buildInfoKind, networkManagerList);
           SingleInstanceFactory networkManagerSingle = new SingleInstanceFactory(networkManagerDefinition);
-          $this$module.f(networkManagerSingle);
-          if ($this$module.e()) $this$module.h(networkManagerSingle);
+          $this$module.indexPrimaryType(networkManagerSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(networkManagerSingle);
           new KoinDefinition($this$module, networkManagerSingle);
 
           DeviceInfoFactory deviceInfoProviderFactory = new DeviceInfoFactory(deviceInfoProvider);
@@ -176,8 +175,8 @@ public abstract class AppModule2 {
           List deviceInfoProviderList = CollectionsKt.emptyList();
           BeanDefinition deviceInfoProviderDefinition = new BeanDefinition(deviceInfoProviderQualifier, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, deviceInfoProviderFactory, buildInfoKind, deviceInfoProviderList);
           SingleInstanceFactory deviceInfoProviderSingle = new SingleInstanceFactory(deviceInfoProviderDefinition);
-          $this$module.f(deviceInfoProviderSingle);
-          if ($this$module.e()) $this$module.h(deviceInfoProviderSingle);
+          $this$module.indexPrimaryType(deviceInfoProviderSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(deviceInfoProviderSingle);
           new KoinDefinition($this$module, deviceInfoProviderSingle);
 
           // fileLoggerEngine yields the FileLogger binding. No separate engine type is registered.
@@ -186,8 +185,8 @@ public abstract class AppModule2 {
           List fileLoggerEngineList = CollectionsKt.emptyList();
           BeanDefinition fileLoggerEngineDefinition = new BeanDefinition(fileLoggerEngineQualifier, Reflection.getOrCreateKotlinClass(FileLogger.class), null, fileLoggerEngineFactory, buildInfoKind, fileLoggerEngineList);
           SingleInstanceFactory fileLoggerEngineSingle = new SingleInstanceFactory(fileLoggerEngineDefinition);
-          $this$module.f(fileLoggerEngineSingle);
-          if ($this$module.e()) $this$module.h(fileLoggerEngineSingle);
+          $this$module.indexPrimaryType(fileLoggerEngineSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(fileLoggerEngineSingle);
           new KoinDefinition($this$module, fileLoggerEngineSingle);
 
           // localizeHelper is bound as CodeHandler, so lookups by any other class will not find
@@ -197,8 +196,8 @@ public abstract class AppModule2 {
           List localizeHelperList = CollectionsKt.emptyList();
           BeanDefinition localizeHelperDefinition = new BeanDefinition(localizeHelperQualifier, Reflection.getOrCreateKotlinClass(CodeHandler.class), null, localizeHelperFactory, buildInfoKind, localizeHelperList);
           SingleInstanceFactory localizeHelperSingle = new SingleInstanceFactory(localizeHelperDefinition);
-          $this$module.f(localizeHelperSingle);
-          if ($this$module.e()) $this$module.h(localizeHelperSingle);
+          $this$module.indexPrimaryType(localizeHelperSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(localizeHelperSingle);
           new KoinDefinition($this$module, localizeHelperSingle);
 
           AppForegroundFactory appForegroundStateFactory = new AppForegroundFactory(appForegroundState);
@@ -206,8 +205,8 @@ public abstract class AppModule2 {
           List appForegroundStateList = CollectionsKt.emptyList();
           BeanDefinition appForegroundStateDefinition = new BeanDefinition(appForegroundStateQualifier, Reflection.getOrCreateKotlinClass(AppForegroundState.class), null, appForegroundStateFactory, buildInfoKind, appForegroundStateList);
           SingleInstanceFactory appForegroundStateSingle = new SingleInstanceFactory(appForegroundStateDefinition);
-          $this$module.f(appForegroundStateSingle);
-          if ($this$module.e()) $this$module.h(appForegroundStateSingle);
+          $this$module.indexPrimaryType(appForegroundStateSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(appForegroundStateSingle);
           new KoinDefinition($this$module, appForegroundStateSingle);
 
           // newMessageName is bound as DeviceProbe. The class, not the parameter name, decides how
@@ -217,8 +216,8 @@ public abstract class AppModule2 {
           List newMessageNameList = CollectionsKt.emptyList();
           BeanDefinition newMessageNameDefinition = new BeanDefinition(newMessageNameQualifier, Reflection.getOrCreateKotlinClass(DeviceProbe.class), null, newMessageNameFactory, buildInfoKind, newMessageNameList);
           SingleInstanceFactory newMessageNameSingle = new SingleInstanceFactory(newMessageNameDefinition);
-          $this$module.f(newMessageNameSingle);
-          if ($this$module.e()) $this$module.h(newMessageNameSingle);
+          $this$module.indexPrimaryType(newMessageNameSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(newMessageNameSingle);
           new KoinDefinition($this$module, newMessageNameSingle);
 
           NotificationBadgeFactory notificationBadgeFactory = new NotificationBadgeFactory(notificationBadge);
@@ -226,8 +225,8 @@ public abstract class AppModule2 {
           List notificationBadgeList = CollectionsKt.emptyList();
           BeanDefinition notificationBadgeDefinition = new BeanDefinition(notificationBadgeQualifier, Reflection.getOrCreateKotlinClass(BadgeUpdater.class), null, notificationBadgeFactory, buildInfoKind, notificationBadgeList);
           SingleInstanceFactory notificationBadgeSingle = new SingleInstanceFactory(notificationBadgeDefinition);
-          $this$module.f(notificationBadgeSingle);
-          if ($this$module.e()) $this$module.h(notificationBadgeSingle);
+          $this$module.indexPrimaryType(notificationBadgeSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(notificationBadgeSingle);
           new KoinDefinition($this$module, notificationBadgeSingle);
 
           ClipboardCopyFactory clipboardCopyFactory = new ClipboardCopyFactory(clipboardCopy);
@@ -235,8 +234,8 @@ public abstract class AppModule2 {
           List clipboardCopyList = CollectionsKt.emptyList();
           BeanDefinition clipboardCopyDefinition = new BeanDefinition(clipboardCopyQualifier, Reflection.getOrCreateKotlinClass(ClipboardCopy.class), null, clipboardCopyFactory, buildInfoKind, clipboardCopyList);
           SingleInstanceFactory clipboardCopySingle = new SingleInstanceFactory(clipboardCopyDefinition);
-          $this$module.f(clipboardCopySingle);
-          if ($this$module.e()) $this$module.h(clipboardCopySingle);
+          $this$module.indexPrimaryType(clipboardCopySingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(clipboardCopySingle);
           new KoinDefinition($this$module, clipboardCopySingle);
 
           // This is registered before SurveyStore, although its parameter comes after surveyStore
@@ -246,8 +245,8 @@ public abstract class AppModule2 {
           List appConfigStoreList = CollectionsKt.emptyList();
           BeanDefinition appConfigStoreDefinition = new BeanDefinition(appConfigStoreQualifier, Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, appConfigStoreFactory, buildInfoKind, appConfigStoreList);
           SingleInstanceFactory appConfigStoreSingle = new SingleInstanceFactory(appConfigStoreDefinition);
-          $this$module.f(appConfigStoreSingle);
-          if ($this$module.e()) $this$module.h(appConfigStoreSingle);
+          $this$module.indexPrimaryType(appConfigStoreSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(appConfigStoreSingle);
           new KoinDefinition($this$module, appConfigStoreSingle);
 
           SurveyStoreFactory surveyStoreFactory = new SurveyStoreFactory(surveyStore);
@@ -255,8 +254,8 @@ public abstract class AppModule2 {
           List surveyStoreList = CollectionsKt.emptyList();
           BeanDefinition surveyStoreDefinition = new BeanDefinition(surveyStoreQualifier, Reflection.getOrCreateKotlinClass(SurveyStore.class), null, surveyStoreFactory, buildInfoKind, surveyStoreList);
           SingleInstanceFactory surveyStoreSingle = new SingleInstanceFactory(surveyStoreDefinition);
-          $this$module.f(surveyStoreSingle);
-          if ($this$module.e()) $this$module.h(surveyStoreSingle);
+          $this$module.indexPrimaryType(surveyStoreSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(surveyStoreSingle);
           new KoinDefinition($this$module, surveyStoreSingle);
 
           // The binding is NameResolver. The caller's function supplies a NameStore that the
@@ -266,8 +265,8 @@ public abstract class AppModule2 {
           List conversationNameStoreList = CollectionsKt.emptyList();
           BeanDefinition conversationNameStoreDefinition = new BeanDefinition(conversationNameStoreQualifier, Reflection.getOrCreateKotlinClass(NameResolver.class), null, conversationNameStoreFactory, buildInfoKind, conversationNameStoreList);
           SingleInstanceFactory conversationNameStoreSingle = new SingleInstanceFactory(conversationNameStoreDefinition);
-          $this$module.f(conversationNameStoreSingle);
-          if ($this$module.e()) $this$module.h(conversationNameStoreSingle);
+          $this$module.indexPrimaryType(conversationNameStoreSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(conversationNameStoreSingle);
           new KoinDefinition($this$module, conversationNameStoreSingle);
 
           // This is the last registration. Each block repeats the pattern above, with only the
@@ -277,8 +276,8 @@ public abstract class AppModule2 {
           List logoutCleanUpList = CollectionsKt.emptyList();
           BeanDefinition logoutCleanUpDefinition = new BeanDefinition(logoutCleanUpQualifier, Reflection.getOrCreateKotlinClass(LogoutCleaner.class), null, logoutCleanUpFactory, buildInfoKind, logoutCleanUpList);
           SingleInstanceFactory logoutCleanUpSingle = new SingleInstanceFactory(logoutCleanUpDefinition);
-          $this$module.f(logoutCleanUpSingle);
-          if ($this$module.e()) $this$module.h(logoutCleanUpSingle);
+          $this$module.indexPrimaryType(logoutCleanUpSingle);
+          if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(logoutCleanUpSingle);
           new KoinDefinition($this$module, logoutCleanUpSingle);
         }
 
@@ -287,7 +286,7 @@ public abstract class AppModule2 {
         public Object invoke(Object o1) {
           // The argument is cast without a check, so a non-Module argument throws
           // ClassCastException. The return value is Unit because Function1 must return an object.
-          invoke((Module) o1);
+          invoke((org.koin.core.module.Module) o1);
           return Unit.INSTANCE;
         }
     }

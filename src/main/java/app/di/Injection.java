@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 
-import Kb.b_2;
+import org.koin.mp.KoinPlatformTools;
 
 public abstract class Injection {
     /**
@@ -42,8 +42,8 @@ public abstract class Injection {
 
         /** Resolves an instance of the given type from the global Koin context. */
         public final Object resolve(KClass type, Qualifier qualifier, Function0 function0) {
-            Intrinsics.g(type, "type");
-            return b_2.a.a().get().b(type, qualifier, function0);
+            Intrinsics.checkNotNullParameter(type, "type");
+            return KoinPlatformTools.INSTANCE.defaultContext().get().get(type, qualifier, function0);
         }
     }
 }

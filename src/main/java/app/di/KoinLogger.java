@@ -19,9 +19,9 @@ public final class KoinLogger extends Logger {
     }
 
     @Override
-    public void a(Level level, String msg) {
-        Intrinsics.g(level, "level");
-        Intrinsics.g(msg, "msg");
+    public void display(Level level, String msg) {
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // Mapping rests on Level's constant order: 0 debug, 1 info, 2 warn, 3 error; any later
         // level is dropped silently.
         int ordinal = level.ordinal();

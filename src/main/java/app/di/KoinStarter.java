@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.KoinApplication;
 
-import xb.a_2;
+import org.koin.core.context.DefaultContextExtKt;
 
 public abstract class KoinStarter {
     /**
@@ -29,8 +29,8 @@ public abstract class KoinStarter {
      * builds and logs the launch.
      */
     public static final void startKoin(List modules, final Function1 appDeclaration) {
-        Intrinsics.g(modules, "modules");
-        Intrinsics.g(appDeclaration, "appDeclaration");
+        Intrinsics.checkNotNullParameter(modules, "modules");
+        Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
         final class StartKoinDeclaration extends Lambda implements Function1 {
             StartKoinDeclaration() {
                 super(1);
@@ -43,16 +43,16 @@ public abstract class KoinStarter {
             }
 
             public final void configure(KoinApplication startKoin) {
-                Intrinsics.g(startKoin, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 appDeclaration.invoke(startKoin);
                 // The module list joins the caller's modules with those of ChatHistoryItems and
                 // AppModule.
-                startKoin.e(CollectionsKt.v0(CollectionsKt.v0(modules, ChatHistoryItems.getModule()), AppModule.getModule()));
+                startKoin.modules(CollectionsKt.plus(CollectionsKt.plus(modules, ChatHistoryItems.getModule()), AppModule.getModule()));
                 Object[] objArr = new Object[1];
                 // BuildInfo and CrashReporter must be bound by the loaded modules; crash reporting
                 // stays on only when the build is not a debug build.
-                BuildInfo buildInfo = (BuildInfo) startKoin.b().e().c().e(Reflection.b(BuildInfo.class), null, null);
-                ((CrashReporter) startKoin.b().e().c().e(Reflection.b(CrashReporter.class), null, null)).setEnabled(!buildInfo.isDebug());
+                BuildInfo buildInfo = (BuildInfo) startKoin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null);
+                ((CrashReporter) startKoin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null)).setEnabled(!buildInfo.isDebug());
                 Logger2.Companion companion = Logger2.Companion;
                 companion.getDefault();
                 // For version 2.1.0 and build 42 the message reads ---[APP-LAUNCHED]
@@ -65,11 +65,11 @@ public abstract class KoinStarter {
                 objArr[0] = sb.toString();
                 companion.log(objArr);
                 // Resolved here so both instances are created at launch.
-                FeatureProviderConfig featureProviderConfig = (FeatureProviderConfig) startKoin.b().e().c().e(Reflection.b(FeatureProviderConfig.class), null, null);
-                BasePushMessaging pushMessaging = (BasePushMessaging) startKoin.b().e().c().e(Reflection.b(BasePushMessaging.class), null, null);
-                startKoin.d(new KoinLogger());
+                FeatureProviderConfig featureProviderConfig = (FeatureProviderConfig) startKoin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeatureProviderConfig.class), null, null);
+                BasePushMessaging pushMessaging = (BasePushMessaging) startKoin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BasePushMessaging.class), null, null);
+                startKoin.logger(new KoinLogger());
             }
         }
-        a_2.a(new StartKoinDeclaration());
+        DefaultContextExtKt.startKoin(new StartKoinDeclaration());
     }
 }

@@ -31,7 +31,7 @@ public final class LazyDelegate implements ReadOnlyProperty {
     }
 
     public LazyDelegate(Function0 provider) {
-        Intrinsics.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         // NONE uses no locking: concurrent first reads may run the provider more than once, so
         // reads belong on one thread.
         this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(provider));
@@ -43,7 +43,7 @@ public final class LazyDelegate implements ReadOnlyProperty {
 
     @Override
     public Object getValue(Object obj, KProperty property) {
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return getLazyValue();
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 import channel.DeviceProbe;
-import Eb.ParametersHolder;
-import Hb.Scope;
-import ka.Function1;
-import ka.Function2;
-import la.Intrinsics;
-import la.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class NewMessageNameFactory extends Lambda implements Function2 {
   NewMessageNameFactory(Function1 newMessageName) {

@@ -1,17 +1,19 @@
 package app.di;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import app.branoren.BranoRenScreenModel;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
 
 /** Adds the chat templates screen model type to the definition's bound types. */
-final class RegistrationBranoRen extends t_2 implements l_2 {
+final class RegistrationBranoRen extends Lambda implements Function1 {
     /**
      * No fields are held, so one shared instance serves every caller of this registration.
      */
@@ -21,17 +23,17 @@ final class RegistrationBranoRen extends t_2 implements l_2 {
         super(1);
     }
 
-    public final void register(yb.a_2 $this$viewModelOf) {
-        s_2.g($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.g(Z9.s_2.v0($this$viewModelOf.e(), L_2.b(BranoRenScreenModel.class)));
+    public final void register(BeanDefinition $this$viewModelOf) {
+        Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(BranoRenScreenModel.class)));
     }
 
     /**
      * register is void, so the fixed E_2.a fills the Object result.
      */
     @Override
-    public Object n(Object moduleBuilder) {
-        register((yb.a_2) moduleBuilder);
-        return E_2.a;
+    public Object invoke(Object moduleBuilder) {
+        register((BeanDefinition) moduleBuilder);
+        return Unit.INSTANCE;
     }
 }

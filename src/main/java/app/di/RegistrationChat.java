@@ -1,17 +1,19 @@
 package app.di;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
 
 /** Adds the chat screen view model type to the definition's bound types. */
-final class RegistrationChat extends t_2 implements l_2 {
+final class RegistrationChat extends Lambda implements Function1 {
     /**
      * Holds no state, so this single instance is shared by every use.
      */
@@ -21,17 +23,17 @@ final class RegistrationChat extends t_2 implements l_2 {
         super(1);
     }
 
-    public final void register(yb.a_2 $this$viewModelOf) {
-        s_2.g($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.g(Z9.s_2.v0($this$viewModelOf.e(), L_2.b(ChatScreenViewModel.class)));
+    public final void register(BeanDefinition $this$viewModelOf) {
+        Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ChatScreenViewModel.class)));
     }
 
     /**
      * register is void, so E_2.a is returned to satisfy the Object result.
      */
     @Override
-    public Object n(Object moduleBuilder) {
-        register((yb.a_2) moduleBuilder);
-        return E_2.a;
+    public Object invoke(Object moduleBuilder) {
+        register((BeanDefinition) moduleBuilder);
+        return Unit.INSTANCE;
     }
 }

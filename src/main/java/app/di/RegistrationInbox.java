@@ -1,17 +1,19 @@
 package app.di;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
 
 /** Adds the inbox screen view model type to the definition's bound types. */
-final class RegistrationInbox extends t_2 implements l_2 {
+final class RegistrationInbox extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance is enough; the package-private constructor keeps other
      * packages from making more.
@@ -22,17 +24,17 @@ final class RegistrationInbox extends t_2 implements l_2 {
         super(1);
     }
 
-    public final void register(yb.a_2 $this$viewModelOf) {
-        s_2.g($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.g(Z9.s_2.v0($this$viewModelOf.e(), L_2.b(InboxScreenViewModel.class)));
+    public final void register(BeanDefinition $this$viewModelOf) {
+        Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(InboxScreenViewModel.class)));
     }
 
     /**
      * Always returns E_2.a once register completes.
      */
     @Override
-    public Object n(Object moduleBuilder) {
-        register((yb.a_2) moduleBuilder);
-        return E_2.a;
+    public Object invoke(Object moduleBuilder) {
+        register((BeanDefinition) moduleBuilder);
+        return Unit.INSTANCE;
     }
 }

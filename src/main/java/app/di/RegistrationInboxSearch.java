@@ -1,17 +1,19 @@
 package app.di;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import app.inbox.search.InboxSearchFragmentBase;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
 
 /** Adds the inbox search type to the definition's bound types. */
-final class RegistrationInboxSearch extends t_2 implements l_2 {
+final class RegistrationInboxSearch extends Lambda implements Function1 {
     /**
      * One shared instance; the class holds no state, so every caller can reuse it.
      */
@@ -21,17 +23,17 @@ final class RegistrationInboxSearch extends t_2 implements l_2 {
         super(1);
     }
 
-    public final void register(yb.a_2 $this$viewModelOf) {
-        s_2.g($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.g(Z9.s_2.v0($this$viewModelOf.e(), L_2.b(InboxSearchFragmentBase.class)));
+    public final void register(BeanDefinition $this$viewModelOf) {
+        Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(InboxSearchFragmentBase.class)));
     }
 
     /**
      * Casts, calls register, then returns E_2.a because register is void.
      */
     @Override
-    public Object n(Object moduleBuilder) {
-        register((yb.a_2) moduleBuilder);
-        return E_2.a;
+    public Object invoke(Object moduleBuilder) {
+        register((BeanDefinition) moduleBuilder);
+        return Unit.INSTANCE;
     }
 }

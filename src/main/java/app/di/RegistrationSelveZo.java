@@ -1,17 +1,19 @@
 package app.di;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import selvezo.SelveZoScreen;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
 
 /** Adds the chat sender id screen type to the definition's bound types. */
-final class RegistrationSelveZo extends t_2 implements l_2 {
+final class RegistrationSelveZo extends Lambda implements Function1 {
     /**
      * Stateless, so callers share this instance; the package-private constructor blocks
      * construction from other packages.
@@ -22,17 +24,17 @@ final class RegistrationSelveZo extends t_2 implements l_2 {
         super(1);
     }
 
-    public final void register(yb.a_2 $this$viewModelOf) {
-        s_2.g($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.g(Z9.s_2.v0($this$viewModelOf.e(), L_2.b(SelveZoScreen.class)));
+    public final void register(BeanDefinition $this$viewModelOf) {
+        Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SelveZoScreen.class)));
     }
 
     /**
      * Returns the fixed E_2.a because register is void.
      */
     @Override
-    public Object n(Object moduleBuilder) {
-        register((yb.a_2) moduleBuilder);
-        return E_2.a;
+    public Object invoke(Object moduleBuilder) {
+        register((BeanDefinition) moduleBuilder);
+        return Unit.INSTANCE;
     }
 }

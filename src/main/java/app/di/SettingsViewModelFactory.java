@@ -38,18 +38,18 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
     }
 
     public final ViewModel createViewModel(Scope viewModel, ParametersHolder it) {
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Results stay untyped until the constructor call; obj3 casting to another type would
         // compile yet throw ClassCastException, so casts must follow the lookups.
-        Object obj = viewModel.e(Reflection.b(Auth.class), null, null);
-        Object obj2 = viewModel.e(Reflection.b(GraphQLClient.class), null, null);
-        Object obj3 = viewModel.e(Reflection.b(CompositeAnalyticsTracker.class), null, null);
-        Object obj4 = viewModel.e(Reflection.b(CrashReporter.class), null, null);
-        Object obj5 = viewModel.e(Reflection.b(BuildInfo.class), null, null);
-        Object obj6 = viewModel.e(Reflection.b(ApiRequest.class), null, null);
-        Object obj7 = viewModel.e(Reflection.b(UserPreferences.class), null, null);
-        return new DefaultSettingsScreenViewModel((Auth) obj, (GraphQLClient) obj2, (CompositeAnalyticsTracker) obj3, (CrashReporter) obj4, (BuildInfo) obj5, (ApiRequest) obj6, (UserPreferences) obj7, (LogoutCleaner) viewModel.e(Reflection.b(LogoutCleaner.class), null, null));
+        Object obj = viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null);
+        Object obj2 = viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null);
+        Object obj3 = viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null);
+        Object obj4 = viewModel.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
+        Object obj5 = viewModel.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null);
+        Object obj6 = viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null);
+        Object obj7 = viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
+        return new DefaultSettingsScreenViewModel((Auth) obj, (GraphQLClient) obj2, (CompositeAnalyticsTracker) obj3, (CrashReporter) obj4, (BuildInfo) obj5, (ApiRequest) obj6, (UserPreferences) obj7, (LogoutCleaner) viewModel.get(Reflection.getOrCreateKotlinClass(LogoutCleaner.class), null, null));
     }
 
     /**

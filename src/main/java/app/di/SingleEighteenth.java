@@ -20,8 +20,8 @@ public final class SingleEighteenth extends Lambda implements Function2<Scope, P
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // A new AppEffects object is made on each call.
         return new AppEffects();
     }

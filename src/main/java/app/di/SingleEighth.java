@@ -27,10 +27,10 @@ public final class SingleEighth extends Lambda implements Function2<Scope, Param
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The arguments go in constructor order: client, badge updater, logger. Reordering the
         // casts breaks the types.
-        return new UnreadMessagesController((GraphQLClient) scope.e(Reflection.b(GraphQLClient.class), null, null), (BadgeUpdater) scope.e(Reflection.b(BadgeUpdater.class), null, null), (Logger2) scope.e(Reflection.b(Logger2.class), null, null));
+        return new UnreadMessagesController((GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (BadgeUpdater) scope.get(Reflection.getOrCreateKotlinClass(BadgeUpdater.class), null, null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
     }
 }

@@ -27,10 +27,10 @@ public final class SingleEleventh extends Lambda implements Function2<Scope, Par
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The casts must stay in constructor order: settings provider, api request, analytics
         // tracker. it2 is unused.
-        return new FeedbackPresenter((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null), (ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null));
+        return new FeedbackPresenter((SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null));
     }
 }

@@ -25,9 +25,9 @@ public final class SingleFifteenth extends Lambda implements Function2<Scope, Pa
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order is settings provider first, then logger. it2 is not used.
-        return new AuthIdentityHolder((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null), (Logger2) scope.e(Reflection.b(Logger2.class), null, null));
+        return new AuthIdentityHolder((SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ public final class SingleFifth extends Lambda implements Function2<Scope, Parame
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is ignored, so every call builds from the same client lookup.
-        return new RemoteDataSource((GraphQLClient) scope.e(Reflection.b(GraphQLClient.class), null, null));
+        return new RemoteDataSource((GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
     }
 }

@@ -27,10 +27,10 @@ public final class SingleFourteenth extends Lambda implements Function2<Scope, P
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The arguments go in constructor order: store, api, uploader. Keep the casts aligned with
         // it.
-        return new CrashReporter((CrashStore) scope.e(Reflection.b(CrashStore.class), null, null), (ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (CrashUploader) scope.e(Reflection.b(CrashUploader.class), null, null));
+        return new CrashReporter((CrashStore) scope.get(Reflection.getOrCreateKotlinClass(CrashStore.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (CrashUploader) scope.get(Reflection.getOrCreateKotlinClass(CrashUploader.class), null, null));
     }
 }

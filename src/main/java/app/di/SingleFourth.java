@@ -23,10 +23,10 @@ public final class SingleFourth extends Lambda implements Function2<Scope, Param
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The return type is Object, so nothing here checks the type. Callers rely on the class
         // name only.
-        return new CrashHandler((Logger2) scope.e(Reflection.b(Logger2.class), null, null));
+        return new CrashHandler((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
     }
 }

@@ -21,9 +21,9 @@ public final class SingleNinth extends Lambda implements Function2<Scope, Parame
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is ignored, so every call resolves the same probe type.
-        return new AuthManager((SensorProbe) scope.e(Reflection.b(SensorProbe.class), null, null));
+        return new AuthManager((SensorProbe) scope.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null));
     }
 }

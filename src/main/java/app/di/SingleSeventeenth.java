@@ -23,9 +23,9 @@ public final class SingleSeventeenth extends Lambda implements Function2<Scope, 
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is ignored, so no caller input reaches the store.
-        return new FlowStore((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null));
+        return new FlowStore((SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ public final class SingleSeventh extends Lambda implements Function2<Scope, Para
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // Its only input is SettingsProvider, and it2 is ignored.
-        return new FirstDateStore((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null));
+        return new FirstDateStore((SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
     }
 }

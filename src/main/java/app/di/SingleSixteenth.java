@@ -25,9 +25,9 @@ public final class SingleSixteenth extends Lambda implements Function2<Scope, Pa
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order is api, then tracker. it2 is unused.
-        return new FlowRepository((FlowApi) scope.e(Reflection.b(FlowApi.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null));
+        return new FlowRepository((FlowApi) scope.get(Reflection.getOrCreateKotlinClass(FlowApi.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null));
     }
 }

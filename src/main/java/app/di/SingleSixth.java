@@ -24,9 +24,9 @@ public final class SingleSixth extends Lambda implements Function2<Scope, Parame
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is ignored, so no caller-provided values reach the announcement.
-        return new FeatureAnnouncement((SettingsProvider) scope.e(Reflection.b(SettingsProvider.class), null, null));
+        return new FeatureAnnouncement((SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
     }
 }

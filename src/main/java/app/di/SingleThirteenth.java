@@ -23,9 +23,9 @@ public final class SingleThirteenth extends Lambda implements Function2<Scope, P
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is ignored, and the composite tracker is the only input.
-        return new FeedbackAnalyticsTracker((CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null));
+        return new FeedbackAnalyticsTracker((CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null));
     }
 }

@@ -31,10 +31,10 @@ public final class SingleTwelfth extends Lambda implements Function2<Scope, Para
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The five arguments go in constructor order: store, api, first date, tracker, logger.
         // Changing the order breaks the casts.
-        return new SurveyManagerImpl((SurveyStore) scope.e(Reflection.b(SurveyStore.class), null, null), (ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (FirstDateStore) scope.e(Reflection.b(FirstDateStore.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (Logger2) scope.e(Reflection.b(Logger2.class), null, null));
+        return new SurveyManagerImpl((SurveyStore) scope.get(Reflection.getOrCreateKotlinClass(SurveyStore.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (FirstDateStore) scope.get(Reflection.getOrCreateKotlinClass(FirstDateStore.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
     }
 }

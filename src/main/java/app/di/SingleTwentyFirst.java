@@ -20,8 +20,8 @@ public final class SingleTwentyFirst extends Lambda implements Function2<Scope, 
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // A new clock is made on each call.
         return new SystemClock();
     }

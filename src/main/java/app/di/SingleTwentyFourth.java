@@ -26,9 +26,9 @@ public final class SingleTwentyFourth extends Lambda implements Function2<Scope,
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order is logger, then settings, matching the constructor.
-        return new PushPreferences((Logger2) scope.e(Reflection.b(Logger2.class), null, null), (AppSettings) scope.e(Reflection.b(AppSettings.class), null, null));
+        return new PushPreferences((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

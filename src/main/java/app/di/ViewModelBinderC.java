@@ -32,7 +32,7 @@ final class ViewModelBinderC extends Lambda implements Function1 {
     }
 
     public final void bindViewModel(BeanDefinition viewModelOf) {
-        Intrinsics.g(viewModelOf, "$this$viewModelOf");
-        viewModelOf.g(CollectionsKt.v0(viewModelOf.e(), Reflection.b(ContactDetailListsScreen.class)));
+        Intrinsics.checkNotNullParameter(viewModelOf, "$this$viewModelOf");
+        viewModelOf.setSecondaryTypes(CollectionsKt.plus(viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ContactDetailListsScreen.class)));
     }
 }

@@ -33,11 +33,11 @@ public final class ViewModelFactoryA extends Lambda implements Function2 {
      * Caller parameters in it are checked for null but never read.
      */
     public final ViewModel createViewModel(Scope viewModel, ParametersHolder it) {
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
-        Object obj = viewModel.e(Reflection.b(ApiRequest.class), null, null);
-        CrashReporter crashReporter = (CrashReporter) viewModel.e(Reflection.b(CrashReporter.class), null, null);
-        return new InitScreenViewModel((ApiRequest) obj, crashReporter, (CompositeAnalyticsTracker) viewModel.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (AppSettings) viewModel.e(Reflection.b(AppSettings.class), null, null));
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null);
+        CrashReporter crashReporter = (CrashReporter) viewModel.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
+        return new InitScreenViewModel((ApiRequest) obj, crashReporter, (CompositeAnalyticsTracker) viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (AppSettings) viewModel.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 
     /**

@@ -17,31 +17,33 @@ import crashreporting.CrashReporter;
 
 import auth2.AuthIdentityHolder;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the account view model from the injected dependencies. */
-public final class ViewModelFactoryAccount extends t_2 implements p_2 {
+public final class ViewModelFactoryAccount extends Lambda implements Function2 {
     public ViewModelFactoryAccount() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Seven lookups run left to right, so a failure stops the ones after it. CrashReporter and
         // CrashReportHandler are separate keys; keep each cast paired with its own class.
-        return new AccountViewModel((Auth) $this$viewModel.e(L_2.b(Auth.class), null, null), (GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (CrashReporter) $this$viewModel.e(L_2.b(CrashReporter.class), null, null), (CrashReportHandler) $this$viewModel.e(L_2.b(CrashReportHandler.class), null, null), (AuthIdentityHolder) $this$viewModel.e(L_2.b(AuthIdentityHolder.class), null, null), (ApiRequest) $this$viewModel.e(L_2.b(ApiRequest.class), null, null));
+        return new AccountViewModel((Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (CrashReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (CrashReportHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CrashReportHandler.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     /**
      * Other argument types throw ClassCastException before any lookup.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

@@ -31,15 +31,15 @@ public final class ViewModelFactoryB extends Lambda implements Function2 {
     }
 
     public final ViewModel createViewModel(Scope viewModel, ParametersHolder it) {
-        Intrinsics.g(viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
-        SessionStore sessionStore = (SessionStore) viewModel.e(Reflection.b(SessionStore.class), null, null);
-        AuthScreen.Navigator navigator = (AuthScreen.Navigator) viewModel.e(Reflection.b(AuthScreen.Navigator.class), null, null);
-        Object obj = viewModel.e(Reflection.b(Auth.class), null, null);
-        CompositeAnalyticsTracker compositeAnalyticsTracker = (CompositeAnalyticsTracker) viewModel.e(Reflection.b(CompositeAnalyticsTracker.class), null, null);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        SessionStore sessionStore = (SessionStore) viewModel.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+        AuthScreen.Navigator navigator = (AuthScreen.Navigator) viewModel.get(Reflection.getOrCreateKotlinClass(AuthScreen.Navigator.class), null, null);
+        Object obj = viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null);
+        CompositeAnalyticsTracker compositeAnalyticsTracker = (CompositeAnalyticsTracker) viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null);
         // Argument order is session store, navigator, auth, tracker, API request; a constructor
         // reorder must be mirrored here.
-        return new AuthViewModel(sessionStore, navigator, (Auth) obj, compositeAnalyticsTracker, (ApiRequest) viewModel.e(Reflection.b(ApiRequest.class), null, null));
+        return new AuthViewModel(sessionStore, navigator, (Auth) obj, compositeAnalyticsTracker, (ApiRequest) viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     /**

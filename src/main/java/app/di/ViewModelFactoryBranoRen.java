@@ -8,16 +8,18 @@ import app.branoren.ItemListViewModel;
 
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.prefs.AppSettings;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the chat templates list view model from the injected dependencies. */
-public final class ViewModelFactoryBranoRen extends t_2 implements p_2 {
+public final class ViewModelFactoryBranoRen extends Lambda implements Function2 {
     /**
      * The 2 passed up matches the two arguments m takes.
      */
@@ -25,19 +27,19 @@ public final class ViewModelFactoryBranoRen extends t_2 implements p_2 {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must follow the ItemListViewModel parameter order; the three lookups run
         // left to right.
-        return new ItemListViewModel((GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (AppSettings) $this$viewModel.e(L_2.b(AppSettings.class), null, null));
+        return new ItemListViewModel((GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (AppSettings) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 
     /**
      * Arguments of other types throw ClassCastException here.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

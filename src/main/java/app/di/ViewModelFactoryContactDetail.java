@@ -11,31 +11,33 @@ import com.sinch.smb.core.graphql.GraphQLClient;
 import app.contactdetail.BaseContactDetailScreen;
 import app.contactdetail.GraphQLViewModel;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the contact detail view model from the injected dependencies. */
-public final class ViewModelFactoryContactDetail extends t_2 implements p_2 {
+public final class ViewModelFactoryContactDetail extends Lambda implements Function2 {
     public ViewModelFactoryContactDetail() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The nested ScreenParameters class, not BaseContactDetailScreen itself, is both key and
         // cast. It comes first to match the GraphQLViewModel parameter order.
-        return new GraphQLViewModel((BaseContactDetailScreen.ScreenParameters) $this$viewModel.e(L_2.b(BaseContactDetailScreen.ScreenParameters.class), null, null), (CodeHandler) $this$viewModel.e(L_2.b(CodeHandler.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null));
+        return new GraphQLViewModel((BaseContactDetailScreen.ScreenParameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BaseContactDetailScreen.ScreenParameters.class), null, null), (CodeHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CodeHandler.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
     }
 
     /**
      * Arguments of other types fail here with ClassCastException.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

@@ -5,31 +5,33 @@ import androidx.lifecycle.ViewModel;
 import contactselect.ContactSelectScreen;
 import app.contactselect.ContactSelectViewModel;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the contact select view model from the injected dependencies. */
-public final class ViewModelFactoryContactSelect extends t_2 implements p_2 {
+public final class ViewModelFactoryContactSelect extends Lambda implements Function2 {
     public ViewModelFactoryContactSelect() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only two dependencies. SensorProbe is unimported, so it is the app.di class of that
         // name. Their order must match the constructor.
-        return new ContactSelectViewModel((ContactSelectScreen.ScreenParameters) $this$viewModel.e(L_2.b(ContactSelectScreen.ScreenParameters.class), null, null), (SensorProbe) $this$viewModel.e(L_2.b(SensorProbe.class), null, null));
+        return new ContactSelectViewModel((ContactSelectScreen.ScreenParameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContactSelectScreen.ScreenParameters.class), null, null), (SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null));
     }
 
     /**
      * Mismatched argument types throw ClassCastException.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

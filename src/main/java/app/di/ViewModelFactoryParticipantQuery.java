@@ -4,34 +4,36 @@ import androidx.lifecycle.ViewModel;
 
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.query.ContactDetailListsScreen;
 import app.query.ParticipantQueryViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the participant query view model from the injected dependencies. */
-public final class ViewModelFactoryParticipantQuery extends t_2 implements p_2 {
+public final class ViewModelFactoryParticipantQuery extends Lambda implements Function2 {
     public ViewModelFactoryParticipantQuery() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Parameters is the nested class of ContactDetailListsScreen. It is both key and cast, and
         // comes first as the constructor expects.
-        return new ParticipantQueryViewModel((ContactDetailListsScreen.Parameters) $this$viewModel.e(L_2.b(ContactDetailListsScreen.Parameters.class), null, null), (GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null));
+        return new ParticipantQueryViewModel((ContactDetailListsScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContactDetailListsScreen.Parameters.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
     }
 
     /**
      * Other argument types fail with ClassCastException.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

@@ -6,33 +6,35 @@ import androidx.lifecycle.ViewModel;
 
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.contacts.home.ChatRecipientSearchViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the chat recipient search view model from the injected dependencies. */
-public final class ViewModelFactoryRecipientSearch extends t_2 implements p_2 {
+public final class ViewModelFactoryRecipientSearch extends Lambda implements Function2 {
     public ViewModelFactoryRecipientSearch() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SensorProbe has no import, so it resolves to the app.di class of that name. The three
         // lookups run left to right in constructor order.
-        return new ChatRecipientSearchViewModel((SensorProbe) $this$viewModel.e(L_2.b(SensorProbe.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null));
+        return new ChatRecipientSearchViewModel((SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
     }
 
     /**
      * ClassCastException if the arguments have other types.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

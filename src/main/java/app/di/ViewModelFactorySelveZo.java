@@ -11,31 +11,33 @@ import selvezo.SelveZoViewModel;
 
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the chat sender id view model from the injected dependencies. */
-public final class ViewModelFactorySelveZo extends t_2 implements p_2 {
+public final class ViewModelFactorySelveZo extends Lambda implements Function2 {
     public ViewModelFactorySelveZo() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates these lookups left to right, so a failing lookup stops the later ones.
         // Each key class equals its cast, so change both together.
-        return new SelveZoViewModel((SelveZoScreen.Parameters) $this$viewModel.e(L_2.b(SelveZoScreen.Parameters.class), null, null), (GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (ApiRequest) $this$viewModel.e(L_2.b(ApiRequest.class), null, null));
+        return new SelveZoViewModel((SelveZoScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SelveZoScreen.Parameters.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     /**
      * Casts the untyped arguments; other types throw ClassCastException before create runs.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

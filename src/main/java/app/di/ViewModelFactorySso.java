@@ -10,33 +10,35 @@ import com.sinch.smb.core.auth.Auth;
 
 import auth2.AuthIdentityHolder;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sso.SsoViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the SSO view model from the injected dependencies. */
-public final class ViewModelFactorySso extends t_2 implements p_2 {
+public final class ViewModelFactorySso extends Lambda implements Function2 {
     public ViewModelFactorySso() {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ApiRequest comes first here because the arguments must follow the SsoViewModel parameter
         // order. SensorProbe resolves to the app.di class because it has no import.
-        return new SsoViewModel((ApiRequest) $this$viewModel.e(L_2.b(ApiRequest.class), null, null), (Auth) $this$viewModel.e(L_2.b(Auth.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (SensorProbe) $this$viewModel.e(L_2.b(SensorProbe.class), null, null), (AuthIdentityHolder) $this$viewModel.e(L_2.b(AuthIdentityHolder.class), null, null));
+        return new SsoViewModel((ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null));
     }
 
     /**
      * ClassCastException for arguments of other types.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

@@ -8,18 +8,20 @@ import app.buildinfo.BuildInfo;
 
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import support.SupportTicketConfig;
 
 import app.support.ticket.SupportTicketViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /** Creates the support ticket view model from the injected dependencies. */
-public final class ViewModelFactorySupportTicket extends t_2 implements p_2 {
+public final class ViewModelFactorySupportTicket extends Lambda implements Function2 {
     /**
      * The 2 matches the two parameters m receives.
      */
@@ -27,19 +29,19 @@ public final class ViewModelFactorySupportTicket extends t_2 implements p_2 {
         super(2);
     }
 
-    public final ViewModel create(Hb.a_2 $this$viewModel, Eb.a_2 it) {
-        s_2.g($this$viewModel, "$this$viewModel");
-        s_2.g(it, "it");
+    public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Lookups evaluate left to right. BuildInfo and SupportTicketConfig must each be cast to
         // the same class they are looked up by.
-        return new SupportTicketViewModel((GraphQLClient) $this$viewModel.e(L_2.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.e(L_2.b(CompositeAnalyticsTracker.class), null, null), (BuildInfo) $this$viewModel.e(L_2.b(BuildInfo.class), null, null), (SupportTicketConfig) $this$viewModel.e(L_2.b(SupportTicketConfig.class), null, null));
+        return new SupportTicketViewModel((GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (BuildInfo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (SupportTicketConfig) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SupportTicketConfig.class), null, null));
     }
 
     /**
      * Wrong argument types throw ClassCastException.
      */
     @Override
-    public Object m(Object resolver, Object paramsHolder) {
-        return create((Hb.a_2) resolver, (Eb.a_2) paramsHolder);
+    public Object invoke(Object resolver, Object paramsHolder) {
+        return create((Scope) resolver, (ParametersHolder) paramsHolder);
     }
 }

@@ -28,9 +28,9 @@ public final class ViewModelFifthFactory extends Lambda implements Function2<Sco
 
     @Override
     public final ViewModel invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order must match the constructor: probe, listener, launcher. it2 is unused.
-        return new DefaultLayoutViewModel((SensorProbe) scope.e(Reflection.b(SensorProbe.class), null, null), (FailureListener) scope.e(Reflection.b(FailureListener.class), null, null), (ReviewLauncher) scope.e(Reflection.b(ReviewLauncher.class), null, null));
+        return new DefaultLayoutViewModel((SensorProbe) scope.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (FailureListener) scope.get(Reflection.getOrCreateKotlinClass(FailureListener.class), null, null), (ReviewLauncher) scope.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null));
     }
 }

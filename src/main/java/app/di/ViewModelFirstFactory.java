@@ -32,10 +32,10 @@ public final class ViewModelFirstFactory extends Lambda implements Function2<Sco
 
     @Override
     public final ViewModel invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The casts follow the constructor's order: client, tracker, auth, unread controller.
         // Swapping any two breaks the types. it2 never feeds the view model.
-        return new BalanceViewModel((GraphQLClient) scope.e(Reflection.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (Auth) scope.e(Reflection.b(Auth.class), null, null), (UnreadMessagesController) scope.e(Reflection.b(UnreadMessagesController.class), null, null));
+        return new BalanceViewModel((GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (Auth) scope.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (UnreadMessagesController) scope.get(Reflection.getOrCreateKotlinClass(UnreadMessagesController.class), null, null));
     }
 }

@@ -34,10 +34,10 @@ public final class ViewModelFourthFactory extends Lambda implements Function2<Sc
 
     @Override
     public final ViewModel invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The five casts must keep the constructor's order: push messaging, settings, client,
         // tracker, preferences.
-        return new NotificationsSettingsViewModel((BasePushMessaging) scope.e(Reflection.b(BasePushMessaging.class), null, null), (AppSettings) scope.e(Reflection.b(AppSettings.class), null, null), (GraphQLClient) scope.e(Reflection.b(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.e(Reflection.b(CompositeAnalyticsTracker.class), null, null), (PushPreferences) scope.e(Reflection.b(PushPreferences.class), null, null));
+        return new NotificationsSettingsViewModel((BasePushMessaging) scope.get(Reflection.getOrCreateKotlinClass(BasePushMessaging.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (PushPreferences) scope.get(Reflection.getOrCreateKotlinClass(PushPreferences.class), null, null));
     }
 }

@@ -27,8 +27,8 @@ final class ViewModelOfFirst extends Lambda implements Function1<BeanDefinition,
 
     // Also binds the definition to SettingsSupportTicketBase.
     public final void configure(BeanDefinition options) {
-        Intrinsics.g(options, "$this$viewModelOf");
-        options.g(CollectionsKt.v0(options.e(), Reflection.b(SettingsSupportTicketBase.class)));
+        Intrinsics.checkNotNullParameter(options, "$this$viewModelOf");
+        options.setSecondaryTypes(CollectionsKt.plus(options.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SettingsSupportTicketBase.class)));
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ViewModelSecondFactory extends Lambda implements Function2<Sc
 
     @Override
     public final ViewModel invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is never passed on, so callers cannot supply their own ApiRequest here.
-        return new SettingsAboutViewModel((ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null));
+        return new SettingsAboutViewModel((ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 }

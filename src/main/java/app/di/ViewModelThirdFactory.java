@@ -30,9 +30,9 @@ public final class ViewModelThirdFactory extends Lambda implements Function2<Sco
 
     @Override
     public final ViewModel invoke(Scope scope, ParametersHolder it2) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(it2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The arguments go in constructor order: api, build info, crash reporter. it2 is not used.
-        return new SettingsHelpReportViewModel((ApiRequest) scope.e(Reflection.b(ApiRequest.class), null, null), (BuildInfo) scope.e(Reflection.b(BuildInfo.class), null, null), (CrashReporter) scope.e(Reflection.b(CrashReporter.class), null, null));
+        return new SettingsHelpReportViewModel((ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (BuildInfo) scope.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null));
     }
 }

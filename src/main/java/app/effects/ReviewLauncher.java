@@ -1,6 +1,6 @@
 package app.effects;
 
-import Ca.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ReviewLauncher {
     /**
@@ -8,5 +8,5 @@ public interface ReviewLauncher {
      */
     void trigger(ReviewTrigger trigger);
 
-    e_2 events();
+    Flow events();
 }

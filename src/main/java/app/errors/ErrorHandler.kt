@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import time.ConfigProvider
+import kotlinx.datetime.Clock
 import time.TimeBase
-import time.Timestamp
+import kotlinx.datetime.Instant
 import time.elapsedSeconds
 
 internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : ValueFailureListener {
@@ -145,7 +145,7 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
             if (appError is app.errors.Failure.Authentication) {
                 // Seconds since the refresh token was received, -1 when it is missing or cannot be parsed
                 val issuedAgo: Int? = resolveSessionStore().refreshTokenReceivedInstant?.let {
-                    runCatching { Timestamp.parse(it) }
+                    runCatching { Instant.parse(it) }
                         .onFailure { throwable ->
                             logger.info(
                                 "Error parsing instance",
@@ -153,7 +153,7 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
                             )
                         }
                         .getOrNull()?.elapsedSeconds(
-                            max = ConfigProvider.now,
+                            max = Clock.now,
                             min = TimeBase.EPOCH
                         )?.toInt()
                 }

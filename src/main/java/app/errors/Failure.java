@@ -1,7 +1,7 @@
 package app.errors;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of failure kinds. Three are stateless singletons; Unknown carries its cause.
@@ -89,7 +89,7 @@ public abstract class Failure {
         public Unknown(Throwable exception) {
             super(null);
             // A null exception is rejected here, so getException never returns null.
-            Intrinsics.g(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 

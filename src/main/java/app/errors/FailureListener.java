@@ -1,14 +1,14 @@
 package app.errors;
 
-import Ca.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import F6.Logger2;
+import app.crashreport.Logger2;
 
 /**
  * Contract for components that accept failures and expose an error flow.
  */
 public interface FailureListener {
-    L_2 getErrorFlow();
+    StateFlow getErrorFlow();
 
     void consume(Failure failure);
 

@@ -1,6 +1,6 @@
 package app.errors;
 
-import F6.Logger2;
+import app.crashreport.Logger2;
 
 public interface ValueFailureListener<T> extends FailureListener {
     /**

@@ -3,7 +3,7 @@ package app.events;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates one ChannelQueue per channel on first use and hands events to it.
@@ -14,8 +14,8 @@ public final class ChannelDispatcher implements EventHandler {
 
     @Override
     public void dispatch(Channel channel, Event event) {
-        Intrinsics.g(channel, "channel");
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChannelQueue queue;
         // Lookup-or-create is atomic, so each channel gets exactly one queue. Enqueueing happens
         // after this lock is released.

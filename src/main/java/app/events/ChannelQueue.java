@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.concurrent.ArrayBlockingQueue;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bounded buffer of pending events for a single channel.
@@ -24,7 +24,7 @@ public final class ChannelQueue {
     }
 
     public ChannelQueue(Channel channel) {
-        Intrinsics.g(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         this.lock = new Object();
         // Holds at most 512 events. When full, offer returns at once without storing the event
@@ -33,7 +33,7 @@ public final class ChannelQueue {
     }
 
     public final void enqueue(Event event) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Enqueues are serialized on this queue's own lock.
         synchronized (this.lock) {
             this.queue.offer(event);

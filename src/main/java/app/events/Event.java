@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.Map;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-field record of one tracked event. Equality and hash cover all five fields, and any of
@@ -16,7 +16,7 @@ public final class Event {
     private Map groupProperties;
 
     public Event(String eventType, Map eventProperties, Map userProperties, Map groups, Map groupProperties) {
-        Intrinsics.g(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventType = eventType;
         this.eventProperties = eventProperties;
         this.userProperties = userProperties;

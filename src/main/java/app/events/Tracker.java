@@ -3,8 +3,8 @@ package app.events;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Tracker per instance name, shared across the process through the static map.
@@ -27,7 +27,7 @@ public final class Tracker {
         }
 
         public final Tracker getInstance(String instanceName) {
-            Intrinsics.g(instanceName, "instanceName");
+            Intrinsics.checkNotNullParameter(instanceName, "instanceName");
             // Lookup and insert happen under one lock, so concurrent callers with the same name
             // receive the same Tracker.
             synchronized (Tracker.getLock()) {

@@ -1,8 +1,8 @@
 package app.layout;
 
-import Ca.FlowKt;
-import Ca.StateFlow;
-import Ca.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.state.ScreenState;
 

@@ -1,43 +1,44 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.i_2;
-import androidx.compose.material3.s_2;
-import androidx.compose.runtime.e1_2;
-import androidx.compose.runtime.j0_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.ui.window.g_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.window.DialogProperties;
 
 import api.ApiRequest;
 
-import component.DependencyComponent;
+import org.koin.core.component.KoinComponent;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import container.DependencyContainer;
+import org.koin.core.Koin;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.intrinsics.IntrinsicsKt;
 
-import coroutines.CompletableDeferred;
-import coroutines.CompletableDeferredKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import platform.PlatformTools;
+import org.koin.mp.KoinPlatformTools;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows an alert by publishing its content in errorState, then suspends the caller until the alert
@@ -45,9 +46,9 @@ import platform.PlatformTools;
  */
 final class AlertController
         implements
-        DependencyComponent {
+        KoinComponent {
     private final CoroutineScope scope;
-    private j0_2 errorState;
+    private MutableState errorState;
     private final Lazy lazyModel;
     
     public AlertController(CoroutineScope scope) {
@@ -55,10 +56,10 @@ final class AlertController
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         // errorState starts null, meaning no alert content; DismissAndClear sets it back to null.
-        this.errorState = e1_2.i(null, null, 2, null);
+        this.errorState = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The view model is resolved on the first getViewModel call, using no qualifier and no
         // parameters.
-        this.lazyModel = LazyKt.lazy(PlatformTools.INSTANCE.defaultLazyMode() , new ModelProvider(this , null , null));
+        this.lazyModel = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode() , new ModelProvider(this , null , null));
     }
     
     /**
@@ -68,7 +69,7 @@ final class AlertController
         return (ApiRequest) lazyModel.getValue();
     }
     
-    public final j0_2 getErrorState() {
+    public final MutableState getErrorState() {
         return errorState;
     }
     
@@ -115,27 +116,27 @@ final class AlertController
                 }
             }
             
-            public final void renderContent(androidx.compose.runtime.k_2 composer , int i) {
+            public final void renderContent(Composer composer , int i) {
                 String customTitle;
                 String customMessage;
                 String customButton;
                 // When the masked bits equal 2 and composer.C() is true, the body is skipped and
                 // composer.e() runs instead.
-                if ((i & 11) != 2 || !composer.C()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Each n_2.S call is matched by n_2.R at the end under the same n_2.G() check;
                     // keep them paired.
-                    if (n_2.G()) {
-                        n_2.S(-995243192 , i , -1 , "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous> (AppHandler.kt:228)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-995243192 , i , -1 , "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous> (AppHandler.kt:228)");
 
                     }
                     // The dismiss callbacks below read currentOnDismiss.getValue() when invoked
                     // rather than holding DismissAndClear directly.
-                    o1_2 currentOnDismiss =  e1_2.o(new DismissAndClear(this.this$0, this.deferred), composer, 0);
+                    State currentOnDismiss =  SnapshotStateKt.rememberUpdatedState(new DismissAndClear(this.this$0, this.deferred), composer, 0);
                     
                     class ShowAlertDismiss extends Lambda implements Function0 {
-                        final o1_2 $currentOnDismiss;
+                        final State $currentOnDismiss;
 
-                        ShowAlertDismiss(o1_2 state) {
+                        ShowAlertDismiss(State state) {
                             super(0);
                             this.$currentOnDismiss = state;
                         }
@@ -158,17 +159,17 @@ final class AlertController
                         /**
                          * The skip rule matches renderContent's: mask 11 against 2.
                          */
-                        public final void invoke(androidx.compose.runtime.k_2 composer, int i) {
-                            if ((i & 11) != 2 || !composer.C()) {
-                                if (n_2.G()) {
-                                    n_2.S(508516732, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:249)");
+                        public final void invoke(Composer composer, int i) {
+                            if ((i & 11) != 2 || !composer.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(508516732, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:249)");
                                 }
-                                I1_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                                if (n_2.G()) {
-                                    n_2.R();
+                                TextKt.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                composer.e();
+                                composer.skipToGroupEnd();
                             }
                         }
                         
@@ -176,7 +177,7 @@ final class AlertController
                         public Object invoke(Object composer, Object num) {
                             // The bridge requires a Number as the second argument; anything else
                             // fails the cast.
-                            invoke((androidx.compose.runtime.k_2) composer, ((Number) num).intValue());
+                            invoke((Composer) composer, ((Number) num).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -189,41 +190,41 @@ final class AlertController
                             this.$message = str;
                         }
 
-                        public final void invoke(androidx.compose.runtime.k_2 composer, int i) {
-                            if ((i & 11) != 2 || !composer.C()) {
-                                if (n_2.G()) {
-                                    n_2.S(-353787429, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:250)");
+                        public final void invoke(Composer composer, int i) {
+                            if ((i & 11) != 2 || !composer.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-353787429, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:250)");
                                 }
-                                I1_2.b(this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                                if (n_2.G()) {
-                                    n_2.R();
+                                TextKt.b(this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                composer.e();
+                                composer.skipToGroupEnd();
                             }
                         }
 
                         @Override
                         public Object invoke(Object composer, Object num) {
-                            invoke((androidx.compose.runtime.k_2) composer, ((Number) num).intValue());
+                            invoke((Composer) composer, ((Number) num).intValue());
                             return Unit.INSTANCE;
                         }
                     }
                     
                     class ConfirmButtonContent extends Lambda implements Function2 {
-                        final o1_2 $currentOnDismiss;
+                        final State $currentOnDismiss;
                         final String $label;
 
-                        ConfirmButtonContent(o1_2 state, String str) {
+                        ConfirmButtonContent(State state, String str) {
                             super(2);
                             this.$currentOnDismiss = state;
                             this.$label = str;
                         }
 
                         class ButtonDismiss extends Lambda implements Function0 {
-                            final o1_2 $currentOnDismiss;
+                            final State $currentOnDismiss;
 
-                            ButtonDismiss(o1_2 state) {
+                            ButtonDismiss(State state) {
                                 super(0);
                                 this.$currentOnDismiss = state;
                             }
@@ -247,61 +248,61 @@ final class AlertController
                              * Three parameters, so this check masks with 81 against 16 instead of
                              * 11 against 2.
                              */
-                            public final void invoke(e0_2 textButtonScope, androidx.compose.runtime.k_2 composer, int i) {
+                            public final void invoke(RowScope textButtonScope, Composer composer, int i) {
                                 // A null scope throws before anything renders.
                                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                                if ((i & 81) != 16 || !composer.C()) {
-                                    if (n_2.G()) {
-                                        n_2.S(1461853027, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous>.<anonymous> (AppHandler.kt:252)");
+                                if ((i & 81) != 16 || !composer.getSkipping()) {
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1461853027, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous>.<anonymous> (AppHandler.kt:252)");
                                     }
-                                    I1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                                    if (n_2.G()) {
-                                        n_2.R();
+                                    TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 } else {
-                                    composer.e();
+                                    composer.skipToGroupEnd();
                                 }
                             }
 
                             @Override
                             public Object invoke(Object textButtonScope, Object composer, Object num) {
-                                invoke((e0_2) textButtonScope, (androidx.compose.runtime.k_2) composer, ((Number) num).intValue());
+                                invoke((RowScope) textButtonScope, (Composer) composer, ((Number) num).intValue());
                                 return Unit.INSTANCE;
                             }
                         }
 
                         @Override
                         public Object invoke(Object composer, Object num) {
-                            invoke((androidx.compose.runtime.k_2) composer, ((Number) num).intValue());
+                            invoke((Composer) composer, ((Number) num).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(androidx.compose.runtime.k_2 composer, int i) {
-                            if ((i & 11) != 2 || !composer.C()) {
-                                if (n_2.G()) {
-                                    n_2.S(-337233920, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:252)");
+                        public final void invoke(Composer composer, int i) {
+                            if ((i & 11) != 2 || !composer.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-337233920, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:252)");
                                 }
-                                o1_2 state = this.$currentOnDismiss;
+                                State state = this.$currentOnDismiss;
                                 // Opened with f and closed by I; an unmatched pair would misalign
                                 // every later call on this composer.
-                                composer.f(1157296644);
-                                boolean changed = composer.N(state);
-                                Object remembered = composer.h();
+                                composer.startReplaceableGroup(1157296644);
+                                boolean changed = composer.changed(state);
+                                Object remembered = composer.rememberedValue();
                                 // The cached dismiss lambda is replaced only when composer.N
                                 // reports a change or the cached value equals k_2.a.a().
-                                if (changed || remembered == androidx.compose.runtime.k_2.a.a()) {
+                                if (changed || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new ButtonDismiss(state);
-                                    composer.A(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                composer.I();
+                                composer.endReplaceableGroup();
                                 // The label lambda's key, 1461853027, is the same number
                                 // ButtonLabel passes to n_2.S.
-                                s_2.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, 1461853027, true, new ButtonLabel(this.$label)), composer, 805306368, 510);
-                                if (n_2.G()) {
-                                    n_2.R();
+                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1461853027, true, new ButtonLabel(this.$label)), composer, 805306368, 510);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                composer.e();
+                                composer.skipToGroupEnd();
                             }
                         }
                     }
@@ -311,48 +312,48 @@ final class AlertController
                     customTitle = this.this$0.getViewModel().getTitle();
                     // Each fallback sits in its own f/I pair, so the group stays balanced whether
                     // or not the default is loaded.
-                    composer.f(1676170575);
+                    composer.startReplaceableGroup(1676170575);
                     if (customTitle == null) {
                         customTitle = L10n.INSTANCE.errorsAuthenticationTitle(composer, 6);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     customMessage = this.this$0.getViewModel().getMessage();
-                    composer.f(1676170697);
+                    composer.startReplaceableGroup(1676170697);
                     if (customMessage == null) {
                         customMessage = L10n.INSTANCE.errorsAuthenticationMessage(composer, 6);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     customButton = this.this$0.getViewModel().getConfirmLabel();
-                    composer.f(1676170822);
+                    composer.startReplaceableGroup(1676170822);
                     if (customButton == null) {
                         customButton = L10n.INSTANCE.errorsAuthenticationConfirm(composer, 6);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     // Reuses one ShowAlertDismiss across recompositions unless currentOnDismiss
                     // changes or nothing is cached.
-                    composer.f(1157296644);
-                    boolean changed = composer.N(currentOnDismiss);
-                    Object showAlertDismiss = composer.h();
-                    if (changed || showAlertDismiss == androidx.compose.runtime.k_2.a.a()) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changed = composer.changed(currentOnDismiss);
+                    Object showAlertDismiss = composer.rememberedValue();
+                    if (changed || showAlertDismiss == Composer.Companion.getEmpty()) {
                         showAlertDismiss = new ShowAlertDismiss(currentOnDismiss);
-                        composer.A(showAlertDismiss);
+                        composer.updateRememberedValue(showAlertDismiss);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     // The title, message and confirm lambdas use the same keys their classes pass
                     // to n_2.S; change them together.
-                    i_2.a((Function0) showAlertDismiss, ComposableLambdaFactory.composableLambda(composer, -337233920, true, new ConfirmButtonContent(currentOnDismiss, customButton)), null, null, null, ComposableLambdaFactory.composableLambda(composer, 508516732, true, new TitleContent(customTitle)), ComposableLambdaFactory.composableLambda(composer, -353787429, true, new MessageContent(customMessage)), null, 0L, 0L, 0L, 0L, 0.0f, new g_2(false, false, null, 4, null), composer, 1769520, 3072, 8092);
-                    if (n_2.G()) {
-                        n_2.R();
+                    AndroidAlertDialog_androidKt.a((Function0) showAlertDismiss, ComposableLambdaKt.composableLambda(composer, -337233920, true, new ConfirmButtonContent(currentOnDismiss, customButton)), null, null, null, ComposableLambdaKt.composableLambda(composer, 508516732, true, new TitleContent(customTitle)), ComposableLambdaKt.composableLambda(composer, -353787429, true, new MessageContent(customMessage)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, false, null, 4, null), composer, 1769520, 3072, 8092);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     // Returning here keeps composer.e() on the skip path only.
                     return;
                 }
-                composer.e();
+                composer.skipToGroupEnd();
             }
             
             @Override
             public Object invoke(Object obj, Object obj2) {
-                renderContent((androidx .compose.runtime.k_2) obj , ((Number) obj2).intValue());
+                renderContent((Composer) obj , ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -363,7 +364,7 @@ final class AlertController
         
         // Content is published before awaiting so the alert can be shown and dismissed while the
         // caller is suspended.
-        this.errorState.setValue(ComposableLambdaFactory.composableLambdaInstance(-995243192, true, new AlertContent(this, deferred)));
+        this.errorState.setValue(ComposableLambdaKt.composableLambdaInstance(-995243192, true, new AlertContent(this, deferred)));
         Object await = deferred.await(continuation);
         // Propagates suspension to the caller; any other value means the deferred had already
         // completed.
@@ -374,9 +375,9 @@ final class AlertController
     }
     
     @Override
-    public DependencyContainer getContainer() {
+    public Koin getContainer() {
         // Takes the container from DependencyComponent's default implementation; ModelProvider
         // resolves through it.
-        return DependencyComponent.DefaultImpls.getContainer(this);
+        return KoinComponent.DefaultImpls.getContainer(this);
     }
 }

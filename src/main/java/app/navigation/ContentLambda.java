@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.h_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * AnimatedVisibility content: a Box whose only child is built from ProgressIndicatorKt on a
@@ -56,7 +56,7 @@ final class ContentLambda extends Lambda implements Function3 {
          ComposerKt.traceEventStart(-654936116, changed, -1, "com.example.smb.android.ComposableSingletons$AppHandlerKt.lambda-2.<anonymous> (AppHandler.kt:197)");
       }
 
-      Modifier boxModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+      Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       // Inlined Box layout node
       composer.startReplaceableGroup(733328855);
       Alignment.Companion alignment = Alignment.Companion;
@@ -66,7 +66,7 @@ final class ContentLambda extends Lambda implements Function3 {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion node = ComposeUiNode.Companion;
       Function0 constructor = node.getConstructor();
-      Function3 materializer = LayoutKt.b(boxModifier);
+      Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
       // invalidApplier throws, so composition stops here when the applier check fails.
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
@@ -99,7 +99,7 @@ final class ContentLambda extends Lambda implements Function3 {
       Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e());
       // The trailing 30 is 0b11110, which marks the second through fifth arguments as defaulted,
       // so the zeros passed for them are not used.
-      ProgressIndicatorKt.a(PaddingKt.i(BackgroundKt.a(PaddingKt.i(aligned, Dp.j((float)16)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), h_2.c(Dp.j((float)12))), Dp.j((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);
+      ProgressIndicatorKt.a(PaddingKt.i(BackgroundKt.a(PaddingKt.i(aligned, Dp.j((float)16)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), RoundedCornerShapeKt.c(Dp.j((float)12))), Dp.j((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);
       composer.endReplaceableGroup();
       // Closes the node opened by startReusableNode; it must come before the two outer
       // endReplaceableGroup calls.

@@ -75,7 +75,7 @@ final class IconContentLambda extends Lambda implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
-         Function3 materializer = LayoutKt.b(boxModifier);
+         Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
          // invalidApplier throws, which stops composition when the applier check fails.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

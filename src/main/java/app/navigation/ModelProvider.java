@@ -1,11 +1,11 @@
 package app.navigation;
 
 import api.ApiRequest;
-import component.DependencyComponent;
-import functions.Function0;
-import internal.Lambda;
-import internal.Reflection;
-import qualifier.DefinitionQualifier;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Resolves ApiRequest from the root scope of the component's container, with the given qualifier
@@ -15,12 +15,12 @@ public final class ModelProvider
         extends Lambda
         implements
         Function0 {
-    final DependencyComponent $this_inject;
-    final DefinitionQualifier $ApiRequest_qualifier;
+    final KoinComponent $this_inject;
+    final StringQualifier $ApiRequest_qualifier;
     final Function0 $parameters;
     
     
-    public ModelProvider(DependencyComponent component , DefinitionQualifier qualifier , Function0 parameters) {
+    public ModelProvider(KoinComponent component , StringQualifier qualifier , Function0 parameters) {
         // Arity 0 matches Function0.
         super(0);
         this.$this_inject = component;
@@ -31,8 +31,8 @@ public final class ModelProvider
     
     @Override
     public final Object invoke() {
-        DependencyComponent component = this.$this_inject;
-        DefinitionQualifier qualifier = this.$ApiRequest_qualifier;
+        KoinComponent component = this.$this_inject;
+        StringQualifier qualifier = this.$ApiRequest_qualifier;
         Function0 parameters = this.$parameters;
         
         // Looks up again on every invoke; the Lazy in AlertController limits this to one call.

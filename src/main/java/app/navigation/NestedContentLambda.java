@@ -75,7 +75,7 @@ final class NestedContentLambda extends Lambda implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
-         Function3 materializer = LayoutKt.b(boxModifier);
+         Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
          // invalidApplier throws, so nothing past this point runs unless the applier check passes.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

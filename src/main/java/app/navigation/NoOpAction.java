@@ -1,13 +1,14 @@
 package app.navigation;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onBack for MainNavHost. Invoking it does nothing and returns E_2.a.
  */
-final class NoOpAction extends t_2 implements ka.a_2 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -18,8 +19,8 @@ final class NoOpAction extends t_2 implements ka.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         doNothing();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

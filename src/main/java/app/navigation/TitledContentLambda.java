@@ -77,7 +77,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
-         Function3 materializer = LayoutKt.b(boxModifier);
+         Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

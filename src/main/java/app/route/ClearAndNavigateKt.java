@@ -1,15 +1,15 @@
 package app.route;
 
-import l1.m_2;
+import androidx.navigation.NavController;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClearAndNavigateKt {
-   public static final void clearAndNavigate(m_2 navController, Route with) {
-      s_2.g(navController, "<this>");
-      s_2.g(with, "with");
+   public static final void clearAndNavigate(NavController navController, Route with) {
+      Intrinsics.checkNotNullParameter(navController, "<this>");
+      Intrinsics.checkNotNullParameter(with, "with");
       // popAll finishes its loop before the new route is opened with the shared options.
       BackStackKt.popAll(navController);
-      navController.O(with.buildTemplateRoute(), PopUpToRoot.INSTANCE);
+      navController.navigate(with.buildTemplateRoute(), PopUpToRoot.INSTANCE);
    }
 }

@@ -1,25 +1,25 @@
 package app.route;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l1.m_2;
-import l1.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the screen's template route and passes the caller's flag into the builder options.
  */
 public abstract class NavigationKt {
-   public static final void navigateTo(m_2 navController, Route screen, boolean enabled) {
-      s_2.g(navController, "<this>");
-      s_2.g(screen, "screen");
+   public static final void navigateTo(NavController navController, Route screen, boolean enabled) {
+      Intrinsics.checkNotNullParameter(navController, "<this>");
+      Intrinsics.checkNotNullParameter(screen, "screen");
 
       // Builder block that passes the flag on to the navigation options.
-      final class NavigateOptions extends t_2 implements l_2 {
+      final class NavigateOptions extends Lambda implements Function1 {
          NavigateOptions() {
             super(1);
          }
@@ -27,8 +27,8 @@ public abstract class NavigationKt {
          /**
           * Captures the flag from the enclosing call, so each navigation gets its own instance.
           */
-         public final void navigate(y_2 builder) {
-            s_2.g(builder, "$this$navigate");
+         public final void navigate(NavOptionsBuilder builder) {
+            Intrinsics.checkNotNullParameter(builder, "$this$navigate");
             builder.h(enabled);
          }
 
@@ -36,17 +36,17 @@ public abstract class NavigationKt {
           * Any argument that is not a y_2 fails the cast with ClassCastException.
           */
          @Override
-         public Object n(Object builder) {
-            navigate((y_2)builder);
-            return E_2.a;
+         public Object invoke(Object builder) {
+            navigate((NavOptionsBuilder)builder);
+            return Unit.INSTANCE;
          }
       }
 
-      navController.O(screen.buildTemplateRoute(), new NavigateOptions());
+      navController.navigate(screen.buildTemplateRoute(), new NavigateOptions());
    }
 
    // Bit 2 of the mask means the flag was left out and defaults to false.
-   public static void navigateTo$default(m_2 navController, Route screen, boolean enabled, int mask, Object marker) {
+   public static void navigateTo$default(NavController navController, Route screen, boolean enabled, int mask, Object marker) {
       // For example, mask 2 or 3 forces false, and mask 0 keeps the caller's value.
       if ((mask & 2) != 0) {
          enabled = false;

@@ -1,33 +1,33 @@
 package app.route;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l1.y_2;
+import androidx.navigation.NavOptionsBuilder;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared instance serves every call. NavigateOptions is instead built per
  * call around a flag.
  */
-final class PopUpToRoot extends t_2 implements l_2 {
+final class PopUpToRoot extends Lambda implements Function1 {
    public static final PopUpToRoot INSTANCE = new PopUpToRoot();
 
    PopUpToRoot() {
       super(1);
    }
 
-   public final void navigate(y_2 builder) {
-      s_2.g(builder, "$this$navigate");
+   public final void navigate(NavOptionsBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "$this$navigate");
       builder.e(true);
    }
 
    @Override
-   public Object n(Object builder) {
-      navigate((y_2)builder);
-      return E_2.a;
+   public Object invoke(Object builder) {
+      navigate((NavOptionsBuilder)builder);
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.route;
 
-import Y9.E_2;
-import Y9.u_2;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
-import Z9.O_2;
-import Z9.s_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.contacts.model.ContactScreen;
 
@@ -15,10 +15,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.k_2;
-import la.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A route is one segment, an ordered list of path arguments, a list of query arguments and an
@@ -27,8 +33,8 @@ import la.t_2;
  */
 public abstract class Route {
    private final String segment;
-   private final List<l1.d_2> pathParams;
-   private final List<l1.d_2> queryParams;
+   private final List<NamedNavArgument> pathParams;
+   private final List<NamedNavArgument> queryParams;
    private final Route parent;
 
    // Fills in empty maps for the arguments flagged in mask.
@@ -42,11 +48,11 @@ public abstract class Route {
       // keeps the caller's map as passed, even if it is null. Callers here pass 2 when they supply
       // only path values and 1 when they supply only query values.
       if ((mask & 1) != 0) {
-         pathValues = O_2.g();
+         pathValues = MapsKt.emptyMap();
       }
 
       if ((mask & 2) != 0) {
-         queryValues = O_2.g();
+         queryValues = MapsKt.emptyMap();
       }
 
       return route.buildActualRoute(pathValues, queryValues);
@@ -55,7 +61,7 @@ public abstract class Route {
    /**
     * The lists are stored as given; this constructor does not copy them.
     */
-   private Route(String segment, List<l1.d_2> path, List<l1.d_2> query, Route parent) {
+   private Route(String segment, List<NamedNavArgument> path, List<NamedNavArgument> query, Route parent) {
       this.segment = segment;
       this.pathParams = path;
       this.queryParams = query;
@@ -65,18 +71,18 @@ public abstract class Route {
    /**
     * Takes path, query and parent as given. The marker is not used.
     */
-   public Route(String segment, List path, List query, Route parent, k_2 marker) {
+   public Route(String segment, List path, List query, Route parent, DefaultConstructorMarker marker) {
       this(segment, path, query, parent);
    }
 
    // Bits 2, 4 and 8 of mask select the default for path, query and parent.
-   public Route(String segment, List path, List query, Route parent, int mask, k_2 marker) {
+   public Route(String segment, List path, List query, Route parent, int mask, DefaultConstructorMarker marker) {
       // Worked masks: 14 = 2|4|8 gives a root route with default path and query lists and no
       // parent. 6 = 2|4 keeps the parent. 4 keeps the given path list. 2 keeps the given query
       // list, as in SsoRoute. Bit 1 is never read, so segment is always the value passed.
       this(segment,
-              (mask & 2) != 0 ? s_2.j() : path,
-              (mask & 4) != 0 ? s_2.j() : query,
+              (mask & 2) != 0 ? CollectionsKt.emptyList() : path,
+              (mask & 4) != 0 ? CollectionsKt.emptyList() : query,
               (mask & 8) != 0 ? null : parent);
    }
 
@@ -92,24 +98,24 @@ public abstract class Route {
       Route parentRoute = this.parent;
       String parentPath = parentRoute != null ? parentRoute.buildTemplateRoute() : null;
       // Root routes have no parent, so parentPath is null for them.
-      List segments = s_2.o(new String[]{parentPath, this.segment});
+      List segments = CollectionsKt.listOfNotNull(new String[]{parentPath, this.segment});
       Iterable params = (Iterable)this.pathParams;
-      Collection placeholders = (Collection)(new ArrayList(s_2.u(params, 10)));
+      Collection placeholders = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10)));
       Iterator iterator = params.iterator();
 
       while(iterator.hasNext()) {
          Object next = iterator.next();
-         l1.d_2 param = (l1.d_2)next;
+         NamedNavArgument param = (NamedNavArgument)next;
          // Each path argument becomes a braced placeholder of its own name: "id" gives "{id}".
-         placeholders.add("{" + param.d() + "}");
+         placeholders.add("{" + param.getName() + "}");
       }
 
-      segments = s_2.u0(segments, (Iterable)((List)placeholders));
-      String path = s_2.j0(segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (l_2)null, 62, (Object)null);
-      String query = s_2.j0((List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (l_2)TemplateQueryParam.INSTANCE, 30, (Object)null);
+      segments = CollectionsKt.plus(segments, (Iterable)((List)placeholders));
+      String path = CollectionsKt.j0(segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      String query = CollectionsKt.j0((List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)TemplateQueryParam.INSTANCE, 30, (Object)null);
       // An empty query string becomes null, so routes without query arguments do not pass it as a
       // second part.
-      return s_2.j0(s_2.o(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (l_2)null, 62, (Object)null);
+      return CollectionsKt.j0(CollectionsKt.listOfNotNull(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
    }
 
    /**
@@ -117,16 +123,16 @@ public abstract class Route {
     * from its fallback.
     */
    public final String buildActualRoute(Map<String, String> pathValues, Map<String, String> queryValues) {
-      la.s_2.g(pathValues, "pathValues");
-      la.s_2.g(queryValues, "queryValues");
+      Intrinsics.checkNotNullParameter(pathValues, "pathValues");
+      Intrinsics.checkNotNullParameter(queryValues, "queryValues");
       Route parentRoute = this.parent;
       // Only this route's own path arguments are looked up in pathValues. The parent is rendered
       // by buildTemplateRoute. Every parent built in this file has no path or query arguments, so
       // its template text and its actual text are the same.
       String parentPath = parentRoute != null ? parentRoute.buildTemplateRoute() : null;
-      List segments = s_2.o(new String[]{parentPath, this.segment});
+      List segments = CollectionsKt.listOfNotNull(new String[]{parentPath, this.segment});
       Iterable params = (Iterable)this.pathParams;
-      Collection values = (Collection)(new ArrayList(s_2.u(params, 10)));
+      Collection values = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10)));
       Iterator iterator = params.iterator();
 
       // Values are taken in the order of pathParams, not in the order of the pathValues map. The
@@ -134,45 +140,45 @@ public abstract class Route {
       // mfaToken before requestToken.
       while(iterator.hasNext()) {
          Object next = iterator.next();
-         l1.d_2 param = (l1.d_2)next;
-         Object value = pathValues.get(param.d());
+         NamedNavArgument param = (NamedNavArgument)next;
+         Object value = pathValues.get(param.getName());
          // A key that is missing, or mapped to null, falls back to param.c().a(). This is how
          // NewMessageBulkComposerRoute can leave out input-id and GroupDetailRoute always leaves
          // out selection.
          if (value == null) {
-            value = param.c().a();
+            value = param.getArgument().getDefaultValue();
          }
 
          values.add(value);
       }
 
-      segments = s_2.u0(segments, (Iterable)((List)values));
-      String path = s_2.j0(segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (l_2)null, 62, (Object)null);
-      String query = s_2.j0((List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (l_2)(new ActualQueryParam(queryValues)), 30, (Object)null);
-      return s_2.j0(s_2.o(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (l_2)null, 62, (Object)null);
+      segments = CollectionsKt.plus(segments, (Iterable)((List)values));
+      String path = CollectionsKt.j0(segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      String query = CollectionsKt.j0((List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new ActualQueryParam(queryValues)), 30, (Object)null);
+      return CollectionsKt.j0(CollectionsKt.listOfNotNull(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
    }
 
    /** Renders a query argument as name={name}. */
-   private static final class TemplateQueryParam extends t_2 implements l_2 {
+   private static final class TemplateQueryParam extends Lambda implements Function1 {
       static final TemplateQueryParam INSTANCE = new TemplateQueryParam();
 
       TemplateQueryParam() {
          super(1);
       }
 
-      public final CharSequence format(l1.d_2 param) {
+      public final CharSequence format(NamedNavArgument param) {
          // For "email" this yields "email={email}".
-         return param.d() + "={" + param.d() + "}";
+         return param.getName() + "={" + param.getName() + "}";
       }
 
       @Override
-      public Object n(Object o) {
-         return this.format((l1.d_2)o);
+      public Object invoke(Object o) {
+         return this.format((NamedNavArgument)o);
       }
    }
 
    /** Renders a query argument as name=value, falling back to the argument's default. */
-   private static final class ActualQueryParam extends t_2 implements l_2 {
+   private static final class ActualQueryParam extends Lambda implements Function1 {
       final Map queryValues;
 
       ActualQueryParam(Map queryValues) {
@@ -180,19 +186,19 @@ public abstract class Route {
          this.queryValues = queryValues;
       }
 
-      public final CharSequence format(l1.d_2 param) {
+      public final CharSequence format(NamedNavArgument param) {
          // As with path values, a key that is absent or mapped to null falls back. A stored value
          // that is not a String fails this cast with ClassCastException.
-         Object value = (String)this.queryValues.get(param.d());
-         Object shown = value == null ? param.c().a() : value;
-         return param.d() + "=" + shown;
+         Object value = (String)this.queryValues.get(param.getName());
+         Object shown = value == null ? param.getArgument().getDefaultValue() : value;
+         return param.getName() + "=" + shown;
       }
 
       @Override
-      public Object n(Object o) {
+      public Object invoke(Object o) {
          // Entry point used through l_2. The argument is cast to l1.d_2 and formatted with this
          // instance's queryValues.
-         return this.format((l1.d_2)o);
+         return this.format((NamedNavArgument)o);
       }
    }
 
@@ -204,60 +210,60 @@ public abstract class Route {
       public static final Route.AuthRoute INSTANCE = new Route.AuthRoute();
 
       private AuthRoute() {
-         super("auth", (List)null, (List)null, (Route)null, 14, (k_2)null);
+         super("auth", (List)null, (List)null, (Route)null, 14, (DefaultConstructorMarker)null);
       }
 
       public static final class MfaLoginRoute extends Route {
          public static final Route.AuthRoute.MfaLoginRoute INSTANCE = new Route.AuthRoute.MfaLoginRoute();
 
          private MfaLoginRoute() {
-            super("mfa-login", s_2.m(new l1.d_2[]{l1.e_2.a("mfaToken", (l_2)MfaTokenArgument.INSTANCE), l1.e_2.a("requestToken", (l_2)RequestTokenArgument.INSTANCE)}), (List)null, (Route)Route.AuthRoute.INSTANCE, 4, (k_2)null);
+            super("mfa-login", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mfaToken", (Function1)MfaTokenArgument.INSTANCE), NamedNavArgumentKt.navArgument("requestToken", (Function1)RequestTokenArgument.INSTANCE)}), (List)null, (Route)Route.AuthRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          /**
           * Both tokens go into the path map. The query map is left to the default by mask 2.
           */
          public final String buildPath(String mfaToken, String requestToken) {
-            la.s_2.g(mfaToken, "mfaToken");
-            la.s_2.g(requestToken, "requestToken");
-            return Route.buildActualRouteWithDefaults((Route)this, O_2.j(u_2.a("mfaToken", mfaToken), u_2.a("requestToken", requestToken)), (Map)null, 2, (Object)null);
+            Intrinsics.checkNotNullParameter(mfaToken, "mfaToken");
+            Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+            return Route.buildActualRouteWithDefaults((Route)this, MapsKt.mapOf(TuplesKt.to("mfaToken", mfaToken), TuplesKt.to("requestToken", requestToken)), (Map)null, 2, (Object)null);
          }
 
          /** Configures the mfaToken navigation argument. */
-         private static final class MfaTokenArgument extends t_2 implements l_2 {
+         private static final class MfaTokenArgument extends Lambda implements Function1 {
             static final MfaTokenArgument INSTANCE = new MfaTokenArgument();
 
             MfaTokenArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
-               builder.c(false);
+            public final void configure(NavArgumentBuilder builder) {
+               builder.setNullable(false);
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
 
          /** Configures the requestToken navigation argument. */
-         private static final class RequestTokenArgument extends t_2 implements l_2 {
+         private static final class RequestTokenArgument extends Lambda implements Function1 {
             static final RequestTokenArgument INSTANCE = new RequestTokenArgument();
 
             RequestTokenArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
-               builder.c(false);
+            public final void configure(NavArgumentBuilder builder) {
+               builder.setNullable(false);
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -266,7 +272,7 @@ public abstract class Route {
          public static final Route.AuthRoute.PasswordLoginRoute INSTANCE = new Route.AuthRoute.PasswordLoginRoute();
 
          private PasswordLoginRoute() {
-            super("password-login", (List)null, (List)null, (Route)Route.AuthRoute.INSTANCE, 6, (k_2)null);
+            super("password-login", (List)null, (List)null, (Route)Route.AuthRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -274,7 +280,7 @@ public abstract class Route {
          public static final Route.AuthRoute.ResetPasswordRoute INSTANCE = new Route.AuthRoute.ResetPasswordRoute();
 
          private ResetPasswordRoute() {
-            super("reset-password", (List)null, (List)null, (Route)Route.AuthRoute.INSTANCE, 6, (k_2)null);
+            super("reset-password", (List)null, (List)null, (Route)Route.AuthRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -282,13 +288,13 @@ public abstract class Route {
          public static final Route.AuthRoute.SsoRoute INSTANCE = new Route.AuthRoute.SsoRoute();
 
          private SsoRoute() {
-            super("sso", (List)null, s_2.e(l1.e_2.a("email", (l_2)EmailArgument.INSTANCE)), (Route)Route.AuthRoute.INSTANCE, 2, (k_2)null);
+            super("sso", (List)null, CollectionsKt.listOf(NamedNavArgumentKt.navArgument("email", (Function1)EmailArgument.INSTANCE)), (Route)Route.AuthRoute.INSTANCE, 2, (DefaultConstructorMarker)null);
          }
 
          public final String buildPath(String email) {
             // A null email is sent as "", so the email key is always present. The argument's
             // fallback is therefore never used for this route.
-            Map queryValues = O_2.e(u_2.a("email", email != null ? email : ""));
+            Map queryValues = MapsKt.mapOf(TuplesKt.to("email", email != null ? email : ""));
             return Route.buildActualRouteWithDefaults((Route)this, (Map)null, queryValues, 1, (Object)null);
          }
 
@@ -316,21 +322,21 @@ public abstract class Route {
          }
 
          /** Configures the email navigation argument. */
-         private static final class EmailArgument extends t_2 implements l_2 {
+         private static final class EmailArgument extends Lambda implements Function1 {
             static final EmailArgument INSTANCE = new EmailArgument();
 
             EmailArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
-               builder.c(true);
+            public final void configure(NavArgumentBuilder builder) {
+               builder.setNullable(true);
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -340,22 +346,22 @@ public abstract class Route {
       public static final Route.InboxRoute INSTANCE = new Route.InboxRoute();
 
       private InboxRoute() {
-         super("inbox", (List)null, (List)null, (Route)null, 14, (k_2)null);
+         super("inbox", (List)null, (List)null, (Route)null, 14, (DefaultConstructorMarker)null);
       }
 
       public static final class ChatRoute extends Route {
          public static final Route.InboxRoute.ChatRoute INSTANCE = new Route.InboxRoute.ChatRoute();
 
          private ChatRoute() {
-            super("chat", s_2.e(l1.e_2.a("id", (l_2)IdArgument.INSTANCE)), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (k_2)null);
+            super("chat", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", (Function1)IdArgument.INSTANCE)), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          /**
           * id is the only path argument, so the map holds just that key.
           */
          public final String buildPath(String id) {
-            la.s_2.g(id, "id");
-            return Route.buildActualRouteWithDefaults((Route)this, O_2.e(u_2.a("id", id)), (Map)null, 2, (Object)null);
+            Intrinsics.checkNotNullParameter(id, "id");
+            return Route.buildActualRouteWithDefaults((Route)this, MapsKt.mapOf(TuplesKt.to("id", id)), (Map)null, 2, (Object)null);
          }
 
          public String toString() {
@@ -375,20 +381,20 @@ public abstract class Route {
          }
 
          /** Configures the id navigation argument. */
-         private static final class IdArgument extends t_2 implements l_2 {
+         private static final class IdArgument extends Lambda implements Function1 {
             static final IdArgument INSTANCE = new IdArgument();
 
             IdArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -397,7 +403,7 @@ public abstract class Route {
          public static final Route.InboxRoute.ConversationsRoute INSTANCE = new Route.InboxRoute.ConversationsRoute();
 
          private ConversationsRoute() {
-            super("conversations", (List)null, (List)null, (Route)Route.InboxRoute.INSTANCE, 6, (k_2)null);
+            super("conversations", (List)null, (List)null, (Route)Route.InboxRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -405,15 +411,15 @@ public abstract class Route {
          public static final Route.InboxRoute.CreateConversationForContactRoute INSTANCE = new Route.InboxRoute.CreateConversationForContactRoute();
 
          private CreateConversationForContactRoute() {
-            super("create-conversation-contact", s_2.e(l1.e_2.a("contact-id", (l_2)ContactIdArgument.INSTANCE)), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (k_2)null);
+            super("create-conversation-contact", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("contact-id", (Function1)ContactIdArgument.INSTANCE)), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          /**
           * The key is "contact-id", the name declared in the constructor, not the parameter name.
           */
          public final String buildPath(String contactId) {
-            la.s_2.g(contactId, "contactId");
-            return Route.buildActualRouteWithDefaults((Route)this, O_2.e(u_2.a("contact-id", contactId)), (Map)null, 2, (Object)null);
+            Intrinsics.checkNotNullParameter(contactId, "contactId");
+            return Route.buildActualRouteWithDefaults((Route)this, MapsKt.mapOf(TuplesKt.to("contact-id", contactId)), (Map)null, 2, (Object)null);
          }
 
          public String toString() {
@@ -433,20 +439,20 @@ public abstract class Route {
          }
 
          /** Configures the contact-id navigation argument. */
-         private static final class ContactIdArgument extends t_2 implements l_2 {
+         private static final class ContactIdArgument extends Lambda implements Function1 {
             static final ContactIdArgument INSTANCE = new ContactIdArgument();
 
             ContactIdArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -459,7 +465,7 @@ public abstract class Route {
           * the key "phone", or the fallback is used.
           */
          private CreateConversationForPhoneRoute() {
-            super("create-conversation-phone", s_2.e(l1.e_2.a("phone", (l_2)PhoneArgument.INSTANCE)), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (k_2)null);
+            super("create-conversation-phone", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("phone", (Function1)PhoneArgument.INSTANCE)), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          public String toString() {
@@ -479,20 +485,20 @@ public abstract class Route {
          }
 
          /** Configures the phone navigation argument. */
-         private static final class PhoneArgument extends t_2 implements l_2 {
+         private static final class PhoneArgument extends Lambda implements Function1 {
             static final PhoneArgument INSTANCE = new PhoneArgument();
 
             PhoneArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -501,11 +507,11 @@ public abstract class Route {
          public static final Route.InboxRoute.NewMessageBulkComposerRoute INSTANCE = new Route.InboxRoute.NewMessageBulkComposerRoute();
 
          private NewMessageBulkComposerRoute() {
-            super("new-message", s_2.m(new l1.d_2[]{l1.e_2.a("source", (l_2)SourceArgument.INSTANCE), l1.e_2.a("input-id", (l_2)InputIdArgument.INSTANCE)}), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (k_2)null);
+            super("new-message", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("source", (Function1)SourceArgument.INSTANCE), NamedNavArgumentKt.navArgument("input-id", (Function1)InputIdArgument.INSTANCE)}), (List)null, (Route)Route.InboxRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          public final String buildPath(String inputId, ContactScreen source) {
-            la.s_2.g(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             Map pathValues = (Map)(new LinkedHashMap());
             // input-id is put only when given. Without it the lookup misses and the fallback value
             // is used. As with email in SsoRoute, its argument is configured with c(true).
@@ -536,39 +542,39 @@ public abstract class Route {
          }
 
          /** Configures the source navigation argument. */
-         private static final class SourceArgument extends t_2 implements l_2 {
+         private static final class SourceArgument extends Lambda implements Function1 {
             static final SourceArgument INSTANCE = new SourceArgument();
 
             SourceArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
 
          /** Configures the input-id navigation argument. */
-         private static final class InputIdArgument extends t_2 implements l_2 {
+         private static final class InputIdArgument extends Lambda implements Function1 {
             static final InputIdArgument INSTANCE = new InputIdArgument();
 
             InputIdArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
-               builder.c(true);
+            public final void configure(NavArgumentBuilder builder) {
+               builder.setNullable(true);
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -578,14 +584,14 @@ public abstract class Route {
       public static final Route.SettingsRoute INSTANCE = new Route.SettingsRoute();
 
       private SettingsRoute() {
-         super("settings", (List)null, (List)null, (Route)null, 14, (k_2)null);
+         super("settings", (List)null, (List)null, (Route)null, 14, (DefaultConstructorMarker)null);
       }
 
       public static final class AboutRoute extends Route {
          public static final Route.SettingsRoute.AboutRoute INSTANCE = new Route.SettingsRoute.AboutRoute();
 
          private AboutRoute() {
-            super("about", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (k_2)null);
+            super("about", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -595,7 +601,7 @@ public abstract class Route {
          private ContactUsRoute() {
             // The parent is HelpRoute, not SettingsRoute, so contact-us sits below help. Reading
             // HelpRoute.INSTANCE here initializes HelpRoute, and with it SettingsRoute, first.
-            super("contact-us", (List)null, (List)null, (Route)Route.SettingsRoute.HelpRoute.INSTANCE, 6, (k_2)null);
+            super("contact-us", (List)null, (List)null, (Route)Route.SettingsRoute.HelpRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -603,7 +609,7 @@ public abstract class Route {
          public static final Route.SettingsRoute.HelpRoute INSTANCE = new Route.SettingsRoute.HelpRoute();
 
          private HelpRoute() {
-            super("help", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (k_2)null);
+            super("help", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -611,7 +617,7 @@ public abstract class Route {
          public static final Route.SettingsRoute.SettingsMainRoute INSTANCE = new Route.SettingsRoute.SettingsMainRoute();
 
          private SettingsMainRoute() {
-            super("main", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (k_2)null);
+            super("main", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
 
@@ -619,7 +625,7 @@ public abstract class Route {
          public static final Route.SettingsRoute.NotificationsRoute INSTANCE = new Route.SettingsRoute.NotificationsRoute();
 
          private NotificationsRoute() {
-            super("notifications", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (k_2)null);
+            super("notifications", (List)null, (List)null, (Route)Route.SettingsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
    }
@@ -628,14 +634,14 @@ public abstract class Route {
       public static final Route.ContactsRoute INSTANCE = new Route.ContactsRoute();
 
       private ContactsRoute() {
-         super("contacts", (List)null, (List)null, (Route)null, 14, (k_2)null);
+         super("contacts", (List)null, (List)null, (Route)null, 14, (DefaultConstructorMarker)null);
       }
 
       public static final class ContactDetailRoute extends Route {
          public static final Route.ContactsRoute.ContactDetailRoute INSTANCE = new Route.ContactsRoute.ContactDetailRoute();
 
          private ContactDetailRoute() {
-            super("contact-detail", s_2.m(new l1.d_2[]{l1.e_2.a("contact-id", (l_2)ContactIdArgument.INSTANCE), l1.e_2.a("open-conversation-available", (l_2)OpenConversationArgument.INSTANCE)}), (List)null, (Route)Route.ContactsRoute.INSTANCE, 4, (k_2)null);
+            super("contact-detail", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("contact-id", (Function1)ContactIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("open-conversation-available", (Function1)OpenConversationArgument.INSTANCE)}), (List)null, (Route)Route.ContactsRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          /**
@@ -643,12 +649,12 @@ public abstract class Route {
           * constructor.
           */
          public final String buildPath(String contactId, boolean ableOpenConversation) {
-            la.s_2.g(contactId, "contactId");
+            Intrinsics.checkNotNullParameter(contactId, "contactId");
             // The boolean travels as the constant's name, ABLE_OPEN_CONVERSATION or
             // DISABLE_OPEN_CONVERSATION. Renaming either constant changes the route text that the
             // receiving side has to match.
             Route.ContactsRoute.ContactDetailRoute.OpenConversationState openConversationState = ableOpenConversation ? Route.ContactsRoute.ContactDetailRoute.OpenConversationState.ABLE_OPEN_CONVERSATION : Route.ContactsRoute.ContactDetailRoute.OpenConversationState.DISABLE_OPEN_CONVERSATION;
-            return Route.buildActualRouteWithDefaults((Route)this, O_2.j(u_2.a("contact-id", contactId), u_2.a("open-conversation-available", openConversationState.name())), (Map)null, 2, (Object)null);
+            return Route.buildActualRouteWithDefaults((Route)this, MapsKt.mapOf(TuplesKt.to("contact-id", contactId), TuplesKt.to("open-conversation-available", openConversationState.name())), (Map)null, 2, (Object)null);
          }
 
          public String toString() {
@@ -671,42 +677,42 @@ public abstract class Route {
             ABLE_OPEN_CONVERSATION,
             DISABLE_OPEN_CONVERSATION;
 
-            private static final fa.a_2 entries = fa.b_2.a(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
          }
 
          /** Configures the contact-id navigation argument. */
-         private static final class ContactIdArgument extends t_2 implements l_2 {
+         private static final class ContactIdArgument extends Lambda implements Function1 {
             static final ContactIdArgument INSTANCE = new ContactIdArgument();
 
             ContactIdArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
 
          /** Configures the open-conversation-available navigation argument. */
-         private static final class OpenConversationArgument extends t_2 implements l_2 {
+         private static final class OpenConversationArgument extends Lambda implements Function1 {
             static final OpenConversationArgument INSTANCE = new OpenConversationArgument();
 
             OpenConversationArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -715,7 +721,7 @@ public abstract class Route {
          public static final Route.ContactsRoute.ContactListRoute INSTANCE = new Route.ContactsRoute.ContactListRoute();
 
          private ContactListRoute() {
-            super("contact-list", (List)null, (List)null, (Route)Route.ContactsRoute.INSTANCE, 6, (k_2)null);
+            super("contact-list", (List)null, (List)null, (Route)Route.ContactsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
 
          public String toString() {
@@ -739,15 +745,15 @@ public abstract class Route {
          public static final Route.ContactsRoute.ContactListsRoute INSTANCE = new Route.ContactsRoute.ContactListsRoute();
 
          private ContactListsRoute() {
-            super("contact-lists", s_2.e(l1.e_2.a("contact-id", (l_2)ContactIdArgument.INSTANCE)), (List)null, (Route)Route.ContactsRoute.INSTANCE, 4, (k_2)null);
+            super("contact-lists", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("contact-id", (Function1)ContactIdArgument.INSTANCE)), (List)null, (Route)Route.ContactsRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          /**
           * contact-id is the only path argument of this route.
           */
          public final String buildPath(String contactId) {
-            la.s_2.g(contactId, "contactId");
-            return Route.buildActualRouteWithDefaults((Route)this, O_2.e(u_2.a("contact-id", contactId)), (Map)null, 2, (Object)null);
+            Intrinsics.checkNotNullParameter(contactId, "contactId");
+            return Route.buildActualRouteWithDefaults((Route)this, MapsKt.mapOf(TuplesKt.to("contact-id", contactId)), (Map)null, 2, (Object)null);
          }
 
          public String toString() {
@@ -767,20 +773,20 @@ public abstract class Route {
          }
 
          /** Configures the contact-id navigation argument. */
-         private static final class ContactIdArgument extends t_2 implements l_2 {
+         private static final class ContactIdArgument extends Lambda implements Function1 {
             static final ContactIdArgument INSTANCE = new ContactIdArgument();
 
             ContactIdArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -789,13 +795,13 @@ public abstract class Route {
          public static final Route.ContactsRoute.GroupDetailRoute INSTANCE = new Route.ContactsRoute.GroupDetailRoute();
 
          private GroupDetailRoute() {
-            super("group-detail", s_2.m(new l1.d_2[]{l1.e_2.a("input-id", (l_2)InputIdArgument.INSTANCE), l1.e_2.a("selection", (l_2)SelectionArgument.INSTANCE)}), (List)null, (Route)Route.ContactsRoute.INSTANCE, 4, (k_2)null);
+            super("group-detail", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("input-id", (Function1)InputIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("selection", (Function1)SelectionArgument.INSTANCE)}), (List)null, (Route)Route.ContactsRoute.INSTANCE, 4, (DefaultConstructorMarker)null);
          }
 
          public final String buildPath(String inputId) {
-            la.s_2.g(inputId, "inputId");
+            Intrinsics.checkNotNullParameter(inputId, "inputId");
             // Only input-id is supplied, so selection always comes from its fallback.
-            return Route.buildActualRouteWithDefaults((Route)this, O_2.e(u_2.a("input-id", inputId)), (Map)null, 2, (Object)null);
+            return Route.buildActualRouteWithDefaults((Route)this, MapsKt.mapOf(TuplesKt.to("input-id", inputId)), (Map)null, 2, (Object)null);
          }
 
          public String toString() {
@@ -815,25 +821,25 @@ public abstract class Route {
          }
 
          /** Configures the input-id navigation argument. */
-         private static final class InputIdArgument extends t_2 implements l_2 {
+         private static final class InputIdArgument extends Lambda implements Function1 {
             static final InputIdArgument INSTANCE = new InputIdArgument();
 
             InputIdArgument() {
                super(1);
             }
 
-            public final void configure(l1.h_2 builder) {
+            public final void configure(NavArgumentBuilder builder) {
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
 
          /** Configures the selection navigation argument with a false default. */
-         private static final class SelectionArgument extends t_2 implements l_2 {
+         private static final class SelectionArgument extends Lambda implements Function1 {
             static final SelectionArgument INSTANCE = new SelectionArgument();
 
             SelectionArgument() {
@@ -843,14 +849,14 @@ public abstract class Route {
             /**
              * This is the only argument in this file configured through b.
              */
-            public final void configure(l1.h_2 builder) {
-               builder.b(Boolean.FALSE);
+            public final void configure(NavArgumentBuilder builder) {
+               builder.setDefaultValue(Boolean.FALSE);
             }
 
             @Override
-            public Object n(Object o) {
-               this.configure((l1.h_2)o);
-               return E_2.a;
+            public Object invoke(Object o) {
+               this.configure((NavArgumentBuilder)o);
+               return Unit.INSTANCE;
             }
          }
       }
@@ -859,7 +865,7 @@ public abstract class Route {
          public static final Route.ContactsRoute.GroupListRoute INSTANCE = new Route.ContactsRoute.GroupListRoute();
 
          private GroupListRoute() {
-            super("group-list", (List)null, (List)null, (Route)Route.ContactsRoute.INSTANCE, 6, (k_2)null);
+            super("group-list", (List)null, (List)null, (Route)Route.ContactsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
 
          public String toString() {
@@ -884,7 +890,7 @@ public abstract class Route {
 
          private MainRoute() {
             // SettingsMainRoute uses the same segment "main". Only the parent tells the two apart.
-            super("main", (List)null, (List)null, (Route)Route.ContactsRoute.INSTANCE, 6, (k_2)null);
+            super("main", (List)null, (List)null, (Route)Route.ContactsRoute.INSTANCE, 6, (DefaultConstructorMarker)null);
          }
       }
    }
@@ -893,7 +899,7 @@ public abstract class Route {
       public static final Route.InitRoute INSTANCE = new Route.InitRoute();
 
       private InitRoute() {
-         super("init", (List)null, (List)null, (Route)null, 14, (k_2)null);
+         super("init", (List)null, (List)null, (Route)null, 14, (DefaultConstructorMarker)null);
       }
    }
 }

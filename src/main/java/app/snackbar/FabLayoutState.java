@@ -3,13 +3,13 @@ package app.snackbar;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FabLayoutState {
-    private final MutableState<h_2> heightState;
+    private final MutableState<Dp> heightState;
 
     /**
      * Bit 0 of i set means mutableHeight was omitted and a new state holding null is used, so
@@ -19,15 +19,15 @@ public final class FabLayoutState {
         this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf$default(null, null, 2, null) : mutableState);
     }
 
-    public final h_2 getHeight() {
+    public final Dp getHeight() {
         return this.heightState.getValue();
     }
 
-    public final void setHeight(h_2 size) {
+    public final void setHeight(Dp size) {
         this.heightState.setValue(size);
     }
 
-    public FabLayoutState(MutableState<h_2> mutableHeight) {
+    public FabLayoutState(MutableState<Dp> mutableHeight) {
         Intrinsics.checkNotNullParameter(mutableHeight, "mutableHeight");
         this.heightState = mutableHeight;
     }

@@ -1,6 +1,6 @@
 package app.snackbar;
 
-import Hb.a_2;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ViewModelScopeKt {
     /**
@@ -79,13 +80,13 @@ public abstract class ViewModelScopeKt {
                 if (loggerDefault != 0) {
                     // Inject the logger from the current Koin scope.
                     restartComposer.startReplaceableGroup(414512006);
-                    a_2 scope = (a_2) restartComposer.consume(ub.a_2.c());
+                    Scope scope = (Scope) restartComposer.consume(KoinApplicationKt.getLocalKoinScope());
                     restartComposer.startReplaceableGroup(-505490445);
                     restartComposer.startReplaceableGroup(1618982084);
                     boolean invalid = restartComposer.changed(null) | restartComposer.changed(scope) | restartComposer.changed(null);
                     Object injected = restartComposer.rememberedValue();
                     if (invalid || injected == Composer.Companion.getEmpty()) {
-                        injected = scope.e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+                        injected = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                         restartComposer.updateRememberedValue(injected);
                     }
                     restartComposer.endReplaceableGroup();

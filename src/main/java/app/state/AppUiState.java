@@ -4,8 +4,8 @@ import app.errors.Failure;
 import app.flow.BaseViewModel;
 import app.layout.LayoutViewModel;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the app shell. Equality covers all four fields, so a change in any of
@@ -20,7 +20,7 @@ public final class AppUiState implements BaseViewModel.ActiveStateProviderCompat
 
     public AppUiState(final boolean networkAvailable, final ScreenState launchedFromPushUiState, final Failure lastAppError, final String logReportFile) {
         // The hash code below reads this field without a null check, so it must be non-null.
-        s_2.g(launchedFromPushUiState, "launchedFromPushUiState");
+        Intrinsics.checkNotNullParameter(launchedFromPushUiState, "launchedFromPushUiState");
         this.networkAvailable = networkAvailable;
         this.launchedFromPushUiState = launchedFromPushUiState;
         this.lastAppError = lastAppError;
@@ -54,15 +54,15 @@ public final class AppUiState implements BaseViewModel.ActiveStateProviderCompat
         if (this.networkAvailable != appUiState.networkAvailable) {
             return false;
         }
-        if (!s_2.b(this.launchedFromPushUiState, appUiState.launchedFromPushUiState)) {
+        if (!Intrinsics.areEqual(this.launchedFromPushUiState, appUiState.launchedFromPushUiState)) {
             return false;
         }
-        if (!s_2.b(this.lastAppError, appUiState.lastAppError)) {
+        if (!Intrinsics.areEqual(this.lastAppError, appUiState.lastAppError)) {
             return false;
         }
         // logReportFile has no getter here, but two states that differ only in it are still
         // unequal.
-        if (!s_2.b(this.logReportFile, appUiState.logReportFile)) {
+        if (!Intrinsics.areEqual(this.logReportFile, appUiState.logReportFile)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class AppUiState implements BaseViewModel.ActiveStateProviderCompat
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -92,7 +92,7 @@ public final class AppUiState implements BaseViewModel.ActiveStateProviderCompat
         }
 
         public final AppUiState fromData(final LayoutViewModel.LayoutData layoutData) {
-            s_2.g(layoutData, "data");
+            Intrinsics.checkNotNullParameter(layoutData, "data");
             final boolean networkAvailable = layoutData.getNetworkAvailable();
             final Failure lastAppError = layoutData.getLastAppError();
             // Copies the four layout fields one-to-one, with no defaults or conversion.

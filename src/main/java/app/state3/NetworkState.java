@@ -1,6 +1,6 @@
 package app.state3;
 
-import T6.ContactDetailDataQuery;
+import app.graphql.ContactDetailDataQuery;
 
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
@@ -9,8 +9,8 @@ import app.query.ContactDetailListsScreen;
 
 import java.util.List;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen status derived from a ContactDetailListsScreen.State. Every state keeps the network flag
@@ -34,7 +34,7 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
         }
 
         public NetworkState map(ContactDetailListsScreen.State data) {
-            Intrinsics.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             boolean networkAvailable = data.getNetworkAvailable();
             // Unchecked cast; backend data of another type throws here. Null means no data has
             // arrived yet.
@@ -99,7 +99,7 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
         public Loaded(boolean networkAvailable, List groups) {
             super(null);
             // Groups must not be null; a null list throws at construction.
-            Intrinsics.g(groups, "groups");
+            Intrinsics.checkNotNullParameter(groups, "groups");
             this.networkAvailable = networkAvailable;
             this.groups = groups;
         }
@@ -118,7 +118,7 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
             }
             Loaded loaded = (Loaded) other;
             // Groups are compared by value, so equal lists make equal states.
-            return this.networkAvailable == loaded.networkAvailable && Intrinsics.b(this.groups, loaded.groups);
+            return this.networkAvailable == loaded.networkAvailable && Intrinsics.areEqual(this.groups, loaded.groups);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package app.theme;
 
-import graphics.ColorAdjustments;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.material3.B_2;
-import androidx.compose.material3.C_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Light and dark variants of both the Material scheme and the app's AppColorScheme. darkTheme
@@ -16,79 +16,79 @@ public abstract class AppColorSchemes {
      * lightBackground and lightSurface both use 4294572540. lightOnPrimary, lightOnSecondary,
      * lightOnTertiary and lightOnError all use 4294967295.
      */
-    private static final long lightPrimary = ColorValues.colorOf(4281284931L);
-    private static final long lightOnPrimary = ColorValues.colorOf(4294967295L);
-    private static final long lightPrimaryContainer = ColorValues.colorOf(4292797419L);
-    private static final long lightOnPrimaryContainer = ColorValues.colorOf(4279704610L);
-    private static final long lightSecondary = ColorValues.colorOf(4282034154L);
-    private static final long lightOnSecondary = ColorValues.colorOf(4294967295L);
-    private static final long lightSecondaryContainer = ColorValues.colorOf(4290955214L);
-    private static final long lightOnSecondaryContainer = ColorValues.colorOf(4278197808L);
-    private static final long lightTertiary = ColorValues.colorOf(4278215327L);
-    private static final long lightOnTertiary = ColorValues.colorOf(4294967295L);
-    private static final long lightTertiaryContainer = ColorValues.colorOf(4291880191L);
-    private static final long lightOnTertiaryContainer = ColorValues.colorOf(4278197556L);
-    private static final long lightError = ColorValues.colorOf(4289801008L);
-    private static final long lightOnError = ColorValues.colorOf(4294967295L);
-    private static final long lightErrorContainer = ColorValues.colorOf(4294957783L);
-    private static final long lightOnErrorContainer = ColorValues.colorOf(4282449925L);
-    private static final long lightOutline = ColorValues.colorOf(4285692030L);
-    private static final long lightBackground = ColorValues.colorOf(4294572540L);
-    private static final long lightOnBackground = ColorValues.colorOf(4279901214L);
-    private static final long lightSurface = ColorValues.colorOf(4294572540L);
-    private static final long lightOnSurface = ColorValues.colorOf(4279901214L);
-    private static final long lightSurfaceContainer = ColorValues.colorOf(4293783025L);
-    private static final long lightSurfaceVariant = ColorValues.colorOf(4293059301L);
-    private static final long lightOnSurfaceVariant = ColorValues.colorOf(4282533710L);
-    private static final long lightInverseSurface = ColorValues.colorOf(4281282611L);
-    private static final long lightInverseOnSurface = ColorValues.colorOf(4293980404L);
+    private static final long lightPrimary = ColorKt.colorOf(4281284931L);
+    private static final long lightOnPrimary = ColorKt.colorOf(4294967295L);
+    private static final long lightPrimaryContainer = ColorKt.colorOf(4292797419L);
+    private static final long lightOnPrimaryContainer = ColorKt.colorOf(4279704610L);
+    private static final long lightSecondary = ColorKt.colorOf(4282034154L);
+    private static final long lightOnSecondary = ColorKt.colorOf(4294967295L);
+    private static final long lightSecondaryContainer = ColorKt.colorOf(4290955214L);
+    private static final long lightOnSecondaryContainer = ColorKt.colorOf(4278197808L);
+    private static final long lightTertiary = ColorKt.colorOf(4278215327L);
+    private static final long lightOnTertiary = ColorKt.colorOf(4294967295L);
+    private static final long lightTertiaryContainer = ColorKt.colorOf(4291880191L);
+    private static final long lightOnTertiaryContainer = ColorKt.colorOf(4278197556L);
+    private static final long lightError = ColorKt.colorOf(4289801008L);
+    private static final long lightOnError = ColorKt.colorOf(4294967295L);
+    private static final long lightErrorContainer = ColorKt.colorOf(4294957783L);
+    private static final long lightOnErrorContainer = ColorKt.colorOf(4282449925L);
+    private static final long lightOutline = ColorKt.colorOf(4285692030L);
+    private static final long lightBackground = ColorKt.colorOf(4294572540L);
+    private static final long lightOnBackground = ColorKt.colorOf(4279901214L);
+    private static final long lightSurface = ColorKt.colorOf(4294572540L);
+    private static final long lightOnSurface = ColorKt.colorOf(4279901214L);
+    private static final long lightSurfaceContainer = ColorKt.colorOf(4293783025L);
+    private static final long lightSurfaceVariant = ColorKt.colorOf(4293059301L);
+    private static final long lightOnSurfaceVariant = ColorKt.colorOf(4282533710L);
+    private static final long lightInverseSurface = ColorKt.colorOf(4281282611L);
+    private static final long lightInverseOnSurface = ColorKt.colorOf(4293980404L);
     /**
      * Holds the same value as darkPrimary, 4287941887; changing one of them alone breaks that
      * match.
      */
-    private static final long lightInversePrimary = ColorValues.colorOf(4287941887L);
-    private static final long lightOutlineVariant = ColorValues.colorOf(4290955214L);
-    private static final long lightScrim = ColorValues.colorOf(4278190080L);
+    private static final long lightInversePrimary = ColorKt.colorOf(4287941887L);
+    private static final long lightOutlineVariant = ColorKt.colorOf(4290955214L);
+    private static final long lightScrim = ColorKt.colorOf(4278190080L);
     /**
      * darkSecondaryContainer, darkSurfaceVariant and darkOutlineVariant all use 4282533710, the
      * same value as lightOnSurfaceVariant.
      */
-    private static final long darkPrimary = ColorValues.colorOf(4287941887L);
-    private static final long darkOnPrimary = ColorValues.colorOf(4278203218L);
-    private static final long darkPrimaryContainer = ColorValues.colorOf(4278209396L);
-    private static final long darkOnPrimaryContainer = ColorValues.colorOf(4291683839L);
-    private static final long darkSecondary = ColorValues.colorOf(4290955214L);
-    private static final long darkOnSecondary = ColorValues.colorOf(4281020727L);
-    private static final long darkSecondaryContainer = ColorValues.colorOf(4282533710L);
-    private static final long darkOnSecondaryContainer = ColorValues.colorOf(4292797419L);
-    private static final long darkTertiary = ColorValues.colorOf(4288334847L);
-    private static final long darkOnTertiary = ColorValues.colorOf(4278203221L);
-    private static final long darkTertiaryContainer = ColorValues.colorOf(4278209145L);
-    private static final long darkOnTertiaryContainer = ColorValues.colorOf(4291880191L);
-    private static final long darkError = ColorValues.colorOf(4294947759L);
-    private static final long darkOnError = ColorValues.colorOf(4285005838L);
-    private static final long darkErrorContainer = ColorValues.colorOf(4287565339L);
-    private static final long darkOnErrorContainer = ColorValues.colorOf(4294957783L);
-    private static final long darkOutline = ColorValues.colorOf(4287402392L);
-    private static final long darkBackground = ColorValues.colorOf(4279309334L);
-    private static final long darkOnBackground = ColorValues.colorOf(4291217097L);
-    private static final long darkSurface = ColorValues.colorOf(4279309334L);
-    private static final long darkOnSurface = ColorValues.colorOf(4291217097L);
-    private static final long darkSurfaceContainer = ColorValues.colorOf(4279901214L);
-    private static final long darkSurfaceVariant = ColorValues.colorOf(4282533710L);
-    private static final long darkOnSurfaceVariant = ColorValues.colorOf(4290955214L);
-    private static final long darkInverseSurface = ColorValues.colorOf(4293059301L);
-    private static final long darkInverseOnSurface = ColorValues.colorOf(4279901214L);
-    private static final long darkInversePrimary = ColorValues.colorOf(4278215576L);
-    private static final long darkOutlineVariant = ColorValues.colorOf(4282533710L);
-    private static final long darkScrim = ColorValues.colorOf(4278190080L);
+    private static final long darkPrimary = ColorKt.colorOf(4287941887L);
+    private static final long darkOnPrimary = ColorKt.colorOf(4278203218L);
+    private static final long darkPrimaryContainer = ColorKt.colorOf(4278209396L);
+    private static final long darkOnPrimaryContainer = ColorKt.colorOf(4291683839L);
+    private static final long darkSecondary = ColorKt.colorOf(4290955214L);
+    private static final long darkOnSecondary = ColorKt.colorOf(4281020727L);
+    private static final long darkSecondaryContainer = ColorKt.colorOf(4282533710L);
+    private static final long darkOnSecondaryContainer = ColorKt.colorOf(4292797419L);
+    private static final long darkTertiary = ColorKt.colorOf(4288334847L);
+    private static final long darkOnTertiary = ColorKt.colorOf(4278203221L);
+    private static final long darkTertiaryContainer = ColorKt.colorOf(4278209145L);
+    private static final long darkOnTertiaryContainer = ColorKt.colorOf(4291880191L);
+    private static final long darkError = ColorKt.colorOf(4294947759L);
+    private static final long darkOnError = ColorKt.colorOf(4285005838L);
+    private static final long darkErrorContainer = ColorKt.colorOf(4287565339L);
+    private static final long darkOnErrorContainer = ColorKt.colorOf(4294957783L);
+    private static final long darkOutline = ColorKt.colorOf(4287402392L);
+    private static final long darkBackground = ColorKt.colorOf(4279309334L);
+    private static final long darkOnBackground = ColorKt.colorOf(4291217097L);
+    private static final long darkSurface = ColorKt.colorOf(4279309334L);
+    private static final long darkOnSurface = ColorKt.colorOf(4291217097L);
+    private static final long darkSurfaceContainer = ColorKt.colorOf(4279901214L);
+    private static final long darkSurfaceVariant = ColorKt.colorOf(4282533710L);
+    private static final long darkOnSurfaceVariant = ColorKt.colorOf(4290955214L);
+    private static final long darkInverseSurface = ColorKt.colorOf(4293059301L);
+    private static final long darkInverseOnSurface = ColorKt.colorOf(4279901214L);
+    private static final long darkInversePrimary = ColorKt.colorOf(4278215576L);
+    private static final long darkOutlineVariant = ColorKt.colorOf(4282533710L);
+    private static final long darkScrim = ColorKt.colorOf(4278190080L);
     /**
      * Static fields initialize in textual order, so these calls must stay below every constant
      * they read; moved above them, they would read 0. Arguments are positional in the order C_2.j
      * takes them. The 0L slots and the trailing -1610088448, 15, null are passed through
      * unchanged.
      */
-    private static final B_2 lightMaterialColors = C_2.j(lightPrimary, lightOnPrimary, lightPrimaryContainer,
+    private static final ColorScheme lightMaterialColors = ColorSchemeKt.j(lightPrimary, lightOnPrimary, lightPrimaryContainer,
             lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer,
             lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
             lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
@@ -99,7 +99,7 @@ public abstract class AppColorSchemes {
      * Same argument layout as the light call, but through C_2.e. Keep the two argument lists
      * aligned position by position.
      */
-    private static final B_2 darkMaterialColors = C_2.e(darkPrimary, darkOnPrimary, darkPrimaryContainer,
+    private static final ColorScheme darkMaterialColors = ColorSchemeKt.e(darkPrimary, darkOnPrimary, darkPrimaryContainer,
             darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer,
             darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,
             darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant,
@@ -111,20 +111,20 @@ public abstract class AppColorSchemes {
      * colorA. Read the getter to see what a slot yields.
      */
     private static AppColorScheme lightColorScheme = new AppColorScheme() {
-        private final long colorA = ColorValues.colorOf(4290955214L);
+        private final long colorA = ColorKt.colorOf(4290955214L);
         // colorB, colorD and colorJ all hold 4278197808, so getColorH, getColorD and getColorC
         // return the same value.
-        private final long colorB = ColorValues.colorOf(4278197808L);
-        private final long colorC = ColorValues.colorOf(4292797419L);
-        private final long colorD = ColorValues.colorOf(4278197808L);
-        private final long colorE = ColorValues.colorOf(4278215327L);
-        private final long colorF = ColorValues.colorOf(4279666379L);
-        private final long colorG = ColorValues.colorOf(4294967295L);
-        private final long colorH = ColorValues.colorOf(4294967295L);
-        private final long colorI = ColorValues.colorOf(4294957783L);
-        private final long colorJ = ColorValues.colorOf(4278197808L);
-        private final long colorK = ColorValues.colorOf(4278215327L);
-        private final long colorL = ColorValues.colorOf(4289801008L);
+        private final long colorB = ColorKt.colorOf(4278197808L);
+        private final long colorC = ColorKt.colorOf(4292797419L);
+        private final long colorD = ColorKt.colorOf(4278197808L);
+        private final long colorE = ColorKt.colorOf(4278215327L);
+        private final long colorF = ColorKt.colorOf(4279666379L);
+        private final long colorG = ColorKt.colorOf(4294967295L);
+        private final long colorH = ColorKt.colorOf(4294967295L);
+        private final long colorI = ColorKt.colorOf(4294957783L);
+        private final long colorJ = ColorKt.colorOf(4278197808L);
+        private final long colorK = ColorKt.colorOf(4278215327L);
+        private final long colorL = ColorKt.colorOf(4289801008L);
         private final long colorM;
         private final long colorN;
         private final long colorO;
@@ -217,20 +217,20 @@ public abstract class AppColorSchemes {
      * so getColorD and getColorL return the same values in both themes.
      */
     private static AppColorScheme darkColorScheme = new AppColorScheme() {
-        private final long colorA = ColorValues.colorOf(4282533710L);
-        private final long colorB = ColorValues.colorOf(4292797419L);
-        private final long colorC = ColorValues.colorOf(4292797419L);
-        private final long colorD = ColorValues.colorOf(4278197808L);
-        private final long colorE = ColorValues.colorOf(4278215327L);
-        private final long colorF = ColorValues.colorOf(4291356409L);
+        private final long colorA = ColorKt.colorOf(4282533710L);
+        private final long colorB = ColorKt.colorOf(4292797419L);
+        private final long colorC = ColorKt.colorOf(4292797419L);
+        private final long colorD = ColorKt.colorOf(4278197808L);
+        private final long colorE = ColorKt.colorOf(4278215327L);
+        private final long colorF = ColorKt.colorOf(4291356409L);
         // colorG and colorH are equal, so getColorB and getColorI return the same value, as they
         // do in light with 4294967295.
-        private final long colorG = ColorValues.colorOf(4278190080L);
-        private final long colorH = ColorValues.colorOf(4278190080L);
-        private final long colorI = ColorValues.colorOf(4287565339L);
-        private final long colorJ = ColorValues.colorOf(4292797419L);
-        private final long colorK = ColorValues.colorOf(4288334847L);
-        private final long colorL = ColorValues.colorOf(4294947759L);
+        private final long colorG = ColorKt.colorOf(4278190080L);
+        private final long colorH = ColorKt.colorOf(4278190080L);
+        private final long colorI = ColorKt.colorOf(4287565339L);
+        private final long colorJ = ColorKt.colorOf(4292797419L);
+        private final long colorK = ColorKt.colorOf(4288334847L);
+        private final long colorL = ColorKt.colorOf(4294947759L);
         private final long colorM;
         private final long colorN;
         private final long colorO;
@@ -325,7 +325,7 @@ public abstract class AppColorSchemes {
         return darkTheme ? darkColorScheme : lightColorScheme;
     }
 
-    public static final B_2 getMaterialColorScheme(boolean darkTheme) {
+    public static final ColorScheme getMaterialColorScheme(boolean darkTheme) {
         return darkTheme ? darkMaterialColors : lightMaterialColors;
     }
 
@@ -334,6 +334,6 @@ public abstract class AppColorSchemes {
      * with 14 and null passed through.
      */
     public static final long withAlpha(long color) {
-        return ColorAdjustments.copy(color, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+        return ColorKt.copy(color, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
     }
 }

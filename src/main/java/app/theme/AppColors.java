@@ -1,11 +1,11 @@
 package app.theme;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 
-import units.Dimensions;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.material3.C_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,20 +15,20 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class AppColors {
     public static final AppColors INSTANCE = new AppColors();
-    private static final long red = ColorValues.colorOf(4294916912L);
-    private static final long orange = ColorValues.colorOf(4294939904L);
-    private static final long blue = ColorValues.colorOf(4278221567L);
-    private static final long lightRed = ColorValues.colorOf(4294957782L);
-    private static final long lightBlue = ColorValues.colorOf(4292338687L);
-    private static final long lightPurple = ColorValues.colorOf(4293320447L);
-    private static final long lightOrange = ColorValues.colorOf(4294962904L);
-    private static final long darkRed = ColorValues.colorOf(4287823882L);
-    private static final long darkBlue = ColorValues.colorOf(4278213819L);
-    private static final long purple = ColorValues.colorOf(4284496105L);
-    private static final long darkAmber = ColorValues.colorOf(4290610944L);
-    private static final long lightGray = ColorValues.colorOf(4292994019L);
-    private static final long darkGray = ColorValues.colorOf(4282533710L);
-    private static final long green = ColorValues.colorOf(4281648985L);
+    private static final long red = ColorKt.colorOf(4294916912L);
+    private static final long orange = ColorKt.colorOf(4294939904L);
+    private static final long blue = ColorKt.colorOf(4278221567L);
+    private static final long lightRed = ColorKt.colorOf(4294957782L);
+    private static final long lightBlue = ColorKt.colorOf(4292338687L);
+    private static final long lightPurple = ColorKt.colorOf(4293320447L);
+    private static final long lightOrange = ColorKt.colorOf(4294962904L);
+    private static final long darkRed = ColorKt.colorOf(4287823882L);
+    private static final long darkBlue = ColorKt.colorOf(4278213819L);
+    private static final long purple = ColorKt.colorOf(4284496105L);
+    private static final long darkAmber = ColorKt.colorOf(4290610944L);
+    private static final long lightGray = ColorKt.colorOf(4292994019L);
+    private static final long darkGray = ColorKt.colorOf(4282533710L);
+    private static final long green = ColorKt.colorOf(4281648985L);
 
     private AppColors() {
     }
@@ -94,7 +94,7 @@ public final class AppColors {
         $composer.startReplaceableGroup(1470763074);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1470763074, $changed, -1, "com.sinch.smb.android.ui.theme.AppColors.<get-bottomBarBackgroundColor> (Color.kt:240)");
-        long color = C_2.k(u0_2.a.a($composer, u0_2.b), Dimensions.dp(3));
+        long color = ColorSchemeKt.k(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), Dp.dp(3));
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
         $composer.endReplaceableGroup();

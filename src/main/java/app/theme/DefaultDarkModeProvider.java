@@ -1,8 +1,8 @@
 package app.theme;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback for the theme's composition local. It always builds the scheme with darkTheme false.
@@ -15,7 +15,7 @@ final class DefaultDarkModeProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final SinchColors e() {
+    public final SinchColors invoke() {
         return AppColorSchemes.getLightColorScheme(false);
     }
 }

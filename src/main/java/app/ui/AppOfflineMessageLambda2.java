@@ -1,70 +1,89 @@
 package app.ui;
 
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class AppOfflineMessageLambda2 extends la.t_2 implements ka.p_2 {
+final class AppOfflineMessageLambda2 extends Lambda implements Function2 {
     public static final AppOfflineMessageLambda2 INSTANCE = new AppOfflineMessageLambda2();
 
     AppOfflineMessageLambda2() {
         super(2);
     }
 
-    public final void render(androidx.compose.runtime.k_2 $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.C()) {
-            $composer.e();
+    public final void render(Composer $composer, int $changed) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.S(-1791660023, $changed, -1, "com.example.app.android.ui.ComposableSingletons$AppOfflineMessageKt.lambda-2.<anonymous> (AppOfflineMessage.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1791660023, $changed, -1, "com.example.app.android.ui.ComposableSingletons$AppOfflineMessageKt.lambda-2.<anonymous> (AppOfflineMessage.kt:47)");
             }
-            $composer.f(-483455358);
-            androidx.compose.ui.i_2.a_2 modifier = androidx.compose.ui.i_2.a_5;
-            k0.D_2 measurePolicy = androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.layout.e_2.a.g(), androidx.compose.ui.c_2.a.k(), $composer, 0);
-            $composer.f(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.i_2.a($composer, 0);
-            androidx.compose.runtime.v_2 localMap = $composer.r();
-            m0.g_2.a_2 groupClass = m0.g_2.q;
-            ka.a_2 constructorLambda = groupClass.a();
-            ka.q_2 modifierContent = k0.v_2.b(modifier);
+            $composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion groupClass = ComposeUiNode.Companion;
+            Function0 constructorLambda = groupClass.getConstructor();
+            Function3 modifierContent = LayoutKt.modifierMaterializerOf(modifier);
             // i_2.c() runs only when M() is not an e_2 instance.
-            if (!($composer.M() instanceof androidx.compose.runtime.e_2)) {
-                androidx.compose.runtime.i_2.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.B();
+            $composer.startReusableNode();
             // u receives constructorLambda only when p() is true; otherwise t() is called instead.
-            if ($composer.p()) {
-                $composer.u(constructorLambda);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            androidx.compose.runtime.k_2 composer = t1_2.a($composer);
-            t1_2.b(composer, measurePolicy, groupClass.c());
-            t1_2.b(composer, localMap, groupClass.e());
-            ka.p_2 it = groupClass.b();
+            Composer composer = Updater.a($composer);
+            Updater.b(composer, measurePolicy, groupClass.getSetMeasurePolicy());
+            Updater.b(composer, localMap, groupClass.getSetResolvedCompositionLocals());
+            Function2 it = groupClass.getSetCompositeKeyHash();
             // A and n run only when p() is true or the stored h() differs from compositeKeyHash,
             // so an unchanged hash skips both.
-            if (composer.p() || !la.s_2.b(composer.h(), compositeKeyHash)) {
-                composer.A(compositeKeyHash);
-                composer.n(compositeKeyHash, it);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, it);
             }
-            modifierContent.k(P0_2.a(P0_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            androidx.compose.foundation.layout.q_2 columnScope = androidx.compose.foundation.layout.q_2.a;
+            modifierContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 1 defaults the first argument, so the null passed here is never used.
             AppOfflineMessageKt.AppOfflineMessage(null, $composer, 0, 1);
-            $composer.I();
-            $composer.J();
-            $composer.I();
-            $composer.I();
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.R();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
-        render((androidx.compose.runtime.k_2) obj, ((Number) obj2).intValue());
-        return Y9.E_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,85 +1,101 @@
 package app.ui;
 
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillTree;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutofillKt {
     /**
      * Each use keeps its own node, remembered at this position in the composition.
      */
-    public static final androidx.compose.ui.i_2 autofill(androidx.compose.ui.i_2 modifier, final List autofillTypes, final ka.l_2 onFill) {
-        la.s_2.g(modifier, "<this>");
-        la.s_2.g(autofillTypes, "autofillTypes");
-        la.s_2.g(onFill, "onFill");
-        return androidx.compose.ui.h_2.b(modifier, null, new ka.q_2() {
+    public static final Modifier autofill(Modifier modifier, final List autofillTypes, final Function1 onFill) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(autofillTypes, "autofillTypes");
+        Intrinsics.checkNotNullParameter(onFill, "onFill");
+        return ComposedModifierKt.b(modifier, null, new Function3() {
                 @Override
-                public Object k(Object obj, Object obj2, Object obj3) {
-                    return invoke((androidx.compose.ui.i_2) obj, (androidx.compose.runtime.k_2) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
 
-                public final androidx.compose.ui.i_2 invoke(androidx.compose.ui.i_2 $this$composed, androidx.compose.runtime.k_2 composer, int changed) {
-                    la.s_2.g($this$composed, "$this$composed");
-                    composer.f(-1963201924);
-                    if (androidx.compose.runtime.n_2.G()) {
-                        androidx.compose.runtime.n_2.S(-1963201924, changed, -1, "com.sinch.smb.android.ui.autofill.<anonymous> (Autofill.kt:16)");
+                public final Modifier invoke(Modifier $this$composed, Composer composer, int changed) {
+                    Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                    composer.startReplaceableGroup(-1963201924);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1963201924, changed, -1, "com.sinch.smb.android.ui.autofill.<anonymous> (Autofill.kt:16)");
                     }
-                    final T.d_2 autofillHandler = (T.d_2) composer.g(l0_2.d());
+                    final Autofill autofillHandler = (Autofill) composer.consume(CompositionLocalsKt.getLocalAutofill());
                     List types = autofillTypes;
-                    ka.l_2 fillCallback = onFill;
-                    composer.f(-492369756);
-                    Object remembered = composer.h();
+                    Function1 fillCallback = onFill;
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     // A node is built only when the stored slot equals k_2.a.a(). Later passes
                     // reuse it, so the autofillTypes and onFill captured the first time stay with
                     // it.
-                    if (remembered == androidx.compose.runtime.k_2.a.a()) {
-                        remembered = new T.h_2(types, null, fillCallback, 2, null);
-                        composer.A(remembered);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new AutofillNode(types, null, fillCallback, 2, null);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.I();
-                    final T.h_2 autofillNode = (T.h_2) remembered;
-                    ((T.i_2) composer.g(l0_2.e())).c(autofillNode);
-                    androidx.compose.ui.i_2 result = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.layout.c_2.a($this$composed, new ka.l_2() {
+                    composer.endReplaceableGroup();
+                    final AutofillNode autofillNode = (AutofillNode) remembered;
+                    ((AutofillTree) composer.consume(CompositionLocalsKt.getLocalAutofillTree())).plusAssign(autofillNode);
+                    Modifier result = FocusChangedModifierKt.onFocusChanged(OnGloballyPositionedModifierKt.onGloballyPositioned($this$composed, new Function1() {
                         @Override
-                        public Object n(Object obj) {
-                            invoke((k0.q_2) obj);
-                            return Y9.E_2.a;
+                        public Object invoke(Object obj) {
+                            invoke((LayoutCoordinates) obj);
+                            return Unit.INSTANCE;
                         }
 
                         // Each time this callback fires, the node's g() receives the value
                         // k0.r_2.c derives from its argument.
-                        public final void invoke(k0.q_2 it) {
-                            la.s_2.g(it, "it");
-                            autofillNode.g(k0.r_2.c(it));
+                        public final void invoke(LayoutCoordinates it) {
+                            Intrinsics.checkNotNullParameter(it, "it");
+                            autofillNode.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(it));
                         }
-                    }), new ka.l_2() {
+                    }), new Function1() {
                         @Override
-                        public Object n(Object obj) {
-                            invoke((W.j_2) obj);
-                            return Y9.E_2.a;
+                        public Object invoke(Object obj) {
+                            invoke((FocusState) obj);
+                            return Unit.INSTANCE;
                         }
 
-                        public final void invoke(W.j_2 focusState) {
-                            la.s_2.g(focusState, "focusState");
-                            T.d_2 handler = autofillHandler;
+                        public final void invoke(FocusState focusState) {
+                            Intrinsics.checkNotNullParameter(focusState, "focusState");
+                            Autofill handler = autofillHandler;
                             // When no handler is available, focus changes do nothing.
                             if (handler != null) {
                                 // When a() is true the node goes to b(), otherwise to a(), and it
                                 // is always the same node.
-                                if (focusState.a()) {
-                                    handler.b(autofillNode);
+                                if (focusState.isFocused()) {
+                                    handler.requestAutofillForNode(autofillNode);
                                 } else {
-                                    handler.a(autofillNode);
+                                    handler.cancelAutofillForNode(autofillNode);
                                 }
                             }
                         }
                     });
-                    if (androidx.compose.runtime.n_2.G()) {
-                        androidx.compose.runtime.n_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     // Pairs with f(-1963201924) at the start, as the I() after remember pairs with
                     // f(-492369756). Keep them balanced.
-                    composer.I();
+                    composer.endReplaceableGroup();
                     return result;
                 }
             }, 1, null);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.contacts.UiAvatar;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Colors arrive as raw long values rather than o0_2 objects.
@@ -10,7 +11,7 @@ public interface AvatarCallback {
 
     void onConfigure(UiAvatar avatar);
 
-    void onIconChanged(c0.d_2 icon);
+    void onIconChanged(ImageVector icon);
 
     void onSizeChanged(BadgeSize badgeSize);
 }

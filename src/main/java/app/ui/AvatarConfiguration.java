@@ -1,16 +1,19 @@
 package app.ui;
 
-import Y.o0_2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.contacts.UiAvatar;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Only size is required, and every other field may be null. A new field must join
  * equals, hashCode, toString, copy and both mask paths.
  */
 final class AvatarConfiguration {
-    private final o0_2 backgroundColor;
+    private final Color backgroundColor;
     private final UiAvatar.ColorScheme colorScheme;
-    private final o0_2 foregroundColor;
+    private final Color foregroundColor;
     private final AvatarIcon icon;
     private final BadgeSize size;
     private final UiAvatar.Status status;
@@ -24,21 +27,21 @@ final class AvatarConfiguration {
         private AvatarIcon() {
         }
 
-        public AvatarIcon(la.k_2 marker) {
+        public AvatarIcon(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class VectorIcon extends AvatarIcon {
-        private final c0.d_2 vector;
+        private final ImageVector vector;
 
-        public VectorIcon(c0.d_2 vector) {
+        public VectorIcon(ImageVector vector) {
             super(null);
-            la.s_2.g(vector, "vector");
+            Intrinsics.checkNotNullParameter(vector, "vector");
             this.vector = vector;
         }
 
-        public final c0.d_2 getVector() {
+        public final ImageVector getVector() {
             return this.vector;
         }
 
@@ -48,7 +51,7 @@ final class AvatarConfiguration {
                     return false;
                 }
                 VectorIcon vectorIcon = (VectorIcon) other;
-                if (!la.s_2.b(this.vector, vectorIcon.vector)) {
+                if (!Intrinsics.areEqual(this.vector, vectorIcon.vector)) {
                     return false;
                 }
             }
@@ -64,8 +67,8 @@ final class AvatarConfiguration {
         }
     }
 
-    private AvatarConfiguration(BadgeSize size, String text, UiAvatar.ColorScheme colorScheme, o0_2 foregroundColor, o0_2 backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status) {
-        la.s_2.g(size, "size");
+    private AvatarConfiguration(BadgeSize size, String text, UiAvatar.ColorScheme colorScheme, Color foregroundColor, Color backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status) {
+        Intrinsics.checkNotNullParameter(size, "size");
         this.size = size;
         this.text = text;
         this.colorScheme = colorScheme;
@@ -75,7 +78,7 @@ final class AvatarConfiguration {
         this.status = status;
     }
 
-    public AvatarConfiguration(BadgeSize badgeSize, String text, UiAvatar.ColorScheme colorScheme, o0_2 foregroundColor, o0_2 backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status, la.k_2 marker) {
+    public AvatarConfiguration(BadgeSize badgeSize, String text, UiAvatar.ColorScheme colorScheme, Color foregroundColor, Color backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status, DefaultConstructorMarker marker) {
         this(badgeSize, text, colorScheme, foregroundColor, backgroundColor, avatarIcon, status);
     }
 
@@ -84,7 +87,7 @@ final class AvatarConfiguration {
      * backgroundColor, 32 icon, 64 status. A set bit keeps this object's value and ignores the
      * argument. Mask 126, for example, replaces only size.
      */
-    public static AvatarConfiguration copy$default(AvatarConfiguration avatarConfiguration, BadgeSize badgeSize, String text, UiAvatar.ColorScheme colorScheme, o0_2 foregroundColor, o0_2 backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status, int mask, Object obj) {
+    public static AvatarConfiguration copy$default(AvatarConfiguration avatarConfiguration, BadgeSize badgeSize, String text, UiAvatar.ColorScheme colorScheme, Color foregroundColor, Color backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status, int mask, Object obj) {
         if ((mask & 1) != 0) {
             badgeSize = avatarConfiguration.size;
         }
@@ -99,11 +102,11 @@ final class AvatarConfiguration {
         if ((mask & 8) != 0) {
             foregroundColor = avatarConfiguration.foregroundColor;
         }
-        o0_2 foregroundColor2 = foregroundColor;
+        Color foregroundColor2 = foregroundColor;
         if ((mask & 16) != 0) {
             backgroundColor = avatarConfiguration.backgroundColor;
         }
-        o0_2 backgroundColor2 = backgroundColor;
+        Color backgroundColor2 = backgroundColor;
         if ((mask & 32) != 0) {
             avatarIcon = avatarConfiguration.icon;
         }
@@ -117,8 +120,8 @@ final class AvatarConfiguration {
     /**
      * Always builds a new instance, and size is checked here as in the constructor.
      */
-    public final AvatarConfiguration copy(BadgeSize size, String text, UiAvatar.ColorScheme colorScheme, o0_2 foregroundColor, o0_2 backgroundColor, AvatarIcon icon, UiAvatar.Status status) {
-        la.s_2.g(size, "size");
+    public final AvatarConfiguration copy(BadgeSize size, String text, UiAvatar.ColorScheme colorScheme, Color foregroundColor, Color backgroundColor, AvatarIcon icon, UiAvatar.Status status) {
+        Intrinsics.checkNotNullParameter(size, "size");
         return new AvatarConfiguration(size, text, colorScheme, foregroundColor, backgroundColor, icon, status, null);
     }
 
@@ -130,14 +133,14 @@ final class AvatarConfiguration {
             AvatarConfiguration avatarConfiguration = (AvatarConfiguration) other;
             // size and colorScheme are compared by reference, and the other fields through
             // la.s_2.b.
-            if (this.size != avatarConfiguration.size || !la.s_2.b(this.text, avatarConfiguration.text) || this.colorScheme != avatarConfiguration.colorScheme || !la.s_2.b(this.foregroundColor, avatarConfiguration.foregroundColor) || !la.s_2.b(this.backgroundColor, avatarConfiguration.backgroundColor) || !la.s_2.b(this.icon, avatarConfiguration.icon) || !la.s_2.b(this.status, avatarConfiguration.status)) {
+            if (this.size != avatarConfiguration.size || !Intrinsics.areEqual(this.text, avatarConfiguration.text) || this.colorScheme != avatarConfiguration.colorScheme || !Intrinsics.areEqual(this.foregroundColor, avatarConfiguration.foregroundColor) || !Intrinsics.areEqual(this.backgroundColor, avatarConfiguration.backgroundColor) || !Intrinsics.areEqual(this.icon, avatarConfiguration.icon) || !Intrinsics.areEqual(this.status, avatarConfiguration.status)) {
                 return false;
             }
         }
         return true;
     }
 
-    public final o0_2 getBackgroundColor() {
+    public final Color getBackgroundColor() {
         return this.backgroundColor;
     }
 
@@ -145,7 +148,7 @@ final class AvatarConfiguration {
         return this.colorScheme;
     }
 
-    public final o0_2 getForegroundColor() {
+    public final Color getForegroundColor() {
         return this.foregroundColor;
     }
 
@@ -175,11 +178,11 @@ final class AvatarConfiguration {
         int textHash = (sizeHash + (text == null ? 0 : text.hashCode())) * 31;
         UiAvatar.ColorScheme colorScheme = this.colorScheme;
         int colorSchemeHash = (textHash + (colorScheme == null ? 0 : colorScheme.hashCode())) * 31;
-        o0_2 foreground = this.foregroundColor;
+        Color foreground = this.foregroundColor;
         // Colors are hashed from y() through o0_2.w rather than from the object itself.
-        int foregroundHash = (colorSchemeHash + (foreground == null ? 0 : o0_2.w(foreground.y()))) * 31;
-        o0_2 background = this.backgroundColor;
-        int backgroundHash = (foregroundHash + (background == null ? 0 : o0_2.w(background.y()))) * 31;
+        int foregroundHash = (colorSchemeHash + (foreground == null ? 0 : Color.w(foreground.y()))) * 31;
+        Color background = this.backgroundColor;
+        int backgroundHash = (foregroundHash + (background == null ? 0 : Color.w(background.y()))) * 31;
         AvatarIcon avatarIcon = this.icon;
         int iconHash = (backgroundHash + (avatarIcon == null ? 0 : avatarIcon.hashCode())) * 31;
         UiAvatar.Status status = this.status;
@@ -194,7 +197,7 @@ final class AvatarConfiguration {
      * Uses the same mask bits as copy$default. A set bit gives BadgeSize.Large for size and null
      * for every other field, so mask 127 yields a Large badge with nothing else set.
      */
-    public AvatarConfiguration(BadgeSize badgeSize, String text, UiAvatar.ColorScheme colorScheme, o0_2 foregroundColor, o0_2 backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status, int mask, la.k_2 marker) {
+    public AvatarConfiguration(BadgeSize badgeSize, String text, UiAvatar.ColorScheme colorScheme, Color foregroundColor, Color backgroundColor, AvatarIcon avatarIcon, UiAvatar.Status status, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? BadgeSize.Large : badgeSize, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : colorScheme, (mask & 8) != 0 ? null : foregroundColor, (mask & 16) != 0 ? null : backgroundColor, (mask & 32) != 0 ? null : avatarIcon, (mask & 64) != 0 ? null : status);
     }
 }

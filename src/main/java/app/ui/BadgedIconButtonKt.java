@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class BadgedIconButtonKt {
     /**
@@ -168,9 +169,9 @@ public abstract class BadgedIconButtonKt {
                         innerComposer.startReplaceableGroup(1484155961);
                         if (badgeVisible) {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
-                            int themeStable = MaterialTheme.b;
-                            BadgeKt.a(boxScope.align(androidx.compose.foundation.layout.S_2.i(BackgroundKt.b(companion,
-                                    theme.a(innerComposer, themeStable).y(), null, 2, null), Dp.j(2)), alignment.n()), theme.a(innerComposer, themeStable).t(), 0L,
+                            int themeStable = MaterialTheme.$stable;
+                            BadgeKt.a(boxScope.align(PaddingKt.i(BackgroundKt.b(companion,
+                                    theme.getColorScheme(innerComposer, themeStable).y(), null, 2, null), Dp.j(2)), alignment.n()), theme.getColorScheme(innerComposer, themeStable).t(), 0L,
                                     null, innerComposer, 0, 12);
                         }
                         // These calls close the groups and the node opened above, in reverse

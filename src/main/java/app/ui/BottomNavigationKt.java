@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
 
 public abstract class BottomNavigationKt {
     /**
@@ -44,7 +46,7 @@ public abstract class BottomNavigationKt {
      * defaults mark modifier and onVisibilityChange as omitted; navController has no default.
      */
     public static final void BottomNavigation(
-            final l1.m_2 navController,
+            final NavController navController,
             Modifier modifier,
             Function1 onVisibilityChange,
             Composer composer,
@@ -84,7 +86,7 @@ public abstract class BottomNavigationKt {
         for (NavDestination destination : destinations) {
             // This is the same route test used for selection below, so the bar is visible exactly
             // when some item is selected.
-            if (currentRoute != null && ua.m_2.G(currentRoute, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
+            if (currentRoute != null && StringsKt.G(currentRoute, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
                 visible = true;
                 break;
             }
@@ -124,7 +126,7 @@ public abstract class BottomNavigationKt {
                             // from the route captured in this pass.
                             for (final NavDestination destination : destinations) {
                                 boolean selected = false;
-                                if (routeForContent != null && ua.m_2.G(routeForContent, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
+                                if (routeForContent != null && StringsKt.G(routeForContent, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
                                     selected = true;
                                 }
                                 Modifier itemModifier = TestTagKt.testTag(Modifier.Companion, destination.getTestTag());
@@ -132,7 +134,7 @@ public abstract class BottomNavigationKt {
                                     public final void onClick() {
                                         // Tapping the tab that is already shown does nothing
                                         if (!Intrinsics.areEqual(routeForContent, destination.getRoute().buildTemplateRoute())) {
-                                            navController.O(destination.getRoute().buildTemplateRoute(), new Function1() {
+                                            navController.navigate(destination.getRoute().buildTemplateRoute(), new Function1() {
                                                 public final void navigate(NavOptionsBuilder builder) {
                                                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                                                     // Whatever tab is tapped, the pop target is the
@@ -142,7 +144,7 @@ public abstract class BottomNavigationKt {
                                                     builder.popUpTo(CollectionsKt.first(destinations).getRoute().buildTemplateRoute(), new Function1() {
                                                         public final void configure(PopUpToBuilder popUpTo) {
                                                             Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                                                            popUpTo.c(true);
+                                                            popUpTo.setInclusive(true);
                                                         }
 
                                                         @Override

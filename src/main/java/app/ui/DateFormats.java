@@ -1,39 +1,48 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
+
 /**
  * Each subclass is a singleton that only carries a mapper from a date or time value to display
  * text. All mappers share the four static formatters built once in the static block.
  */
 abstract class DateFormats {
     private static final Formatters formatters = new Formatters(null);
-    private static final Qb.c_2 dayMonthFormatter;
-    private static final Qb.c_2 mediumDateFormatter;
-    private static final Qb.c_2 shortTimeFormatter;
-    private static final Qb.c_2 weekdayFormatter;
-    private final ka.Function1 mapper;
+    private static final DateTimeFormatter dayMonthFormatter;
+    private static final DateTimeFormatter mediumDateFormatter;
+    private static final DateTimeFormatter shortTimeFormatter;
+    private static final DateTimeFormatter weekdayFormatter;
+    private final Function1 mapper;
 
     public static final class DayMonth extends DateFormats {
         public static final DayMonth INSTANCE = new DayMonth();
 
-        static final class Mapper extends la.Lambda implements ka.Function1 {
+        static final class Mapper extends Lambda implements Function1 {
             public static final Mapper INSTANCE = new Mapper();
 
             Mapper() {
                 super(1);
             }
 
-            public final String invoke(Ob.e_2 it) {
-                la.Intrinsics.g(it, "it");
+            public final String invoke(LocalDate it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 String formatted = DateFormats.getFormatters().getDayMonthFormatter().b(it);
-                la.Intrinsics.f(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
 
             @Override
-            public Object n(Object o) {
+            public Object invoke(Object o) {
                 // Because of the cast, this mapper accepts only Ob.e_2. Any other argument throws
                 // ClassCastException.
-                return invoke((Ob.e_2) o);
+                return invoke((LocalDate) o);
             }
         }
 
@@ -46,26 +55,26 @@ abstract class DateFormats {
      * Forwards to the static getters, so every caller gets the same four formatter instances.
      */
     private static final class Formatters {
-        public Formatters(la.DefaultConstructorMarker marker) {
+        public Formatters(DefaultConstructorMarker marker) {
             this();
         }
 
         private Formatters() {
         }
 
-        public final Qb.c_2 getDayMonthFormatter() {
+        public final DateTimeFormatter getDayMonthFormatter() {
             return DateFormats.getDayMonthFormatter();
         }
 
-        public final Qb.c_2 getMediumDateFormatter() {
+        public final DateTimeFormatter getMediumDateFormatter() {
             return DateFormats.getMediumDateFormatter();
         }
 
-        public final Qb.c_2 getShortTimeFormatter() {
+        public final DateTimeFormatter getShortTimeFormatter() {
             return DateFormats.getShortTimeFormatter();
         }
 
-        public final Qb.c_2 getWeekdayFormatter() {
+        public final DateTimeFormatter getWeekdayFormatter() {
             return DateFormats.getWeekdayFormatter();
         }
     }
@@ -73,23 +82,23 @@ abstract class DateFormats {
     public static final class MediumDate extends DateFormats {
         public static final MediumDate INSTANCE = new MediumDate();
 
-        static final class Mapper extends la.Lambda implements ka.Function1 {
+        static final class Mapper extends Lambda implements Function1 {
             public static final Mapper INSTANCE = new Mapper();
 
             Mapper() {
                 super(1);
             }
 
-            public final String invoke(Ob.e_2 it) {
-                la.Intrinsics.g(it, "it");
+            public final String invoke(LocalDate it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 String formatted = DateFormats.getFormatters().getMediumDateFormatter().b(it);
-                la.Intrinsics.f(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
 
             @Override
-            public Object n(Object o) {
-                return invoke((Ob.e_2) o);
+            public Object invoke(Object o) {
+                return invoke((LocalDate) o);
             }
         }
 
@@ -101,25 +110,25 @@ abstract class DateFormats {
     public static final class ShortTime extends DateFormats {
         public static final ShortTime INSTANCE = new ShortTime();
 
-        static final class Mapper extends la.Lambda implements ka.Function1 {
+        static final class Mapper extends Lambda implements Function1 {
             public static final Mapper INSTANCE = new Mapper();
 
             Mapper() {
                 super(1);
             }
 
-            public final String invoke(Ob.f_2 it) {
-                la.Intrinsics.g(it, "it");
+            public final String invoke(LocalDateTime it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 String formatted = DateFormats.getFormatters().getShortTimeFormatter().b(it);
-                la.Intrinsics.f(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
 
             @Override
-            public Object n(Object o) {
+            public Object invoke(Object o) {
                 // This mapper takes Ob.f_2, unlike the date mappers. Passing an Ob.e_2 throws
                 // ClassCastException.
-                return invoke((Ob.f_2) o);
+                return invoke((LocalDateTime) o);
             }
         }
 
@@ -131,23 +140,23 @@ abstract class DateFormats {
     public static final class WeekdayAndDate extends DateFormats {
         public static final WeekdayAndDate INSTANCE = new WeekdayAndDate();
 
-        static final class Mapper extends la.Lambda implements ka.Function1 {
+        static final class Mapper extends Lambda implements Function1 {
             public static final Mapper INSTANCE = new Mapper();
 
             Mapper() {
                 super(1);
             }
 
-            public final String invoke(Ob.e_2 it) {
-                la.Intrinsics.g(it, "it");
+            public final String invoke(LocalDate it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The output is the weekday result, then ", ", then the day-month result, both
                 // formatted from the same value.
                 return DateFormats.getFormatters().getWeekdayFormatter().b(it) + ", " + DateFormats.getFormatters().getDayMonthFormatter().b(it);
             }
 
             @Override
-            public Object n(Object o) {
-                return invoke((Ob.e_2) o);
+            public Object invoke(Object o) {
+                return invoke((LocalDate) o);
             }
         }
 
@@ -159,23 +168,23 @@ abstract class DateFormats {
     public static final class WeekdayAndTime extends DateFormats {
         public static final WeekdayAndTime INSTANCE = new WeekdayAndTime();
 
-        static final class Mapper extends la.Lambda implements ka.Function1 {
+        static final class Mapper extends Lambda implements Function1 {
             public static final Mapper INSTANCE = new Mapper();
 
             Mapper() {
                 super(1);
             }
 
-            public final String invoke(Ob.f_2 it) {
-                la.Intrinsics.g(it, "it");
+            public final String invoke(LocalDateTime it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The output is the weekday result, then ", ", then the short time result, both
                 // formatted from the same value.
                 return DateFormats.getFormatters().getWeekdayFormatter().b(it) + ", " + DateFormats.getFormatters().getShortTimeFormatter().b(it);
             }
 
             @Override
-            public Object n(Object o) {
-                return invoke((Ob.f_2) o);
+            public Object invoke(Object o) {
+                return invoke((LocalDateTime) o);
             }
         }
 
@@ -189,21 +198,21 @@ abstract class DateFormats {
         // Creating any subclass INSTANCE first initializes DateFormats, so these fields are set
         // before a mapper can call b. Two formatters come from fixed patterns and two from the
         // MEDIUM and SHORT styles.
-        Qb.c_2 dayMonth = Qb.c_2.k("d MMM");
-        la.Intrinsics.f(dayMonth, "ofPattern(...)");
+        DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("d MMM");
+        Intrinsics.checkNotNullExpressionValue(dayMonth, "ofPattern(...)");
         dayMonthFormatter = dayMonth;
-        Qb.c_2 mediumDate = Qb.c_2.h(Qb.i_2.MEDIUM);
-        la.Intrinsics.f(mediumDate, "ofLocalizedDate(...)");
+        DateTimeFormatter mediumDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+        Intrinsics.checkNotNullExpressionValue(mediumDate, "ofLocalizedDate(...)");
         mediumDateFormatter = mediumDate;
-        Qb.c_2 shortTime = Qb.c_2.j(Qb.i_2.SHORT);
-        la.Intrinsics.f(shortTime, "ofLocalizedTime(...)");
+        DateTimeFormatter shortTime = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+        Intrinsics.checkNotNullExpressionValue(shortTime, "ofLocalizedTime(...)");
         shortTimeFormatter = shortTime;
-        Qb.c_2 weekday = Qb.c_2.k("EEE");
-        la.Intrinsics.f(weekday, "ofPattern(...)");
+        DateTimeFormatter weekday = DateTimeFormatter.ofPattern("EEE");
+        Intrinsics.checkNotNullExpressionValue(weekday, "ofPattern(...)");
         weekdayFormatter = weekday;
     }
 
-    private DateFormats(ka.Function1 mapper) {
+    private DateFormats(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -211,23 +220,23 @@ abstract class DateFormats {
      * Subclass constructors call this and always pass a null marker. The marker only keeps this
      * signature apart from the private one.
      */
-    public DateFormats(ka.Function1 mapper, la.DefaultConstructorMarker marker) {
+    public DateFormats(Function1 mapper, DefaultConstructorMarker marker) {
         this(mapper);
     }
 
-    public static final Qb.c_2 getDayMonthFormatter() {
+    public static final DateTimeFormatter getDayMonthFormatter() {
         return dayMonthFormatter;
     }
 
-    public static final Qb.c_2 getMediumDateFormatter() {
+    public static final DateTimeFormatter getMediumDateFormatter() {
         return mediumDateFormatter;
     }
 
-    public static final Qb.c_2 getShortTimeFormatter() {
+    public static final DateTimeFormatter getShortTimeFormatter() {
         return shortTimeFormatter;
     }
 
-    public static final Qb.c_2 getWeekdayFormatter() {
+    public static final DateTimeFormatter getWeekdayFormatter() {
         return weekdayFormatter;
     }
 
@@ -235,7 +244,7 @@ abstract class DateFormats {
         return formatters;
     }
 
-    public final ka.Function1 getMapper() {
+    public final Function1 getMapper() {
         return this.mapper;
     }
 }

@@ -1,23 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A closed set of parsers, each a singleton that holds a string-to-date converter.
  */
 abstract class DateParser {
-    private final ka.l_2 converter;
+    private final Function1 converter;
 
-    private DateParser(ka.l_2 converter) {
+    private DateParser(Function1 converter) {
         this.converter = converter;
     }
 
     /**
      * The second argument is ignored; it only separates this constructor from the private one.
      */
-    public DateParser(ka.l_2 converter, la.k_2 marker) {
+    public DateParser(Function1 converter, DefaultConstructorMarker marker) {
         this(converter);
     }
 
-    public final ka.l_2 getConverter() {
+    public final Function1 getConverter() {
         return this.converter;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import Y.Color;
-import Y9.Unit;
-import ka.Function2;
-import la.Intrinsics;
-import la.Lambda;
-import s0.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -22,15 +22,15 @@ public abstract class DateTextKt {
     */
    public static final void DateText(String isoDateTime, Modifier modifier, long color, TextStyle style, IsoDateFormatter formatter, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.g(isoDateTime, "isoDateTime");
-      Composer restarted = composer.y(872988452);
+      Intrinsics.checkNotNullParameter(isoDateTime, "isoDateTime");
+      Composer restarted = composer.startRestartGroup(872988452);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
          // Each argument owns a 3-bit slot in changed and dirty: 14, 112, 896, 7168, 57344, which
          // is 14 shifted left by 3 per argument. When the caller left a slot at zero, 4 or 2 is
          // written into it.
-         dirty = (restarted.N(isoDateTime) ? 4 : 2) | changed;
+         dirty = (restarted.changed(isoDateTime) ? 4 : 2) | changed;
       }
 
       int modifierDefault = defaults & 2;
@@ -40,7 +40,7 @@ public abstract class DateTextKt {
          textModifier = modifier;
       } else if ((changed & 112) == 0) {
          textModifier = modifier;
-         dirty |= restarted.N(modifier) ? 32 : 16;
+         dirty |= restarted.changed(modifier) ? 32 : 16;
       } else {
          textModifier = modifier;
       }
@@ -49,7 +49,7 @@ public abstract class DateTextKt {
       if (colorDefault != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restarted.k(color) ? 256 : 128;
+         dirty |= restarted.changed(color) ? 256 : 128;
       }
 
       TextStyle textStyle;
@@ -59,7 +59,7 @@ public abstract class DateTextKt {
          int styleFlag;
          if ((defaults & 8) == 0) {
             textStyle = style;
-            if (restarted.N(style)) {
+            if (restarted.changed(style)) {
                styleFlag = 2048;
             } else {
                styleFlag = 1024;
@@ -81,17 +81,17 @@ public abstract class DateTextKt {
          dateFormatter = formatter;
       } else if ((57344 & changed) == 0) {
          dateFormatter = formatter;
-         dirty |= restarted.N(formatter) ? 16384 : 8192;
+         dirty |= restarted.changed(formatter) ? 16384 : 8192;
       } else {
          dateFormatter = formatter;
       }
 
       // 9362 is 2+16+128+1024+8192, the lower value in each of the five slots. The body is skipped
       // only when every slot holds that value and bit 0, which mask 46811 keeps, is clear.
-      if ((dirty & 46811) != 9362 || !restarted.C()) {
-         restarted.x();
-         if ((changed & 1) != 0 && !restarted.s()) {
-            restarted.e();
+      if ((dirty & 46811) != 9362 || !restarted.getSkipping()) {
+         restarted.startDefaults();
+         if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+            restarted.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                // -7169 is ~7168. It clears the style slot because that value came from a default.
                dirty &= -7169;
@@ -106,7 +106,7 @@ public abstract class DateTextKt {
             }
 
             if ((defaults & 8) != 0) {
-               textStyle = (TextStyle)restarted.g(TextKt.d());
+               textStyle = (TextStyle)restarted.consume(TextKt.getLocalTextStyle());
                dirty &= -7169;
             }
 
@@ -115,9 +115,9 @@ public abstract class DateTextKt {
             }
          }
 
-         restarted.K();
-         if (ComposerKt.G()) {
-            ComposerKt.S(872988452, dirty, -1, "com.example.smb.android.ui.DateText (DateText.kt:31)");
+         restarted.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(872988452, dirty, -1, "com.example.smb.android.ui.DateText (DateText.kt:31)");
          }
 
          String formatted;
@@ -132,14 +132,14 @@ public abstract class DateTextKt {
          // the style slot (7168) up to bits 19-21, which is the slot TextKt.b uses for its style
          // argument.
          TextKt.b(formatted, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 112 | dirty & 896, dirty << 9 & 3670016, 65528);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         restarted.e();
+         restarted.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = restarted.P();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the resolved values. changed | 1 sets bit 0, so on the
          // rerun the branch above keeps these values instead of replacing them with defaults.
@@ -154,7 +154,7 @@ public abstract class DateTextKt {
             }
 
             public final void invoke(Composer nextComposer, int force) {
-               DateTextKt.DateText(isoDateTime, restartModifier, restartColor, restartStyle, restartFormatter, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               DateTextKt.DateText(isoDateTime, restartModifier, restartColor, restartStyle, restartFormatter, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override

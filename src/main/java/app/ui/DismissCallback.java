@@ -1,11 +1,14 @@
 package app.ui;
 
 import app.announcement.Dismissible;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls onDismiss on the held dismissible and then returns the unit value.
  */
-final class DismissCallback extends la.t_2 implements ka.a_2 {
+final class DismissCallback extends Lambda implements Function0 {
     final Dismissible dismissible;
 
     DismissCallback(Dismissible dismissible) {
@@ -18,8 +21,8 @@ final class DismissCallback extends la.t_2 implements ka.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         invokeDismiss();
-        return Y9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

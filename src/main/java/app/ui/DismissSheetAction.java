@@ -1,12 +1,15 @@
 package app.ui;
 
 import app.announcement.Dismissible;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button action that asks the dismisser to close the sheet, passing onDismiss wrapped as the
  * callback.
  */
-final class DismissSheetAction extends la.t_2 implements ka.a_2 {
+final class DismissSheetAction extends Lambda implements Function0 {
     final SheetDismisser dismisser;
     final Dismissible dismissible;
 
@@ -21,8 +24,8 @@ final class DismissSheetAction extends la.t_2 implements ka.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         dismissSheet();
-        return Y9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

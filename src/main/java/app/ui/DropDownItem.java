@@ -1,8 +1,8 @@
 package app.ui;
 
-import ka.Function1;
-import ka.Function2;
-import la.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One menu entry. data is what onClick receives and what DropDown compares with its selected
@@ -18,8 +18,8 @@ public final class DropDownItem {
     * that.
     */
    public DropDownItem(Object data, Function2 text, Function1 onClick) {
-      Intrinsics.g(text, "text");
-      Intrinsics.g(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.data = data;
       this.text = text;
       this.onClick = onClick;
@@ -45,12 +45,12 @@ public final class DropDownItem {
          return false;
       } else {
          DropDownItem item = (DropDownItem)other;
-         if (!Intrinsics.b(this.data, item.data)) {
+         if (!Intrinsics.areEqual(this.data, item.data)) {
             return false;
-         } else if (!Intrinsics.b(this.text, item.text)) {
+         } else if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
          } else {
-            return Intrinsics.b(this.onClick, item.onClick);
+            return Intrinsics.areEqual(this.onClick, item.onClick);
          }
       }
    }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import D.SelectedIconKt;
-import F0.DpSize;
-import Y9.Unit;
-import ka.Function1;
-import ka.Function2;
-import la.Intrinsics;
-import la.Lambda;
-import x.Icons;
+import androidx.compose.ui.unit.DpSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -36,40 +36,40 @@ final class DropDownItemIcon extends Lambda implements Function2 {
    }
 
    public final void Content(Composer composer, int changed) {
-      if ((changed & 11) != 2 || !composer.C()) {
-         if (ComposerKt.G()) {
-            ComposerKt.S(695540262, changed, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dropdown.kt:51)");
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(695540262, changed, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dropdown.kt:51)");
          }
 
-         if (Intrinsics.b(this.selectedValue, this.item.getData())) {
+         if (Intrinsics.areEqual(this.selectedValue, this.item.getData())) {
             Modifier.Companion companion = Modifier.Companion;
             // hasSize is true only when iconSize differs from DpSize.Companion.a(), which is the
             // value DropDown uses as its default.
             boolean hasSize = DpSize.f(this.iconSize, DpSize.Companion.a()) ^ true;
             DpSize boxedSize = DpSize.c(this.iconSize);
             long size = this.iconSize;
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The cached SizeModifier is keyed on the boxed iconSize and rebuilt when that size
             // changes.
-            boolean sizeChanged = composer.N(boxedSize);
-            Object sizeModifier = composer.h();
-            if (sizeChanged || sizeModifier == Composer.Companion.a()) {
+            boolean sizeChanged = composer.changed(boxedSize);
+            Object sizeModifier = composer.rememberedValue();
+            if (sizeChanged || sizeModifier == Composer.Companion.getEmpty()) {
                sizeModifier = new SizeModifier(size);
-               composer.A(sizeModifier);
+               composer.updateRememberedValue(sizeModifier);
             }
 
-            composer.I();
+            composer.endReplaceableGroup();
             Modifier iconModifier = ModifierUtilsKt.conditionalModifier(companion, hasSize, (Function1)sizeModifier);
             // flags >> 6 & 7168 moves DropDown's tint slot (458752, bits 16-18) down to bits
             // 10-12. That is IconKt.b's fourth slot, where the tint is passed.
-            IconKt.b(SelectedIconKt.a(Icons.d_2.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
+            IconKt.b(SelectedIconKt.a(Icons.Rounded.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
          }
 
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
    }

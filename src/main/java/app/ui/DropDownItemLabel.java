@@ -1,8 +1,8 @@
 package app.ui;
 
-import Y9.Unit;
-import ka.Function2;
-import la.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -20,19 +20,19 @@ final class DropDownItemLabel extends Lambda implements Function2 {
    }
 
    public final void Content(Composer composer, int changed) {
-      if ((changed & 11) != 2 || !composer.C()) {
-         if (ComposerKt.G()) {
-            ComposerKt.S(-1584862455, changed, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dropdown.kt:45)");
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1584862455, changed, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Dropdown.kt:45)");
          }
 
          // The text lambda runs here, inside composition, with changed set to 0. A result that is
          // not a String fails the cast.
          TextKt.b((String)this.item.getText().invoke(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
    }

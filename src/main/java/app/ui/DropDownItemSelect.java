@@ -1,8 +1,8 @@
 package app.ui;
 
-import Y9.Unit;
-import ka.Function0;
-import la.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,21 +1,21 @@
 package app.ui;
 
-import F0.Dp;
-import F0.DpSize;
-import P.ComposableLambda;
-import P.ComposableLambdaKt;
-import Y.Color;
-import Y9.Unit;
-import c0.ImageVector;
-import k0.LayoutKt;
-import k0.MeasurePolicy;
-import ka.Function0;
-import ka.Function2;
-import ka.Function3;
-import la.Intrinsics;
-import la.Lambda;
-import m0.ComposeUiNode;
-import wa.ImmutableList;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -38,6 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 public abstract class DropdownKt {
    /**
@@ -47,33 +48,33 @@ public abstract class DropdownKt {
     */
    public static final void DropDown(Modifier modifier, PaddingValues padding, ImageVector iconVector, ImmutableList items, Object selected, long tint, long iconSize, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.g(iconVector, "iconVector");
-      Intrinsics.g(items, "items");
-      Composer restarted = composer.y(44515837);
+      Intrinsics.checkNotNullParameter(iconVector, "iconVector");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Composer restarted = composer.startRestartGroup(44515837);
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (restarted.N(modifier) ? 4 : 2) | changed;
+         dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
       }
 
       int paddingDefault = defaults & 2;
       if (paddingDefault != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= restarted.N(padding) ? 32 : 16;
+         dirty |= restarted.changed(padding) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restarted.N(iconVector) ? 256 : 128;
+         dirty |= restarted.changed(iconVector) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= restarted.N(items) ? 2048 : 1024;
+         dirty |= restarted.changed(items) ? 2048 : 1024;
       }
 
       int selectedDefault = defaults & 16;
@@ -83,7 +84,7 @@ public abstract class DropdownKt {
          selectedValue = selected;
       } else if ((57344 & changed) == 0) {
          selectedValue = selected;
-         dirty |= restarted.N(selected) ? 16384 : 8192;
+         dirty |= restarted.changed(selected) ? 16384 : 8192;
       } else {
          selectedValue = selected;
       }
@@ -91,21 +92,21 @@ public abstract class DropdownKt {
       // When tint or iconSize is omitted, its slot gets the lower value, 65536 or 524288. Their
       // defaults are resolved later from composition, so they are not fixed.
       if ((458752 & changed) == 0) {
-         dirty |= (defaults & 32) == 0 && restarted.k(tint) ? 131072 : 65536;
+         dirty |= (defaults & 32) == 0 && restarted.changed(tint) ? 131072 : 65536;
       }
 
       if ((3670016 & changed) == 0) {
-         dirty |= (defaults & 64) == 0 && restarted.k(iconSize) ? 1048576 : 524288;
+         dirty |= (defaults & 64) == 0 && restarted.changed(iconSize) ? 1048576 : 524288;
       }
 
       Modifier menuModifier;
       PaddingValues menuPadding;
       // 599186 is the sum of the lower value in each of the seven slots: 2, 16, 128, 1024, 8192,
       // 65536, 524288. Any other slot value, or bit 0 being set, makes the body run.
-      if ((dirty & 2995931) != 599186 || !restarted.C()) {
-         restarted.x();
-         if ((changed & 1) != 0 && !restarted.s()) {
-            restarted.e();
+      if ((dirty & 2995931) != 599186 || !restarted.getSkipping()) {
+         restarted.startDefaults();
+         if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+            restarted.skipToGroupEnd();
             if ((defaults & 32) != 0) {
                // -458753 is ~458752, which clears the tint slot filled from a default. -3670017
                // does the same for the iconSize slot.
@@ -135,7 +136,7 @@ public abstract class DropdownKt {
             }
 
             if ((defaults & 32) != 0) {
-               tint = ((Color)restarted.g(ContentColorKt.a())).y();
+               tint = ((Color)restarted.consume(ContentColorKt.getLocalContentColor())).y();
                dirty &= -458753;
             }
 
@@ -147,59 +148,59 @@ public abstract class DropdownKt {
             }
          }
 
-         restarted.K();
-         if (ComposerKt.G()) {
-            ComposerKt.S(44515837, dirty, -1, "com.example.smb.android.ui.DropDown (Dropdown.kt:36)");
+         restarted.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(44515837, dirty, -1, "com.example.smb.android.ui.DropDown (Dropdown.kt:36)");
          }
 
-         restarted.f(-492369756);
-         Object remembered = restarted.h();
+         restarted.startReplaceableGroup(-492369756);
+         Object remembered = restarted.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (remembered == composerCompanion.a()) {
             // The menu starts closed; Boolean.FALSE is the initial expanded value.
-            remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-            restarted.A(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            restarted.updateRememberedValue(remembered);
          }
 
-         restarted.I();
+         restarted.endReplaceableGroup();
          MutableState expandedState = (MutableState)remembered;
-         Modifier boxModifier = PaddingKt.h(menuModifier, menuPadding);
-         restarted.f(733328855);
-         MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, restarted, 0);
-         restarted.f(-1323940314);
-         int compositeKeyHash = ComposablesKt.a(restarted, 0);
-         CompositionLocalMap localMap = restarted.r();
+         Modifier boxModifier = PaddingKt.padding(menuModifier, menuPadding);
+         restarted.startReplaceableGroup(733328855);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restarted, 0);
+         restarted.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 constructor = nodeCompanion.a();
-         Function3 materializer = LayoutKt.b(boxModifier);
-         if (!(restarted.M() instanceof Applier)) {
-            ComposablesKt.c();
+         Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+         if (!(restarted.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restarted.B();
-         if (restarted.p()) {
-            restarted.u(constructor);
+         restarted.startReusableNode();
+         if (restarted.getInserting()) {
+            restarted.createNode(constructor);
          } else {
-            restarted.t();
+            restarted.useNode();
          }
 
          Composer updater = Updater.a(restarted);
          Updater.b(updater, measurePolicy, nodeCompanion.c());
          Updater.b(updater, localMap, nodeCompanion.e());
          Function2 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
-            updater.A(compositeKeyHash);
-            updater.n(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-         restarted.f(2058660585);
+         restarted.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         restarted.f(1157296644);
+         restarted.startReplaceableGroup(1157296644);
          // The toggle reads the state at click time. A cached instance therefore always flips the
          // current value, never a stale one.
-         boolean toggleChanged = restarted.N(expandedState);
-         Object toggle = restarted.h();
+         boolean toggleChanged = restarted.changed(expandedState);
+         Object toggle = restarted.rememberedValue();
          if (toggleChanged || toggle == composerCompanion.a()) {
             // Flips the expanded state when the icon button is clicked.
             final class ToggleExpanded extends Lambda implements Function0 {
@@ -219,10 +220,10 @@ public abstract class DropdownKt {
                }
             }
             toggle = new ToggleExpanded();
-            restarted.A(toggle);
+            restarted.updateRememberedValue(toggle);
          }
 
-         restarted.I();
+         restarted.endReplaceableGroup();
          Function0 onToggle = (Function0)toggle;
          int iconDirty = dirty;
          final class IconButtonContent extends Lambda implements Function2 {
@@ -231,20 +232,20 @@ public abstract class DropdownKt {
             }
 
             public final void invoke(Composer iconComposer, int iconChanged) {
-               if ((iconChanged & 11) != 2 || !iconComposer.C()) {
-                  if (ComposerKt.G()) {
-                     ComposerKt.S(-4662432, iconChanged, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous> (Dropdown.kt:40)");
+               if ((iconChanged & 11) != 2 || !iconComposer.getSkipping()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-4662432, iconChanged, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous> (Dropdown.kt:40)");
                   }
 
                   // iconDirty >> 6 & 14 moves the iconVector slot (896, bits 7-9) into the first
                   // slot of IconKt.b. 48 fills its second slot, for the null argument, with the
                   // value used above for omitted arguments.
                   IconKt.b(iconVector, null, null, 0L, iconComposer, iconDirty >> 6 & 14 | 48, 12);
-                  if (ComposerKt.G()) {
-                     ComposerKt.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                } else {
-                  iconComposer.e();
+                  iconComposer.skipToGroupEnd();
                }
 
             }
@@ -255,14 +256,14 @@ public abstract class DropdownKt {
                return Unit.INSTANCE;
             }
          }
-         ComposableLambda iconContent = ComposableLambdaKt.b(restarted, -4662432, true, new IconButtonContent());
+         ComposableLambda iconContent = ComposableLambdaKt.composableLambda(restarted, -4662432, true, new IconButtonContent());
          int menuDirty = dirty;
          // 196608 is 6 << 15. It fills the sixth argument's slot, the icon content, with 6.
-         IconButtonKt.a(onToggle, null, false, null, null, iconContent, restarted, 196608, 30);
+         IconButtonKt.IconButton(onToggle, null, false, null, null, iconContent, restarted, 196608, 30);
          boolean expanded = getExpandedState(expandedState);
-         restarted.f(1157296644);
-         boolean dismissChanged = restarted.N(expandedState);
-         Object dismiss = restarted.h();
+         restarted.startReplaceableGroup(1157296644);
+         boolean dismissChanged = restarted.changed(expandedState);
+         Object dismiss = restarted.rememberedValue();
          if (dismissChanged || dismiss == composerCompanion.a()) {
             final class DismissMenu extends Lambda implements Function0 {
                DismissMenu() {
@@ -280,10 +281,10 @@ public abstract class DropdownKt {
                }
             }
             dismiss = new DismissMenu();
-            restarted.A(dismiss);
+            restarted.updateRememberedValue(dismiss);
          }
 
-         restarted.I();
+         restarted.endReplaceableGroup();
          Function0 onDismiss = (Function0)dismiss;
          // These locals hold the resolved values, so the menu lambda captures defaults that have
          // already been applied.
@@ -296,10 +297,10 @@ public abstract class DropdownKt {
             }
 
             public final void invoke(ColumnScope $this$DropdownMenu, Composer menuComposer, int menuChanged) {
-               Intrinsics.g($this$DropdownMenu, "$this$DropdownMenu");
-               if ((menuChanged & 81) != 16 || !menuComposer.C()) {
-                  if (ComposerKt.G()) {
-                     ComposerKt.S(724265462, menuChanged, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous> (Dropdown.kt:43)");
+               Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+               if ((menuChanged & 81) != 16 || !menuComposer.getSkipping()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(724265462, menuChanged, -1, "com.example.smb.android.ui.DropDown.<anonymous>.<anonymous> (Dropdown.kt:43)");
                   }
 
                   Iterable menuItems = items;
@@ -313,17 +314,17 @@ public abstract class DropdownKt {
                   for (DropDownItem item : (Iterable<DropDownItem>)menuItems) {
                      // menuDirty is handed to each icon so that the icon can forward the tint
                      // slot.
-                     androidx.compose.material3.j_2.b(ComposableLambdaKt.b(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
+                     AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
                              new DropDownItemSelect(item, state), null,
-                             ComposableLambdaKt.b(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
+                             ComposableLambdaKt.composableLambda(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
                              null, null, menuComposer, 3078, 500);
                   }
 
-                  if (ComposerKt.G()) {
-                     ComposerKt.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                } else {
-                  menuComposer.e();
+                  menuComposer.skipToGroupEnd();
                }
 
             }
@@ -335,21 +336,21 @@ public abstract class DropdownKt {
             }
          }
          // 1572864 is 6 << 18. It fills the seventh argument's slot, the menu content, with 6.
-         androidx.compose.material3.j_2.a(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.b(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
-         restarted.I();
-         restarted.J();
-         restarted.I();
-         restarted.I();
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
+         restarted.endReplaceableGroup();
+         restarted.endNode();
+         restarted.endReplaceableGroup();
+         restarted.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         restarted.e();
+         restarted.skipToGroupEnd();
          menuModifier = modifier;
          menuPadding = padding;
       }
 
-      ScopeUpdateScope scope = restarted.P();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the resolved values. changed | 1 sets bit 0, so on the
          // rerun the branch above keeps these values instead of applying defaults again.
@@ -365,7 +366,7 @@ public abstract class DropdownKt {
             }
 
             public final void invoke(Composer nextComposer, int force) {
-               DropdownKt.DropDown(restartModifier, restartPadding, iconVector, items, restartSelected, restartTint, restartIconSize, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               DropdownKt.DropDown(restartModifier, restartPadding, iconVector, items, restartSelected, restartTint, restartIconSize, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override

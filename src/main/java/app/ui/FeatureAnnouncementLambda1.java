@@ -1,92 +1,119 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import app.navigation.Drawables;
 import app.navigation.ResourceIds;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FeatureAnnouncementLambda1 extends la.t_2 implements ka.q_2 {
+final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
     public static final FeatureAnnouncementLambda1 INSTANCE = new FeatureAnnouncementLambda1();
 
     FeatureAnnouncementLambda1() {
         super(3);
     }
 
-    public final void render(p.c_2 $this$item, androidx.compose.runtime.k_2 $composer, int $changed) {
-        la.s_2.g($this$item, "$this$item");
+    public final void render(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6; equality with 16 needs bit 4 set and the others clear.
         // The receiver's slot, bits 1-3, is not tested.
-        if ((($changed & 81) == 16) && $composer.C()) {
-            $composer.e();
+        if ((($changed & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.S(1448562218, $changed, -1, "com.example.app.android.ui.ComposableSingletons$FeatureAnnouncementUiKt.lambda-1.<anonymous> (FeatureAnnouncementUi.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1448562218, $changed, -1, "com.example.app.android.ui.ComposableSingletons$FeatureAnnouncementUiKt.lambda-1.<anonymous> (FeatureAnnouncementUi.kt:74)");
             }
-            androidx.compose.ui.i_2.a_2 companion = androidx.compose.ui.i_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // Mask 13 (bits 0, 2 and 3) defaults every float but the second, 24. The outer call's
             // mask 2 keeps only its first float, also 24.
-            androidx.compose.ui.i_2 modifier = androidx.compose.foundation.layout.S_2.k(androidx.compose.foundation.layout.S_2.m(companion, 0.0f, F0.h_2.j(24), 0.0f, 0.0f, 13, null), F0.h_2.j(24), 0.0f, 2, null);
-            androidx.compose.ui.c_2.b_2 horizontalAlignment = androidx.compose.ui.c_2.a.g();
-            androidx.compose.foundation.layout.e_2.e_3 verticalArrangement = androidx.compose.foundation.layout.e_2.a.n(F0.h_2.j(8));
-            $composer.f(-483455358);
+            Modifier modifier = PaddingKt.k(PaddingKt.m(companion, 0.0f, Dp.j(24), 0.0f, 0.0f, 13, null), Dp.j(24), 0.0f, 2, null);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(Dp.j(8));
+            $composer.startReplaceableGroup(-483455358);
             // Flags 54 set bits for both the arrangement and alignment arguments, where
             // AppOfflineMessageLambda2 passes 0.
-            k0.D_2 measurePolicy = androidx.compose.foundation.layout.o_2.a(verticalArrangement, horizontalAlignment, $composer, 54);
-            $composer.f(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.i_2.a($composer, 0);
-            androidx.compose.runtime.v_2 localMap = $composer.r();
-            m0.g_2.a_2 groupClass = m0.g_2.q;
-            ka.a_2 constructorLambda = groupClass.a();
-            ka.q_2 modifierContent = k0.v_2.b(modifier);
-            if (!($composer.M() instanceof androidx.compose.runtime.e_2)) {
-                androidx.compose.runtime.i_2.c();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion groupClass = ComposeUiNode.Companion;
+            Function0 constructorLambda = groupClass.getConstructor();
+            Function3 modifierContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.B();
-            if ($composer.p()) {
-                $composer.u(constructorLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            androidx.compose.runtime.k_2 composer = t1_2.a($composer);
-            t1_2.b(composer, measurePolicy, groupClass.c());
-            t1_2.b(composer, localMap, groupClass.e());
-            ka.p_2 it = groupClass.b();
-            if (composer.p() || !la.s_2.b(composer.h(), compositeKeyHash)) {
-                composer.A(compositeKeyHash);
-                composer.n(compositeKeyHash, it);
+            Composer composer = Updater.a($composer);
+            Updater.b(composer, measurePolicy, groupClass.getSetMeasurePolicy());
+            Updater.b(composer, localMap, groupClass.getSetResolvedCompositionLocals());
+            Function2 it = groupClass.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, it);
             }
-            modifierContent.k(P0_2.a(P0_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            androidx.compose.foundation.layout.q_2 columnScope = androidx.compose.foundation.layout.q_2.a;
+            modifierContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 124 (bits 2-6) defaults all but the first two arguments: the drawable and the
             // null.
-            androidx.compose.foundation.J_2.a(p0.c_2.d(Drawables.featureAnnouncementImage, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.featureAnnouncementImage, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
             // g0_2.i gets 24 here and 16 after the title.
-            j0_2.a(g0_2.i(companion, F0.h_2.j(24)), $composer, 6);
-            String it2 = p0.e_2.b(ResourceIds.featureAnnouncementTitle, $composer, 0);
-            s0.K_2 textStyle = u0_2.a.c($composer, u0_2.b).h();
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.j(24)), $composer, 6);
+            String it2 = StringResources_androidKt.stringResource(ResourceIds.featureAnnouncementTitle, $composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
             // Mask 65022 clears bits 0 and 9, so only text and alignment override defaults, plus
             // the style after the mask.
-            I1_2.b(it2, null, 0L, 0L, null, null, null, 0L, null, D0.j_2.h(D0.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
-            j0_2.a(g0_2.i(companion, F0.h_2.j(16)), $composer, 6);
+            TextKt.b(it2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.j(16)), $composer, 6);
             // Closes, in reverse, the f and B calls opened above; keep them paired.
-            $composer.I();
-            $composer.J();
-            $composer.I();
-            $composer.I();
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.R();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3) {
-        render((p.c_2) obj, (androidx.compose.runtime.k_2) obj2, ((Number) obj3).intValue());
-        return Y9.E_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

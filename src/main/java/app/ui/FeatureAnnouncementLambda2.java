@@ -1,38 +1,45 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import app.navigation.ResourceIds;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FeatureAnnouncementLambda2 extends la.t_2 implements ka.q_2 {
+final class FeatureAnnouncementLambda2 extends Lambda implements Function3 {
     public static final FeatureAnnouncementLambda2 INSTANCE = new FeatureAnnouncementLambda2();
 
     FeatureAnnouncementLambda2() {
         super(3);
     }
 
-    public final void render(e0_2 $this$Button, androidx.compose.runtime.k_2 $composer, int $changed) {
-        la.s_2.g($this$Button, "$this$Button");
+    public final void render(RowScope $this$Button, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Same 81/16 mask test as FeatureAnnouncementLambda1; the e0_2 receiver's bits are not
         // tested.
-        if ((($changed & 81) == 16) && $composer.C()) {
-            $composer.e();
+        if ((($changed & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.S(-2127352729, $changed, -1, "com.example.app.android.ui.ComposableSingletons$FeatureAnnouncementUiKt.lambda-2.<anonymous> (FeatureAnnouncementUi.kt:151)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2127352729, $changed, -1, "com.example.app.android.ui.ComposableSingletons$FeatureAnnouncementUiKt.lambda-2.<anonymous> (FeatureAnnouncementUi.kt:151)");
             }
             // Mask 65534 leaves only the text and the style after it set.
-            I1_2.b(p0.e_2.b(ResourceIds.featureAnnouncementButton, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0_2.a.c($composer, u0_2.b).j(), $composer, 0, 0, 65534);
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.R();
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.featureAnnouncementButton, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).j(), $composer, 0, 0, 65534);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3) {
-        render((e0_2) obj, (androidx.compose.runtime.k_2) obj2, ((Number) obj3).intValue());
-        return Y9.E_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class FullDateFormatterLambda extends la.t_2 implements ka.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.threeten.bp.LocalDate;
+
+final class FullDateFormatterLambda extends Lambda implements Function1 {
     public static final FullDateFormatterLambda INSTANCE = new FullDateFormatterLambda();
 
     FullDateFormatterLambda() {
@@ -8,12 +13,12 @@ final class FullDateFormatterLambda extends la.t_2 implements ka.l_2 {
     }
 
     @Override
-    public Object n(Object obj) {
-        return format((Ob.e_2) obj);
+    public Object invoke(Object obj) {
+        return format((LocalDate) obj);
     }
 
-    public final String format(Ob.e_2 it) {
-        la.s_2.g(it, "it");
+    public final String format(LocalDate it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Always MediumDate, unlike LocalDateFormatterLambda, which may pick DayMonth.
         return (String) DateFormats.MediumDate.instance.getFormatter().n(it);
     }

@@ -1,18 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.temporal.TemporalAccessor;
+
 public abstract class IsoDateFormatter {
     private final DateParser parser;
-    private final ka.l_2 formatter;
+    private final Function1 formatter;
 
     // Errors are swallowed; nothing is logged.
     private final void logError(String $this$logError) {
     }
 
-    public IsoDateFormatter(DateParser parser, ka.l_2 function1, la.k_2 $constructor_marker) {
+    public IsoDateFormatter(DateParser parser, Function1 function1, DefaultConstructorMarker $constructor_marker) {
         this(parser, function1);
     }
 
-    private IsoDateFormatter(DateParser parser, ka.l_2 function1) {
+    private IsoDateFormatter(DateParser parser, Function1 function1) {
         this.parser = parser;
         this.formatter = function1;
     }
@@ -22,10 +27,10 @@ public abstract class IsoDateFormatter {
      */
     public final String format(String isoDateTime) {
         // This check sits outside both try blocks, so anything it throws reaches the caller.
-        la.s_2.g(isoDateTime, "isoDateTime");
+        Intrinsics.checkNotNullParameter(isoDateTime, "isoDateTime");
         String str = "";
         try {
-            Sb.e_2 parsed = (Sb.e_2) this.parser.getConverter().n(isoDateTime);
+            TemporalAccessor parsed = (TemporalAccessor) this.parser.getConverter().n(isoDateTime);
             try {
                 // A wrong parsed type fails the cast inside the formatter lambda; that is caught
                 // here and yields "".

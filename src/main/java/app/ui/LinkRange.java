@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 /**
  * Value type that is equal when both range and url are equal. hashCode combines them as 31 * range
  * + url to match equals. toString starts with "Link(", the same prefix TextSegment.LinkSegment
  * prints.
  */
 final class LinkRange {
-    private final ra.i_2 range;
+    private final IntRange range;
     private final String url;
 
-    public LinkRange(ra.i_2 range, String url) {
-        la.Intrinsics.g(range, "range");
-        la.Intrinsics.g(url, "url");
+    public LinkRange(IntRange range, String url) {
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.range = range;
         this.url = url;
     }
 
-    public final ra.i_2 getRange() {
+    public final IntRange getRange() {
         return this.range;
     }
 
@@ -32,10 +35,10 @@ final class LinkRange {
             return false;
         }
         LinkRange linkRange = (LinkRange) obj;
-        if (!la.Intrinsics.b(this.range, linkRange.range)) {
+        if (!Intrinsics.areEqual(this.range, linkRange.range)) {
             return false;
         }
-        return la.Intrinsics.b(this.url, linkRange.url);
+        return Intrinsics.areEqual(this.url, linkRange.url);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant order sets ordinal(), which indexes LinkifyTypes.WhenMappings.$EnumSwitchMapping$0.
  */
@@ -8,5 +11,5 @@ public enum LinkifyType {
    EMAIL,
    URL;
 
-   private static final fa.a_2 entries = fa.b_2.a(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -5,6 +5,9 @@ import java.util.EnumSet;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkifyTypes {
    public static final LinkifyTypes.Companion Companion = new LinkifyTypes.Companion(null);
@@ -20,7 +23,7 @@ public final class LinkifyTypes {
    // Maps each type to its Linkify mask bit and ORs them together
    public final int toFlags() {
       Iterable iterable = this.types;
-      ArrayList flags = new ArrayList<>(Z9.s_2.u(iterable, 10));
+      ArrayList flags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       for (LinkifyType type : (Iterable<LinkifyType>) iterable) {
          int index = type == null ? -1 : LinkifyTypes.WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
          int flag;
@@ -68,7 +71,7 @@ public final class LinkifyTypes {
          return false;
       } else {
          LinkifyTypes otherTypes = (LinkifyTypes) other;
-         if (la.s_2.b(this.types, otherTypes.types)) {
+         if (Intrinsics.areEqual(this.types, otherTypes.types)) {
             return true;
          } else {
             return false;
@@ -85,7 +88,7 @@ public final class LinkifyTypes {
          return new LinkifyTypes(set);
       }
 
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Since replay is 0, a value emitted while nothing collects is lost. With DROP_OLDEST, emit never
@@ -21,7 +22,7 @@ public final class LoadingEvents {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Ca.e_2 getEvents() {
+    public final Flow getEvents() {
         return events;
     }
 

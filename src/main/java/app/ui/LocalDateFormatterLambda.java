@@ -1,6 +1,12 @@
 package app.ui;
 
-final class LocalDateFormatterLambda extends la.t_2 implements ka.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.Year;
+
+final class LocalDateFormatterLambda extends Lambda implements Function1 {
     public static final LocalDateFormatterLambda INSTANCE = new LocalDateFormatterLambda();
 
     LocalDateFormatterLambda() {
@@ -8,14 +14,14 @@ final class LocalDateFormatterLambda extends la.t_2 implements ka.l_2 {
     }
 
     @Override
-    public Object n(Object obj) {
-        return format((Ob.e_2) obj);
+    public Object invoke(Object obj) {
+        return format((LocalDate) obj);
     }
 
-    public final String format(Ob.e_2 it) {
-        la.s_2.g(it, "it");
+    public final String format(LocalDate it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both branches pass the date itself; the choice between DayMonth and MediumDate rests
         // only on the O() versus u() test.
-        return it.O() == Ob.n_2.x().u() ? (String) DateFormats.DayMonth.instance.getFormatter().n(it) : (String) DateFormats.MediumDate.instance.getFormatter().n(it);
+        return it.getYear() == Year.now().getValue() ? (String) DateFormats.DayMonth.instance.getFormatter().n(it) : (String) DateFormats.MediumDate.instance.getFormatter().n(it);
     }
 }

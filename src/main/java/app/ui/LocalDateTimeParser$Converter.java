@@ -1,6 +1,14 @@
 package app.ui;
 
-final class LocalDateTimeParser$Converter extends la.t_2 implements ka.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+
+final class LocalDateTimeParser$Converter extends Lambda implements Function1 {
     public static final LocalDateTimeParser$Converter INSTANCE = new LocalDateTimeParser$Converter();
 
     LocalDateTimeParser$Converter() {
@@ -8,15 +16,15 @@ final class LocalDateTimeParser$Converter extends la.t_2 implements ka.l_2 {
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         return parse((String) p1);
     }
 
-    public final Ob.f_2 parse(String it) {
-        la.s_2.g(it, "it");
+    public final LocalDateTime parse(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // There is no fallback here: text that does not parse throws to the caller.
-        Ob.f_2 localDateTime = Ob.s_2.J(it, Qb.c_2.o).V(Ob.p_2.x()).x();
-        la.s_2.f(localDateTime, "toLocalDateTime(...)");
+        LocalDateTime localDateTime = ZonedDateTime.parse(it, DateTimeFormatter.ISO_* formatter constant).withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
+        Intrinsics.checkNotNullExpressionValue(localDateTime, "toLocalDateTime(...)");
         return localDateTime;
     }
 }

@@ -1,22 +1,40 @@
 package app.ui;
 
-import androidx.compose.foundation.e0_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.P0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables that show an icon, a title and a message stacked in a column. message and
@@ -28,11 +46,11 @@ public abstract class MessageKt {
      * per parameter in this order. defaults has one bit per omitted parameter: bit 3 for modifier,
      * bit 4 for contentDescription and bit 5 for maxLines.
      */
-    public static final void message(c0.d_2 icon, String title, String message, Modifier modifier, String contentDescription, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void message(ImageVector icon, String title, String message, Modifier modifier, String contentDescription, int maxLines, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        la.s_2.g(icon, "icon");
-        la.s_2.g(title, "title");
-        la.s_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         Composer restartComposer = composer.startRestartGroup(1007335928);
         int dirtyFlags;
         if ((defaults & 1) != 0) {
@@ -92,7 +110,7 @@ public abstract class MessageKt {
                     // -57345 clears the description slot (57344), so the icon-derived value is
                     // passed on as uncertain.
                     dirtyFlags &= -57345;
-                    resolvedDescription = icon.d();
+                    resolvedDescription = icon.getName();
                 }
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE puts no limit on the title's lines.
@@ -112,7 +130,7 @@ public abstract class MessageKt {
             // message keep their slots. The description moves from slot 4 to slot 5 (<<3) and
             // maxLines moves from slot 5 to slot 4 (>>3); for example, a static description 0x6000
             // becomes 0x30000. The modifier slot is dropped because a new modifier is built here.
-            messageInternal(icon, title, message, androidx.compose.foundation.layout.S_2.i(e0_2.d(g0_2.f(resolvedModifier, 0.0F, 1, null), e0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), F0.h_2.j(24)), resolvedMaxLines, resolvedDescription, restartComposer, (14 & dirtyFlags) | (112 & dirtyFlags) | (896 & dirtyFlags) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags << 3) & 458752), 0);
+            messageInternal(icon, title, message, PaddingKt.i(ScrollKt.d(SizeKt.fillMaxSize(resolvedModifier, 1.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), Dp.j(24)), resolvedMaxLines, resolvedDescription, restartComposer, (14 & dirtyFlags) | (112 & dirtyFlags) | (896 & dirtyFlags) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags << 3) & 458752), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -125,7 +143,7 @@ public abstract class MessageKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this call with the same arguments.
-            final class MessageRestart extends la.t_2 implements ka.p_2 {
+            final class MessageRestart extends Lambda implements Function2 {
                 MessageRestart() {
                     super(2);
                 }
@@ -137,9 +155,9 @@ public abstract class MessageKt {
                 }
 
                 @Override
-                public Object m(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Y9.E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new MessageRestart());
@@ -150,7 +168,7 @@ public abstract class MessageKt {
      * Parameter order differs from message: maxLines comes before contentDescription. So defaults
      * bit 4 is maxLines and bit 5 is the description, and the changed slots are swapped to match.
      */
-    private static final void messageInternal(c0.d_2 icon, String title, String message, Modifier modifier, int maxLines, String contentDescription, Composer composer, int changed, int defaults) {
+    private static final void messageInternal(ImageVector icon, String title, String message, Modifier modifier, int maxLines, String contentDescription, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-427733457);
         int iconDefault = defaults & 1;
@@ -203,7 +221,7 @@ public abstract class MessageKt {
                 if (descriptionDefault != 0) {
                     // -458753 clears slot 5, the description, for the same reason as in message.
                     dirtyFlags &= -458753;
-                    resolvedDescription = icon.d();
+                    resolvedDescription = icon.getName();
                 }
             } else {
                 restartComposer.skipToGroupEnd();
@@ -215,18 +233,18 @@ public abstract class MessageKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-427733457, dirtyFlags, -1, "com.sinch.smb.android.ui.MessageInternal (Message.kt:83)");
             }
-            androidx.compose.ui.c_2.b_2 horizontalAlignment = androidx.compose.ui.c_2.a.g();
-            androidx.compose.foundation.layout.e_2.e_3 verticalArrangement = androidx.compose.foundation.layout.e_2.a.b();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
             // This is an inlined Column. Every group and node opened from here must be closed in
             // reverse order by the end calls below.
             restartComposer.startReplaceableGroup(-483455358);
-            k0.D_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            m0.g_2.a_2 nodeCompanion = m0.g_2.q;
-            ka.a_2 nodeConstructor = nodeCompanion.a();
-            ka.q_2 materializer = k0.v_2.b(resolvedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(resolvedModifier);
             // Column emits a layout node, so the composer must have an applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -238,45 +256,45 @@ public abstract class MessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = t1_2.a(restartComposer);
-            t1_2.b(updater, columnMeasurePolicy, nodeCompanion.c());
-            t1_2.b(updater, currentCompositionLocalMap, nodeCompanion.e());
-            ka.p_2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.a(restartComposer);
+            Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when it differs from the remembered value, which avoids
             // a write on every recomposition.
-            if (updater.getInserting() || !la.s_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializer.k(P0_2.a(P0_2.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Equal weights here and after the message split the leftover height evenly, so the
             // content sits in the middle of the column.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
-            Modifier iconModifier = g0_2.n(companion, F0.h_2.j(64));
-            u0_2 materialTheme = u0_2.a;
-            int themeStable = u0_2.b;
+            Modifier iconModifier = SizeKt.n(companion, Dp.j(64));
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             // Icon flags: the icon slot is kept, 384 marks the fixed icon modifier as static, and
             // the description slot 5 is shifted down to slot 1.
-            androidx.compose.material3.j0_2.b(icon, resolvedDescription, iconModifier, materialTheme.a(restartComposer, themeStable).o(), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
-            SpacerKt.Spacer(g0_2.n(companion, F0.h_2.j(24)), restartComposer, 6);
-            s0.K_2 titleStyle = materialTheme.c(restartComposer, themeStable).h();
-            D0.j_2.a_2 textAlignCompanion = D0.j_2.b;
+            IconKt.b(icon, resolvedDescription, iconModifier, materialTheme.getColorScheme(restartComposer, themeStable).o(), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
+            SpacerKt.Spacer(SizeKt.n(companion, Dp.j(24)), restartComposer, 6);
+            TextStyle titleStyle = materialTheme.getTypography(restartComposer, themeStable).h();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = textAlignCompanion.a();
-            long titleColor = materialTheme.a(restartComposer, themeStable).n();
-            int titleOverflow = D0.t_2.a.b();
-            D0.j_2 boxedTitleAlign = D0.j_2.h(titleAlign);
+            long titleColor = materialTheme.getColorScheme(restartComposer, themeStable).n();
+            int titleOverflow = TextOverflow.Companion.b();
+            TextAlign boxedTitleAlign = TextAlign.h(titleAlign);
             int shiftedFlags = dirtyFlags >> 3;
             // Only the title honours maxLines. The message below leaves overflow and line limit to
             // Text's defaults.
-            I1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, boxedTitleAlign, 0L, titleOverflow, false, maxLines, 0, null, titleStyle, restartComposer, shiftedFlags & 14, shiftedFlags & 7168 | 48, 54778);
-            SpacerKt.Spacer(g0_2.n(companion, F0.h_2.j(8)), restartComposer, 6);
+            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, boxedTitleAlign, 0L, titleOverflow, false, maxLines, 0, null, titleStyle, restartComposer, shiftedFlags & 14, shiftedFlags & 7168 | 48, 54778);
+            SpacerKt.Spacer(SizeKt.n(companion, Dp.j(8)), restartComposer, 6);
             int messageAlign = textAlignCompanion.a();
-            long messageColor = materialTheme.a(restartComposer, themeStable).o();
-            s0.K_2 messageStyle = materialTheme.c(restartComposer, themeStable).a();
-            I1_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, D0.j_2.h(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, restartComposer, (dirtyFlags >> 6) & 14, 0, 65018);
+            long messageColor = materialTheme.getColorScheme(restartComposer, themeStable).o();
+            TextStyle messageStyle = materialTheme.getTypography(restartComposer, themeStable).a();
+            TextKt.b(message, null, messageColor, 0L, null, null, null, 0L, null, TextAlign.h(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, restartComposer, (dirtyFlags >> 6) & 14, 0, 65018);
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
             // These close, in reverse order, the groups and the node opened for the column.
             restartComposer.endReplaceableGroup();
@@ -293,7 +311,7 @@ public abstract class MessageKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this call with the same arguments.
-            final class MessageInternalRestart extends la.t_2 implements ka.p_2 {
+            final class MessageInternalRestart extends Lambda implements Function2 {
                 MessageInternalRestart() {
                     super(2);
                 }
@@ -303,20 +321,20 @@ public abstract class MessageKt {
                 }
 
                 @Override
-                public Object m(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Y9.E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new MessageInternalRestart());
         }
     }
 
-    public static final void messageWrapHeight(c0.d_2 icon, String title, String message, Modifier modifier, String contentDescription, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void messageWrapHeight(ImageVector icon, String title, String message, Modifier modifier, String contentDescription, int maxLines, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        la.s_2.g(icon, "icon");
-        la.s_2.g(title, "title");
-        la.s_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         Composer restartComposer = composer.startRestartGroup(-1646883607);
         int iconDefault = defaults & 1;
         if (iconDefault != 0) {
@@ -363,7 +381,7 @@ public abstract class MessageKt {
                 }
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
-                    resolvedDescription = icon.d();
+                    resolvedDescription = icon.getName();
                 }
                 if (maxLinesDefault != 0) {
                     resolvedMaxLines = Integer.MAX_VALUE;
@@ -379,7 +397,7 @@ public abstract class MessageKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1646883607, dirty, -1, "com.sinch.smb.android.ui.MessageWrapHeight (Message.kt:64)");
             }
             // Apart from the trace key, this modifier chain is the only difference from message.
-            Modifier messageModifiers = androidx.compose.foundation.layout.S_2.i(g0_2.w(g0_2.h(resolvedModifier, 0.0F, 1, null), null, false, 3, null), F0.h_2.j(24));
+            Modifier messageModifiers = PaddingKt.i(SizeKt.w(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), null, false, 3, null), Dp.j(24));
             messageInternal(icon, title, message, messageModifiers, resolvedMaxLines, resolvedDescription, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 57344) | ((dirty << 3) & 458752), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -391,7 +409,7 @@ public abstract class MessageKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this call with the same arguments.
-            final class MessageWrapHeightRestart extends la.t_2 implements ka.p_2 {
+            final class MessageWrapHeightRestart extends Lambda implements Function2 {
                 MessageWrapHeightRestart() {
                     super(2);
                 }
@@ -401,9 +419,9 @@ public abstract class MessageKt {
                 }
 
                 @Override
-                public Object m(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Y9.E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new MessageWrapHeightRestart());
@@ -411,7 +429,7 @@ public abstract class MessageKt {
     }
 
     // Accessor for messageInternal, used when it is recomposed.
-    public static final void messageInternalAlias(c0.d_2 icon, String title, String message, Modifier modifier, int maxLines, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void messageInternalAlias(ImageVector icon, String title, String message, Modifier modifier, int maxLines, String contentDescription, Composer composer, int changed, int defaults) {
         messageInternal(icon, title, message, modifier, maxLines, contentDescription, composer, changed, defaults);
     }
 }

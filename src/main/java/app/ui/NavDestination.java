@@ -113,7 +113,7 @@ abstract class NavDestination {
         public static final SettingsDestination INSTANCE = new SettingsDestination();
 
         private SettingsDestination() {
-            super(ResourceIds.tab_settings, D.k_2.a(Icons.d_2.INSTANCE), Route.SettingsRoute.SettingsMainRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.getSettingsTab());
+            super(ResourceIds.tab_settings, D.k_2.a(Icons.Rounded.INSTANCE), Route.SettingsRoute.SettingsMainRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.getSettingsTab());
         }
 
         @Override

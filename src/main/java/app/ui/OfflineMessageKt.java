@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class OfflineMessageKt {
     /**
@@ -49,11 +54,11 @@ public abstract class OfflineMessageKt {
                 // The description is passed as null and marked static by 24576, and defaults 32
                 // leaves maxLines to the callee's unlimited default. The test tag is added to the
                 // caller's modifier.
-                MessageKt.messageWrapHeight(B.j_2.a(((x.a_2) null).a.a()), p0.e_2.b(app.navigation.ResourceIds.offlineTitle, $composer, 0), p0.e_2.b(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, tags.TestTags.OfflineIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
+                MessageKt.messageWrapHeight(B.j_2.a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineTitle, $composer, 0), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, tags.TestTags.OfflineIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1796969333);
-                MessageKt.message(B.j_2.a(((x.a_2) null).a.a()), p0.e_2.b(app.navigation.ResourceIds.offlineTitle, $composer, 0), p0.e_2.b(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, tags.TestTags.OfflineIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
+                MessageKt.message(B.j_2.a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineTitle, $composer, 0), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, tags.TestTags.OfflineIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
                 $composer.endReplaceableGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -65,7 +70,7 @@ public abstract class OfflineMessageKt {
             final Modifier finalModifier = modifier;
             final boolean finalFullscreen = fullscreen;
             // Recomposes this call with the same arguments.
-            final class OfflineMessageRestart extends la.t_2 implements ka.p_2 {
+            final class OfflineMessageRestart extends Lambda implements Function2 {
                 OfflineMessageRestart() {
                     super(2);
                 }
@@ -75,9 +80,9 @@ public abstract class OfflineMessageKt {
                 }
 
                 @Override
-                public Object m(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Y9.E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new OfflineMessageRestart());

@@ -1,6 +1,14 @@
 package app.ui;
 
-final class OffsetDateParser$Converter extends la.t_2 implements ka.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+
+final class OffsetDateParser$Converter extends Lambda implements Function1 {
     public static final OffsetDateParser$Converter INSTANCE = new OffsetDateParser$Converter();
 
     OffsetDateParser$Converter() {
@@ -8,22 +16,22 @@ final class OffsetDateParser$Converter extends la.t_2 implements ka.l_2 {
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         return parse((String) p1);
     }
 
     // Falls back to the first ten characters when the full text does not parse.
-    public final Ob.e_2 parse(String it) {
-        la.s_2.g(it, "it");
+    public final LocalDate parse(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         try {
             // Catching Throwable sends any failure of the full parse to the fallback.
-            Ob.e_2 date = Ob.f_2.Q(it, Qb.c_2.o).A();
-            la.s_2.d(date);
+            LocalDate date = LocalDateTime.parse(it, DateTimeFormatter.ISO_* formatter constant).toLocalDate();
+            Intrinsics.checkNotNull(date);
             return date;
         } catch (Throwable e) {
             // The fallback is not guarded, so if it also fails the exception reaches the caller.
-            Ob.e_2 date = Ob.e_2.c0(ua.m_2.b1(it, 10), Qb.c_2.j);
-            la.s_2.d(date);
+            LocalDate date = LocalDate.parse(StringsKt.take(it, 10), DateTimeFormatter.ISO_LOCAL_DATE);
+            Intrinsics.checkNotNull(date);
             return date;
         }
     }

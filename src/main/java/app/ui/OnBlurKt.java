@@ -6,21 +6,26 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class OnBlurKt {
     /**
      * Returns a composed modifier, so each element gets its own remembered focus state.
      */
-    public static final Modifier onBlur(Modifier receiver$this$onBlur, ka.a_2 onBlur) {
-        la.s_2.g(receiver$this$onBlur, "<this>");
-        la.s_2.g(onBlur, "onBlur");
-        final class OnBlurComposed extends la.t_2 implements ka.q_2 {
+    public static final Modifier onBlur(Modifier receiver$this$onBlur, Function0 onBlur) {
+        Intrinsics.checkNotNullParameter(receiver$this$onBlur, "<this>");
+        Intrinsics.checkNotNullParameter(onBlur, "onBlur");
+        final class OnBlurComposed extends Lambda implements Function3 {
             OnBlurComposed() {
                 super(3);
             }
 
             public final Modifier invoke(Modifier $this$composed, Composer composer, int changed) {
-                la.s_2.g($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 composer.startReplaceableGroup(-1396476591);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-1396476591, changed, -1, "com.sinch.smb.android.ui.onBlur.<anonymous> (OnBlur.kt:10)");
@@ -37,7 +42,7 @@ public abstract class OnBlurKt {
                 }
                 composer.endReplaceableGroup();
                 MutableState focused = (MutableState) rememberedState;
-                ka.a_2 callback = onBlur;
+                Function0 callback = onBlur;
                 composer.startReplaceableGroup(511388516);
                 // The listener is rebuilt when the callback changes, so the newest onBlur is
                 // called. focused is the same remembered object on every recomposition.
@@ -48,7 +53,7 @@ public abstract class OnBlurKt {
                     composer.updateRememberedValue(listener);
                 }
                 composer.endReplaceableGroup();
-                Modifier result = FocusChangedModifierKt.onFocusChanged($this$composed, (ka.l_2) listener);
+                Modifier result = FocusChangedModifierKt.onFocusChanged($this$composed, (Function1) listener);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -57,7 +62,7 @@ public abstract class OnBlurKt {
             }
 
             @Override
-            public Object k(Object modifierArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                 return invoke((Modifier) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Y.o0_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -13,7 +13,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.L_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -146,7 +146,7 @@ public abstract class ProgressButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    shapeValue = ButtonDefaults.INSTANCE.h(composer, ButtonDefaults.$stable);
+                    shapeValue = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
                     // The default replaces whatever the caller passed, so the caller's change
                     // state for this slot (mask 57344) no longer applies and is cleared.
                     dirty &= -57345;
@@ -169,7 +169,7 @@ public abstract class ProgressButtonKt {
                     borderValue = border;
                 }
                 if ((defaults & 256) != 0) {
-                    paddingValue = ButtonDefaults.INSTANCE.c();
+                    paddingValue = ButtonDefaults.INSTANCE.getContentPadding();
                     dirty &= -234881025;
                 } else {
                     paddingValue = contentPadding;
@@ -244,7 +244,7 @@ public abstract class ProgressButtonKt {
                     // composition alone.
                     buttonComposer.startReplaceableGroup(1151283569);
                     if (loading) {
-                        long color = ((o0_2) buttonComposer.consume(L_2.a())).y();
+                        long color = ((Color) buttonComposer.consume(ContentColorKt.getLocalContentColor())).y();
                         float strokeWidth = Dp.j(2);
                         Modifier.Companion companion = Modifier.Companion;
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;

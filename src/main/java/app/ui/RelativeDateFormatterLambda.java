@@ -1,6 +1,13 @@
 package app.ui;
 
-final class RelativeDateFormatterLambda extends la.t_2 implements ka.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
+
+final class RelativeDateFormatterLambda extends Lambda implements Function1 {
     public static final RelativeDateFormatterLambda INSTANCE = new RelativeDateFormatterLambda();
 
     RelativeDateFormatterLambda() {
@@ -8,26 +15,26 @@ final class RelativeDateFormatterLambda extends la.t_2 implements ka.l_2 {
     }
 
     @Override
-    public Object n(Object obj) {
-        return format((Ob.f_2) obj);
+    public Object invoke(Object obj) {
+        return format((LocalDateTime) obj);
     }
 
-    public final String format(Ob.f_2 it) {
-        la.s_2.g(it, "it");
+    public final String format(LocalDateTime it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         String str;
         // Read once per call, so the bucket chosen depends on when format runs.
-        Ob.f_2 now = Ob.f_2.K();
-        long daysDiff = Sb.b_2.DAYS.e(it, now);
+        LocalDateTime now = LocalDateTime.now();
+        long daysDiff = ChronoUnit.DAYS.between(it, now);
         if (daysDiff == 0) {
             str = (String) DateFormats.ShortTime.instance.getFormatter().n(it);
         } else if (daysDiff < 7) {
             str = (String) DateFormats.WeekdayAndTime.instance.getFormatter().n(it);
         } else {
             // At 7 days or more, only the local date part is formatted and the time is dropped.
-            ka.l_2 f = DateFormats.WeekdayAndDate.instance.getFormatter();
-            Ob.e_2 localDate = it.A();
-            la.s_2.f(localDate, "toLocalDate(...)");
-            str = (String) f.n(localDate);
+            Function1 f = DateFormats.WeekdayAndDate.instance.getFormatter();
+            LocalDate localDate = it.toLocalDate();
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
+            str = (String) f.invoke(localDate);
         }
         return str;
     }

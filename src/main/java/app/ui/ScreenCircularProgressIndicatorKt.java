@@ -55,8 +55,8 @@ public abstract class ScreenCircularProgressIndicatorKt {
                 ComposerKt.traceEventStart(-463169710, dirty, -1, "com.example.app.android.ui.ScreenCircularProgressIndicator (ScreenCircularProgressIndicator.kt:14)");
             }
             // Box filling the available space with the indicator placed in it
-            Alignment alignment = Alignment.Companion.e();
-            Modifier boxModifier = SizeKt.h(modifier, 0.0F, 1, null);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

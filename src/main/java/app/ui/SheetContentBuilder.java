@@ -1,12 +1,17 @@
 package app.ui;
 
 import app.announcement.Dismissible;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the sheet list with the header, then the announcements, then the button. Items appear in
  * this call order.
  */
-final class SheetContentBuilder extends la.t_2 implements ka.l_2 {
+final class SheetContentBuilder extends Lambda implements Function1 {
     final SheetDismisser dismisser;
     final Dismissible dismissible;
 
@@ -16,8 +21,8 @@ final class SheetContentBuilder extends la.t_2 implements ka.l_2 {
         this.dismissible = dismissible;
     }
 
-    public final void buildLazyColumn(p.w_2 $this$LazyColumn) {
-        la.s_2.g($this$LazyColumn, "$this$LazyColumn");
+    public final void buildLazyColumn(LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         FeatureAnnouncementUi.addSheetHeader($this$LazyColumn);
         FeatureAnnouncementUi.addAnnouncementsBody($this$LazyColumn);
         // The button goes through the dismisser, while the sheet's own dismiss request calls
@@ -26,8 +31,8 @@ final class SheetContentBuilder extends la.t_2 implements ka.l_2 {
     }
 
     @Override
-    public Object n(Object obj) {
-        buildLazyColumn((p.w_2) obj);
-        return Y9.E_2.a;
+    public Object invoke(Object obj) {
+        buildLazyColumn((LazyListScope) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.ui;
 
-import androidx.compose.material3.E0_2;
-import androidx.compose.material3.e1_2;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SheetStateWithDismissKt {
 
@@ -9,44 +15,44 @@ public abstract class SheetStateWithDismissKt {
 	 * The dismisser is created on the first composition and kept. Later sheetState or scope
 	 * arguments are ignored, so passing a new one changes nothing.
 	 */
-	public static final SheetDismisser rememberModalBottomSheetWithDismissState(e1_2 sheetState, za.M_2 scope, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-			composer.f(220625864);
+	public static final SheetDismisser rememberModalBottomSheetWithDismissState(SheetState sheetState, CoroutineScope scope, Composer composer, int changed, int defaults) {
+			composer.startReplaceableGroup(220625864);
 			int flags = defaults & 1;
 			if (flags != 0) {
-				sheetState = E0_2.n(false, null, composer, 0, 3);
+				sheetState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
 			}
 			flags = defaults & 2;
 			if (flags != 0) {
 				// The default scope is stored in a holder and read back on later passes, so
 				// recompositions reuse the same scope.
-				composer.f(773894976);
-				composer.f(-492369756);
-				Object cachedScope = composer.h();
-				if (cachedScope == androidx.compose.runtime.k_2.a.a()) {
-					za.M_2 newScope = androidx.compose.runtime.J_2.h(ca.h_2.u, composer);
-					androidx.compose.runtime.y_2 scopeHolder = new androidx.compose.runtime.y_2(newScope);
-					composer.A(scopeHolder);
+				composer.startReplaceableGroup(773894976);
+				composer.startReplaceableGroup(-492369756);
+				Object cachedScope = composer.rememberedValue();
+				if (cachedScope == Composer.Companion.getEmpty()) {
+					CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+					CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
+					composer.updateRememberedValue(scopeHolder);
 					cachedScope = scopeHolder;
 				}
-				composer.I();
-				scope = ((androidx.compose.runtime.y_2) cachedScope).a();
-				composer.I();
+				composer.endReplaceableGroup();
+				scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+				composer.endReplaceableGroup();
 			}
-			if (androidx.compose.runtime.n_2.G()) {
-				androidx.compose.runtime.n_2.S(220625864, changed, -1, "com.example.smb.android.ui.rememberModalBottomSheetWithDismissState (SheetStateWithDismiss.kt:20)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(220625864, changed, -1, "com.example.smb.android.ui.rememberModalBottomSheetWithDismissState (SheetStateWithDismiss.kt:20)");
 			}
-			composer.f(-492369756);
-			Object remembered = composer.h();
-			if (remembered == androidx.compose.runtime.k_2.a.a()) {
+			composer.startReplaceableGroup(-492369756);
+			Object remembered = composer.rememberedValue();
+			if (remembered == Composer.Companion.getEmpty()) {
 				remembered = new SheetDismisser(sheetState, scope);
-				composer.A(remembered);
+				composer.updateRememberedValue(remembered);
 			}
-			composer.I();
+			composer.endReplaceableGroup();
 			SheetDismisser dismisser = (SheetDismisser) remembered;
-			if (androidx.compose.runtime.n_2.G()) {
-				androidx.compose.runtime.n_2.R();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
-			composer.I();
+			composer.endReplaceableGroup();
 			return dismisser;
 		}
 }

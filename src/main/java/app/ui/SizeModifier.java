@@ -1,8 +1,8 @@
 package app.ui;
 
-import ka.Function1;
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ final class SizeModifier extends Lambda implements Function1 {
    }
 
    public final Modifier withSize(Modifier it) {
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return SizeKt.o(it, this.size);
    }
 

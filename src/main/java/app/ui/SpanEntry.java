@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.text.style.URLSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use span, start and end together. start and end are stored as given, with no
@@ -20,7 +21,7 @@ final class SpanEntry {
 		}
 	public SpanEntry(URLSpan span, int start, int end) {
 		super();
-		la.s_2.g(span, "span");
+		Intrinsics.checkNotNullParameter(span, "span");
 		this.span = span;
 		this.start = start;
 		this.end = end;
@@ -52,7 +53,7 @@ final class SpanEntry {
 		}
 		SpanEntry entry = (SpanEntry) other;
 		URLSpan span = this.span;
-		if (!la.s_2.b(span, entry.span)) {
+		if (!Intrinsics.areEqual(span, entry.span)) {
 			return false;
 		}
 		int i2 = this.start;

@@ -1,27 +1,38 @@
 package app.ui;
 
-import Y.o0_2;
-import Y.q0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.app.Activity;
 import android.view.View;
 
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SystemBarsColorsKt {
 
 	/**
 	 * A null or defaulted color leaves that bar's current window color untouched.
 	 */
-	public static final void SystemBarsColors(o0_2 statusBarColor, o0_2 navigationBarColor, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-		final androidx.compose.runtime.k_2 restartComposer = composer.y(-966311651);
+	public static final void SystemBarsColors(Color statusBarColor, Color navigationBarColor, Composer composer, int changed, int defaults) {
+		final Composer restartComposer = composer.startRestartGroup(-966311651);
 		final int statusDefault = defaults & 1;
 		int dirty;
 		if (statusDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (restartComposer.N(statusBarColor) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(statusBarColor) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -29,13 +40,13 @@ public abstract class SystemBarsColorsKt {
 		if (navigationDefault != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty |= restartComposer.N(navigationBarColor) ? 32 : 16;
+			dirty |= restartComposer.changed(navigationBarColor) ? 32 : 16;
 		}
 		// Skip when nothing changed and the composer allows skipping
-		if ((dirty & 0x5b) == 18 && restartComposer.C()) {
+		if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
 			// Reached when 0x5b leaves 18 (bits 1 and 4). Both color slots read 2 or 6 and bit 0
 			// is clear.
-			restartComposer.e();
+			restartComposer.skipToGroupEnd();
 		} else {
 			if (statusDefault != 0) {
 				statusBarColor = null;
@@ -43,30 +54,30 @@ public abstract class SystemBarsColorsKt {
 			if (navigationDefault != 0) {
 				navigationBarColor = null;
 			}
-			if (androidx.compose.runtime.n_2.G()) {
-				androidx.compose.runtime.n_2.S(-966311651, dirty, -1, "com.example.smb.android.ui.SystemBarsColors (SystemBarsColors.kt:10)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-966311651, dirty, -1, "com.example.smb.android.ui.SystemBarsColors (SystemBarsColors.kt:10)");
 			}
-			final View view = (View) restartComposer.g(androidx.compose.ui.platform.U_2.k());
+			final View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 			// These final copies are needed because the parameters are reassigned above, and the
 			// local class can only capture effectively final values.
-			final o0_2 statusColor = statusBarColor;
-			final o0_2 navigationColor = navigationBarColor;
+			final Color statusColor = statusBarColor;
+			final Color navigationColor = navigationBarColor;
 			// Applies the given colors to the hosting activity's window; null keeps the current color
-			final class ApplyBarColors extends la.t_2 implements ka.l_2 {
+			final class ApplyBarColors extends Lambda implements Function1 {
 				ApplyBarColors() {
 					super(1);
 				}
 
-				public final androidx.compose.runtime.G_2 a(androidx.compose.runtime.H_2 effectScope) {
-					la.s_2.g(effectScope, "$this$DisposableEffect");
+				public final DisposableEffectResult a(DisposableEffectScope effectScope) {
+					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					Activity activity = com.sinch.smb.android.ui.util.ActivityUtils.findActivity(view);
 					// With no activity found, nothing is applied and no error is raised.
 					if (activity != null) {
 						if (statusColor != null) {
-							activity.getWindow().setStatusBarColor(q0_2.j(statusColor.y()));
+							activity.getWindow().setStatusBarColor(ColorKt.j(statusColor.y()));
 						}
 						if (navigationColor != null) {
-							activity.getWindow().setNavigationBarColor(q0_2.j(navigationColor.y()));
+							activity.getWindow().setNavigationBarColor(ColorKt.j(navigationColor.y()));
 						}
 					}
 					// This is returned even when no color was applied.
@@ -74,37 +85,37 @@ public abstract class SystemBarsColorsKt {
 				}
 
 				@Override
-				public Object n(Object o) {
-					return a((androidx.compose.runtime.H_2) o);
+				public Object invoke(Object o) {
+					return a((DisposableEffectScope) o);
 				}
 			}
-			androidx.compose.runtime.J_2.b(view, new ApplyBarColors(), restartComposer, 8);
-			if (androidx.compose.runtime.n_2.G()) {
-				androidx.compose.runtime.n_2.R();
+			EffectsKt.DisposableEffect(view, new ApplyBarColors(), restartComposer, 8);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		final N0_2 p = restartComposer.P();
+		final ScopeUpdateScope p = restartComposer.endRestartGroup();
 		if (p != null) {
 			// These are captured after defaulted colors became null. defaults is passed again, so
 			// they are set to null again on restart.
-			final o0_2 usedStatusColor = statusBarColor;
-			final o0_2 usedNavigationColor = navigationBarColor;
-			final class Recompose extends la.t_2 implements ka.p_2 {
+			final Color usedStatusColor = statusBarColor;
+			final Color usedNavigationColor = navigationBarColor;
+			final class Recompose extends Lambda implements Function2 {
 				Recompose() {
 					super(2);
 				}
 
-				public final void a(androidx.compose.runtime.k_2 nextComposer, int ignored) {
-					SystemBarsColorsKt.SystemBarsColors(usedStatusColor, usedNavigationColor, nextComposer, D0_2.a(changed | 1), defaults);
+				public final void a(Composer nextComposer, int ignored) {
+					SystemBarsColorsKt.SystemBarsColors(usedStatusColor, usedNavigationColor, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 				}
 
 				@Override
-				public Object m(Object o, Object o1) {
-					a((androidx.compose.runtime.k_2) o, ((Number) o1).intValue());
-					return Y9.E_2.a;
+				public Object invoke(Object o, Object o1) {
+					a((Composer) o, ((Number) o1).intValue());
+					return Unit.INSTANCE;
 				}
 			}
-			p.a(new Recompose());
+			p.updateScope(new Recompose());
 		}
 		return;
 	}

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the text pieces. Subclasses reach the private constructor through the marker
  * constructor, always passing null. Both subclasses are values compared by their fields.
@@ -12,8 +15,8 @@ abstract class TextSegment {
 
         public LinkSegment(String text, String link) {
             super(null);
-            la.Intrinsics.g(text, "text");
-            la.Intrinsics.g(link, "link");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.text = text;
             this.link = link;
         }
@@ -38,10 +41,10 @@ abstract class TextSegment {
                 return false;
             }
             LinkSegment linkSegment = (LinkSegment) obj;
-            if (!la.Intrinsics.b(this.text, linkSegment.text)) {
+            if (!Intrinsics.areEqual(this.text, linkSegment.text)) {
                 return false;
             }
-            return la.Intrinsics.b(this.link, linkSegment.link);
+            return Intrinsics.areEqual(this.link, linkSegment.link);
         }
 
         public int hashCode() {
@@ -62,7 +65,7 @@ abstract class TextSegment {
 
         public PlainSegment(String text) {
             super(null);
-            la.Intrinsics.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -77,7 +80,7 @@ abstract class TextSegment {
             if (!(obj instanceof PlainSegment)) {
                 return false;
             }
-            return la.Intrinsics.b(this.text, ((PlainSegment) obj).text);
+            return Intrinsics.areEqual(this.text, ((PlainSegment) obj).text);
         }
 
         public int hashCode() {
@@ -95,7 +98,7 @@ abstract class TextSegment {
     private TextSegment() {
     }
 
-    public TextSegment(la.DefaultConstructorMarker marker) {
+    public TextSegment(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,40 +1,47 @@
 package app.ui;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the title of one announcement entry, using the string id held in entry.e().
  */
-final class TitleText extends la.t_2 implements ka.p_2 {
-    final Y9.t_2 entry;
+final class TitleText extends Lambda implements Function2 {
+    final Triple entry;
 
-    TitleText(Y9.t_2 entry) {
+    TitleText(Triple entry) {
         super(2);
         this.entry = entry;
     }
 
-    public final void renderTitle(androidx.compose.runtime.k_2 $composer2, int $changed) {
+    public final void renderTitle(Composer $composer2, int $changed) {
         // Mask 11 reads the force bit and the slot bits. A value of 2 with skipping allowed means
         // nothing changed, so the earlier output is kept.
-        if (($changed & 11) == 2 && $composer2.C()) {
-            $composer2.e();
+        if (($changed & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.S(-1837236744, $changed, -1, "com.example.app.ui.announcementsBody.<anonymous>.<anonymous>.<anonymous> (FeatureAnnouncementUi.kt:122)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1837236744, $changed, -1, "com.example.app.ui.announcementsBody.<anonymous>.<anonymous>.<anonymous> (FeatureAnnouncementUi.kt:122)");
         }
         // entry.e() must hold a Number, or the cast throws ClassCastException. Its int value is
         // the string resource id.
-        I1_2.b(p0.e_2.b(((Number) entry.e()).intValue(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0_2.a.c($composer2, u0_2.b).n(), $composer2, 0, 0, 65534);
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.R();
+        TextKt.b(StringResources_androidKt.stringResource(((Number) entry.getSecond()).intValue(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getLabelLarge(), $composer2, 0, 0, 65534);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
-        renderTitle((androidx.compose.runtime.k_2) p1, ((Number) p2).intValue());
-        return Y9.E_2.a;
+    public Object invoke(Object p1, Object p2) {
+        renderTitle((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Of the three states, only Loaded carries data.
@@ -25,7 +26,7 @@ public interface UserAssignmentState {
         private final List users;
 
         public Loaded(String assignmentUserId, List users) {
-            la.s_2.g(users, "users");
+            Intrinsics.checkNotNullParameter(users, "users");
             this.assignmentUserId = assignmentUserId;
             this.users = users;
         }
@@ -36,7 +37,7 @@ public interface UserAssignmentState {
                     return false;
                 }
                 Loaded loaded = (Loaded) other;
-                if (!la.s_2.b(this.assignmentUserId, loaded.assignmentUserId) || !la.s_2.b(this.users, loaded.users)) {
+                if (!Intrinsics.areEqual(this.assignmentUserId, loaded.assignmentUserId) || !Intrinsics.areEqual(this.users, loaded.users)) {
                     return false;
                 }
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
 
 public final class VelocityTracker {
-  private long lastPosition = Offset.b.c();
+  private long lastPosition = Offset.Companion.c();
   
   private long lastTime;
   

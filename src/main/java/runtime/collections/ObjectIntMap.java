@@ -1,6 +1,7 @@
 package runtime.collections;
 
-import Z9.l_2;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.ActualJvm_jvmKt;
 
 // Keys are kept sorted by identity hash code; values sit at the same index as their key.
 public final class ObjectIntMap {
@@ -22,14 +23,14 @@ public final class ObjectIntMap {
     // Returns the key's index, or -(insertionPoint + 1) when the key is absent
     private final int findIndex(Object key) {
         int high = this.size - 1;
-        int hash = androidx.compose.runtime.c_2.c(key);
+        int hash = ActualJvm_jvmKt.hash/identityHashCode(key);
         Object[] keys = this.keys;
         int low = 0;
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows.
             int mid = (low + high) >>> 1;
             Object midKey = keys[mid];
-            int midHash = androidx.compose.runtime.c_2.c(midKey);
+            int midHash = ActualJvm_jvmKt.hash/identityHashCode(midKey);
             if (midHash < hash) {
                 low = mid + 1;
             } else if (midHash > hash) {
@@ -57,7 +58,7 @@ public final class ObjectIntMap {
             if (candidate == key) {
                 return i;
             }
-            if (androidx.compose.runtime.c_2.c(candidate) != hash) {
+            if (ActualJvm_jvmKt.hash/identityHashCode(candidate) != hash) {
                 break;
             }
         }
@@ -71,7 +72,7 @@ public final class ObjectIntMap {
             if (candidate == key) {
                 return index;
             }
-            candidateHash = androidx.compose.runtime.c_2.c(candidate);
+            candidateHash = ActualJvm_jvmKt.hash/identityHashCode(candidate);
         } while (candidateHash == hash);
         return -(index + 1);
     }
@@ -96,16 +97,16 @@ public final class ObjectIntMap {
             Object[] newKeys = new Object[keys.length * 2];
             int[] newValues = new int[keys.length * 2];
             int shiftedIndex = insertIndex + 1;
-            l_2.j(keys, newKeys, shiftedIndex, insertIndex, size);
-            l_2.h(values, newValues, shiftedIndex, insertIndex, size);
-            l_2.n(keys, newKeys, 0, 0, insertIndex, 6, null);
-            l_2.m(values, newValues, 0, 0, insertIndex, 6, null);
+            ArraysKt.copyInto(keys, newKeys, shiftedIndex, insertIndex, size);
+            ArraysKt.copyInto(values, newValues, shiftedIndex, insertIndex, size);
+            ArraysKt.n(keys, newKeys, 0, 0, insertIndex, 6, null);
+            ArraysKt.m(values, newValues, 0, 0, insertIndex, 6, null);
             this.keys = newKeys;
             this.values = newValues;
         } else {
             int shiftedIndex = insertIndex + 1;
-            l_2.j(keys, keys, shiftedIndex, insertIndex, size);
-            l_2.h(values, values, shiftedIndex, insertIndex, size);
+            ArraysKt.copyInto(keys, keys, shiftedIndex, insertIndex, size);
+            ArraysKt.copyInto(values, values, shiftedIndex, insertIndex, size);
         }
         // The key must land at insertIndex so the keys stay sorted by hash.
         this.keys[insertIndex] = key;

@@ -1,8 +1,9 @@
 package runtime.collections;
 
-import Z9.l_2;
+import kotlin.collections.ArraysKt;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.ActualJvm_jvmKt;
 
 // Keys are kept sorted by identity hash code; values sit at the same index as their key.
 public final class ObjectObjectMap {
@@ -21,13 +22,13 @@ public final class ObjectObjectMap {
     /**
      * When bit 0 of mask is set, capacity was omitted and defaults to 16.
      */
-    public ObjectObjectMap(int capacity, int mask, k_2 marker) {
+    public ObjectObjectMap(int capacity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 16 : capacity);
     }
 
     // Returns the key's index, or -(insertionPoint + 1) when the key is absent
     private final int findIndex(Object key) {
-        int hash = androidx.compose.runtime.c_2.c(key);
+        int hash = ActualJvm_jvmKt.hash/identityHashCode(key);
         int high = this.size - 1;
         Object[] keys = this.keys;
         int low = 0;
@@ -35,7 +36,7 @@ public final class ObjectObjectMap {
             // The unsigned shift avoids overflow when low + high exceeds Integer.MAX_VALUE.
             int mid = (low + high) >>> 1;
             Object midKey = keys[mid];
-            int midHash = androidx.compose.runtime.c_2.c(midKey);
+            int midHash = ActualJvm_jvmKt.hash/identityHashCode(midKey);
             if (midHash < hash) {
                 low = mid + 1;
             } else if (midHash > hash) {
@@ -62,7 +63,7 @@ public final class ObjectObjectMap {
             if (candidate == key) {
                 return i;
             }
-            if (androidx.compose.runtime.c_2.c(candidate) != hash) {
+            if (ActualJvm_jvmKt.hash/identityHashCode(candidate) != hash) {
                 break;
             }
         }
@@ -76,7 +77,7 @@ public final class ObjectObjectMap {
             if (candidate == key) {
                 return index;
             }
-            candidateHash = androidx.compose.runtime.c_2.c(candidate);
+            candidateHash = ActualJvm_jvmKt.hash/identityHashCode(candidate);
         } while (candidateHash == hash);
         return -(index + 1);
     }
@@ -84,8 +85,8 @@ public final class ObjectObjectMap {
     public final void clear() {
         // Capacity is kept; only the size resets.
         this.size = 0;
-        l_2.w(this.keys, null, 0, 0, 6, null);
-        l_2.w(this.values, null, 0, 0, 6, null);
+        ArraysKt.w(this.keys, null, 0, 0, 6, null);
+        ArraysKt.w(this.values, null, 0, 0, 6, null);
     }
 
     public final boolean containsKey(Object key) {
@@ -131,8 +132,8 @@ public final class ObjectObjectMap {
         int size = this.size;
         Object[] keys = this.keys;
         int nextIndex = index + 1;
-        l_2.j(keys, keys, index, nextIndex, size);
-        l_2.j(values, values, index, nextIndex, size);
+        ArraysKt.copyInto(keys, keys, index, nextIndex, size);
+        ArraysKt.copyInto(values, values, index, nextIndex, size);
         // The old last slot is cleared so the arrays keep no stale reference to an entry that
         // moved. The sort order is preserved.
         int lastIndex = size - 1;
@@ -158,16 +159,16 @@ public final class ObjectObjectMap {
         boolean grow = size == keys.length;
         Object[] newKeys = grow ? new Object[size * 2] : keys;
         int shiftedIndex = insertIndex + 1;
-        l_2.j(keys, newKeys, shiftedIndex, insertIndex, size);
+        ArraysKt.copyInto(keys, newKeys, shiftedIndex, insertIndex, size);
         if (grow) {
-            l_2.n(keys, newKeys, 0, 0, insertIndex, 6, null);
+            ArraysKt.n(keys, newKeys, 0, 0, insertIndex, 6, null);
         }
         newKeys[insertIndex] = key;
         this.keys = newKeys;
         Object[] newValues = grow ? new Object[size * 2] : values;
-        l_2.j(values, newValues, shiftedIndex, insertIndex, size);
+        ArraysKt.copyInto(values, newValues, shiftedIndex, insertIndex, size);
         if (grow) {
-            l_2.n(values, newValues, 0, 0, insertIndex, 6, null);
+            ArraysKt.n(values, newValues, 0, 0, insertIndex, 6, null);
         }
         newValues[insertIndex] = value;
         this.values = newValues;

@@ -2,7 +2,7 @@ package runtime.collections;
 
 import android.util.SparseArray;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an Android SparseArray with int keys. get returns null for a missing key.
@@ -10,7 +10,7 @@ import la.k_2;
 public final class SparseObjectArray {
     private final SparseArray sparseArray;
 
-    public SparseObjectArray(int capacity, int mask, k_2 marker) {
+    public SparseObjectArray(int capacity, int mask, DefaultConstructorMarker marker) {
         // When bit 0 of mask is set, capacity was omitted and defaults to 10.
         this((mask & 1) != 0 ? 10 : capacity);
     }

@@ -2,6 +2,10 @@ package ui.elevation;
 
 import android.content.Context;
 import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlay {
     private final float density;
@@ -10,14 +14,14 @@ public class ElevationOverlay {
     private final int surfaceColor;
 
     public ElevationOverlay(Context context) {
-        this.enabled = a3.b_2.b(context, S2.a_2.k, false);
-        this.overlayColor = V2.a_2.a(context, S2.a_2.j, 0);
-        this.surfaceColor = V2.a_2.a(context, S2.a_2.h, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
     private boolean matchesSurface(int backgroundColor) {
-        return androidx.core.graphics.a_2.f(backgroundColor, 255) == this.surfaceColor;
+        return ColorUtils.setAlphaComponent(backgroundColor, 255) == this.surfaceColor;
     }
 
     public float elevationAlpha(float elevation) {
@@ -31,7 +35,7 @@ public class ElevationOverlay {
         float elevationAlpha = elevationAlpha(elevation);
         int alphaComponent = Color.alpha(color);
         // The result keeps the alpha that color had on entry.
-        return androidx.core.graphics.a_2.f(V2.a_2.f(androidx.core.graphics.a_2.f(color, 255), this.overlayColor, elevationAlpha), alphaComponent);
+        return ColorUtils.setAlphaComponent(MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.overlayColor, elevationAlpha), alphaComponent);
     }
 
     public int adjustColor(int color, float elevation) {

@@ -1,5 +1,8 @@
 package ui.list;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 enum ContactRowKind {
     RECIPIENT,
     LOAD_MORE;
@@ -7,6 +10,6 @@ enum ContactRowKind {
     /**
      * List of the two constants, built once from values().
      */
-    private static final fa.a_2 entries = fa.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 }

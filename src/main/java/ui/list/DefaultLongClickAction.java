@@ -1,10 +1,10 @@
 package ui.list;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for onLongClick, used when bit 8 of defaults is set.

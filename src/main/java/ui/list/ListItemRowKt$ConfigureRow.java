@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Stateless configuration block handed to RecipientRow that sets the avatar icon. It is a shared
@@ -22,7 +23,7 @@ final class ListItemRowKt$ConfigureRow extends Lambda<Unit> implements Function1
     public final void configureRow(AvatarCallback avatarCallback) {
         // Fails fast on a null receiver before touching it.
         Intrinsics.checkNotNullParameter(avatarCallback, "$this$RecipientRow");
-        avatarCallback.onIconChanged(D.f_2.a(x.a_2.d_2.a));
+        avatarCallback.onIconChanged(D.f_2.a(Icons.Rounded.INSTANCE));
     }
 
     @Override // kotlin.jvm.functions.Function1

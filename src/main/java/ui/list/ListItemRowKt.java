@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Row for a group entry: a clickable row showing the group's display name and a pluralised contact
@@ -47,7 +49,7 @@ public abstract class ListItemRowKt {
             startRestartGroup.updateRememberedValue(rememberedClick);
         }
         startRestartGroup.endReplaceableGroup();
-        Modifier clickableModifier = androidx.compose.foundation.n_2.e(modifier2, false, null, null, (Function0) rememberedClick, 7, null);
+        Modifier clickableModifier = ClickableKt.e(modifier2, false, null, null, (Function0) rememberedClick, 7, null);
         String displayName = uiGroupListItem.getDisplayName();
         // onLongClick is parameter 3, so its change bits are 10–12. Shifting by 6 moves them to
         // bits 16–18 (mask 458752), which is the slot of argument 5 in RecipientRow, where
@@ -55,7 +57,7 @@ public abstract class ListItemRowKt {
         int shiftedFlags = changedFlags << 6;
         // 384 marks the ConfigureRow argument (bits 7–8) as static. The flag argument is false for
         // a group with zero contacts.
-        RecipientRowKt.RecipientRow(clickableModifier, displayName, ListItemRowKt$ConfigureRow.INSTANCE, ContactCountText.getContactsCountLabelText(Plurals.INSTANCE.contacts(uiGroupListItem.getContactsCount(), startRestartGroup, 48)), D.a_2.a(((x.a_2.d_2) null).a), onLongClick, uiGroupListItem.getContactsCount() > 0, 0L, startRestartGroup, (shiftedFlags & 458752) | 384, 128);
+        RecipientRowKt.RecipientRow(clickableModifier, displayName, ListItemRowKt$ConfigureRow.INSTANCE, ContactCountText.getContactsCountLabelText(Plurals.INSTANCE.contacts(uiGroupListItem.getContactsCount(), startRestartGroup, 48)), D.a_2.a(((Icons.Rounded) null).INSTANCE), onLongClick, uiGroupListItem.getContactsCount() > 0, 0L, startRestartGroup, (shiftedFlags & 458752) | 384, 128);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,10 +2,10 @@ package ui.list;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.S_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.contacts.UiNamedRecipientList;
 import app.ui.contacts.GroupedHeader;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Section header for one group: resolves a title from the group's bucket and draws it full width.
@@ -67,7 +68,7 @@ final class RecipientsListKt$Content$Label extends Lambda<Unit> implements Funct
                 throw new NoWhenBranchMatchedException();
             }
             // Padding is 16 horizontally and 12 vertically around the full-width title.
-            I1_2.b(title, S_2.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), F0.h_2.j(16), F0.h_2.j(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, u0_2.a.c(composer, u0_2.b).n(), composer, 48, 3072, 57340);
+            TextKt.b(title, PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.j(16), Dp.j(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 48, 3072, 57340);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

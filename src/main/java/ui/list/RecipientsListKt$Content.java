@@ -17,13 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * LazyColumn content: one section per group in items, followed by a single load-more footer when
  * hasMore is true.
  */
 final class RecipientsListKt$Content extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
-    final wa.b_2 $items;
+    final ImmutableList $items;
     final boolean $hasMore;
     final boolean $loadMoreEnabled;
     final Function1<? super UiListItem, Unit> $onItemClick;
@@ -31,7 +32,7 @@ final class RecipientsListKt$Content extends Lambda<Unit> implements Function1<L
     final Function0<Unit> $onLoadMore;
     final int $changed;
 
-    RecipientsListKt$Content(wa.b_2 items, boolean hasMore, boolean loadMoreEnabled, Function1<? super UiListItem, Unit> onItemClick, Function1<? super UiListItem, Unit> onItemLongClick, Function0<Unit> onLoadMore, int changed) {
+    RecipientsListKt$Content(ImmutableList items, boolean hasMore, boolean loadMoreEnabled, Function1<? super UiListItem, Unit> onItemClick, Function1<? super UiListItem, Unit> onItemLongClick, Function0<Unit> onLoadMore, int changed) {
         super(1);
         this.$items = items;
         this.$hasMore = hasMore;

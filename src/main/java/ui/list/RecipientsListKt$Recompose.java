@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda holding every RecipientsList argument, including the callbacks already resolved
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class RecipientsListKt$Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Modifier $modifier;
-    final wa.b_2 $items;
+    final ImmutableList $items;
     final boolean $refreshing;
     final boolean $hasMore;
     final boolean $loadMoreEnabled;
@@ -30,7 +31,7 @@ final class RecipientsListKt$Recompose extends Lambda<Unit> implements Function2
     final int $changed;
     final int $defaults;
 
-    RecipientsListKt$Recompose(Modifier modifier, wa.b_2 items, boolean refreshing, boolean hasMore, boolean loadMoreEnabled, Function1<? super UiListItem, Unit> onItemClick, Function1<? super UiListItem, Unit> onItemLongClick, Function0<Unit> onLoadMore, Function0<Unit> onRefresh, int changed, int defaults) {
+    RecipientsListKt$Recompose(Modifier modifier, ImmutableList items, boolean refreshing, boolean hasMore, boolean loadMoreEnabled, Function1<? super UiListItem, Unit> onItemClick, Function1<? super UiListItem, Unit> onItemLongClick, Function0<Unit> onLoadMore, Function0<Unit> onRefresh, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$items = items;

@@ -3,17 +3,17 @@ package ui.list;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.S_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.P0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -30,12 +30,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.ui.unit.Dp;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Pull-to-refresh list: one labelled section per group, plus an optional load-more footer.
  */
 public abstract class RecipientsListKt {
-    public static final void RecipientsList(Modifier modifier, wa.b_2 items, boolean refreshing, boolean hasMore, boolean loadMoreEnabled, Function1<? super UiListItem, Unit> onItemClick, Function1<? super UiListItem, Unit> onItemLongClick, Function0<Unit> onLoadMore, Function0<Unit> onRefresh, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RecipientsList(Modifier modifier, ImmutableList items, boolean refreshing, boolean hasMore, boolean loadMoreEnabled, Function1<? super UiListItem, Unit> onItemClick, Function1<? super UiListItem, Unit> onItemLongClick, Function0<Unit> onLoadMore, Function0<Unit> onRefresh, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Composer startRestartGroup = composer.startRestartGroup(836517173);
         Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
@@ -54,7 +60,7 @@ public abstract class RecipientsListKt {
         int refreshingFlags = (changedFlags >> 6) & 14;
         // onRefresh is parameter 8, with bits 25–27. Shifting by 21 gives bits 4–6 (mask 112), the
         // second-argument slot, matching refreshAction's position.
-        E.g_2 pullRefreshState = E.h_2.a(refreshing, refreshAction, 0.0f, 0.0f, startRestartGroup, refreshingFlags | ((changedFlags >> 21) & 112), 12);
+        PullRefreshState pullRefreshState = PullRefreshStateKt.a(refreshing, refreshAction, 0.0f, 0.0f, startRestartGroup, refreshingFlags | ((changedFlags >> 21) & 112), 12);
         // Inlined Box layout
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
@@ -78,9 +84,9 @@ public abstract class RecipientsListKt {
         } else {
             startRestartGroup.useNode();
         }
-        Composer updaterComposer = t1_2.a(startRestartGroup);
-        t1_2.b(updaterComposer, rememberBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-        t1_2.b(updaterComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updaterComposer = Updater.a(startRestartGroup);
+        Updater.b(updaterComposer, rememberBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.b(updaterComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered value, so unchanged recompositions skip the update.
@@ -88,24 +94,24 @@ public abstract class RecipientsListKt {
             updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        modifierMaterializerOf.invoke(P0_2.a(P0_2.b(startRestartGroup)), startRestartGroup, 0);
+        modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The list's modifier is derived from pullRefreshState. The indicator reads the same state
         // object, keeping both in step.
-        Modifier listModifier = E.e_2.d(modifierCompanion, pullRefreshState, false, 2, null);
+        Modifier listModifier = PullRefreshKt.d(modifierCompanion, pullRefreshState, false, 2, null);
         // This value is applied as start, end and bottom padding. Top is left at its default of
         // zero.
         float padding = 16;
-        LazyDslKt.LazyColumn(listModifier, null, S_2.e(F0.h_2.j(padding), 0.0f, F0.h_2.j(padding), F0.h_2.j(padding), 2, null), false, null, null, null, false, new RecipientsListKt$Content(items, hasMore, loadMoreEnabled, itemClickAction, itemLongClickAction, loadMoreAction, changedFlags), startRestartGroup, 384, 250);
+        LazyDslKt.LazyColumn(listModifier, null, PaddingKt.e(Dp.j(padding), 0.0f, Dp.j(padding), Dp.j(padding), 2, null), false, null, null, null, false, new RecipientsListKt$Content(items, hasMore, loadMoreEnabled, itemClickAction, itemLongClickAction, loadMoreAction, changedFlags), startRestartGroup, 384, 250);
         // Drawn after the list, so the indicator sits above it inside the Box, centred at the top.
         Modifier indicatorModifier = boxScope.align(modifierCompanion, alignment.getTopCenter());
-        u0_2 materialTheme = u0_2.a;
-        int themeStable = u0_2.b;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeStable = MaterialTheme.$stable;
         // refreshing is again the first argument, so refreshingFlags is reused. pullRefreshState's
         // stability bits go in the second slot, hence the shift by 3.
-        E.c_2.d(refreshing, pullRefreshState, indicatorModifier, materialTheme.a(startRestartGroup, themeStable).y(), materialTheme.a(startRestartGroup, themeStable).t(), false, startRestartGroup, refreshingFlags | E.g_2.j << 3, 32);
+        PullRefreshIndicatorKt.d(refreshing, pullRefreshState, indicatorModifier, materialTheme.getColorScheme(startRestartGroup, themeStable).y(), materialTheme.getColorScheme(startRestartGroup, themeStable).t(), false, startRestartGroup, refreshingFlags | PullRefreshState.$stable << 3, 32);
         // The groups close in reverse order of opening: Box content, node, layout group, Box
         // group. Reordering these calls unbalances the composer.
         startRestartGroup.endReplaceableGroup();

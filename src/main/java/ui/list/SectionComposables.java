@@ -1,6 +1,7 @@
 package ui.list;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SectionComposables {
 
@@ -9,7 +10,7 @@ public final class SectionComposables {
     /**
      * Default header for section; its key matches the trace key in SectionLambda1.
      */
-    public static Function2 lambda1 = P.c_2.c(
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(
             1216236712,
             false,
             SectionLambda1.INSTANCE
@@ -18,7 +19,7 @@ public final class SectionComposables {
     /**
      * Default header for sectionItems; its key matches the trace key in SectionLambda2.
      */
-    public static Function2 lambda2 = P.c_2.c(
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(
             434338606,
             false,
             SectionLambda2.INSTANCE

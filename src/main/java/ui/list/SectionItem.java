@@ -1,8 +1,8 @@
 package ui.list;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A keyed row for sectionItems; key and contentType may be null, but content may not.

@@ -3,35 +3,47 @@ package ui.list;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ka.Function2;
-import ka.Function3;
-import ka.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ixrenex.BorderSide;
 import ixrenex.IxreNexKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SectionKt {
     /**
      * Delegates to sectionItems with content wrapped in a list.
      */
     public static final void section(
-            w_2 $this$section,
+            LazyListScope $this$section,
             final Function2 header,
             boolean isSticky,
             final SectionItem content
@@ -39,14 +51,14 @@ public abstract class SectionKt {
         Intrinsics.checkNotNullParameter($this$section, "<this>");
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(content, "content");
-        sectionItems($this$section, header, isSticky, Z9.s_2.e(content));
+        sectionItems($this$section, header, isSticky, CollectionsKt.listOf(content));
     }
 
     /**
      * Bridge for default arguments: mask bit 1 selects the default header and bit 2 sets isSticky
      * to false.
      */
-    public static void section(w_2 receiver, Function2 header, boolean isSticky, SectionItem content, int mask, Object marker) {
+    public static void section(LazyListScope receiver, Function2 header, boolean isSticky, SectionItem content, int mask, Object marker) {
         if ((mask & 1) != 0) {
             header = SectionComposables.INSTANCE.getLambda1();
         }
@@ -63,7 +75,7 @@ public abstract class SectionKt {
      * from its position in the section.
      */
     public static final void sectionItems(
-            w_2 $this$section,
+            LazyListScope $this$section,
             Function2 header,
             boolean isSticky,
             List content
@@ -73,51 +85,51 @@ public abstract class SectionKt {
         Intrinsics.checkNotNullParameter(content, "content");
         // The sticky branch adds the header as a sticky header, the other branch as a plain item.
         if (isSticky) {
-            w_2.d($this$section, null, null, P.c_2.c(626954770, true, new Function3() {
-                public final void invoke(p.c_2 $this$stickyHeader, k_2 $composer, int $changed) {
+            LazyListScope.d($this$section, null, null, ComposableLambdaKt.composableLambdaInstance(626954770, true, new Function3() {
+                public final void invoke(LazyItemScope $this$stickyHeader, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     // The body runs unless the flags mark it unchanged and the composer allows it
                     // not to run.
-                    if ((($changed & 81) != 16) || !$composer.C()) {
-                        if (n_2.G()) {
-                            n_2.S(626954770, $changed, -1, "com.example.messenger.android.ui.list.section.<anonymous> (Section.kt:27)");
+                    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(626954770, $changed, -1, "com.example.messenger.android.ui.list.section.<anonymous> (Section.kt:27)");
                         }
 
                         // The header always receives changed 0.
                         header.invoke($composer, 0);
-                        if (n_2.G()) {
-                            n_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer.e();
+                        $composer.skipToGroupEnd();
                     }
                 }
 
                 public Object invoke(Object first, Object second, Object third) {
-                    this.invoke((p.c_2) first, (k_2) second, ((Number) third).intValue());
+                    this.invoke((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                     return Unit.INSTANCE;
                 }
             }), 3, null);
         } else {
-            w_2.e($this$section, null, null, P.c_2.c(112867160, true, new Function3() {
-                public final void invoke(p.c_2 $this$item, k_2 $composer, int $changed) {
+            LazyListScope.e($this$section, null, null, ComposableLambdaKt.composableLambdaInstance(112867160, true, new Function3() {
+                public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if ((($changed & 81) != 16) || !$composer.C()) {
-                        if (n_2.G()) {
-                            n_2.S(112867160, $changed, -1, "com.example.messenger.android.ui.list.section.<anonymous> (Section.kt:29)");
+                    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(112867160, $changed, -1, "com.example.messenger.android.ui.list.section.<anonymous> (Section.kt:29)");
                         }
 
                         header.invoke($composer, 0);
-                        if (n_2.G()) {
-                            n_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer.e();
+                        $composer.skipToGroupEnd();
                     }
                 }
 
                 public Object invoke(Object first, Object second, Object third) {
-                    this.invoke((p.c_2) first, (k_2) second, ((Number) third).intValue());
+                    this.invoke((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                     return Unit.INSTANCE;
                 }
             }), 3, null);
@@ -130,7 +142,7 @@ public abstract class SectionKt {
             Object element = iterator.next();
             // This is reached only if the index overflows past Integer.MAX_VALUE.
             if (index < 0) {
-                Z9.s_2.t();
+                CollectionsKt.throwIndexOverflow();
             }
 
             final SectionItem item = (SectionItem) element;
@@ -138,12 +150,12 @@ public abstract class SectionKt {
             // counter.
             final int i = index;
             // Each entry is added with its own key and contentType.
-            $this$section.b(item.getKey(), item.getContentType(), P.c_2.c(-1688606527, true, new Function3() {
-                        public final void invoke(p.c_2 $this$item, k_2 $composer, int $changed) {
+            $this$section.item(item.getKey(), item.getContentType(), ComposableLambdaKt.composableLambdaInstance(-1688606527, true, new Function3() {
+                        public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                            if ((($changed & 81) != 16) || !$composer.C()) {
-                                if (n_2.G()) {
-                                    n_2.S(-1688606527, $changed, -1, "com.example.messenger.android.ui.list.section.<anonymous>.<anonymous> (Section.kt:34)");
+                            if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1688606527, $changed, -1, "com.example.messenger.android.ui.list.section.<anonymous>.<anonymous> (Section.kt:34)");
                                 }
 
                                 // A one-item section is both top and bottom. E.g. size 3 gives
@@ -153,36 +165,36 @@ public abstract class SectionKt {
                                 boolean isMiddle = !isTop && !isBottom;
                                 boolean isSingle = isTop && isBottom;
 
-                                long borderColor = u0_2.a.a($composer, u0_2.b).d();
-                                float borderWidth = F0.h_2.j(1);
+                                long borderColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).d();
+                                float borderWidth = Dp.j(1);
 
                                 // Middle entries get a vertical value of 0; the first and last get
                                 // 16.
-                                float paddingVerticalValue = F0.h_2.j(isMiddle ? (float) 0 : 16);
+                                float paddingVerticalValue = Dp.j(isMiddle ? (float) 0 : 16);
 
                                 // Which sides of the item get a border depends on its position in the section
                                 List paddingVertical;
                                 if (isSingle) {
                                     // A single entry gets every side.
-                                    paddingVertical = (List) Z9.s_2.M0(BorderSide.getEntries());
+                                    paddingVertical = (List) CollectionsKt.toList(BorderSide.getEntries());
                                 } else if (isTop) {
-                                    paddingVertical = (List) Z9.s_2.m(new BorderSide[]{BorderSide.Top, BorderSide.Right, BorderSide.Left});
+                                    paddingVertical = (List) CollectionsKt.listOf(new BorderSide[]{BorderSide.Top, BorderSide.Right, BorderSide.Left});
                                 } else if (isBottom) {
-                                    paddingVertical = (List) Z9.s_2.m(new BorderSide[]{BorderSide.Bottom, BorderSide.Right, BorderSide.Left});
+                                    paddingVertical = (List) CollectionsKt.listOf(new BorderSide[]{BorderSide.Bottom, BorderSide.Right, BorderSide.Left});
                                 } else {
                                     // Middle entries get only the side borders; top and bottom
                                     // come from the first and last entries.
-                                    paddingVertical = (List) Z9.s_2.m(new BorderSide[]{BorderSide.Left, BorderSide.Right});
+                                    paddingVertical = (List) CollectionsKt.listOf(new BorderSide[]{BorderSide.Left, BorderSide.Right});
                                 }
 
-                                i_2 itemModifier = (i_2) IxreNexKt.ixreNex(
-                                        i_2.a_5,
+                                Modifier itemModifier = (Modifier) IxreNexKt.ixreNex(
+                                        Modifier.Companion,
                                         borderColor,
                                         borderWidth,
                                         paddingVertical,
                                         paddingVerticalValue,
                                         false,
-                                        Y.o0_2.g(u0_2.a.a($composer, u0_2.b).E()),
+                                        Color.g(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).E()),
                                         16,
                                         null
                                 );
@@ -190,59 +202,59 @@ public abstract class SectionKt {
                                 {
                                     // The composer calls in this block must keep this order, and
                                     // the item content is emitted between them.
-                                    $composer.f(733328855);
-                                    D_2 measurePolicy = androidx.compose.foundation.layout.i_2.h(androidx.compose.ui.c_2.a.o(), false, $composer, 0);
-                                    $composer.f(-1323940314);
-                                    int hash1 = androidx.compose.runtime.i_2.a($composer, 0);
-                                    v_2 localMap1 = $composer.r();
-                                    m0.g_2.a_2 node = m0.g_2.q;
-                                    Function0 factory1 = node.a();
-                                    Function3 materializerOf1 = k0.v_2.b(itemModifier);
-                                    if (!($composer.M() instanceof androidx.compose.runtime.e_2))
-                                        androidx.compose.runtime.i_2.c();
-                                    $composer.B();
-                                    if ($composer.p()) {
-                                        $composer.u(factory1);
+                                    $composer.startReplaceableGroup(733328855);
+                                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+                                    $composer.startReplaceableGroup(-1323940314);
+                                    int hash1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                                    CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                                    Function0 factory1 = node.getConstructor();
+                                    Function3 materializerOf1 = LayoutKt.modifierMaterializerOf(itemModifier);
+                                    if (!($composer.getApplier() instanceof Applier))
+                                        ComposablesKt.invalidApplier();
+                                    $composer.startReusableNode();
+                                    if ($composer.getInserting()) {
+                                        $composer.createNode(factory1);
                                     } else {
-                                        $composer.t();
+                                        $composer.useNode();
                                     }
-                                    k_2 composer = t1_2.a($composer);
-                                    t1_2.b(composer, measurePolicy, node.c());
-                                    t1_2.b(composer, localMap1, node.e());
+                                    Composer composer = Updater.a($composer);
+                                    Updater.b(composer, measurePolicy, node.getSetMeasurePolicy());
+                                    Updater.b(composer, localMap1, node.getSetResolvedCompositionLocals());
                                     Function2 localPersistedMap2;
-                                    localPersistedMap2 = node.b();
+                                    localPersistedMap2 = node.getSetCompositeKeyHash();
                                     // This runs only when p() is true or the stored value differs
                                     // from hash1.
-                                    if (composer.p() || !Intrinsics.areEqual(composer.h(), hash1)) {
-                                        composer.A(hash1);
-                                        composer.n(hash1, localPersistedMap2);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                                        composer.updateRememberedValue(hash1);
+                                        composer.apply(hash1, localPersistedMap2);
                                     }
 
-                                    materializerOf1.invoke(P0_2.a(P0_2.b($composer)), $composer, 0);
-                                    $composer.f(2058660585);
+                                    materializerOf1.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                                    $composer.startReplaceableGroup(2058660585);
                                     {
-                                        androidx.compose.foundation.layout.k_2 receiver = androidx.compose.foundation.layout.k_2.a;
+                                        BoxScopeInstance receiver = BoxScopeInstance.INSTANCE;
 
                                         // The entry's own content is drawn inside the bordered
                                         // box.
                                         item.getContent().invoke($composer, 0);
                                     }
-                                    $composer.I();
-                                    $composer.J();
-                                    $composer.I();
-                                    $composer.I();
+                                    $composer.endReplaceableGroup();
+                                    $composer.endNode();
+                                    $composer.endReplaceableGroup();
+                                    $composer.endReplaceableGroup();
                                 }
 
-                                if (n_2.G()) {
-                                    n_2.R();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                $composer.e();
+                                $composer.skipToGroupEnd();
                             }
                         }
 
                         public Object invoke(Object first, Object second, Object third) {
-                            this.invoke((p.c_2) first, (k_2) second, ((Number) third).intValue());
+                            this.invoke((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                             return Unit.INSTANCE;
                         }
                     }));
@@ -253,7 +265,7 @@ public abstract class SectionKt {
      * Bridge for default arguments: mask bit 1 selects the second default header and bit 2 sets
      * isSticky to false.
      */
-    public static void sectionItems(w_2 receiver, Function2 header, boolean isSticky, List list, int mask, Object marker) {
+    public static void sectionItems(LazyListScope receiver, Function2 header, boolean isSticky, List list, int mask, Object marker) {
         if ((mask & 1) != 0) {
             header = SectionComposables.INSTANCE.getLambda2();
         }

@@ -1,13 +1,13 @@
 package ui.list;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty default header: it draws nothing and only records the trace start and end.
@@ -20,24 +20,24 @@ final class SectionLambda2 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(k_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // When the flags mark the call unchanged and the composer allows it, the body is not run.
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(434338606, $changed, -1, "com.example.messenger.android.ui.list.ComposableSingletons$SectionKt.lambda-2.<anonymous> (Section.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(434338606, $changed, -1, "com.example.messenger.android.ui.list.ComposableSingletons$SectionKt.lambda-2.<anonymous> (Section.kt:22)");
             }
 
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
-        final k_2 composer = (k_2) o;
+        final Composer composer = (Composer) o;
         final int changed = ((Number) o2).intValue();
 
         Content(composer, changed);

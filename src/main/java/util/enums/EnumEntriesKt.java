@@ -2,7 +2,7 @@ package util.enums;
 
 import util.enums.a_2;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EnumEntriesKt {
 
@@ -11,7 +11,7 @@ public abstract class EnumEntriesKt {
      * the list.
      */
     public static final a_2 enumEntries(Enum[] entries) {
-        s_2.g(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new EnumEntryList(entries);
     }
 

@@ -1,35 +1,36 @@
 package util.enums;
 
-import Z9.l_2;
+import kotlin.collections.ArraysKt;
 
 import util.enums.a_2;
 
 import java.io.Serializable;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list view over enum constants. Membership and index lookups use the ordinal, so they
  * take constant time instead of a scan.
  */
-final class EnumEntryList extends Z9.c_2 implements a_2, Serializable {
+final class EnumEntryList extends AbstractList implements a_2, Serializable {
     private final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {
-        s_2.g(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
 
     @Override
-    public int a() {
+    public int getSize() {
         return this.entries.length;
     }
 
     // An entry belongs to the list only if it sits at its own ordinal.
     public boolean containsEntry(Enum element) {
-        s_2.g(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
-        return (Enum) l_2.X(this.entries, element.ordinal()) == element;
+        Intrinsics.checkNotNullParameter(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
+        return (Enum) ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
     }
 
     @Override
@@ -44,17 +45,17 @@ final class EnumEntryList extends Z9.c_2 implements a_2, Serializable {
 
     @Override
     public Enum get(int index) {
-        Z9.c_2.u.b(index, this.entries.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.entries.length);
         return this.entries[index];
     }
 
     public int indexOfEntry(Enum element) {
-        s_2.g(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
+        Intrinsics.checkNotNullParameter(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
         int ordinal = element.ordinal();
         // This identity check at the element's ordinal assumes entries are in ordinal order, as
         // values() returns them. Otherwise lookups miss members. An enum of another type fails
         // unless it is that exact object.
-        if ((Enum) l_2.X(this.entries, ordinal) != element) {
+        if ((Enum) ArraysKt.getOrNull(this.entries, ordinal) != element) {
             return -1;
         }
         return ordinal;
@@ -71,7 +72,7 @@ final class EnumEntryList extends Z9.c_2 implements a_2, Serializable {
 
     // Entries are unique, so the last index is the first one.
     public int lastIndexOfEntry(Enum element) {
-        s_2.g(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
+        Intrinsics.checkNotNullParameter(element, new String(new char[]{'e', 'l', 'e', 'm', 'e', 'n', 't'}));
         return indexOf(element);
     }
 

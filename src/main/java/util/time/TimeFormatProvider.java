@@ -3,9 +3,9 @@ package util.time;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class TimeFormatProvider extends Lambda implements Function0 {
 

@@ -1,7 +1,7 @@
 package util.time;
 
-import Y9.Lazy;
-import Y9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class TimeUtils {
     private static final Lazy timeFormat = LazyKt.lazy(TimeFormatProvider.INSTANCE);

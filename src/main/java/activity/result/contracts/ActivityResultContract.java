@@ -3,7 +3,7 @@ package activity.result.contracts;
 import android.content.Context;
 import android.content.Intent;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for contracts that build a launch Intent and turn the returned code and Intent into a
@@ -16,7 +16,7 @@ public abstract class ActivityResultContract {
 
     // No synchronous result unless a subclass can provide one
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
-        s_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return (ActivityResultContract.SynchronousResult) null;
     }
 

@@ -1,10 +1,10 @@
 package activity.result.contracts;
 
-import Y9.o_2;
-import Y9.u_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import Z9.O_2;
-import Z9.l_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,16 +14,18 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.m_2;
+import kotlin.ranges.RangesKt;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Requests several permissions and reports each one as granted or not, keyed by permission name.
  */
 public final class RequestMultiplePermissionsContract extends ActivityResultContract {
-    public static final RequestMultiplePermissionsContract.Companion Companion = new RequestMultiplePermissionsContract.Companion((k_2) null);
+    public static final RequestMultiplePermissionsContract.Companion Companion = new RequestMultiplePermissionsContract.Companion((DefaultConstructorMarker) null);
 
     @Override
     public Intent createIntent(Context context, Object input) {
@@ -36,8 +38,8 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
     }
 
     public Intent createIntent(Context context, String[] input) {
-        s_2.g(context, "context");
-        s_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return RequestMultiplePermissionsContract.Companion.createIntent(input);
     }
 
@@ -46,9 +48,9 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         // -1 is Activity.RESULT_OK. Any other code, or a missing Intent, yields an empty map
         // rather than a set of denials.
         if (resultCode != -1) {
-            return O_2.g();
+            return MapsKt.emptyMap();
         } else if (intent == null) {
-            return O_2.g();
+            return MapsKt.emptyMap();
         } else {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -61,35 +63,35 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
                 }
                 // Names and results are paired by position, so both arrays must keep the request
                 // order.
-                return O_2.p(Z9.s_2.S0(l_2.P(permissions), granted));
+                return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), granted));
             } else {
-                return O_2.g();
+                return MapsKt.emptyMap();
             }
         }
     }
 
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, String[] input) {
-        s_2.g(context, "context");
-        s_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // An empty request is answered at once with an empty map, so no system dialog is shown.
         if (input.length == 0) {
-            return new ActivityResultContract.SynchronousResult(O_2.g());
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
 
         // A synchronous result only exists when every permission is already granted
         for (String permission : input) {
             // 0 means granted here too. A single missing permission sends the whole request to the
             // system dialog.
-            if (androidx.core.content.a_2.a(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return (ActivityResultContract.SynchronousResult) null;
             }
         }
 
         // LinkedHashMap keeps the entries in request order.
-        LinkedHashMap result = new LinkedHashMap(m_2.d(O_2.d(input.length), 16));
+        LinkedHashMap result = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
         for (String permission : input) {
-            o_2 pair = u_2.a(permission, Boolean.TRUE);
-            result.put(pair.c(), pair.d());
+            Pair pair = TuplesKt.to(permission, Boolean.TRUE);
+            result.put(pair.getFirst(), pair.getSecond());
         }
 
         return new ActivityResultContract.SynchronousResult((Map) result);
@@ -100,13 +102,13 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         }
 
         public final Intent createIntent(String[] input) {
-            s_2.g(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            s_2.f(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
             return intent;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

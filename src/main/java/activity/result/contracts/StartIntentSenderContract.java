@@ -6,15 +6,15 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches an IntentSenderRequest and hands back the raw result code and Intent without
  * interpreting them.
  */
 public final class StartIntentSenderContract extends ActivityResultContract {
-    public static final StartIntentSenderContract.Companion Companion = new StartIntentSenderContract.Companion((k_2) null);
+    public static final StartIntentSenderContract.Companion Companion = new StartIntentSenderContract.Companion((DefaultConstructorMarker) null);
 
     @Override
     public Intent createIntent(Context context, Object input) {
@@ -22,12 +22,12 @@ public final class StartIntentSenderContract extends ActivityResultContract {
     }
 
     public Intent createIntent(Context context, IntentSenderRequest input) {
-        s_2.g(context, "context");
-        s_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The request travels as an extra under a fixed key, so the receiving side must read that
         // same key.
         Intent intent = (new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")).putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", input);
-        s_2.f(intent, "Intent(ACTION_INTENT_SEN…NT_SENDER_REQUEST, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_INTENT_SEN…NT_SENDER_REQUEST, input)");
         return intent;
     }
 
@@ -42,7 +42,7 @@ public final class StartIntentSenderContract extends ActivityResultContract {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

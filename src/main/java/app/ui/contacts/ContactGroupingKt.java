@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import Z9.O_2;
+import kotlin.collections.MapsKt;
 
 import app.contacts.model.ContactItem;
 
@@ -13,28 +13,37 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.Intrinsics;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public abstract class ContactGroupingKt {
     /**
      * Sections are keyed by the header built from each item's created date.
      */
     public static final List<UiNamedRecipientList> groupByCreatedDate(List<? extends UiListItem> list) {
-        Intrinsics.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return groupAndSortBy(list, CreatedDateSelector.INSTANCE);
     }
 
     // Groups items under date headers and orders the headers by their rank relative to the current date.
-    private static final List<UiNamedRecipientList> groupAndSortBy(List<? extends UiListItem> list, ka.l_2 selector) {
+    private static final List<UiNamedRecipientList> groupAndSortBy(List<? extends UiListItem> list, Function1 selector) {
         // A LinkedHashMap keeps headers in the order they first appear in the input before
         // sorting.
         Map map = new LinkedHashMap<>();
         // Computed once per call, so every header is ranked against the same moment.
-        final int nowValue = La.j_2.b(La.a_2.a.a(), La.i_2.Companion.a()).i();
+        final int nowValue = TimeZoneKt.toLocalDateTime(Clock.System.now(), TimeZone.Companion.getUTC()).getYear();
         for (UiListItem uiListItem : list) {
             GroupedHeader.GroupedHeaderFactory groupedHeaderFactory = GroupedHeader.INSTANCE;
-            String value = (String) selector.n(uiListItem);
+            String value = (String) selector.invoke(uiListItem);
             // A missing created date becomes an empty string, so every item still goes through
             // fromDate and lands in some section.
             if (value == null) {
@@ -49,13 +58,13 @@ public abstract class ContactGroupingKt {
             }
             ((List) bucket).add(uiListItem);
         }
-        Iterable entries = O_2.v(map);
-        Collection collection = new ArrayList<>(Z9.s_2.u(entries, 10));
-        for (Y9.o_2 pair : (Iterable<Y9.o_2>) entries) {
-            GroupedHeader header = (GroupedHeader) pair.c();
-            collection.add(new UiNamedRecipientList(header, (List) pair.d()));
+        Iterable entries = MapsKt.toList(map);
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        for (Pair pair : (Iterable<Pair>) entries) {
+            GroupedHeader header = (GroupedHeader) pair.getFirst();
+            collection.add(new UiNamedRecipientList(header, (List) pair.getSecond()));
         }
-        final class RankComparison extends t_2 implements ka.p_2 {
+        final class RankComparison extends Lambda implements Function2 {
             RankComparison() {
                 super(2);
             }
@@ -63,19 +72,19 @@ public abstract class ContactGroupingKt {
             public final int invoke(UiNamedRecipientList left, UiNamedRecipientList right) {
                 // Sections are ordered by each header's rank relative to nowValue, not by the
                 // header text.
-                return Intrinsics.i(left.getName().rank(nowValue), right.getName().rank(nowValue));
+                return Intrinsics.compare(left.getName().rank(nowValue), right.getName().rank(nowValue));
             }
 
             @Override
-            public Object m(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 return Integer.valueOf(invoke((UiNamedRecipientList) first, (UiNamedRecipientList) second));
             }
         }
-        final ka.p_2 function2 = new RankComparison();
-        return Z9.s_2.D0(collection, new Comparator<Object>() {
+        final Function2 function2 = new RankComparison();
+        return CollectionsKt.sortedWith(collection, new Comparator<Object>() {
             @Override
             public final int compare(Object first, Object second) {
-                return ((Number) function2.m(first, second)).intValue();
+                return ((Number) function2.invoke(first, second)).intValue();
             }
         });
     }
@@ -86,10 +95,10 @@ public abstract class ContactGroupingKt {
      * section.
      */
     public static final List<UiNamedRecipientList> groupByInitial(List<? extends UiListItem> list, boolean lettersOnly) {
-        Intrinsics.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Map map = new LinkedHashMap<>();
         for (UiListItem uiListItem : list) {
-            char upperCase = Character.toUpperCase(ua.m_2.W0(uiListItem.getDisplayName()));
+            char upperCase = Character.toUpperCase(StringsKt.first(uiListItem.getDisplayName()));
             Character initial = upperCase;
             if (lettersOnly && !Character.isLetter(upperCase)) {
                 initial = null;
@@ -102,18 +111,18 @@ public abstract class ContactGroupingKt {
             }
             ((List) bucket).add(uiListItem);
         }
-        Iterable entries = O_2.v(map);
-        Collection collection = new ArrayList<>(Z9.s_2.u(entries, 10));
-        for (Y9.o_2 pair : (Iterable<Y9.o_2>) entries) {
+        Iterable entries = MapsKt.toList(map);
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        for (Pair pair : (Iterable<Pair>) entries) {
             // The header text is the single key character, for example "A" or "#".
-            collection.add(new UiNamedRecipientList(new GroupedHeader.DatedGroupHeader.Raw(String.valueOf(((Character) pair.c()).charValue())), (List) pair.d()));
+            collection.add(new UiNamedRecipientList(new GroupedHeader.DatedGroupHeader.Raw(String.valueOf(((Character) pair.getFirst()).charValue())), (List) pair.getSecond()));
         }
-        return Z9.s_2.D0(collection, new Comparator<Object>() {
+        return CollectionsKt.sortedWith(collection, new Comparator<Object>() {
             @Override
             public final int compare(Object first, Object second) {
                 // Sections are ordered by header text, which places '#' relative to letters by
                 // plain character order.
-                return ba.a_2.a(((UiNamedRecipientList) first).getName().getRawText(), ((UiNamedRecipientList) second).getName().getRawText());
+                return ComparisonsKt.compareValues(((UiNamedRecipientList) first).getName().getRawText(), ((UiNamedRecipientList) second).getName().getRawText());
             }
         });
     }
@@ -124,7 +133,7 @@ public abstract class ContactGroupingKt {
      * a branch here.
      */
     public static final ContactItem toRecipient(UiListItem uiListItem) {
-        Intrinsics.g(uiListItem, "<this>");
+        Intrinsics.checkNotNullParameter(uiListItem, "<this>");
         if (uiListItem instanceof UiContactListItem) {
             return new ContactItem.ContactEntry((UiContactListItem) uiListItem);
         }
@@ -135,8 +144,8 @@ public abstract class ContactGroupingKt {
     }
 
     public static final List<UiNamedRecipientList> groupItems(List<? extends UiListItem> list, ContactSortOrder groupBy) {
-        Intrinsics.g(list, "<this>");
-        Intrinsics.g(groupBy, "groupBy");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(groupBy, "groupBy");
         // ByName always groups letters only. An unlisted sort order throws
         // NoWhenBranchMatchedException.
         switch (groupBy) {
@@ -152,7 +161,7 @@ public abstract class ContactGroupingKt {
     /**
      * Reads createdDate for groupAndSortBy. One shared instance serves all calls.
      */
-    private static final class CreatedDateSelector extends t_2 implements ka.l_2 {
+    private static final class CreatedDateSelector extends Lambda implements Function1 {
         static final CreatedDateSelector INSTANCE = new CreatedDateSelector();
 
         CreatedDateSelector() {
@@ -160,12 +169,12 @@ public abstract class ContactGroupingKt {
         }
 
         public final String invoke(UiListItem it) {
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.getCreatedDate();
         }
 
         @Override
-        public Object n(Object o) {
+        public Object invoke(Object o) {
             return invoke((UiListItem) o);
         }
     }

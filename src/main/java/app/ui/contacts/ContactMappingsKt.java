@@ -12,7 +12,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ContactMappingsKt {
     /**
@@ -20,16 +22,16 @@ public abstract class ContactMappingsKt {
      * Ties on name are not broken by id.
      */
     public static final List<UiContactListItem> toSortedContactItems(List<ContactFragment> list) {
-        Intrinsics.g(list, "<this>");
-        ArrayList<UiContactListItem> items = new ArrayList<>(Z9.s_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<UiContactListItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<ContactFragment> it = list.iterator();
         while (it.hasNext()) {
             items.add(toContactItem(it.next()));
         }
-        return Z9.s_2.D0(items, new Comparator<UiContactListItem>() {
+        return CollectionsKt.sortedWith(items, new Comparator<UiContactListItem>() {
             @Override
             public final int compare(UiContactListItem first, UiContactListItem second) {
-                return ba.a_2.a(first.getDisplayName(), second.getDisplayName());
+                return ComparisonsKt.compareValues(first.getDisplayName(), second.getDisplayName());
             }
         });
     }
@@ -41,7 +43,7 @@ public abstract class ContactMappingsKt {
      */
     public static final List collectContacts(ItemListState itemListState) {
         Object data;
-        Intrinsics.g(itemListState, "<this>");
+        Intrinsics.checkNotNullParameter(itemListState, "<this>");
         Iterable contactItems = ContactListKt.buildContactItems(itemListState);
         ArrayList result = new ArrayList();
         Iterator it = contactItems.iterator();
@@ -72,7 +74,7 @@ public abstract class ContactMappingsKt {
      */
     public static final UiContactListItem toContactItem(ContactFragment contactFragment) {
         UiAvatar.ContactStatus contactStatus;
-        Intrinsics.g(contactFragment, "<this>");
+        Intrinsics.checkNotNullParameter(contactFragment, "<this>");
         if (!contactFragment.getPhone().isValid()) {
             contactStatus = UiAvatar.ContactStatus.INVALID_PHONE;
         } else {
@@ -85,7 +87,7 @@ public abstract class ContactMappingsKt {
         String createdDate = contactFragment.getCreatedDate();
         // The phone number is shown as description only when it is not already the display name.
         String description = null;
-        if (!Intrinsics.b(contactFragment.getDisplayName(), contactFragment.getPhone().getNumber())) {
+        if (!Intrinsics.areEqual(contactFragment.getDisplayName(), contactFragment.getPhone().getNumber())) {
             description = contactFragment.getPhone().getNumber();
         }
         return new UiContactListItem(id, uiAvatar, displayName, createdDate, lastModifiedDate, description, contactFragment.isSubscribed());

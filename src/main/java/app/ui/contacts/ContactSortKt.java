@@ -5,7 +5,7 @@ import app.graphql.model.RecipientSortByFilter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactSortKt {
     /**
@@ -14,8 +14,8 @@ public abstract class ContactSortKt {
      */
     public static final RecipientSortByFilter toSortField(ContactSortOrder contactSortOrder, ScreenType screenType) {
         RecipientSortByFilter recipientSortByFilter;
-        s_2.g(contactSortOrder, "<this>");
-        s_2.g(screenType, "type");
+        Intrinsics.checkNotNullParameter(contactSortOrder, "<this>");
+        Intrinsics.checkNotNullParameter(screenType, "type");
         switch (contactSortOrder) {
             case ByName:
                 switch (screenType) {

@@ -1,5 +1,8 @@
 package app.ui.contacts;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Sort choice; toSortField maps it to an API field for each ScreenType.
  */
@@ -7,5 +10,5 @@ public enum ContactSortOrder {
     ByName,
     ByCreatedDate;
 
-    private static final fa.a_2 entries = fa.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

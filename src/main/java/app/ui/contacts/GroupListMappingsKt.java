@@ -6,15 +6,16 @@ import app.graphql.GroupsPageQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GroupListMappingsKt {
     /**
      * contactsCount is filled from the preview's subscribed count. Mask 2 forces a null avatar.
      */
     public static final List<UiGroupListItem> toGroupListItems(List<JalbeVioQuery.ListsPreview> list) {
-        Intrinsics.g(list, "<this>");
-        ArrayList<UiGroupListItem> items = new ArrayList<>(Z9.s_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<UiGroupListItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (JalbeVioQuery.ListsPreview listsPreview : list) {
             items.add(new UiGroupListItem(listsPreview.getId(), null, listsPreview.getName(), listsPreview.getLastModifiedDate(), listsPreview.getCreatedDate(), listsPreview.getSubscribed(), 2, null));
         }
@@ -26,7 +27,7 @@ public abstract class GroupListMappingsKt {
      * avatar.
      */
     public static final UiGroupListItem toGroupListItem(GroupsPageQuery.Node node) {
-        Intrinsics.g(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return new UiGroupListItem(node.getId(), null, node.getName(), node.getLastModifiedDate(), node.getCreatedDate(), node.getSubscribed(), 2, null);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.channel.LocaleFormatters;
 import app.crashreport.Logger2;
-import La.a_2;
-import La.d_2;
-import La.h_2;
-import La.i_2;
-import La.j_2;
-import la.k_2;
-import la.s_2;
-import ua.m_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Date-based section header. Subtypes are either fixed recent buckets or dated headers with
@@ -23,7 +23,7 @@ public abstract class GroupedHeader {
     public static final GroupedHeaderFactory factory = new GroupedHeaderFactory(null);
 
     public static final class GroupedHeaderFactory {
-        public GroupedHeaderFactory(k_2 marker) {
+        public GroupedHeaderFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,29 +37,29 @@ public abstract class GroupedHeader {
          */
         public final GroupedHeader fromDate(String date) {
             GroupedHeader.RecentGroupHeader recentHeader;
-            s_2.g(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             try {
-                String substring = m_2.o0(date, "Z");
-                h_2 parsed = h_2.Companion.a(substring);
-                i_2.a_2 timeZones = i_2.Companion;
-                d_2 instant = j_2.a(parsed, timeZones.b());
-                h_2 local = j_2.b(instant, timeZones.a());
-                d_2 now = a_2.a.a();
-                h_2 localNow = j_2.b(now, timeZones.a());
+                String substring = StringsKt.removeSuffix(date, "Z");
+                LocalDateTime parsed = LocalDateTime.Companion.parse(substring);
+                TimeZone.Companion timeZones = TimeZone.Companion;
+                Instant instant = TimeZoneKt.toInstant(parsed, timeZones.currentSystemDefault());
+                LocalDateTime local = TimeZoneKt.toLocalDateTime(instant, timeZones.getUTC());
+                Instant now = Clock.System.now();
+                LocalDateTime localNow = TimeZoneKt.toLocalDateTime(now, timeZones.getUTC());
                 // One day is 86,400,000 ms. The integer division truncates, so a gap of 7 days 23
                 // hours counts as 7 and still gives LastSevenDays, while a gap of 8 days does not.
                 long millis = TimeUnit.DAYS.toMillis(1L);
                 // Whole days elapsed between the parsed date and now
-                if ((now.k() - instant.k()) / millis <= 7) {
+                if ((now.toEpochMilliseconds() - instant.toEpochMilliseconds()) / millis <= 7) {
                     recentHeader = GroupedHeader.RecentGroupHeader.LastSevenDays.INSTANCE;
-                } else if (localNow.g() == local.g() && localNow.i() == local.i()) {
+                } else if (localNow.getDayOfWeek() == local.getDayOfWeek() && localNow.getYear() == local.getYear()) {
                     recentHeader = GroupedHeader.RecentGroupHeader.ThisMonth.INSTANCE;
-                } else if (localNow.i() == local.i()) {
+                } else if (localNow.getYear() == local.getYear()) {
                     return new GroupedHeader.DatedGroupHeader.ThisYear(LocaleFormatters.INSTANCE.getFormatter().format(local));
                 } else {
                     // OtherYear appends i() to the formatted text and also keeps it as the year
                     // that rank reads.
-                    return new GroupedHeader.DatedGroupHeader.OtherYear(LocaleFormatters.INSTANCE.getFormatter().format(local) + " " + local.i(), local.i());
+                    return new GroupedHeader.DatedGroupHeader.OtherYear(LocaleFormatters.INSTANCE.getFormatter().format(local) + " " + local.getYear(), local.getYear());
                 }
                 return recentHeader;
             } catch (Exception e) {
@@ -122,7 +122,7 @@ public abstract class GroupedHeader {
             super(null);
         }
 
-        public RecentGroupHeader(k_2 marker) {
+        public RecentGroupHeader(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -139,7 +139,7 @@ public abstract class GroupedHeader {
 
             public OtherYear(String value, int year) {
                 super(null);
-                s_2.g(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this.text = value;
                 this.year = year;
             }
@@ -160,7 +160,7 @@ public abstract class GroupedHeader {
                     return false;
                 }
                 OtherYear otherYear = (OtherYear) obj;
-                if (!s_2.b(this.text, otherYear.text)) {
+                if (!Intrinsics.areEqual(this.text, otherYear.text)) {
                     return false;
                 }
                 return this.year == otherYear.year;
@@ -183,7 +183,7 @@ public abstract class GroupedHeader {
 
             public Raw(String value) {
                 super(null);
-                s_2.g(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this.text = value;
             }
 
@@ -198,7 +198,7 @@ public abstract class GroupedHeader {
                 if (!(obj instanceof Raw)) {
                     return false;
                 }
-                return s_2.b(this.text, ((Raw) obj).text);
+                return Intrinsics.areEqual(this.text, ((Raw) obj).text);
             }
 
             public int hashCode() {
@@ -215,7 +215,7 @@ public abstract class GroupedHeader {
 
             public ThisYear(String value) {
                 super(null);
-                s_2.g(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 this.text = value;
             }
 
@@ -230,7 +230,7 @@ public abstract class GroupedHeader {
                 if (!(obj instanceof ThisYear)) {
                     return false;
                 }
-                return s_2.b(this.text, ((ThisYear) obj).text);
+                return Intrinsics.areEqual(this.text, ((ThisYear) obj).text);
             }
 
             public int hashCode() {
@@ -246,12 +246,12 @@ public abstract class GroupedHeader {
             super(null);
         }
 
-        public DatedGroupHeader(k_2 marker) {
+        public DatedGroupHeader(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public GroupedHeader(k_2 marker) {
+    public GroupedHeader(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
-import la.s_2;
-import ua.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * All three implementations compare id, first name and last name. Equality also needs the same
@@ -20,9 +20,9 @@ public interface Person {
         private final String lastName;
 
         public CurrentUser(String id, String firstName, String lastName) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -51,13 +51,13 @@ public interface Person {
                 return false;
             }
             CurrentUser currentUser = (CurrentUser) obj;
-            if (!s_2.b(this.id, currentUser.id)) {
+            if (!Intrinsics.areEqual(this.id, currentUser.id)) {
                 return false;
             }
-            if (!s_2.b(this.firstName, currentUser.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, currentUser.firstName)) {
                 return false;
             }
-            return s_2.b(this.lastName, currentUser.lastName);
+            return Intrinsics.areEqual(this.lastName, currentUser.lastName);
         }
 
         public int hashCode() {
@@ -78,8 +78,8 @@ public interface Person {
          * The id is not checked here and may be null. hashCode counts a null id as 0.
          */
         public Unassigned(String id, String firstName, String lastName) {
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -108,13 +108,13 @@ public interface Person {
                 return false;
             }
             Unassigned unassigned = (Unassigned) obj;
-            if (!s_2.b(this.id, unassigned.id)) {
+            if (!Intrinsics.areEqual(this.id, unassigned.id)) {
                 return false;
             }
-            if (!s_2.b(this.firstName, unassigned.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, unassigned.firstName)) {
                 return false;
             }
-            return s_2.b(this.lastName, unassigned.lastName);
+            return Intrinsics.areEqual(this.lastName, unassigned.lastName);
         }
 
         public int hashCode() {
@@ -134,16 +134,16 @@ public interface Person {
         private final String lastName;
 
         public User(String id, String firstName, String lastName) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
             // fullName is built once, from the first and last names joined by a space. It is left
             // out of equals, hashCode and toString; they stay consistent because it comes only
             // from those two names.
-            this.fullName = m_2.S0(getFirstName() + " " + getLastName()).toString();
+            this.fullName = StringsKt.trim(getFirstName() + " " + getLastName()).toString();
         }
 
         @Override
@@ -173,13 +173,13 @@ public interface Person {
                 return false;
             }
             User user = (User) obj;
-            if (!s_2.b(this.id, user.id)) {
+            if (!Intrinsics.areEqual(this.id, user.id)) {
                 return false;
             }
-            if (!s_2.b(this.firstName, user.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, user.firstName)) {
                 return false;
             }
-            return s_2.b(this.lastName, user.lastName);
+            return Intrinsics.areEqual(this.lastName, user.lastName);
         }
 
         public int hashCode() {

@@ -1,5 +1,8 @@
 package app.ui.contacts;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Subscription choice; toApiFilter turns it into the API filter value.
  */
@@ -8,5 +11,5 @@ public enum SubscriptionFilter {
     BySubscribed,
     ByUnsubscribed;
 
-    private static final fa.a_2 entries = fa.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import app.graphql.model.ContactsSubscribedFilter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionFilterKt {
     /**
@@ -12,7 +12,7 @@ public abstract class SubscriptionFilterKt {
      * added later reaches the default branch and throws.
      */
     public static final ContactsSubscribedFilter toApiFilter(SubscriptionFilter subscriptionFilter) {
-        s_2.g(subscriptionFilter, "<this>");
+        Intrinsics.checkNotNullParameter(subscriptionFilter, "<this>");
         switch (subscriptionFilter) {
             case ByAll:
                 return null;

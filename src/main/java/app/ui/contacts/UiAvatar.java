@@ -6,11 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ka.l_2;
-import la.k_2;
-import la.s_2;
-import ua.m_2;
-import Y9.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Avatar data: initials text, colour scheme and optional status. text and status may be null, and
@@ -36,7 +39,7 @@ public final class UiAvatar {
         INVALID_PHONE,
         UNSUBSCRIBED;
 
-        private static final fa.a_2 entries = fa.b_2.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     }
 
     public enum Channel implements Status {
@@ -46,7 +49,7 @@ public final class UiAvatar {
         WHATSAPP,
         SMS_MMS;
 
-        private static final fa.a_2 entries = fa.b_2.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     }
 
     public enum ColorScheme {
@@ -56,14 +59,14 @@ public final class UiAvatar {
         COLOR_SCHEME_3,
         COLOR_SCHEME_4;
 
-        private static final fa.a_2 entries;
+        private static final EnumEntries entries;
 
         public static final ColorSchemeFactory factory;
 
         private static final List<ColorScheme> selectable;
 
         public static final class ColorSchemeFactory {
-            public ColorSchemeFactory(k_2 marker) {
+            public ColorSchemeFactory(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -76,7 +79,7 @@ public final class UiAvatar {
         }
 
         static {
-            entries = fa.b_2.a(values());
+            entries = EnumEntriesKt.enumEntries(values());
             factory = new ColorSchemeFactory(null);
             // selectable keeps declaration order without DEFAULT, so index 0 is COLOR_SCHEME_1.
             // Reordering or adding constants changes the scheme that existing names get.
@@ -100,7 +103,7 @@ public final class UiAvatar {
         private AvatarHelper() {
         }
 
-        public AvatarHelper(k_2 marker) {
+        public AvatarHelper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -111,12 +114,12 @@ public final class UiAvatar {
         private final List<String> splitWords(String str) {
             List list;
             if (str != null) {
-                Iterable words = m_2.x0(str, new char[]{' '}, false, 0, 6, null);
+                Iterable words = StringsKt.x0(str, new char[]{' '}, false, 0, 6, null);
                 if (words != null) {
-                    ArrayList trimmed = new ArrayList(Z9.s_2.u(words, 10));
+                    ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
                     Iterator it = words.iterator();
                     while (it.hasNext()) {
-                        trimmed.add(m_2.S0((String) it.next()).toString());
+                        trimmed.add(StringsKt.trim((String) it.next()).toString());
                     }
                     list = new ArrayList();
                     Iterator it2 = trimmed.iterator();
@@ -133,7 +136,7 @@ public final class UiAvatar {
                     return list;
                 }
             }
-            return Z9.s_2.j();
+            return CollectionsKt.emptyList();
         }
 
         /**
@@ -161,18 +164,18 @@ public final class UiAvatar {
             List<String> words;
             List<String> firstWords = splitWords(firstName);
             List<String> lastWords = splitWords(lastName);
-            List pairs = Z9.s_2.S0(firstWords, lastWords);
+            List pairs = CollectionsKt.zip(firstWords, lastWords);
             if (pairs.isEmpty()) {
                 List<String> candidates = firstWords;
                 if (candidates.isEmpty()) {
                     candidates = null;
                 }
-                words = candidates != null ? Z9.s_2.F0(candidates, 1) : null;
+                words = candidates != null ? CollectionsKt.take(candidates, 1) : null;
                 if (words == null) {
-                    words = Z9.s_2.F0(lastWords, 1);
+                    words = CollectionsKt.take(lastWords, 1);
                 }
             } else {
-                words = Z9.s_2.m(new String[]{(String) ((o_2) pairs.get(0)).c(), (String) ((o_2) pairs.get(0)).d()});
+                words = CollectionsKt.listOf(new String[]{(String) ((Pair) pairs.get(0)).getFirst(), (String) ((Pair) pairs.get(0)).getSecond()});
             }
             return initialsFromWords(words);
         }
@@ -187,16 +190,16 @@ public final class UiAvatar {
             int size = list.size();
             if (size != 0) {
                 if (size != 1) {
-                    initials = Z9.s_2.j0(Z9.s_2.F0(list, 2), "", null, null, 0, null, new l_2() {
+                    initials = CollectionsKt.j0(CollectionsKt.take(list, 2), "", null, null, 0, null, new Function1() {
                         @Override
-                        public Object n(Object o) {
+                        public Object invoke(Object o) {
                             String str = (String) o;
-                            s_2.g(str, "it");
+                            Intrinsics.checkNotNullParameter(str, "it");
                             return String.valueOf(str.charAt(0));
                         }
                     }, 30, null);
                 } else {
-                    initials = m_2.b1(list.get(0), 1);
+                    initials = StringsKt.take(list.get(0), 1);
                 }
             } else {
                 initials = null;
@@ -205,7 +208,7 @@ public final class UiAvatar {
                 // Locale.ROOT gives the same result on every device locale; under a Turkish
                 // locale, for example, "i" would upper-case to a dotted capital I.
                 upperCase = initials.toUpperCase(Locale.ROOT);
-                s_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }
             return upperCase;
         }
@@ -214,7 +217,7 @@ public final class UiAvatar {
     /**
      * Setting bit 4 in mask replaces status with null; the names pass through unchanged.
      */
-    public UiAvatar(String firstName, String lastName, Status status, int mask, k_2 marker) {
+    public UiAvatar(String firstName, String lastName, Status status, int mask, DefaultConstructorMarker marker) {
         this(firstName, lastName, (mask & 4) != 0 ? null : status);
     }
 
@@ -226,14 +229,14 @@ public final class UiAvatar {
 
     // Joins the non-empty parts with a space, or null when nothing is left
     private static final String joinNonEmpty(String firstName, String lastName) {
-        Iterable parts = Z9.s_2.o(new String[]{firstName, lastName});
+        Iterable parts = CollectionsKt.listOfNotNull(new String[]{firstName, lastName});
         Collection nonEmpty = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
                 nonEmpty.add(part);
             }
         }
-        String joined = Z9.s_2.j0(nonEmpty, " ", null, null, 0, null, null, 62, null);
+        String joined = CollectionsKt.j0(nonEmpty, " ", null, null, 0, null, null, 62, null);
         boolean z = joined.length() > 0;
         Object result = joined;
         if (!z) {
@@ -265,13 +268,13 @@ public final class UiAvatar {
             return false;
         }
         UiAvatar uiAvatar = (UiAvatar) obj;
-        if (!s_2.b(this.text, uiAvatar.text)) {
+        if (!Intrinsics.areEqual(this.text, uiAvatar.text)) {
             return false;
         }
         if (this.colorScheme != uiAvatar.colorScheme) {
             return false;
         }
-        return s_2.b(this.status, uiAvatar.status);
+        return Intrinsics.areEqual(this.status, uiAvatar.status);
     }
 
     public int hashCode() {
@@ -290,7 +293,7 @@ public final class UiAvatar {
     }
 
     public UiAvatar(String text, ColorScheme colorScheme, Status status) {
-        s_2.g(colorScheme, "colorScheme");
+        Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
         this.text = text;
         this.colorScheme = colorScheme;
         this.status = status;
@@ -299,7 +302,7 @@ public final class UiAvatar {
     /**
      * Setting bit 2 in mask replaces status with null.
      */
-    public UiAvatar(String name, Status status, int mask, k_2 marker) {
+    public UiAvatar(String name, Status status, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? null : status);
     }
 
@@ -313,7 +316,7 @@ public final class UiAvatar {
     /**
      * Setting bit 1 in mask replaces status with null.
      */
-    public UiAvatar(Status status, int mask, k_2 marker) {
+    public UiAvatar(Status status, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : status);
     }
 }

@@ -3,7 +3,9 @@ package app.ui.contacts;
 import java.util.List;
 import java.util.Set;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A template with its text, its Bold ranges and the placeholder names listed as missing.
@@ -31,7 +33,7 @@ public final class UiChatTemplate {
         private final int start;
 
         public Highlight(HighlightType highlightType, int start, int end) {
-            s_2.g(highlightType, "type");
+            Intrinsics.checkNotNullParameter(highlightType, "type");
             this.type = highlightType;
             this.start = start;
             this.end = end;
@@ -74,7 +76,7 @@ public final class UiChatTemplate {
     public enum HighlightType {
         Bold;
 
-        private static final fa.a_2 entries = fa.b_2.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     }
 
     /**
@@ -82,11 +84,11 @@ public final class UiChatTemplate {
      * template's equality and hash.
      */
     public UiChatTemplate(String id, String name, String text, List<Highlight> highlights, Set<String> missingPlaceholders) {
-        s_2.g(id, "id");
-        s_2.g(name, "name");
-        s_2.g(text, "text");
-        s_2.g(highlights, "highlights");
-        s_2.g(missingPlaceholders, "missingPlaceholders");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(highlights, "highlights");
+        Intrinsics.checkNotNullParameter(missingPlaceholders, "missingPlaceholders");
         this.id = id;
         this.name = name;
         this.text = text;
@@ -102,19 +104,19 @@ public final class UiChatTemplate {
             return false;
         }
         UiChatTemplate uiChatTemplate = (UiChatTemplate) other;
-        if (!s_2.b(this.id, uiChatTemplate.id)) {
+        if (!Intrinsics.areEqual(this.id, uiChatTemplate.id)) {
             return false;
         }
-        if (!s_2.b(this.name, uiChatTemplate.name)) {
+        if (!Intrinsics.areEqual(this.name, uiChatTemplate.name)) {
             return false;
         }
-        if (!s_2.b(this.text, uiChatTemplate.text)) {
+        if (!Intrinsics.areEqual(this.text, uiChatTemplate.text)) {
             return false;
         }
-        if (!s_2.b(this.highlights, uiChatTemplate.highlights)) {
+        if (!Intrinsics.areEqual(this.highlights, uiChatTemplate.highlights)) {
             return false;
         }
-        return s_2.b(this.missingPlaceholders, uiChatTemplate.missingPlaceholders);
+        return Intrinsics.areEqual(this.missingPlaceholders, uiChatTemplate.missingPlaceholders);
     }
 
     public final List<Highlight> getHighlights() {

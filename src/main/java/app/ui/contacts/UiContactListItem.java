@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one contact. equals and hashCode cover all seven fields, so rows that differ
@@ -20,9 +20,9 @@ public final class UiContactListItem implements UiListItem {
      * is hashed. The two dates and description may be null.
      */
     public UiContactListItem(String id, UiAvatar avatar, String displayName, String createdDate, String lastModifiedDate, String description, boolean isSubscribed) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(avatar, "avatar");
-        Intrinsics.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.avatar = avatar;
         this.displayName = displayName;
@@ -85,7 +85,7 @@ public final class UiContactListItem implements UiListItem {
         }
         UiContactListItem other = (UiContactListItem) obj;
         // Compares the same seven fields that hashCode folds. Keep the two lists identical.
-        if (!Intrinsics.b(this.id, other.id) || !Intrinsics.b(this.avatar, other.avatar) || !Intrinsics.b(this.displayName, other.displayName) || !Intrinsics.b(this.createdDate, other.createdDate) || !Intrinsics.b(this.lastModifiedDate, other.lastModifiedDate) || !Intrinsics.b(this.description, other.description) || this.isSubscribed != other.isSubscribed) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.avatar, other.avatar) || !Intrinsics.areEqual(this.displayName, other.displayName) || !Intrinsics.areEqual(this.createdDate, other.createdDate) || !Intrinsics.areEqual(this.lastModifiedDate, other.lastModifiedDate) || !Intrinsics.areEqual(this.description, other.description) || this.isSubscribed != other.isSubscribed) {
             return false;
         }
         return true;

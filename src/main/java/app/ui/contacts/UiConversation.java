@@ -10,9 +10,9 @@ import app.messages.processed.ProcessedMessage;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
-import la.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Inbox row for one conversation. id, avatar, name and dialogUiState are dereferenced in hashCode,
@@ -33,10 +33,10 @@ public final class UiConversation {
     private final String name;
 
     public UiConversation(String id, boolean hasUnreadMessages, boolean isOpen, boolean canMarkUnread, UiAvatar avatar, String name, String lastMessage, String lastMessageDate, String assignmentUserId, UiAvatar assignedToAvatar, ConversationActionsDialogUiState dialogUiState) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(avatar, "avatar");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(dialogUiState, "dialogUiState");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dialogUiState, "dialogUiState");
         this.id = id;
         this.hasUnreadMessages = hasUnreadMessages;
         this.isOpen = isOpen;
@@ -79,7 +79,7 @@ public final class UiConversation {
             return false;
         }
         UiConversation other = (UiConversation) obj;
-        return Intrinsics.b(this.id, other.id) && this.hasUnreadMessages == other.hasUnreadMessages && this.isOpen == other.isOpen && this.canMarkUnread == other.canMarkUnread && Intrinsics.b(this.avatar, other.avatar) && Intrinsics.b(this.name, other.name) && Intrinsics.b(this.lastMessage, other.lastMessage) && Intrinsics.b(this.lastMessageDate, other.lastMessageDate) && Intrinsics.b(this.assignmentUserId, other.assignmentUserId) && Intrinsics.b(this.assignedToAvatar, other.assignedToAvatar) && Intrinsics.b(this.dialogUiState, other.dialogUiState);
+        return Intrinsics.areEqual(this.id, other.id) && this.hasUnreadMessages == other.hasUnreadMessages && this.isOpen == other.isOpen && this.canMarkUnread == other.canMarkUnread && Intrinsics.areEqual(this.avatar, other.avatar) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.lastMessage, other.lastMessage) && Intrinsics.areEqual(this.lastMessageDate, other.lastMessageDate) && Intrinsics.areEqual(this.assignmentUserId, other.assignmentUserId) && Intrinsics.areEqual(this.assignedToAvatar, other.assignedToAvatar) && Intrinsics.areEqual(this.dialogUiState, other.dialogUiState);
     }
 
     public final boolean getHasUnreadMessages() {
@@ -306,7 +306,7 @@ public final class UiConversation {
                     return false;
                 }
                 LastMessageInfo other = (LastMessageInfo) obj;
-                return Intrinsics.b(this.message, other.message) && Intrinsics.b(this.date, other.date);
+                return Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.date, other.date);
             }
 
             @Override
@@ -344,10 +344,10 @@ public final class UiConversation {
          * lastMessage. canMarkUnread is true only when the node has a last MO message.
          */
         public final UiConversation fromNode(InboxConversationsFragment.Node node, ProcessedMessage processedMessage, ConversationActionsDialogUiState dialogUiState) {
-            Intrinsics.g(node, "node");
-            Intrinsics.g(dialogUiState, "dialogUiState");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(dialogUiState, "dialogUiState");
             // Looked up on every call rather than held by the companion.
-            NameResolver nameResolver = (NameResolver) Injection.Resolver.get(Injection.INSTANCE, Reflection.b(NameResolver.class), null, null, 6, null);
+            NameResolver nameResolver = (NameResolver) Injection.Resolver.get(Injection.INSTANCE, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null);
             LastMessageInfo lastMessageInfo = buildLastMessageInfo(node, processedMessage);
             String message = lastMessageInfo.getMessage();
             String date = lastMessageInfo.getDate();

@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a contact group. The avatar may be null. id and displayName are dereferenced in
@@ -65,7 +65,7 @@ public final class UiGroupListItem implements UiListItem {
             return false;
         }
         UiGroupListItem other = (UiGroupListItem) obj;
-        if (!Intrinsics.b(this.id, other.id) || !Intrinsics.b(this.avatar, other.avatar) || !Intrinsics.b(this.displayName, other.displayName) || !Intrinsics.b(this.lastModifiedDate, other.lastModifiedDate) || !Intrinsics.b(this.createdDate, other.createdDate) || this.contactsCount != other.contactsCount) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.avatar, other.avatar) || !Intrinsics.areEqual(this.displayName, other.displayName) || !Intrinsics.areEqual(this.lastModifiedDate, other.lastModifiedDate) || !Intrinsics.areEqual(this.createdDate, other.createdDate) || this.contactsCount != other.contactsCount) {
             return false;
         }
         return true;
@@ -81,8 +81,8 @@ public final class UiGroupListItem implements UiListItem {
      * then created.
      */
     public UiGroupListItem(String id, UiAvatar avatar, String displayName, String lastModifiedDate, String createdDate, int contactsCount) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.avatar = avatar;
         this.displayName = displayName;

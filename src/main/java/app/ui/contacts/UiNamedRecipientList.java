@@ -2,7 +2,7 @@ package app.ui.contacts;
 
 import java.util.List;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section of a recipient list: a header and its rows. The list is stored as passed, so later
@@ -13,8 +13,8 @@ public final class UiNamedRecipientList {
     private final GroupedHeader name;
 
     public UiNamedRecipientList(GroupedHeader name, List<UiListItem> items) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.name = name;
         this.items = items;
     }
@@ -41,7 +41,7 @@ public final class UiNamedRecipientList {
             return false;
         }
         UiNamedRecipientList other = (UiNamedRecipientList) obj;
-        return Intrinsics.b(this.name, other.name) && Intrinsics.b(this.items, other.items);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.contacts;
 import java.util.Iterator;
 import java.util.List;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserListKt {
     /**
@@ -11,7 +11,7 @@ public abstract class UserListKt {
      * without searching, even for an empty list.
      */
     public static final int indexOfUserId(List<? extends Person> list, String id) {
-        s_2.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (id == null) {
             return 0;
         }
@@ -21,7 +21,7 @@ public abstract class UserListKt {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (s_2.b(it.next().getId(), id)) {
+            } else if (Intrinsics.areEqual(it.next().getId(), id)) {
                 break;
             } else {
                 i++;

@@ -1,23 +1,23 @@
 package app.ui.recipient;
 
-import F0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Y.o0_2;
+import androidx.compose.ui.graphics.Color;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.L_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import c0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon drawn inside the trailing button of ActionRecipientRow, 24 dp in size.
@@ -25,10 +25,10 @@ import la.Lambda;
 final class ActionIconContent extends Lambda implements Function2 {
    final boolean $enabled;
    final long $color;
-   final d_2 $icon;
+   final ImageVector $icon;
    final int $$dirty;
 
-   ActionIconContent(boolean enabled, long color, d_2 icon, int dirty) {
+   ActionIconContent(boolean enabled, long color, ImageVector icon, int dirty) {
       super(2);
       this.$enabled = enabled;
       this.$color = color;
@@ -38,39 +38,39 @@ final class ActionIconContent extends Lambda implements Function2 {
 
    public final void renderActionIcon(Composer composer, int changed) {
       // Skips only when the masked flags are exactly 2 and the composer allows skipping.
-      if ((changed & 11) != 2 || !composer.C()) {
-         if (ComposerKt.G()) {
-            ComposerKt.S(1189250265, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous>.<anonymous> (RecipientRow.kt:130)");
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1189250265, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous>.<anonymous> (RecipientRow.kt:130)");
          }
 
-         Modifier iconModifier = SizeKt.n(Modifier.a_5, Dp.j(24));
+         Modifier iconModifier = SizeKt.n(Modifier.Companion, Dp.j(24));
          // This start must stay paired with the end call after the tint is chosen.
-         composer.f(-652164317);
+         composer.startReplaceableGroup(-652164317);
          boolean enabled = this.$enabled;
          long tint;
          // A disabled action falls back to the color provided by the composition local.
          if (enabled) {
             tint = this.$color;
          } else {
-            tint = ((o0_2)composer.g(L_2.a())).y();
+            tint = ((Color)composer.consume(ContentColorKt.getLocalContentColor())).y();
          }
 
-         composer.I();
+         composer.endReplaceableGroup();
          // The icon group (bits 13-15 of the row's dirty flags) shifted down by 12 becomes group
          // 0. 432 marks groups 1 and 2 as 6.
          IconKt.b(this.$icon, null, iconModifier, tint, composer, this.$$dirty >> 12 & 14 | 432, 0);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object m(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       this.renderActionIcon((Composer)composerArg, ((Number)changedArg).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package app.ui.recipient;
 
 import app.ui.AvatarCallback;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps avatarConfigBuilder so AvatarRecipientRow can remember one instance per builder and hand
@@ -22,14 +22,14 @@ final class AvatarConfigAction extends Lambda implements Function1 {
    }
 
    public final void configureAvatar(AvatarCallback avatarScope) {
-      Intrinsics.g(avatarScope, "$this$Avatar");
+      Intrinsics.checkNotNullParameter(avatarScope, "$this$Avatar");
       // Runs the caller's builder on the avatar scope given by Avatar.
       this.$avatarConfigBuilder.n(avatarScope);
    }
 
    @Override
-   public Object n(Object avatarScope) {
+   public Object invoke(Object avatarScope) {
       this.configureAvatar((AvatarCallback)avatarScope);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ui.recipient;
 
-import F0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import P.ComposableLambda;
-import P.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -35,22 +35,22 @@ import app.ui.AvatarKt;
 import app.ui.BadgeSize;
 import app.ui.contacts.UiAvatar;
 
-import c0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import k0.LayoutKt;
-import k0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ka.Function0;
-import ka.Function1;
-import ka.Function2;
-import ka.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recipient row composables: each variant delegates to RecipientRowLayout with its own leading
@@ -67,7 +67,7 @@ public abstract class RecipientRow {
       // Per group, 4 means the composer reported a change and 2 means it did not. A defaulted
       // parameter gets 6. Groups the caller already filled in are not re-checked.
       int dirty = changed;
-      Composer composer = parentComposer.y(-570602617);
+      Composer composer = parentComposer.startRestartGroup(-570602617);
       int modifierDefault = defaults & 1;
       Modifier rowModifier;
       if (modifierDefault != 0) {
@@ -75,7 +75,7 @@ public abstract class RecipientRow {
          rowModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          rowModifier = modifier;
-         dirty = (composer.N(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          rowModifier = modifier;
       }
@@ -83,7 +83,7 @@ public abstract class RecipientRow {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.N(label) ? 32 : 16;
+         dirty |= composer.changed(label) ? 32 : 16;
       }
 
       int secondaryTextDefault = defaults & 4;
@@ -93,7 +93,7 @@ public abstract class RecipientRow {
          secondary = secondaryText;
       } else if ((changed & 0x380) == 0) {
          secondary = secondaryText;
-         dirty |= composer.N(secondaryText) ? 256 : 128;
+         dirty |= composer.changed(secondaryText) ? 256 : 128;
       } else {
          secondary = secondaryText;
       }
@@ -101,7 +101,7 @@ public abstract class RecipientRow {
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer.m(leadingContent) ? 2048 : 1024;
+         dirty |= composer.changedInstance(leadingContent) ? 2048 : 1024;
       }
 
       int trailingDefault = defaults & 0x10;
@@ -111,7 +111,7 @@ public abstract class RecipientRow {
          trailing = trailingContent;
       } else if ((0xe000 & changed) == 0) {
          trailing = trailingContent;
-         dirty |= composer.m(trailingContent) ? 16384 : 8192;
+         dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
       } else {
          trailing = trailingContent;
       }
@@ -119,13 +119,13 @@ public abstract class RecipientRow {
       // Skipping needs every group to read 2 under the mask, and bit 0 must be clear. A 6 also
       // passes because the mask drops its middle bit, but a 4 fails. With all five groups at 2,
       // the value is 2 + 16 + 128 + 1024 + 8192 = 9362.
-      if ((0xb6db & dirty) == 9362 && composer.C()) {
-         composer.e();
+      if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are resolved only when the body runs. A skipped call keeps the raw arguments,
          // which the restart then captures.
          if (modifierDefault != 0) {
-            rowModifier = Modifier.a_5;
+            rowModifier = Modifier.Companion;
          }
 
          if (secondaryTextDefault != 0) {
@@ -133,40 +133,40 @@ public abstract class RecipientRow {
          }
 
          trailing = trailingDefault != 0 ? null : trailing;
-         if (ComposerKt.G()) {
-            ComposerKt.S(-570602617, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:41)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-570602617, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:41)");
          }
 
-         Modifier verticalPaddedModifier = PaddingKt.k(SizeKt.h(rowModifier, 0.0F, 1, null), 0.0F, Dp.j(8), 1, null);
+         Modifier verticalPaddedModifier = PaddingKt.k(SizeKt.fillMaxWidth(rowModifier, 1.0f), 0.0F, Dp.j(8), 1, null);
          // One value sets both the row's 16 dp padding and the text column's, so changing it
          // changes both.
          float horizontalPadding = 16;
          Modifier startPaddedModifier = PaddingKt.m(verticalPaddedModifier, Dp.j(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
-         Alignment.Companion alignments = Alignment.a;
+         Alignment.Companion alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignments.i();
          // Every group and node opened from here is closed in reverse order by the closing runs
          // after the column and after the trailing content. Adding or removing a call on one side
          // without the other corrupts the composition.
-         composer.f(693286680);
-         Arrangement arrangement = Arrangement.a;
-         MeasurePolicy rowPolicy = RowKt.a(arrangement.f(), verticalAlignment, composer, 48);
-         composer.f(-1323940314);
-         int rowKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap rowLocals = composer.r();
-         ComposeUiNode.Companion node = ComposeUiNode.q;
+         composer.startReplaceableGroup(693286680);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 rowConstructor = node.a();
-         Function3 rowContent = LayoutKt.b(startPaddedModifier);
-         if (!(composer.M() instanceof Applier)) {
-            ComposablesKt.c();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(startPaddedModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.B();
+         composer.startReusableNode();
          // When inserting, a new node is built from rowConstructor. Otherwise the existing node is
          // reused and only the updaters below change it.
-         if (composer.p()) {
-            composer.u(rowConstructor);
+         if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          Composer rowUpdater = Updater.a(composer);
@@ -175,96 +175,96 @@ public abstract class RecipientRow {
          Function2 rowKeyHashSetter = node.b();
          // The key hash is written only on insertion or when it differs from the stored one. This
          // avoids a rewrite on every recomposition.
-         if (rowUpdater.p() || !Intrinsics.b(rowUpdater.h(), rowKeyHash)) {
-            rowUpdater.A(rowKeyHash);
-            rowUpdater.n(rowKeyHash, rowKeyHashSetter);
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
          }
 
-         rowContent.k(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.f(2058660585);
-         RowScopeInstance rowScope = RowScopeInstance.a;
+         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Moves the leading group (bits 10-12) down to bit 1, where the lambda expects its first
          // parameter's group.
-         leadingContent.m(composer, dirty >> 9 & 0xe);
-         Modifier.Companion companion = Modifier.a_5;
-         Modifier columnModifier = PaddingKt.k(PaddingKt.k(e0_2.b(rowScope, companion, 1.0F, false, 2, null), Dp.j(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.j(6), 1, null);
+         leadingContent.invoke(composer, dirty >> 9 & 0xe);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = PaddingKt.k(PaddingKt.k(RowScope.b(rowScope, companion, 1.0F, false, 2, null), Dp.j(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.j(6), 1, null);
          Arrangement.Vertical verticalArrangement = arrangement.b();
-         composer.f(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignments.k(), composer, 6);
-         composer.f(-1323940314);
-         int columnKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap columnLocals = composer.r();
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 6);
+         composer.startReplaceableGroup(-1323940314);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Function0 columnConstructor = node.a();
-         Function3 columnContent = LayoutKt.b(columnModifier);
-         if (!(composer.M() instanceof Applier)) {
-            ComposablesKt.c();
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.B();
-         if (composer.p()) {
-            composer.u(columnConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          Composer columnUpdater = Updater.a(composer);
          Updater.b(columnUpdater, columnPolicy, node.c());
          Updater.b(columnUpdater, columnLocals, node.e());
          Function2 columnKeyHashSetter = node.b();
-         if (columnUpdater.p() || !Intrinsics.b(columnUpdater.h(), columnKeyHash)) {
-            columnUpdater.A(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnKeyHashSetter);
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
          }
 
-         columnContent.k(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.f(2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-         MaterialTheme theme = MaterialTheme.a;
-         int themeChanged = MaterialTheme.b;
-         TextStyle labelStyle = theme.c(composer, themeChanged).n();
+         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeChanged = MaterialTheme.$stable;
+         TextStyle labelStyle = theme.getTypography(composer, themeChanged).getLabelLarge();
          // The label group (bits 4-6) is shifted down by 3 to become the text parameter's group.
-         TextKt.b(label, null, theme.a(composer, themeChanged).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
+         TextKt.b(label, null, theme.getColorScheme(composer, themeChanged).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
          // This conditional group keeps slot positions stable whether or not the secondary text is
          // shown. A null or defaulted secondaryText leaves only the label.
-         composer.f(-1708161658);
+         composer.startReplaceableGroup(-1708161658);
          if (secondary != null) {
-            TextStyle secondaryStyle = theme.c(composer, themeChanged).k();
+            TextStyle secondaryStyle = theme.getTypography(composer, themeChanged).k();
             // The secondary group (bits 7-9) is shifted down by 6 to become the text parameter's
             // group.
-            TextKt.b(secondary, null, theme.a(composer, themeChanged).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
+            TextKt.b(secondary, null, theme.getColorScheme(composer, themeChanged).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
          }
 
          // Closes, in order: the secondary-text group, the column content group, the column node,
          // and the two column groups opened before it.
-         composer.I();
-         composer.I();
-         composer.J();
-         composer.I();
-         composer.I();
-         composer.f(1809733925);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1809733925);
          if (trailing != null) {
-            trailing.m(composer, 0);
+            trailing.invoke(composer, 0);
             // The 24 dp spacer is added only alongside trailing content, so a row without trailing
             // content gets no end gap.
-            SpacerKt.a(SizeKt.s(companion, Dp.j(24)), composer, 6);
-            Unit unit = Unit.a;
+            SpacerKt.Spacer(SizeKt.s(companion, Dp.j(24)), composer, 6);
+            Unit unit = Unit.INSTANCE;
          }
 
          // Closes the trailing group, the row content group, the row node, and the two row groups
          // opened at the start.
-         composer.I();
-         composer.I();
-         composer.J();
-         composer.I();
-         composer.I();
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // The restart passes the original defaults with bit 0 of changed set. Because 9362 is even,
       // a restarted call never takes the skip branch.
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = rowModifier;
          String restartSecondary = secondary;
@@ -276,16 +276,16 @@ public abstract class RecipientRow {
             }
 
             public final void compose(Composer restartComposer, int changedFlags) {
-               RecipientRow.RecipientRowLayoutEntry(restartModifier, label, restartSecondary, leadingContent, restartTrailing, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               RecipientRow.RecipientRowLayoutEntry(restartModifier, label, restartSecondary, leadingContent, restartTrailing, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new LayoutRestart());
+         scope.updateScope(new LayoutRestart());
       }
 
    }
@@ -296,9 +296,9 @@ public abstract class RecipientRow {
     */
    public static final void AvatarRecipientRow(Modifier modifier, String label, Function1 avatarConfigBuilder, String secondaryText, Function2 trailingContent, Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.g(label, "label");
-      Intrinsics.g(avatarConfigBuilder, "avatarConfigBuilder");
-      Composer composer = parentComposer.y(-404610400);
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(avatarConfigBuilder, "avatarConfigBuilder");
+      Composer composer = parentComposer.startRestartGroup(-404610400);
       int modifierDefault = defaults & 1;
       Modifier rowModifier;
       if (modifierDefault != 0) {
@@ -306,7 +306,7 @@ public abstract class RecipientRow {
          rowModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          rowModifier = modifier;
-         dirty = (composer.N(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          rowModifier = modifier;
       }
@@ -314,13 +314,13 @@ public abstract class RecipientRow {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.N(label) ? 32 : 16;
+         dirty |= composer.changed(label) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.m(avatarConfigBuilder) ? 256 : 128;
+         dirty |= composer.changedInstance(avatarConfigBuilder) ? 256 : 128;
       }
 
       int secondaryTextDefault = defaults & 8;
@@ -330,7 +330,7 @@ public abstract class RecipientRow {
          secondary = secondaryText;
       } else if ((changed & 0x1c00) == 0) {
          secondary = secondaryText;
-         dirty |= composer.N(secondaryText) ? 2048 : 1024;
+         dirty |= composer.changed(secondaryText) ? 2048 : 1024;
       } else {
          secondary = secondaryText;
       }
@@ -342,17 +342,17 @@ public abstract class RecipientRow {
          trailing = trailingContent;
       } else if ((changed & 0xe000) == 0) {
          trailing = trailingContent;
-         dirty |= composer.m(trailingContent) ? 16384 : 8192;
+         dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
       } else {
          trailing = trailingContent;
       }
 
       // The same skip rule as RecipientRowLayout, over five groups.
-      if ((0xb6db & dirty) == 9362 && composer.C()) {
-         composer.e();
+      if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            rowModifier = Modifier.a_5;
+            rowModifier = Modifier.Companion;
          }
 
          if (secondaryTextDefault != 0) {
@@ -363,8 +363,8 @@ public abstract class RecipientRow {
             trailing = null;
          }
 
-         if (ComposerKt.G()) {
-            ComposerKt.S(-404610400, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:83)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-404610400, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:83)");
          }
 
          // The leading content is built on every run of this body but passed to the layout as
@@ -378,50 +378,50 @@ public abstract class RecipientRow {
             public final void compose(Composer leadingComposer, int leadingChanged) {
                // 11 masks bit 0 and the lambda's first group. Only an exact 2, together with the
                // composer allowing a skip, skips the avatar.
-               if ((leadingChanged & 11) != 2 || !leadingComposer.C()) {
-                  if (ComposerKt.G()) {
-                     ComposerKt.S(-1689072529, leadingChanged, -1, "com.example.app.ui.recipient.RecipientRow.<anonymous> (RecipientRow.kt:87)");
+               if ((leadingChanged & 11) != 2 || !leadingComposer.getSkipping()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1689072529, leadingChanged, -1, "com.example.app.ui.recipient.RecipientRow.<anonymous> (RecipientRow.kt:87)");
                   }
 
-                  Modifier avatarModifier = PaddingKt.k(Modifier.a_5, 0.0F, Dp.j(8), 1, null);
+                  Modifier avatarModifier = PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(8), 1, null);
                   Function1 builder = avatarConfigBuilder;
-                  leadingComposer.f(1157296644);
-                  boolean builderChanged = leadingComposer.N(builder);
-                  Object configAction = leadingComposer.h();
+                  leadingComposer.startReplaceableGroup(1157296644);
+                  boolean builderChanged = leadingComposer.changed(builder);
+                  Object configAction = leadingComposer.rememberedValue();
                   // The config action is rebuilt only when the builder differs from the remembered
                   // one, or when nothing has been remembered yet. Otherwise Avatar gets the same
                   // instance again.
-                  if (builderChanged || configAction == Composer.a.a()) {
+                  if (builderChanged || configAction == Composer.Companion.getEmpty()) {
                      configAction = new AvatarConfigAction(builder);
-                     leadingComposer.A(configAction);
+                     leadingComposer.updateRememberedValue(configAction);
                   }
 
-                  leadingComposer.I();
+                  leadingComposer.endReplaceableGroup();
                   AvatarKt.Avatar(avatarModifier, (Function1)configAction, leadingComposer, 6, 0);
-                  if (ComposerKt.G()) {
-                     ComposerKt.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                } else {
-                  leadingComposer.e();
+                  leadingComposer.skipToGroupEnd();
                }
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          // Modifier, label and trailing keep their groups. Secondary moves from group 3 down to
          // group 2. Leading is set to 0xc00, which is 6 in group 3.
-         RecipientRowLayout(rowModifier, label, secondary, ComposableLambdaKt.b(composer, -1689072529, true, new AvatarLeadingContent()), trailing, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty & 0xe000, 0);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         RecipientRowLayout(rowModifier, label, secondary, ComposableLambdaKt.composableLambda(composer, -1689072529, true, new AvatarLeadingContent()), trailing, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty & 0xe000, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = rowModifier;
          String restartSecondary = secondary;
@@ -432,16 +432,16 @@ public abstract class RecipientRow {
             }
 
             public final void compose(Composer restartComposer, int changedFlags) {
-               RecipientRow.AvatarRecipientRow(restartModifier, label, avatarConfigBuilder, restartSecondary, restartTrailing, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               RecipientRow.AvatarRecipientRow(restartModifier, label, avatarConfigBuilder, restartSecondary, restartTrailing, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new AvatarRowRestart());
+         scope.updateScope(new AvatarRowRestart());
       }
 
    }
@@ -452,8 +452,8 @@ public abstract class RecipientRow {
     */
    public static final void AvatarOnlyRecipientRow(Modifier modifier, String label, UiAvatar avatar, String secondaryText, Function2 trailingContent, Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.g(label, "label");
-      Composer composer = parentComposer.y(-1538850382);
+      Intrinsics.checkNotNullParameter(label, "label");
+      Composer composer = parentComposer.startRestartGroup(-1538850382);
       int modifierDefault = defaults & 1;
       Modifier rowModifier;
       if (modifierDefault != 0) {
@@ -461,7 +461,7 @@ public abstract class RecipientRow {
          rowModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          rowModifier = modifier;
-         dirty = (composer.N(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          rowModifier = modifier;
       }
@@ -469,7 +469,7 @@ public abstract class RecipientRow {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.N(label) ? 32 : 16;
+         dirty |= composer.changed(label) ? 32 : 16;
       }
 
       int avatarDefault = defaults & 4;
@@ -486,7 +486,7 @@ public abstract class RecipientRow {
          secondary = secondaryText;
       } else if ((changed & 0x1c00) == 0) {
          secondary = secondaryText;
-         dirty |= composer.N(secondaryText) ? 2048 : 1024;
+         dirty |= composer.changed(secondaryText) ? 2048 : 1024;
       } else {
          secondary = secondaryText;
       }
@@ -498,19 +498,19 @@ public abstract class RecipientRow {
          trailing = trailingContent;
       } else if ((changed & 0xe000) == 0) {
          trailing = trailingContent;
-         dirty |= composer.m(trailingContent) ? 16384 : 8192;
+         dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
       } else {
          trailing = trailingContent;
       }
 
       UiAvatar rowAvatar;
       // The avatar is not tracked for changes, so skipping is only allowed when it was defaulted.
-      if (avatarDefault == 4 && (0xb6db & dirty) == 9362 && composer.C()) {
-         composer.e();
+      if (avatarDefault == 4 && (0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          rowAvatar = avatar;
       } else {
          if (modifierDefault != 0) {
-            rowModifier = Modifier.a_5;
+            rowModifier = Modifier.Companion;
          }
 
          if (avatarDefault != 0) {
@@ -528,8 +528,8 @@ public abstract class RecipientRow {
             trailing = null;
          }
 
-         if (ComposerKt.G()) {
-            ComposerKt.S(-1538850382, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:100)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1538850382, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:100)");
          }
 
          UiAvatar leadingAvatar = rowAvatar;
@@ -539,38 +539,38 @@ public abstract class RecipientRow {
             }
 
             public final void compose(Composer leadingComposer, int leadingChanged) {
-               if ((leadingChanged & 11) != 2 || !leadingComposer.C()) {
-                  if (ComposerKt.G()) {
-                     ComposerKt.S(1883398659, leadingChanged, -1, "com.example.app.ui.recipient.RecipientRow.<anonymous> (RecipientRow.kt:105)");
+               if ((leadingChanged & 11) != 2 || !leadingComposer.getSkipping()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1883398659, leadingChanged, -1, "com.example.app.ui.recipient.RecipientRow.<anonymous> (RecipientRow.kt:105)");
                   }
 
                   // 454 = 6 + 64 + 384. The modifier and BadgeSize.Large groups read 6, and the
                   // avatar group carries only its top bit.
-                  AvatarKt.AvatarWithSize(PaddingKt.k(Modifier.a_5, 0.0F, Dp.j(8), 1, null), leadingAvatar, BadgeSize.Large, leadingComposer, 454, 0);
-                  if (ComposerKt.G()) {
-                     ComposerKt.R();
+                  AvatarKt.AvatarWithSize(PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(8), 1, null), leadingAvatar, BadgeSize.Large, leadingComposer, 454, 0);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                } else {
-                  leadingComposer.e();
+                  leadingComposer.skipToGroupEnd();
                }
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          // Same remapping as AvatarRecipientRow: secondary moves from group 3 to group 2 and
          // leading is marked 6.
-         RecipientRowLayout(rowModifier, label, secondary, ComposableLambdaKt.b(composer, 1883398659, true, new UiAvatarLeadingContent()), trailing, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty & 0xe000, 0);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         RecipientRowLayout(rowModifier, label, secondary, ComposableLambdaKt.composableLambda(composer, 1883398659, true, new UiAvatarLeadingContent()), trailing, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty & 0xe000, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = rowModifier;
          UiAvatar restartAvatar = rowAvatar;
@@ -582,16 +582,16 @@ public abstract class RecipientRow {
             }
 
             public final void compose(Composer restartComposer, int changedFlags) {
-               RecipientRow.AvatarOnlyRecipientRow(restartModifier, label, restartAvatar, restartSecondary, restartTrailing, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               RecipientRow.AvatarOnlyRecipientRow(restartModifier, label, restartAvatar, restartSecondary, restartTrailing, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new AvatarOnlyRowRestart());
+         scope.updateScope(new AvatarOnlyRowRestart());
       }
 
    }
@@ -600,13 +600,13 @@ public abstract class RecipientRow {
     * AvatarRecipientRow with a trailing icon button. Eight parameters use groups 0 to 7, and
     * actionColor is in bits 22-24.
     */
-   public static final void ActionRecipientRow(Modifier modifier, String label, Function1 avatarConfigBuilder, String secondaryText, d_2 actionIcon, Function0 onActionClick, boolean actionEnabled, long actionColor, Composer parentComposer, int changed, int defaults) {
+   public static final void ActionRecipientRow(Modifier modifier, String label, Function1 avatarConfigBuilder, String secondaryText, ImageVector actionIcon, Function0 onActionClick, boolean actionEnabled, long actionColor, Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.g(label, "label");
-      Intrinsics.g(avatarConfigBuilder, "avatarConfigBuilder");
-      Intrinsics.g(actionIcon, "actionIcon");
-      Intrinsics.g(onActionClick, "onActionClick");
-      Composer composer = parentComposer.y(486921563);
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(avatarConfigBuilder, "avatarConfigBuilder");
+      Intrinsics.checkNotNullParameter(actionIcon, "actionIcon");
+      Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+      Composer composer = parentComposer.startRestartGroup(486921563);
       int modifierDefault = defaults & 1;
       Modifier rowModifier;
       if (modifierDefault != 0) {
@@ -614,7 +614,7 @@ public abstract class RecipientRow {
          rowModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          rowModifier = modifier;
-         dirty = (composer.N(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          rowModifier = modifier;
       }
@@ -622,13 +622,13 @@ public abstract class RecipientRow {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.N(label) ? 32 : 16;
+         dirty |= composer.changed(label) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.m(avatarConfigBuilder) ? 256 : 128;
+         dirty |= composer.changedInstance(avatarConfigBuilder) ? 256 : 128;
       }
 
       int secondaryTextDefault = defaults & 8;
@@ -638,7 +638,7 @@ public abstract class RecipientRow {
          secondary = secondaryText;
       } else if ((changed & 0x1c00) == 0) {
          secondary = secondaryText;
-         dirty |= composer.N(secondaryText) ? 2048 : 1024;
+         dirty |= composer.changed(secondaryText) ? 2048 : 1024;
       } else {
          secondary = secondaryText;
       }
@@ -646,37 +646,37 @@ public abstract class RecipientRow {
       if ((defaults & 0x10) != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composer.N(actionIcon) ? 16384 : 8192;
+         dirty |= composer.changed(actionIcon) ? 16384 : 8192;
       }
 
       if ((defaults & 0x20) != 0) {
          dirty |= 196608;
       } else if ((0x70000 & changed) == 0) {
-         dirty |= composer.m(onActionClick) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onActionClick) ? 131072 : 65536;
       }
 
       int enabledDefault = defaults & 0x40;
       if (enabledDefault != 0) {
          dirty |= 0x180000;
       } else if ((0x380000 & changed) == 0) {
-         dirty |= composer.c(actionEnabled) ? 1048576 : 524288;
+         dirty |= composer.changed(actionEnabled) ? 1048576 : 524288;
       }
 
       // A defaulted color reads 2 here, so it does not block skipping. It is cleared again once
       // the theme value is read.
       if ((0x1c00000 & changed) == 0) {
-         dirty |= (defaults & 0x80) == 0 && composer.k(actionColor) ? 8388608 : 4194304;
+         dirty |= (defaults & 0x80) == 0 && composer.changed(actionColor) ? 8388608 : 4194304;
       }
 
       // Eight groups each at 2 sum to 4793490 under the mask 0x16db6db.
-      if ((dirty & 0x16db6db) == 4793490 && composer.C()) {
-         composer.e();
+      if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.x();
+         composer.startDefaults();
          // On a restart (bit 0 of changed set), the captured arguments already hold the resolved
          // defaults, so they are not recomputed.
-         if ((changed & 1) != 0 && !composer.s()) {
-            composer.e();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 0x80) != 0) {
                // Clears the actionColor group to 0. A theme-derived color has no known change
                // state.
@@ -684,7 +684,7 @@ public abstract class RecipientRow {
             }
          } else {
             if (modifierDefault != 0) {
-               rowModifier = Modifier.a_5;
+               rowModifier = Modifier.Companion;
             }
 
             if (secondaryTextDefault != 0) {
@@ -698,25 +698,25 @@ public abstract class RecipientRow {
             if ((defaults & 0x80) != 0) {
                // An omitted color comes from the current MaterialTheme, and an omitted
                // actionEnabled becomes true.
-               actionColor = MaterialTheme.a.a(composer, MaterialTheme.b).r();
+               actionColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).r();
                dirty &= 0xfe3fffff;
             }
          }
 
-         composer.K();
-         if (ComposerKt.G()) {
-            ComposerKt.S(486921563, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:126)");
+         composer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(486921563, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:126)");
          }
 
          // Groups 0 to 3 keep their positions. The trailing group stays 0, so AvatarRecipientRow
          // checks the new trailing lambda itself.
          AvatarRecipientRow(rowModifier, label, avatarConfigBuilder, secondary, createActionContent(onActionClick, actionEnabled, dirty, actionColor, actionIcon), composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = rowModifier;
          String restartSecondary = secondary;
@@ -728,16 +728,16 @@ public abstract class RecipientRow {
             }
 
             public final void compose(Composer restartComposer, int changedFlags) {
-               RecipientRow.ActionRecipientRow(restartModifier, label, avatarConfigBuilder, restartSecondary, actionIcon, onActionClick, restartEnabled, restartColor, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               RecipientRow.ActionRecipientRow(restartModifier, label, avatarConfigBuilder, restartSecondary, actionIcon, onActionClick, restartEnabled, restartColor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new ActionRowRestart());
+         scope.updateScope(new ActionRowRestart());
       }
 
    }
@@ -746,23 +746,23 @@ public abstract class RecipientRow {
     * AvatarOnlyRecipientRow with a trailing icon button. The avatar follows the same skip rule as
     * in that method.
     */
-   public static final void ActionAvatarRecipientRow(Modifier modifier, String label, UiAvatar avatar, String secondaryText, d_2 actionIcon, Function0 onActionClick, boolean actionEnabled, long actionColor, Composer parentComposer, int changed, int defaults) {
+   public static final void ActionAvatarRecipientRow(Modifier modifier, String label, UiAvatar avatar, String secondaryText, ImageVector actionIcon, Function0 onActionClick, boolean actionEnabled, long actionColor, Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.g(label, "label");
-      Intrinsics.g(actionIcon, "actionIcon");
-      Intrinsics.g(onActionClick, "onActionClick");
-      Composer composer = parentComposer.y(162865645);
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(actionIcon, "actionIcon");
+      Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+      Composer composer = parentComposer.startRestartGroup(162865645);
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.N(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.N(label) ? 32 : 16;
+         dirty |= composer.changed(label) ? 32 : 16;
       }
 
       int avatarDefault = defaults & 4;
@@ -777,7 +777,7 @@ public abstract class RecipientRow {
          secondary = secondaryText;
       } else if ((changed & 0x1c00) == 0) {
          secondary = secondaryText;
-         dirty |= composer.N(secondaryText) ? 2048 : 1024;
+         dirty |= composer.changed(secondaryText) ? 2048 : 1024;
       } else {
          secondary = secondaryText;
       }
@@ -785,44 +785,44 @@ public abstract class RecipientRow {
       if ((defaults & 0x10) != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composer.N(actionIcon) ? 16384 : 8192;
+         dirty |= composer.changed(actionIcon) ? 16384 : 8192;
       }
 
       if ((defaults & 0x20) != 0) {
          dirty |= 196608;
       } else if ((0x70000 & changed) == 0) {
-         dirty |= composer.m(onActionClick) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onActionClick) ? 131072 : 65536;
       }
 
       int enabledDefault = defaults & 0x40;
       if (enabledDefault != 0) {
          dirty |= 0x180000;
       } else if ((0x380000 & changed) == 0) {
-         dirty |= composer.c(actionEnabled) ? 1048576 : 524288;
+         dirty |= composer.changed(actionEnabled) ? 1048576 : 524288;
       }
 
       if ((changed & 0x1c00000) == 0) {
-         dirty |= (defaults & 0x80) == 0 && composer.k(actionColor) ? 8388608 : 4194304;
+         dirty |= (defaults & 0x80) == 0 && composer.changed(actionColor) ? 8388608 : 4194304;
       }
 
       Modifier rowModifier;
       UiAvatar rowAvatar;
       // As in AvatarOnlyRecipientRow, the call skips only when bit 2 of defaults is set, because a
       // supplied avatar is never compared.
-      if (avatarDefault == 4 && (0x16db6db & dirty) == 4793490 && composer.C()) {
-         composer.e();
+      if (avatarDefault == 4 && (0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          rowModifier = modifier;
          rowAvatar = avatar;
       } else {
-         composer.x();
-         if ((changed & 1) != 0 && !composer.s()) {
-            composer.e();
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             rowModifier = modifier;
             dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             rowAvatar = avatar;
          } else {
             if (modifierDefault != 0) {
-               rowModifier = Modifier.a_5;
+               rowModifier = Modifier.Companion;
             } else {
                rowModifier = modifier;
             }
@@ -842,25 +842,25 @@ public abstract class RecipientRow {
             }
 
             if ((defaults & 0x80) != 0) {
-               actionColor = MaterialTheme.a.a(composer, MaterialTheme.b).r();
+               actionColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).r();
                dirty &= 0xfe3fffff;
             }
          }
 
-         composer.K();
-         if (ComposerKt.G()) {
-            ComposerKt.S(162865645, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:159)");
+         composer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(162865645, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:159)");
          }
 
          // Defaults is passed as 0, so the callee never takes its skip branch and always runs its
          // body. 0x200 is the top bit of the avatar group.
          AvatarOnlyRecipientRow(rowModifier, label, rowAvatar, secondary, createSecondaryActionContent(onActionClick, actionEnabled, dirty, actionColor, actionIcon), composer, dirty & 0xe | 0x200 | dirty & 0x70 | dirty & 0x1c00, 0);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.P();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = rowModifier;
          UiAvatar restartAvatar = rowAvatar;
@@ -873,22 +873,22 @@ public abstract class RecipientRow {
             }
 
             public final void compose(Composer restartComposer, int changedFlags) {
-               RecipientRow.ActionAvatarRecipientRow(restartModifier, label, restartAvatar, restartSecondary, actionIcon, onActionClick, restartEnabled, restartColor, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+               RecipientRow.ActionAvatarRecipientRow(restartModifier, label, restartAvatar, restartSecondary, actionIcon, onActionClick, restartEnabled, restartColor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object m(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.compose((Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new ActionAvatarRowRestart());
+         scope.updateScope(new ActionAvatarRowRestart());
       }
 
    }
 
    // Builds the trailing icon button shown by ActionRecipientRow.
-   private static final Function2 createActionContent(Function0 onClick, boolean enabled, int dirty, long color, d_2 icon) {
+   private static final Function2 createActionContent(Function0 onClick, boolean enabled, int dirty, long color, ImageVector icon) {
       // Each call creates a new lambda capturing the current click handler, enabled state, color,
       // icon and dirty flags.
       final class ActionContent extends Lambda implements Function2 {
@@ -898,30 +898,30 @@ public abstract class RecipientRow {
 
          public final Function0 create(Composer composer, int changed) {
             // This start must stay paired with the end call before the return.
-            composer.f(36175420);
-            if (ComposerKt.G()) {
-               ComposerKt.S(36175420, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous> (RecipientRow.kt:129)");
+            composer.startReplaceableGroup(36175420);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(36175420, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous> (RecipientRow.kt:129)");
             }
 
             Function0 clickHandler = onClick;
             boolean buttonEnabled = enabled;
-            ComposableLambda iconContent = ComposableLambdaKt.b(composer, 1189250265, true, new ActionIconContent(buttonEnabled, color, icon, dirty));
+            ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, 1189250265, true, new ActionIconContent(buttonEnabled, color, icon, dirty));
             int flags = dirty;
             // The onActionClick group (bits 16-18) shifted down by 15 gives group 0. The enabled
             // group (bits 19-21) shifted down by 12 gives group 2. 196608 marks the icon content
             // as 6.
-            IconButtonKt.a(clickHandler, null, buttonEnabled, null, null, iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
+            IconButtonKt.IconButton(clickHandler, null, buttonEnabled, null, null, iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
             Function0 result = onClick;
-            if (ComposerKt.G()) {
-               ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
-            composer.I();
+            composer.endReplaceableGroup();
             return result;
          }
 
          @Override
-         public Object m(Object composerArg, Object changedArg) {
+         public Object invoke(Object composerArg, Object changedArg) {
             return this.create((Composer)composerArg, ((Number)changedArg).intValue());
          }
       }
@@ -929,7 +929,7 @@ public abstract class RecipientRow {
    }
 
    // Builds the trailing icon button shown by ActionAvatarRecipientRow.
-   private static final Function2 createSecondaryActionContent(Function0 onClick, boolean enabled, int dirty, long color, d_2 icon) {
+   private static final Function2 createSecondaryActionContent(Function0 onClick, boolean enabled, int dirty, long color, ImageVector icon) {
       // Same construction as createActionContent, with its own group and lambda keys.
       final class SecondaryActionContent extends Lambda implements Function2 {
          SecondaryActionContent() {
@@ -937,29 +937,29 @@ public abstract class RecipientRow {
          }
 
          public final Function0 create(Composer composer, int changed) {
-            composer.f(1395251436);
-            if (ComposerKt.G()) {
-               ComposerKt.S(1395251436, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous> (RecipientRow.kt:162)");
+            composer.startReplaceableGroup(1395251436);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(1395251436, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous> (RecipientRow.kt:162)");
             }
 
             Function0 clickHandler = onClick;
             boolean buttonEnabled = enabled;
-            ComposableLambda iconContent = ComposableLambdaKt.b(composer, 1709542063, true, new SecondaryActionIconContent(buttonEnabled, color, icon, dirty));
+            ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, 1709542063, true, new SecondaryActionIconContent(buttonEnabled, color, icon, dirty));
             int flags = dirty;
             // Uses the same flag remapping as in createActionContent: click handler to group 0,
             // enabled to group 2, and the icon content static.
-            IconButtonKt.a(clickHandler, null, buttonEnabled, null, null, iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
+            IconButtonKt.IconButton(clickHandler, null, buttonEnabled, null, null, iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
             Function0 result = onClick;
-            if (ComposerKt.G()) {
-               ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
-            composer.I();
+            composer.endReplaceableGroup();
             return result;
          }
 
          @Override
-         public Object m(Object composerArg, Object changedArg) {
+         public Object invoke(Object composerArg, Object changedArg) {
             return this.create((Composer)composerArg, ((Number)changedArg).intValue());
          }
       }

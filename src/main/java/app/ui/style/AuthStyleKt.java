@@ -1,43 +1,53 @@
 package app.ui.style;
 
-import D0.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.ui.LogoKt;
 import app.ui.ProgressButtonKt;
 
-import Y9.E_2;
-import Y9.u_2;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
-import androidx.compose.foundation.e0_2;
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.layout.e_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ka.a_2;
-import ka.p_2;
-import ka.q_2;
-import ka.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Pair;
 
 public abstract class AuthStyleKt {
     /**
@@ -45,14 +55,14 @@ public abstract class AuthStyleKt {
      * content and footer. A null title or supporting text drops that line. When defaults bit 8 is
      * set, the footer is the shared large-spacer lambda.
      */
-    public static final void AuthLayout(i_2 modifier, String title, String supportingText, r_2 footer, final r_2 content, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void AuthLayout(Modifier modifier, String title, String supportingText, Function4 footer, final Function4 content, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        final i_2 layoutModifier;
+        final Modifier layoutModifier;
         final String layoutTitle;
         final String layoutSupportingText;
-        final r_2 layoutFooter;
-        s_2.g(content, "content");
-        k_2 composer = parentComposer.y(1424533864);
+        final Function4 layoutFooter;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(1424533864);
         // Each parameter owns a three-bit slot in dirty: 14 for the first, then 112, 896, 7168 and
         // 57344. A defaulted argument sets its slot to 6. Otherwise the slot reads 4 or 2 from
         // composer.N or composer.m, or keeps the caller's bits.
@@ -60,7 +70,7 @@ public abstract class AuthStyleKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.N(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -68,76 +78,76 @@ public abstract class AuthStyleKt {
         if (titleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.N(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int supportingTextDefault = defaults & 4;
         if (supportingTextDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.N(supportingText) ? 256 : 128;
+            dirty |= composer.changed(supportingText) ? 256 : 128;
         }
         int footerDefault = defaults & 8;
         if (footerDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.m(footer) ? 2048 : 1024;
+            dirty |= composer.changedInstance(footer) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.m(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the lowest and highest bit of each of the five slots. 9362 is
         // 2+16+128+1024+8192, the lowest bit alone in every slot. The body is skipped only when
         // bit 0 is clear, every slot reads 2 or 6, and composer.C() is true.
-        if ((46811 & dirty) != 9362 || !composer.C()) {
+        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
             // Defaults resolve only here. The skip branch hands the raw arguments to the restart,
             // and the unchanged defaults mask resolves them again there.
-            i_2 modifierValue = modifierDefault != 0 ? i_2.a_5 : modifier;
+            Modifier modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
             String titleValue = titleDefault != 0 ? null : title;
             String supportingTextValue = supportingTextDefault != 0 ? null : supportingText;
-            r_2 footerValue = footerDefault != 0 ? AuthStyleSingletons.INSTANCE.getLambda1() : footer;
-            if (n_2.G()) {
-                n_2.S(1424533864, dirty, -1, "com.example.app.ui.style.AuthLayout (AuthStyle.kt:34)");
+            Function4 footerValue = footerDefault != 0 ? AuthStyleSingletons.INSTANCE.getLambda1() : footer;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1424533864, dirty, -1, "com.example.app.ui.style.AuthLayout (AuthStyle.kt:34)");
             }
             // This one modifier, built from 364, is passed to the logo, the title block, the
             // content and the footer alike.
-            i_2 contentModifier = g0_2.h(g0_2.u(i_2.a_5, 0.0f, h_2.j(364), 1, null), 0.0f, 1, null);
-            androidx.compose.ui.c_2.b_2 horizontalAlignment = androidx.compose.ui.c_2.a.g();
-            e_2.l_2 verticalArrangement = e_2.a.g();
-            i_2 columnModifier = e0_2.d(g0_2.f(S_2.k(modifierValue, h_2.j(24), 0.0f, 2, null), 0.0f, 1, null), e0_2.a(0, composer, 0, 1), false, null, false, 14, null);
-            composer.f(-483455358);
-            D_2 measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-            composer.f(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.i_2.a(composer, 0);
-            v_2 localMap = composer.r();
-            g_2.a_2 nodeCompanion = g_2.q;
-            a_2 nodeFactory = nodeCompanion.a();
-            q_2 materializer = k0.v_2.b(columnModifier);
-            if (!(composer.M() instanceof androidx.compose.runtime.e_2)) {
-                androidx.compose.runtime.i_2.c();
+            Modifier contentModifier = SizeKt.fillMaxWidth(SizeKt.u(Modifier.Companion, 0.0f, Dp.j(364), 1, null), 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Modifier columnModifier = ScrollKt.d(SizeKt.fillMaxSize(PaddingKt.k(modifierValue, Dp.j(24), 0.0f, 2, null), 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.B();
+            composer.startReusableNode();
             // composer.p() chooses between composer.u(nodeFactory) and composer.t(). Both paths
             // then run the same updater writes below.
-            if (composer.p()) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            k_2 updater = t1_2.a(composer);
-            t1_2.b(updater, measurePolicy, nodeCompanion.c());
-            t1_2.b(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.a(composer);
+            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when updater.p() is true or the stored value differs, so a
             // repeat pass with the same hash writes nothing.
-            if (updater.p() || !s_2.b(updater.h(), compositeKeyHash)) {
-                updater.A(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.k(P0_2.a(P0_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            androidx.compose.foundation.layout.q_2 columnScope = androidx.compose.foundation.layout.q_2.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Children are emitted in call order, so reordering these calls reorders them.
             AuthSpacer(SpacerSize.Large, null, composer, 6, 2);
             LogoKt.Logo(contentModifier, composer, 6, 0);
@@ -148,24 +158,24 @@ public abstract class AuthStyleKt {
             AuthTitleSupportingText(columnScope, contentModifier, titleValue, supportingTextValue, composer, 54 | ((dirty << 3) & 896) | ((dirty << 3) & 7168), 0);
             // The content slot sits at 8192..32768, and >> 6 moves it to 128..512, slot three of
             // the lambda's flags.
-            content.w(columnScope, contentModifier, composer, ((dirty >> 6) & 896) | 54);
+            content.invoke(columnScope, contentModifier, composer, ((dirty >> 6) & 896) | 54);
             // The footer slot 1024..4096 shifted right by 3 lands in the same 128..512 slot.
-            footerValue.w(columnScope, contentModifier, composer, ((dirty >> 3) & 896) | 54);
+            footerValue.invoke(columnScope, contentModifier, composer, ((dirty >> 3) & 896) | 54);
             // These close in reverse what f(-483455358), f(-1323940314), composer.B() and
             // f(2058660585) opened. Their order must mirror those calls.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            if (n_2.G()) {
-                n_2.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             layoutModifier = modifierValue;
             layoutTitle = titleValue;
             layoutSupportingText = supportingTextValue;
             layoutFooter = footerValue;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             layoutModifier = modifier;
             layoutTitle = title;
             layoutSupportingText = supportingText;
@@ -173,25 +183,25 @@ public abstract class AuthStyleKt {
         }
         // A restart reruns this function with the resolved arguments, the same content, changed
         // with bit 0 set, and the original defaults mask.
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this layout with the same arguments.
-            final class AuthLayoutRestart extends t_2 implements p_2 {
+            final class AuthLayoutRestart extends Lambda implements Function2 {
                 AuthLayoutRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object restartComposer, Object force) {
-                    invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return E_2.a;
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
-                    AuthStyleKt.AuthLayout(layoutModifier, layoutTitle, layoutSupportingText, layoutFooter, content, restartComposer, D0_2.a(changed | 1), defaults);
+                public final void invoke(Composer restartComposer, int force) {
+                    AuthStyleKt.AuthLayout(layoutModifier, layoutTitle, layoutSupportingText, layoutFooter, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new AuthLayoutRestart());
+            scope.updateScope(new AuthLayoutRestart());
         }
     }
 
@@ -199,16 +209,16 @@ public abstract class AuthStyleKt {
      * Shows text as the label of ProgressButton and forwards loading, enabled and onClick.
      * modifier falls back to i_2.a_5 when defaults bit 8 is set.
      */
-    public static final void AuthProgressButton(final String text, final boolean loading, final boolean enabled, i_2 modifier, final a_2 onClick, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void AuthProgressButton(final String text, final boolean loading, final boolean enabled, Modifier modifier, final Function0 onClick, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        final i_2 buttonModifier;
-        s_2.g(text, "text");
-        s_2.g(onClick, "onClick");
-        k_2 composer = parentComposer.y(1345932000);
+        final Modifier buttonModifier;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer = parentComposer.startRestartGroup(1345932000);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.N(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -216,95 +226,95 @@ public abstract class AuthStyleKt {
         if (loadingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.c(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.c(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.N(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.m(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Same skip rule as AuthLayout, over five slots.
-        if ((46811 & dirty) != 9362 || !composer.C()) {
-            i_2 modifierValue = modifierDefault != 0 ? i_2.a_5 : modifier;
-            if (n_2.G()) {
-                n_2.S(1345932000, dirty, -1, "com.example.app.ui.style.AuthProgressButton (AuthStyle.kt:138)");
+        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
+            Modifier modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1345932000, dirty, -1, "com.example.app.ui.style.AuthProgressButton (AuthStyle.kt:138)");
             }
             // dirty is copied into a final local so the label lambda can pass on the text slot
             // (labelFlags & 14) when it runs.
             final int labelFlags = dirty;
-            final class ButtonLabel extends t_2 implements q_2 {
+            final class ButtonLabel extends Lambda implements Function3 {
                 ButtonLabel() {
                     super(3);
                 }
 
                 @Override
-                public Object k(Object rowScope, Object labelComposer, Object labelChanged) {
-                    invoke((androidx.compose.foundation.layout.e0_2) rowScope, (k_2) labelComposer, ((Number) labelChanged).intValue());
-                    return E_2.a;
+                public Object invoke(Object rowScope, Object labelComposer, Object labelChanged) {
+                    invoke((RowScope) rowScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.foundation.layout.e0_2 rowScope, k_2 labelComposer, int labelChanged) {
-                    s_2.g(rowScope, "$this$ProgressButton");
+                public final void invoke(RowScope rowScope, Composer labelComposer, int labelChanged) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ProgressButton");
                     // 81 is bit 0 plus the lowest and highest bit of slot two. The label is
                     // skipped only when that slot reads 16 alone and labelComposer.C() is true.
-                    if ((labelChanged & 81) == 16 && labelComposer.C()) {
-                        labelComposer.e();
+                    if ((labelChanged & 81) == 16 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                         return;
                     }
-                    if (n_2.G()) {
-                        n_2.S(571897733, labelChanged, -1, "com.example.app.ui.style.AuthProgressButton.<anonymous> (AuthStyle.kt:145)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(571897733, labelChanged, -1, "com.example.app.ui.style.AuthProgressButton.<anonymous> (AuthStyle.kt:145)");
                     }
-                    I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, labelFlags & 14, 0, 131070);
-                    if (n_2.G()) {
-                        n_2.R();
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, labelFlags & 14, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             // Key 571897733 matches the trace key used inside the label.
-            P.a_2 label = P.c_2.b(composer, 571897733, true, new ButtonLabel());
+            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 571897733, true, new ButtonLabel());
             // Slot moves for ProgressButton: loading 16..64 >> 3 to 2..8, onClick 8192..32768 >> 9
             // to 16..64, modifier 1024..4096 >> 3 to 128..512, and enabled 128..512 << 3 to
             // 1024..4096. text gets no slot and reaches the button only through the label lambda.
             int shifted = dirty >> 3;
             ProgressButtonKt.ProgressButton(loading, onClick, modifierValue, enabled, null, null, null, null, null, null, label, composer, (shifted & 896) | ((shifted & 14) | ((dirty >> 9) & 112)) | ((dirty << 3) & 7168), 6, 1008);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             buttonModifier = modifierValue;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             buttonModifier = modifier;
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AuthProgressButtonRestart extends t_2 implements p_2 {
+            final class AuthProgressButtonRestart extends Lambda implements Function2 {
                 AuthProgressButtonRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object restartComposer, Object force) {
-                    invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return E_2.a;
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
-                    AuthStyleKt.AuthProgressButton(text, loading, enabled, buttonModifier, onClick, restartComposer, D0_2.a(changed | 1), defaults);
+                public final void invoke(Composer restartComposer, int force) {
+                    AuthStyleKt.AuthProgressButton(text, loading, enabled, buttonModifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new AuthProgressButtonRestart());
+            scope.updateScope(new AuthProgressButtonRestart());
         }
     }
 
@@ -312,15 +322,15 @@ public abstract class AuthStyleKt {
      * Emits a spacer whose height comes from type.getHeight(). modifier falls back to i_2.a_5 when
      * defaults bit 2 is set.
      */
-    public static final void AuthSpacer(final SpacerSize type, i_2 modifier, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void AuthSpacer(final SpacerSize type, Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        final i_2 spacerModifier;
-        s_2.g(type, "type");
-        k_2 composer = parentComposer.y(-1701254626);
+        final Modifier spacerModifier;
+        Intrinsics.checkNotNullParameter(type, "type");
+        Composer composer = parentComposer.startRestartGroup(-1701254626);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.N(type) ? 4 : 2) | changed;
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -328,45 +338,45 @@ public abstract class AuthStyleKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.N(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Two-slot form of the skip test. 91 is bit 0 plus the lowest and highest bit of slots one
         // and two, and 18 is 2+16.
-        if ((dirty & 91) != 18 || !composer.C()) {
-            i_2 modifierValue = modifierDefault != 0 ? i_2.a_5 : modifier;
-            if (n_2.G()) {
-                n_2.S(-1701254626, dirty, -1, "com.example.app.ui.style.AuthSpacer (AuthStyle.kt:78)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            Modifier modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1701254626, dirty, -1, "com.example.app.ui.style.AuthSpacer (AuthStyle.kt:78)");
             }
-            composer.f(-369854433);
-            float height = h_2.j(type.getHeight());
-            composer.I();
-            j0_2.a(g0_2.i(modifierValue, height), composer, 0);
-            if (n_2.G()) {
-                n_2.R();
+            composer.startReplaceableGroup(-369854433);
+            float height = Dp.j(type.getHeight());
+            composer.endReplaceableGroup();
+            SpacerKt.Spacer(SizeKt.i(modifierValue, height), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             spacerModifier = modifierValue;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             spacerModifier = modifier;
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AuthSpacerRestart extends t_2 implements p_2 {
+            final class AuthSpacerRestart extends Lambda implements Function2 {
                 AuthSpacerRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object restartComposer, Object force) {
-                    invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return E_2.a;
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
-                    AuthStyleKt.AuthSpacer(type, spacerModifier, restartComposer, D0_2.a(changed | 1), defaults);
+                public final void invoke(Composer restartComposer, int force) {
+                    AuthStyleKt.AuthSpacer(type, spacerModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new AuthSpacerRestart());
+            scope.updateScope(new AuthSpacerRestart());
         }
     }
 
@@ -374,15 +384,15 @@ public abstract class AuthStyleKt {
      * Same call shape as AuthTitle, except null is passed where AuthTitle passes a value taken
      * from u0_2.
      */
-    public static final void AuthSupportingText(final String text, i_2 modifier, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void AuthSupportingText(final String text, Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        final i_2 textModifier;
-        s_2.g(text, "text");
-        k_2 composer = parentComposer.y(-1499668915);
+        final Modifier textModifier;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer = parentComposer.startRestartGroup(-1499668915);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.N(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -390,57 +400,57 @@ public abstract class AuthStyleKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.N(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.C()) {
-            i_2 modifierValue = modifierDefault != 0 ? i_2.a_5 : modifier;
-            if (n_2.G()) {
-                n_2.S(-1499668915, dirty, -1, "com.example.app.ui.style.AuthSupportingText (AuthStyle.kt:127)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            Modifier modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1499668915, dirty, -1, "com.example.app.ui.style.AuthSupportingText (AuthStyle.kt:127)");
             }
             // Text and modifier keep slots one and two, so dirty & 14 and dirty & 112 pass through
             // unshifted.
-            I1_2.b(text, modifierValue, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | (dirty & 112), 0, 130556);
-            if (n_2.G()) {
-                n_2.R();
+            TextKt.b(text, modifierValue, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | (dirty & 112), 0, 130556);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             textModifier = modifierValue;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             textModifier = modifier;
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AuthSupportingTextRestart extends t_2 implements p_2 {
+            final class AuthSupportingTextRestart extends Lambda implements Function2 {
                 AuthSupportingTextRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object restartComposer, Object force) {
-                    invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return E_2.a;
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
-                    AuthStyleKt.AuthSupportingText(text, textModifier, restartComposer, D0_2.a(changed | 1), defaults);
+                public final void invoke(Composer restartComposer, int force) {
+                    AuthStyleKt.AuthSupportingText(text, textModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new AuthSupportingTextRestart());
+            scope.updateScope(new AuthSupportingTextRestart());
         }
     }
 
     /**
      * Renders the title through I1_2.b. modifier falls back to i_2.a_5 when defaults bit 2 is set.
      */
-    public static final void AuthTitle(final String title, i_2 modifier, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void AuthTitle(final String title, Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        final i_2 titleModifier;
-        s_2.g(title, "title");
-        k_2 composer = parentComposer.y(-906650247);
+        final Modifier titleModifier;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer composer = parentComposer.startRestartGroup(-906650247);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.N(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -448,40 +458,40 @@ public abstract class AuthStyleKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.N(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.C()) {
-            i_2 modifierValue = modifierDefault != 0 ? i_2.a_5 : modifier;
-            if (n_2.G()) {
-                n_2.S(-906650247, dirty, -1, "com.example.app.ui.style.AuthTitle (AuthStyle.kt:117)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            Modifier modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-906650247, dirty, -1, "com.example.app.ui.style.AuthTitle (AuthStyle.kt:117)");
             }
-            I1_2.b(title, modifierValue, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, u0_2.a.c(composer, u0_2.b).m(), composer, (dirty & 14) | (dirty & 112), 0, 65020);
-            if (n_2.G()) {
-                n_2.R();
+            TextKt.b(title, modifierValue, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, (dirty & 14) | (dirty & 112), 0, 65020);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             titleModifier = modifierValue;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             titleModifier = modifier;
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AuthTitleRestart extends t_2 implements p_2 {
+            final class AuthTitleRestart extends Lambda implements Function2 {
                 AuthTitleRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object restartComposer, Object force) {
-                    invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return E_2.a;
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
-                    AuthStyleKt.AuthTitle(title, titleModifier, restartComposer, D0_2.a(changed | 1), defaults);
+                public final void invoke(Composer restartComposer, int force) {
+                    AuthStyleKt.AuthTitle(title, titleModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new AuthTitleRestart());
+            scope.updateScope(new AuthTitleRestart());
         }
     }
 
@@ -490,17 +500,17 @@ public abstract class AuthStyleKt {
      * only when both are present, and both null emits nothing. columnScope holds slot one, so
      * modifier starts in slot two (48 when defaulted).
      */
-    private static final void AuthTitleSupportingText(final androidx.compose.foundation.layout.p_2 columnScope, i_2 modifier, String title, String supportingText, k_2 parentComposer, final int changed, final int defaults) {
+    private static final void AuthTitleSupportingText(final ColumnScope columnScope, Modifier modifier, String title, String supportingText, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        final i_2 textModifier;
+        final Modifier textModifier;
         final String titleText;
         final String supportingTextValue;
-        k_2 composer = parentComposer.y(-2144994214);
+        Composer composer = parentComposer.startRestartGroup(-2144994214);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 48;
         } else if ((changed & 112) == 0) {
-            dirty = changed | (composer.N(modifier) ? 32 : 16);
+            dirty = changed | (composer.changed(modifier) ? 32 : 16);
         } else {
             dirty = changed;
         }
@@ -508,91 +518,91 @@ public abstract class AuthStyleKt {
         if (titleDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.N(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int supportingTextDefault = defaults & 4;
         if (supportingTextDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.N(supportingText) ? 2048 : 1024;
+            dirty |= composer.changed(supportingText) ? 2048 : 1024;
         }
         // 5841 checks bit 0 and slots two to four but never slot one, and 1168 is 16+128+1024. The
         // skip case comes first here.
-        if ((dirty & 5841) == 1168 && composer.C()) {
-            composer.e();
+        if ((dirty & 5841) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             textModifier = modifier;
             titleText = title;
             supportingTextValue = supportingText;
         } else {
-            i_2 modifierValue = modifierDefault != 0 ? i_2.a_5 : modifier;
+            Modifier modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
             String titleValue = titleDefault != 0 ? null : title;
             String supportingValue = supportingTextDefault != 0 ? null : supportingText;
-            if (n_2.G()) {
-                n_2.S(-2144994214, dirty, -1, "com.example.app.ui.style.AuthTitleSupportingText (AuthStyle.kt:88)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2144994214, dirty, -1, "com.example.app.ui.style.AuthTitleSupportingText (AuthStyle.kt:88)");
             }
             // Remembers the title and supporting text pair until either changes.
-            composer.f(511388516);
+            composer.startReplaceableGroup(511388516);
             // A single | evaluates both composer.N calls every time, so neither key is left out.
-            boolean inputsChanged = composer.N(titleValue) | composer.N(supportingValue);
-            Object remembered = composer.h();
-            if (inputsChanged || remembered == k_2.a.a()) {
-                remembered = u_2.a(titleValue, supportingValue);
-                composer.A(remembered);
+            boolean inputsChanged = composer.changed(titleValue) | composer.changed(supportingValue);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = TuplesKt.to(titleValue, supportingValue);
+                composer.updateRememberedValue(remembered);
             }
-            composer.I();
-            Y9.o_2 texts = (Y9.o_2) remembered;
-            String rememberedTitle = (String) texts.a();
-            String rememberedSupportingText = (String) texts.b();
-            composer.f(-2050173522);
+            composer.endReplaceableGroup();
+            Pair texts = (Pair) remembered;
+            String rememberedTitle = (String) texts.component1();
+            String rememberedSupportingText = (String) texts.component2();
+            composer.startReplaceableGroup(-2050173522);
             // Only the modifier slot (dirty & 112) is passed on. The title slot gets 0 because the
             // argument is the remembered value.
             if (rememberedTitle != null) {
                 AuthTitle(rememberedTitle, modifierValue, composer, dirty & 112, 0);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // Each composer.f here is closed by a later composer.I. Keep them paired when changing
             // the conditional calls.
-            composer.f(-2050173436);
+            composer.startReplaceableGroup(-2050173436);
             if (rememberedSupportingText != null) {
-                composer.f(-2050173356);
+                composer.startReplaceableGroup(-2050173356);
                 if (rememberedTitle != null) {
                     AuthSpacer(SpacerSize.Small, null, composer, 6, 2);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 AuthSupportingText(rememberedSupportingText, modifierValue, composer, dirty & 112, 0);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // The trailing spacer appears whenever at least one text is present.
             if (rememberedTitle != null || rememberedSupportingText != null) {
                 AuthSpacer(SpacerSize.Medium, null, composer, 6, 2);
             }
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             textModifier = modifierValue;
             titleText = titleValue;
             supportingTextValue = supportingValue;
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class AuthTitleSupportingTextRestart extends t_2 implements p_2 {
+            final class AuthTitleSupportingTextRestart extends Lambda implements Function2 {
                 AuthTitleSupportingTextRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object restartComposer, Object force) {
-                    invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return E_2.a;
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     // The restart re-enters through the public AuthTitleSupportingTextEntry with
                     // the same captured arguments.
-                    AuthStyleKt.AuthTitleSupportingTextEntry(columnScope, textModifier, titleText, supportingTextValue, restartComposer, D0_2.a(changed | 1), defaults);
+                    AuthStyleKt.AuthTitleSupportingTextEntry(columnScope, textModifier, titleText, supportingTextValue, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new AuthTitleSupportingTextRestart());
+            scope.updateScope(new AuthTitleSupportingTextRestart());
         }
     }
 
@@ -600,7 +610,7 @@ public abstract class AuthStyleKt {
      * Public pass-through to the private AuthTitleSupportingText, used by its restart lambda. All
      * arguments go on unchanged.
      */
-    public static final void AuthTitleSupportingTextEntry(androidx.compose.foundation.layout.p_2 columnScope, i_2 modifier, String title, String supportingText, k_2 composer, int changed, int defaults) {
+    public static final void AuthTitleSupportingTextEntry(ColumnScope columnScope, Modifier modifier, String title, String supportingText, Composer composer, int changed, int defaults) {
         AuthTitleSupportingText(columnScope, modifier, title, supportingText, composer, changed, defaults);
     }
 }

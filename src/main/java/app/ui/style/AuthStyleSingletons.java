@@ -1,15 +1,16 @@
 package app.ui.style;
 
-import ka.r_2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AuthStyleSingletons {
     public static final AuthStyleSingletons INSTANCE = new AuthStyleSingletons();
     /**
      * A static field, so every AuthLayout call without a footer receives this same object.
      */
-    public static r_2 lambda1 = P.c_2.c(1573188723, false, Lambda1.INSTANCE);
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1573188723, false, Lambda1.INSTANCE);
 
-    public final r_2 getLambda1() {
+    public final Function4 getLambda1() {
         return lambda1;
     }
 }

@@ -1,12 +1,13 @@
 package com.sinch.smb.core.deeplink;
 
-import F9.J_2;
-import F9.K_2;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import java.util.ArrayList;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Deeplink {
 
@@ -25,7 +26,7 @@ public abstract class Deeplink {
 
         public DeeplinkExperiment(String key, boolean enable) {
             super(null);
-            Intrinsics.g(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
             this.enable = enable;
         }
@@ -46,7 +47,7 @@ public abstract class Deeplink {
                 return false;
             }
             DeeplinkExperiment experiment = (DeeplinkExperiment) object;
-            return Intrinsics.b(this.key, experiment.key) && this.enable == experiment.enable;
+            return Intrinsics.areEqual(this.key, experiment.key) && this.enable == experiment.enable;
         }
 
         public int hashCode() {
@@ -65,7 +66,7 @@ public abstract class Deeplink {
 
         public DeeplinkUnknown(String uri) {
             super(null);
-            Intrinsics.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 
@@ -80,7 +81,7 @@ public abstract class Deeplink {
             if (!(object instanceof DeeplinkUnknown)) {
                 return false;
             }
-            return Intrinsics.b(this.uri, ((DeeplinkUnknown) object).uri);
+            return Intrinsics.areEqual(this.uri, ((DeeplinkUnknown) object).uri);
         }
 
         public int hashCode() {
@@ -106,21 +107,21 @@ public abstract class Deeplink {
 
         // Returns null when the uri can't be parsed or has a foreign scheme
         public final Deeplink parse(String uri) {
-            Intrinsics.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             Deeplink deeplink = null;
-            K_2 url;
+            Url url;
             try {
                 // Any failure while building the url is swallowed after printing the stack trace.
-                url = J_2.b(uri).b();
+                url = URLUtilsKt.URLBuilder(uri).build();
             } catch (Throwable th) {
                 th.printStackTrace();
                 return null;
             }
-            if (!Intrinsics.b(url.l().d(), DeeplinkSchemeHolder.getScheme())) {
+            if (!Intrinsics.areEqual(url.getProtocol().getName(), DeeplinkSchemeHolder.getScheme())) {
                 return null;
             }
-            String host = url.g();
-            Iterable pathSegments = url.j();
+            String host = url.getHost();
+            Iterable pathSegments = url.getPathSegments();
             // Empty path segments are dropped, so "<scheme>://experiment//new_ui" and
             // "<scheme>://experiment/new_ui" yield the same key.
             ArrayList nonEmptySegments = new ArrayList();
@@ -130,11 +131,11 @@ public abstract class Deeplink {
                 }
             }
             // Only the "experiment" host is recognised. Its first non-empty segment is the key.
-            if (Intrinsics.b(host, "experiment")) {
-                String key = (String) Z9.s_2.d0(nonEmptySegments, 0);
+            if (Intrinsics.areEqual(host, "experiment")) {
+                String key = (String) CollectionsKt.getOrNull(nonEmptySegments, 0);
                 if (key != null) {
                     // The experiment is enabled unless url.h() contains "disable".
-                    deeplink = new DeeplinkExperiment(key, !url.h().contains("disable"));
+                    deeplink = new DeeplinkExperiment(key, !url.getParameters().contains("disable"));
                 }
             }
             // Any other host, or a null key, falls back to DeeplinkUnknown carrying the original

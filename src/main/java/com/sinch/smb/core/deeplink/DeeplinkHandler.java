@@ -4,41 +4,43 @@ import crashreporting.CrashReporter;
 import app.tordalio.ExperimentToggle;
 import app.crashreport.Logger2;
 
-import la.Intrinsics;
-import la.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
-public final class DeeplinkHandler implements wb.a_2 {
+public final class DeeplinkHandler implements KoinComponent {
     /**
      * Resolved through h() once, when the handler is constructed.
      */
-    private final Logger2 logger = ((Logger2) h().e().c().e(Reflection.b(Logger2.class), null, null)).withTag("DeeplinkHandler");
+    private final Logger2 logger = ((Logger2) getKoin().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null)).withTag("DeeplinkHandler");
 
     public final void handle(String uri) {
-        Intrinsics.g(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // parse may return null. Such a link matches neither branch below and is only logged.
         Deeplink deeplink = Deeplink.Companion.parse(uri);
         this.logger.log(new Object[]{"handle uri:'" + uri + "' link:" + deeplink});
         // An experiment link toggles the named key and stops. It is never reported.
         if (deeplink instanceof Deeplink.DeeplinkExperiment) {
-            ((ExperimentToggle) h().e().c().e(Reflection.b(ExperimentToggle.class), null, null)).setEnabled(((Deeplink.DeeplinkExperiment) deeplink).getKey(), ((Deeplink.DeeplinkExperiment) deeplink).isEnabled());
+            ((ExperimentToggle) getKoin().e().c().e(Reflection.getOrCreateKotlinClass(ExperimentToggle.class), null, null)).setEnabled(((Deeplink.DeeplinkExperiment) deeplink).getKey(), ((Deeplink.DeeplinkExperiment) deeplink).isEnabled());
             return;
         }
         // Unrecognised links are recorded as an exception rather than thrown.
         if (deeplink instanceof Deeplink.DeeplinkUnknown) {
-            CrashReporter.DefaultImpls.recordException$default((CrashReporter) h().e().c().e(Reflection.b(CrashReporter.class), null, null),
+            CrashReporter.DefaultImpls.recordException$default((CrashReporter) getKoin().e().c().e(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
                     new UnknownDeeplink(((Deeplink.DeeplinkUnknown) deeplink).getUri()), null, 2, null);
         }
     }
 
     @Override
-    public vb.a_2 h() {
-        return wb.a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     private static final class UnknownDeeplink extends IllegalStateException {
         public UnknownDeeplink(String uri) {
             super("Unknown deeplink:'" + uri + "'");
-            Intrinsics.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
         }
     }
 

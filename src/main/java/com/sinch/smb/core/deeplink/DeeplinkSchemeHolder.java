@@ -1,6 +1,6 @@
 package com.sinch.smb.core.deeplink;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * parse compares every url's scheme with this value, so it must be set before links are handled.
@@ -14,7 +14,7 @@ public abstract class DeeplinkSchemeHolder {
     }
 
     public static final void setScheme(String scheme) {
-        Intrinsics.g(scheme, "<set-?>");
+        Intrinsics.checkNotNullParameter(scheme, "<set-?>");
         DeeplinkSchemeHolder.scheme = scheme;
     }
 

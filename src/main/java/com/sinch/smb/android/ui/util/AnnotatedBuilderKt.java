@@ -1,19 +1,20 @@
 package com.sinch.smb.android.ui.util;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s0.z_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AnnotatedBuilderKt {
-    public static final s0.d_2.a_2 appendStyledText(s0.d_2.a_2 builder, String text, z_2 style) {
-        s_2.g(builder, "<this>");
-        s_2.g(text, "text");
-        s_2.g(style, "style");
+    public static final AnnotatedString.Builder appendStyledText(AnnotatedString.Builder builder, String text, SpanStyle style) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
         // j() is read before and after appending, so the style covers exactly text; e.g. 5 before
         // with "abc" styles 5..8.
-        int start = builder.j();
-        builder.g(text);
-        builder.c(style, start, builder.j());
+        int start = builder.getLength();
+        builder.append(text);
+        builder.addStyle(style, start, builder.getLength());
         return builder;
     }
 }

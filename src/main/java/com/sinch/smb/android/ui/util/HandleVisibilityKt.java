@@ -1,6 +1,6 @@
 package com.sinch.smb.android.ui.util;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,42 +11,42 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.flow.BaseViewModel;
 
-import ka.a_2;
-import ka.l_2;
-import ka.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class HandleVisibilityKt {
     /**
      * Forwards visibility to the view model that getViewModel returns. It is fetched again on each
      * change, so getViewModel must return a BaseViewModel whenever the lifecycle starts or stops.
      */
-    public static final void HandleViewModelVisibility(final a_2 getViewModel, Composer composer, final int changed) {
-        s_2.g(getViewModel, "getViewModel");
-        Composer restartComposer = composer.y(1174950645);
+    public static final void HandleViewModelVisibility(final Function0 getViewModel, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(getViewModel, "getViewModel");
+        Composer restartComposer = composer.startRestartGroup(1174950645);
         int dirty;
         // Derives the flag bits for getViewModel when the caller supplied none.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(getViewModel) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(getViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips the body only when getViewModel's bits equal 2 and the composer's check passes.
-        if ((dirty & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(1174950645, dirty, -1, "com.sinch.smb.android.ui.util.HandleViewModelVisibility (HandleVisibility.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1174950645, dirty, -1, "com.sinch.smb.android.ui.util.HandleViewModelVisibility (HandleVisibility.kt:27)");
             }
-            restartComposer.f(1157296644);
-            boolean keyChanged = restartComposer.N(getViewModel);
-            Object onVisibilityChange = restartComposer.h();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean keyChanged = restartComposer.changed(getViewModel);
+            Object onVisibilityChange = restartComposer.rememberedValue();
             // Reused across recompositions unless getViewModel changes, which keeps the callback
             // handed to HandleVisibility the same object, so its cached dispatcher is not rebuilt.
-            if (keyChanged || onVisibilityChange == Composer.a.a()) {
-                final class SetViewModelVisibility extends t_2 implements l_2 {
+            if (keyChanged || onVisibilityChange == Composer.Companion.getEmpty()) {
+                final class SetViewModelVisibility extends Lambda implements Function1 {
                     SetViewModelVisibility() {
                         super(1);
                     }
@@ -56,45 +56,45 @@ public abstract class HandleVisibilityKt {
                      * lifecycle callback rather than during composition.
                      */
                     public final void invoke(boolean visible) {
-                        ((BaseViewModel) getViewModel.e()).setVisible(visible);
+                        ((BaseViewModel) getViewModel.invoke()).setVisible(visible);
                     }
 
                     @Override
-                    public Object n(Object value) {
+                    public Object invoke(Object value) {
                         invoke((Boolean) value);
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onVisibilityChange = new SetViewModelVisibility();
-                restartComposer.A(onVisibilityChange);
+                restartComposer.updateRememberedValue(onVisibilityChange);
             }
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
             // Passing 0 as changed makes HandleVisibility derive the flags for the callback
             // itself.
-            HandleVisibility((l_2) onVisibilityChange, restartComposer, 0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            HandleVisibility((Function1) onVisibilityChange, restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends t_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nextComposer, int ignoredChanged) {
                     // Restarts with the caller's original changed flags plus bit 0.
-                    HandleVisibilityKt.HandleViewModelVisibility(getViewModel, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    HandleVisibilityKt.HandleViewModelVisibility(getViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object m(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -102,48 +102,48 @@ public abstract class HandleVisibilityKt {
      * Turns lifecycle events into a visibility flag for onVisibilityChange; the mapping itself is
      * stateless and reports each matching event again.
      */
-    public static final void HandleVisibility(final l_2 onVisibilityChange, Composer composer, final int changed) {
-        s_2.g(onVisibilityChange, "onVisibilityChange");
-        Composer restartComposer = composer.y(-756245634);
+    public static final void HandleVisibility(final Function1 onVisibilityChange, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onVisibilityChange, "onVisibilityChange");
+        Composer restartComposer = composer.startRestartGroup(-756245634);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(onVisibilityChange) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onVisibilityChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-756245634, dirty, -1, "com.sinch.smb.android.ui.util.HandleVisibility (HandleVisibility.kt:7)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-756245634, dirty, -1, "com.sinch.smb.android.ui.util.HandleVisibility (HandleVisibility.kt:7)");
             }
-            restartComposer.f(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // Keyed only on onVisibilityChange, so the dispatcher captures the callback it was
             // built with.
-            boolean keyChanged = restartComposer.N(onVisibilityChange);
-            Object onEvent = restartComposer.h();
-            if (keyChanged || onEvent == Composer.a.a()) {
+            boolean keyChanged = restartComposer.changed(onVisibilityChange);
+            Object onEvent = restartComposer.rememberedValue();
+            if (keyChanged || onEvent == Composer.Companion.getEmpty()) {
                 // Reports visible on ON_START and hidden on ON_STOP
-                final class DispatchVisibility extends t_2 implements p_2 {
+                final class DispatchVisibility extends Lambda implements Function2 {
                     DispatchVisibility() {
                         super(2);
                     }
 
                     public final void invoke(LifecycleOwner owner, Lifecycle.Event event) {
                         // Only the event is used; the owner argument is ignored.
-                        s_2.g(owner, "<anonymous parameter 0>");
-                        s_2.g(event, "event");
+                        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // All other events fall to default and report nothing; ON_STOP is the only
                         // source of false.
                         switch (event) {
                             case ON_START:
                                 {
-                                    onVisibilityChange.n(Boolean.TRUE);
+                                    onVisibilityChange.invoke(Boolean.TRUE);
                                     break;
                                 }
                             case ON_STOP:
                                 {
-                                    onVisibilityChange.n(Boolean.FALSE);
+                                    onVisibilityChange.invoke(Boolean.FALSE);
                                     break;
                                 }
                             default:
@@ -152,40 +152,40 @@ public abstract class HandleVisibilityKt {
                     }
 
                     @Override
-                    public Object m(Object first, Object second) {
+                    public Object invoke(Object first, Object second) {
                         invoke((LifecycleOwner) first, (Lifecycle.Event) second);
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onEvent = new DispatchVisibility();
-                restartComposer.A(onEvent);
+                restartComposer.updateRememberedValue(onEvent);
             }
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
             // Passing 0 as changed makes OnLifecycleEvent derive the flags for onEvent itself.
-            OnLifecycleEventKt.OnLifecycleEvent((p_2) onEvent, restartComposer, 0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            OnLifecycleEventKt.OnLifecycleEvent((Function2) onEvent, restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends t_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nextComposer, int ignoredChanged) {
                     // Restarts with the caller's original changed flags plus bit 0.
-                    HandleVisibilityKt.HandleVisibility(onVisibilityChange, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    HandleVisibilityKt.HandleVisibility(onVisibilityChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object m(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -19,7 +19,7 @@ public final class LifecycleObserverHandle implements DisposableEffectResult {
 
     // Removes the observer when the effect is disposed
     @Override
-    public void a() {
+    public void dispose() {
         this.lifecycle.d(this.observer);
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the callback from onEventState on every event, so it always invokes the current value
@@ -21,9 +21,9 @@ final class OnEventObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void k(LifecycleOwner owner, Lifecycle.Event event) {
-        s_2.g(owner, "owner");
-        s_2.g(event, "event");
-        ((p_2) this.onEventState.getValue()).m(owner, event);
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        ((Function2) this.onEventState.getValue()).invoke(owner, event);
     }
 }

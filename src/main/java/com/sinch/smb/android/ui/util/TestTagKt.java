@@ -1,18 +1,20 @@
 package com.sinch.smb.android.ui.util;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import screens.Screen;
 import screens.ViewTestId;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public abstract class TestTagKt {
     /**
@@ -20,25 +22,25 @@ public abstract class TestTagKt {
      * reading its string from ViewTestId.getRawValue().
      */
     public static final Modifier testTagById(Modifier modifier, final Screen id) {
-        s_2.g(modifier, "<this>");
-        s_2.g(id, "id");
-        final class ApplyTestTag extends t_2 implements l_2 {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
+        final class ApplyTestTag extends Lambda implements Function1 {
             ApplyTestTag() {
                 super(1);
             }
 
-            public final void applySemantics(v_2 semantics) {
-                s_2.g(semantics, "$this$semantics");
-                q0.t_2.N(semantics, id.getValue());
+            public final void applySemantics(SemanticsPropertyReceiver semantics) {
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics, id.getValue());
             }
 
             @Override
-            public Object n(Object value) {
-                applySemantics((v_2) value);
-                return E_2.a;
+            public Object invoke(Object value) {
+                applySemantics((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             }
         }
-        return q0.m_2.d(modifier, false, new ApplyTestTag(), 1, null);
+        return SemanticsModifierKt.d(modifier, false, new ApplyTestTag(), 1, null);
     }
 
     /**
@@ -46,24 +48,24 @@ public abstract class TestTagKt {
      * Screen.getValue().
      */
     public static final Modifier testTagByAltId(Modifier modifier, final ViewTestId id) {
-        s_2.g(modifier, "<this>");
-        s_2.g(id, "id");
-        final class ApplyAltTestTag extends t_2 implements l_2 {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
+        final class ApplyAltTestTag extends Lambda implements Function1 {
             ApplyAltTestTag() {
                 super(1);
             }
 
-            public final void applySemantics(v_2 semantics) {
-                s_2.g(semantics, "$this$semantics");
-                q0.t_2.N(semantics, id.getRawValue());
+            public final void applySemantics(SemanticsPropertyReceiver semantics) {
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsPropertiesKt.setTestTag(semantics, id.getRawValue());
             }
 
             @Override
-            public Object n(Object value) {
-                applySemantics((v_2) value);
-                return E_2.a;
+            public Object invoke(Object value) {
+                applySemantics((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             }
         }
-        return q0.m_2.d(modifier, false, new ApplyAltTestTag(), 1, null);
+        return SemanticsModifierKt.d(modifier, false, new ApplyAltTestTag(), 1, null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtilsKt {
     /**
@@ -14,7 +14,7 @@ public abstract class ViewUtilsKt {
      */
     public static final Activity findActivity(View view) {
         ContextWrapper contextWrapper;
-        s_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Context context = view.getContext();
         while (true) {
             if (context == null) {

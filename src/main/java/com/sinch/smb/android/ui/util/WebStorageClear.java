@@ -1,14 +1,14 @@
 package com.sinch.smb.android.ui.util;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import android.webkit.WebStorage;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
-final class WebStorageClear extends t_2 implements a_2 {
+final class WebStorageClear extends Lambda implements Function0 {
     public static final WebStorageClear INSTANCE = new WebStorageClear();
 
     WebStorageClear() {
@@ -23,8 +23,8 @@ final class WebStorageClear extends t_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         clear();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

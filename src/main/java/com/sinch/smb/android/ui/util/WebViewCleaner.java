@@ -6,9 +6,9 @@ import app.crashreport.Logger2;
 
 import app.di.Injection;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.L_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class WebViewCleaner {
     public static final WebViewCleaner INSTANCE = new WebViewCleaner();
@@ -28,9 +28,9 @@ public final class WebViewCleaner {
     }
 
     // Runs a clear task and logs any failure instead of propagating it
-    private static final void runSafely(String taskName, a_2 task) {
+    private static final void runSafely(String taskName, Function0 task) {
         try {
-            task.e();
+            task.invoke();
         } catch (Throwable th) {
             // Catches Throwable, so Errors are logged and swallowed too, and the remaining tasks
             // still run.
@@ -44,7 +44,7 @@ public final class WebViewCleaner {
 
     private final Logger2 createLogger() {
         // The logger is resolved anew on each call and never cached.
-        return ((Logger2) Injection.Resolver.resolveWithDefaults(Injection.instance, L_2.b(Logger2.class), null, null, 6, null)).withTag("WebViewUtil");
+        return ((Logger2) Injection.Resolver.resolveWithDefaults(Injection.instance, Reflection.getOrCreateKotlinClass(Logger2.class), null, null, 6, null)).withTag("WebViewUtil");
     }
 
     /**

@@ -1,18 +1,18 @@
 package com.sinch.smb.android.ui.util;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.webkit.WebView;
 
 import app.di.Injection;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.L_2;
-import la.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-final class WebViewReset extends t_2 implements a_2 {
+final class WebViewReset extends Lambda implements Function0 {
     final WebView view;
 
     WebViewReset(WebView webView) {
@@ -27,7 +27,7 @@ final class WebViewReset extends t_2 implements a_2 {
             WebViewCleaner webViewCleaner = WebViewCleaner.INSTANCE;
             // The Context comes from Injection. Creating the WebView can throw; that is logged and
             // leaves nothing to clear.
-            Context context = (Context) Injection.Resolver.resolveWithDefaults(Injection.instance, L_2.b(Context.class), null, null, 6, null);
+            Context context = (Context) Injection.Resolver.resolveWithDefaults(Injection.instance, Reflection.getOrCreateKotlinClass(Context.class), null, null, 6, null);
             try {
                 webView = new WebView(context);
             } catch (Throwable th) {
@@ -47,8 +47,8 @@ final class WebViewReset extends t_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         reset();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }
