@@ -3,12 +3,12 @@
 package resources
 
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt
+import androidx.compose.ui.graphics.asImageBitmap
 
 import android.content.res.Resources
 import android.graphics.drawable.BitmapDrawable
 
-fun ImageBitmap.a_2.loadBitmapResource(
+fun ImageBitmap.Companion.loadBitmapResource(
   resources: Resources,
   id: Int
 ): ImageBitmap {
@@ -16,5 +16,5 @@ fun ImageBitmap.a_2.loadBitmapResource(
   // Throws ClassCastException when the resource is not a bitmap drawable.
   val resource = drawable as BitmapDrawable
 
-  return AndroidImageBitmap_androidKt.c(resource.bitmap)
+  return resource.bitmap.asImageBitmap()
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusInteractionStart
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusInteractionEnd
 
 @Composable
 public fun collectIsFocusedAsState(interactionSource: InteractionSource): State<Boolean> {

@@ -5,6 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverInteractionEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverInteractionExit
 
 @Composable
 public fun collectIsHoveredAsState(interactionSource: InteractionSource): State<Boolean> {

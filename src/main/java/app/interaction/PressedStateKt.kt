@@ -5,6 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteractionPress
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressInteractionRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionCancel
 
 @Composable
 public fun collectIsPressedAsState(interactionSource: InteractionSource): State<Boolean> {

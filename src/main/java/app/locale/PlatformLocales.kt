@@ -1,10 +1,9 @@
 package app.locale
 
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.Locale
 
 /**
- * Throws ClassCastException unless the platform locale is an AndroidLocale.
+ * On Android the platform locale is the java.util.Locale itself.
  */
 fun Locale.toJavaLocale(): java.util.Locale =
-  (platformLocale as AndroidLocale).javaLocale
+  platformLocale

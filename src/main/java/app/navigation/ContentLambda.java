@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -81,9 +83,9 @@ final class ContentLambda extends Lambda implements Function3 {
          composer.useNode();
       }
 
-      Composer updater = Updater.a(composer);
-      Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-      Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+      Composer updater = ComposeInterop.updater(composer);
+      ComposeInterop.set(updater, measurePolicy, node.getSetMeasurePolicy());
+      ComposeInterop.set(updater, localMap, node.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
       // The key hash is pushed to the node only on insertion or when it differs from the
       // remembered one, which avoids a node update on every pass.
@@ -94,12 +96,12 @@ final class ContentLambda extends Lambda implements Function3 {
 
       // Runs after the node exists and before any child is emitted, so the modifier applies to
       // this node and not to a child.
-      materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
       Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e());
       // The trailing 30 is 0b11110, which marks the second through fifth arguments as defaulted,
       // so the zeros passed for them are not used.
-      ProgressIndicatorKt.a(PaddingKt.i(BackgroundKt.a(PaddingKt.i(aligned, Dp.j((float)16)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), RoundedCornerShapeKt.c(Dp.j((float)12))), Dp.j((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);
+      ProgressIndicatorKt.a(PaddingKt.i(BackgroundKt.a(PaddingKt.i(aligned, DpKt.getDp((float)16)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), RoundedCornerShapeKt.c(DpKt.getDp((float)12))), DpKt.getDp((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);
       composer.endReplaceableGroup();
       // Closes the node opened by startReusableNode; it must come before the two outer
       // endReplaceableGroup calls.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -90,9 +91,9 @@ final class IconContentLambda extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeInterop.updater(composer);
+         ComposeInterop.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeInterop.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // On insert, or when the remembered hash differs, the new hash is stored and applied to
          // the node; otherwise nothing is written.
@@ -103,7 +104,7 @@ final class IconContentLambda extends Lambda implements Function3 {
 
          // Has to run after the node is set up and before the text is emitted, so the modifier
          // targets the Box node.
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          // 6 marks the literal as static. 131068 = 0x1FFFC marks the arguments from bit 2 upward
          // as defaulted.

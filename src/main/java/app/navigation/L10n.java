@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable accessors for the app's localized strings.
@@ -40,7 +40,7 @@ public final class L10n {
         // The result is kept in res, not returned at once. This lets the trace section close after
         // the lookup finishes and before the method returns. Returning here would skip
         // traceEventEnd and leave the section open.
-        String res = StringResources.stringResource(ResourceIds.actionCancel, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.actionCancel, $composer, 0);
 
         // The same check as at the start. On the normal path it closes the section opened above.
         // If the lookup throws, this line is never reached and no end event is recorded for this
@@ -54,7 +54,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-382468522, $changed, -1, "com.example.app.L10n.actionClose (L10n.kt:21)");
 
-        String res = StringResources.stringResource(ResourceIds.actionClose, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.actionClose, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -65,7 +65,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-421634931, $changed, -1, "com.example.app.L10n.actionContinue (L10n.kt:27)");
 
-        String res = StringResources.stringResource(ResourceIds.actionContinue, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.actionContinue, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -76,7 +76,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1610901892, $changed, -1, "com.example.app.L10n.actionDiscard (L10n.kt:33)");
 
-        String res = StringResources.stringResource(ResourceIds.actionDiscard, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.actionDiscard, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -87,7 +87,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1896692866, $changed, -1, "com.example.app.L10n.actionOk (L10n.kt:63)");
 
-        String res = StringResources.stringResource(ResourceIds.actionOk, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.actionOk, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -98,7 +98,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(168228575, $changed, -1, "com.example.app.L10n.actionVerify (L10n.kt:81)");
 
-        String res = StringResources.stringResource(ResourceIds.actionVerify, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.actionVerify, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -173,7 +173,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1269024702, $changed, -1, "com.example.app.L10n.jalbeVioContactsSectionTitle (L10n.kt:601)");
 
-        String res = StringResources.stringResource(ResourceIds.jalbeVioContactsSectionTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.jalbeVioContactsSectionTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -184,7 +184,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1863786949, $changed, -1, "com.example.app.L10n.jalbeVioLastAddedSectionTitle (L10n.kt:608)");
 
-        String res = StringResources.stringResource(ResourceIds.jalbeVioLastAddedSectionTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.jalbeVioLastAddedSectionTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -195,7 +195,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1226495667, $changed, -1, "com.example.app.L10n.jalbeVioListSectionTitle (L10n.kt:615)");
 
-        String res = StringResources.stringResource(ResourceIds.jalbeVioListSectionTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.jalbeVioListSectionTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -206,7 +206,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-421270601, $changed, -1, "com.example.app.L10n.emptyContactsMessage (L10n.kt:716)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyContactsMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyContactsMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -217,7 +217,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(933649078, $changed, -1, "com.example.app.L10n.emptyJalbeVioSearchMessage (L10n.kt:723)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyJalbeVioSearchMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyJalbeVioSearchMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -228,7 +228,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1298010873, $changed, -1, "com.example.app.L10n.emptyJalbeVioSearchTitle (L10n.kt:730)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyJalbeVioSearchTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyJalbeVioSearchTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -239,7 +239,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1837195375, $changed, -1, "com.example.app.L10n.emptyContactsSearchMessage (L10n.kt:736)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyContactsSearchMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyContactsSearchMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -250,7 +250,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-456848128, $changed, -1, "com.example.app.L10n.emptyContactsSearchTitle (L10n.kt:742)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyContactsSearchTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyContactsSearchTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -261,7 +261,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1382140488, $changed, -1, "com.example.app.L10n.emptyContactsTitle (L10n.kt:748)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyContactsTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyContactsTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -272,7 +272,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(759826070, $changed, -1, "com.example.app.L10n.emptyGroupsMessage (L10n.kt:754)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyGroupsMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyGroupsMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -283,7 +283,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1173985294, $changed, -1, "com.example.app.L10n.emptyGroupsSearchMessage (L10n.kt:760)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyGroupsSearchMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyGroupsSearchMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -294,7 +294,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(47489119, $changed, -1, "com.example.app.L10n.emptyGroupsSearchTitle (L10n.kt:766)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyGroupsSearchTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyGroupsSearchTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -305,7 +305,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1258229991, $changed, -1, "com.example.app.L10n.emptyGroupsTitle (L10n.kt:772)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyGroupsTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyGroupsTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -316,7 +316,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-281443027, $changed, -1, "com.example.app.L10n.emptyInboxListFilteredMessage (L10n.kt:779)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyInboxListFilteredMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyInboxListFilteredMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -327,7 +327,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1558492866, $changed, -1, "com.example.app.L10n.emptyInboxListFilteredTitle (L10n.kt:786)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyInboxListFilteredTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyInboxListFilteredTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -338,7 +338,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1454575492, $changed, -1, "com.example.app.L10n.emptyInboxListMessage (L10n.kt:792)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyInboxListMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyInboxListMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -349,7 +349,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1062305109, $changed, -1, "com.example.app.L10n.emptyInboxListTitle (L10n.kt:798)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyInboxListTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyInboxListTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -360,7 +360,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-31084166, $changed, -1, "com.example.app.L10n.emptyInboxSearchMessage (L10n.kt:804)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyInboxSearchMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyInboxSearchMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -371,7 +371,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(198190283, $changed, -1, "com.example.app.L10n.emptyInboxSearchTitle (L10n.kt:810)");
 
-        String res = StringResources.stringResource(ResourceIds.emptyInboxSearchTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.emptyInboxSearchTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -386,7 +386,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1164923038, $changed, -1, "com.example.app.L10n.errorAuthNoAccessAccountBlockedAction (L10n.kt:848)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthNoAccessAccountBlockedAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthNoAccessAccountBlockedAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -397,7 +397,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-794323293, $changed, -1, "com.example.app.L10n.errorAuthNoAccessAccountBlockedMessage (L10n.kt:855)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthNoAccessAccountBlockedMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthNoAccessAccountBlockedMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -408,7 +408,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1107005171, $changed, -1, "com.example.app.L10n.errorAuthNoAccessTitle (L10n.kt:861)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthNoAccessTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthNoAccessTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -419,7 +419,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(285046215, $changed, -1, "com.example.app.L10n.errorAuthNoAccessTrialAction (L10n.kt:868)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthNoAccessTrialAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthNoAccessTrialAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -430,7 +430,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1994266266, $changed, -1, "com.example.app.L10n.errorAuthNoAccessTrialMessage (L10n.kt:875)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthNoAccessTrialMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthNoAccessTrialMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -441,7 +441,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(5340292, $changed, -1, "com.example.app.L10n.errorAuthSsoRequiredAction (L10n.kt:881)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthSsoRequiredAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthSsoRequiredAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -452,7 +452,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1913317245, $changed, -1, "com.example.app.L10n.errorAuthSsoRequiredMessage (L10n.kt:888)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthSsoRequiredMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthSsoRequiredMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -463,7 +463,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-394199154, $changed, -1, "com.example.app.L10n.errorAuthSsoRequiredTitle (L10n.kt:894)");
 
-        String res = StringResources.stringResource(ResourceIds.errorAuthSsoRequiredTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorAuthSsoRequiredTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -474,7 +474,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1645132563, $changed, -1, "com.example.app.L10n.errorContactUsSubmitMessage (L10n.kt:901)");
 
-        String res = StringResources.stringResource(ResourceIds.errorContactUsSubmitMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorContactUsSubmitMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -485,7 +485,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(138410238, $changed, -1, "com.example.app.L10n.errorContactUsSubmitTitle (L10n.kt:907)");
 
-        String res = StringResources.stringResource(ResourceIds.errorContactUsSubmitTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorContactUsSubmitTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -496,7 +496,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1567955742, $changed, -1, "com.example.app.L10n.errorInboxCanNotMarkUnreadMessage (L10n.kt:914)");
 
-        String res = StringResources.stringResource(ResourceIds.errorInboxCanNotMarkUnreadMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorInboxCanNotMarkUnreadMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -507,7 +507,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2121639791, $changed, -1, "com.example.app.L10n.errorInboxCanNotMarkUnreadTitle (L10n.kt:921)");
 
-        String res = StringResources.stringResource(ResourceIds.errorInboxCanNotMarkUnreadTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorInboxCanNotMarkUnreadTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -522,7 +522,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1433051746, $changed, -1, "com.example.app.L10n.errorPasswordAuthWrongPasswordMessage (L10n.kt:976)");
 
-        String res = StringResources.stringResource(ResourceIds.errorPasswordAuthWrongPasswordMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorPasswordAuthWrongPasswordMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -533,7 +533,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-473658897, $changed, -1, "com.example.app.L10n.errorPasswordAuthWrongPasswordTitle (L10n.kt:983)");
 
-        String res = StringResources.stringResource(ResourceIds.errorPasswordAuthWrongPasswordTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorPasswordAuthWrongPasswordTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -548,7 +548,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-2110355863, $changed, -1, "com.example.app.L10n.errorsAuthenticationAction (L10n.kt:1008)");
 
-        String res = StringResources.stringResource(ResourceIds.errorsAuthenticationAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorsAuthenticationAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -559,7 +559,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(751245880, $changed, -1, "com.example.app.L10n.errorsAuthenticationMessage (L10n.kt:1014)");
 
-        String res = StringResources.stringResource(ResourceIds.errorsAuthenticationMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorsAuthenticationMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -570,7 +570,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1754309897, $changed, -1, "com.example.app.L10n.errorsAuthenticationTitle (L10n.kt:1020)");
 
-        String res = StringResources.stringResource(ResourceIds.errorsAuthenticationTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.errorsAuthenticationTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -581,7 +581,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1441676330, $changed, -1, "com.example.app.L10n.filterContactsAll (L10n.kt:1079)");
 
-        String res = StringResources.stringResource(ResourceIds.filterContactsAll, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.filterContactsAll, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -592,7 +592,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(450560364, $changed, -1, "com.example.app.L10n.filterContactsBySubscribed (L10n.kt:1085)");
 
-        String res = StringResources.stringResource(ResourceIds.filterContactsBySubscribed, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.filterContactsBySubscribed, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -603,7 +603,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(944177029, $changed, -1, "com.example.app.L10n.filterContactsByUnsubscribed (L10n.kt:1092)");
 
-        String res = StringResources.stringResource(ResourceIds.filterContactsByUnsubscribed, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.filterContactsByUnsubscribed, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -631,7 +631,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1425503588, $changed, -1, "com.example.app.L10n.hintContactNameOrNumber (L10n.kt:1191)");
 
-        String res = StringResources.stringResource(ResourceIds.hintContactNameOrNumber, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.hintContactNameOrNumber, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -642,7 +642,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1355814235, $changed, -1, "com.example.app.L10n.hintJalbeVioSearchContactsLists (L10n.kt:1198)");
 
-        String res = StringResources.stringResource(ResourceIds.hintJalbeVioSearchContactsLists, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.hintJalbeVioSearchContactsLists, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -653,7 +653,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(325126342, $changed, -1, "com.example.app.L10n.labelEmailField (L10n.kt:1377)");
 
-        String res = StringResources.stringResource(ResourceIds.labelEmailField, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.labelEmailField, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -664,7 +664,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-876634163, $changed, -1, "com.example.app.L10n.labelMfaCodeField (L10n.kt:1383)");
 
-        String res = StringResources.stringResource(ResourceIds.labelMfaCodeField, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.labelMfaCodeField, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -675,7 +675,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(210025371, $changed, -1, "com.example.app.L10n.labelPasswordField (L10n.kt:1389)");
 
-        String res = StringResources.stringResource(ResourceIds.labelPasswordField, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.labelPasswordField, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -686,7 +686,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-897838051, $changed, -1, "com.example.app.L10n.notificationsAssignedToMe (L10n.kt:1510)");
 
-        String res = StringResources.stringResource(ResourceIds.notificationsAssignedToMe, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.notificationsAssignedToMe, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -697,7 +697,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2139703613, $changed, -1, "com.example.app.L10n.notificationsMyIncomingMessage (L10n.kt:1517)");
 
-        String res = StringResources.stringResource(ResourceIds.notificationsMyIncomingMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.notificationsMyIncomingMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -708,7 +708,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1788668661, $changed, -1, "com.example.app.L10n.notificationsNoPermissions (L10n.kt:1526)");
 
-        String res = StringResources.stringResource(ResourceIds.notificationsNoPermissions, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.notificationsNoPermissions, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -719,7 +719,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1408985118, $changed, -1, "com.example.app.L10n.notificationsUnassignedIncomingMessage (L10n.kt:1533)");
 
-        String res = StringResources.stringResource(ResourceIds.notificationsUnassignedIncomingMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.notificationsUnassignedIncomingMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -732,7 +732,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2041767367, $changed, -1, "com.example.app.L10n.passwordAuthForgotPasswordAction (L10n.kt:1555)");
 
-        String res = StringResources.stringResource(ResourceIds.passwordAuthForgotPasswordAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.passwordAuthForgotPasswordAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -743,7 +743,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-287655868, $changed, -1, "com.example.app.L10n.passwordAuthMfaSetupRequiredMessage (L10n.kt:1562)");
 
-        String res = StringResources.stringResource(ResourceIds.passwordAuthMfaSetupRequiredMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.passwordAuthMfaSetupRequiredMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -754,7 +754,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1352885163, $changed, -1, "com.example.app.L10n.passwordAuthSignInAction (L10n.kt:1568)");
 
-        String res = StringResources.stringResource(ResourceIds.passwordAuthSignInAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.passwordAuthSignInAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -765,7 +765,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1344042668, $changed, -1, "com.example.app.L10n.resetPasswordAction (L10n.kt:1623)");
 
-        String res = StringResources.stringResource(ResourceIds.resetPasswordAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.resetPasswordAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -776,7 +776,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-562712504, $changed, -1, "com.example.app.L10n.screenChatTitle (L10n.kt:1676)");
 
-        String res = StringResources.stringResource(ResourceIds.screenChatTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenChatTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -787,7 +787,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1449643691, $changed, -1, "com.example.app.L10n.screenContactListsTitle (L10n.kt:1688)");
 
-        String res = StringResources.stringResource(ResourceIds.screenContactListsTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenContactListsTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -798,7 +798,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(905570612, $changed, -1, "com.example.app.L10n.screenJalbeVioTitle (L10n.kt:1706)");
 
-        String res = StringResources.stringResource(ResourceIds.screenJalbeVioTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenJalbeVioTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -809,7 +809,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1073745045, $changed, -1, "com.example.app.L10n.screenInboxFiltersTitle (L10n.kt:1718)");
 
-        String res = StringResources.stringResource(ResourceIds.screenInboxFiltersTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenInboxFiltersTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -820,7 +820,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1558216142, $changed, -1, "com.example.app.L10n.screenInboxTitle (L10n.kt:1724)");
 
-        String res = StringResources.stringResource(ResourceIds.screenInboxTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenInboxTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -831,7 +831,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(195431724, $changed, -1, "com.example.app.L10n.screenNotificationsTitle (L10n.kt:1730)");
 
-        String res = StringResources.stringResource(ResourceIds.screenNotificationsTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenNotificationsTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -842,7 +842,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-319934115, $changed, -1, "com.example.app.L10n.screenPasswordAuthTitle (L10n.kt:1736)");
 
-        String res = StringResources.stringResource(ResourceIds.screenPasswordAuthTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.screenPasswordAuthTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -853,7 +853,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1468539806, $changed, -1, "com.example.app.L10n.settingsAbout (L10n.kt:1807)");
 
-        String res = StringResources.stringResource(ResourceIds.settingsAbout, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.settingsAbout, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -864,7 +864,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-503410641, $changed, -1, "com.example.app.L10n.settingsContactUs (L10n.kt:1813)");
 
-        String res = StringResources.stringResource(ResourceIds.settingsContactUs, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.settingsContactUs, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -875,7 +875,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-393462188, $changed, -1, "com.example.app.L10n.settingsHelp (L10n.kt:1895)");
 
-        String res = StringResources.stringResource(ResourceIds.settingsHelp, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.settingsHelp, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -886,7 +886,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1577301384, $changed, -1, "com.example.app.L10n.settingsSignOutAction (L10n.kt:1927)");
 
-        String res = StringResources.stringResource(ResourceIds.settingsSignOutAction, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.settingsSignOutAction, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -897,7 +897,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(448230208, $changed, -1, "com.example.app.L10n.settingsSubaccount (L10n.kt:1947)");
 
-        String res = StringResources.stringResource(ResourceIds.settingsSubaccount, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.settingsSubaccount, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -908,7 +908,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1124545467, $changed, -1, "com.example.app.L10n.sortRecipientsByCreatedDate (L10n.kt:1979)");
 
-        String res = StringResources.stringResource(ResourceIds.sortRecipientsByCreatedDate, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.sortRecipientsByCreatedDate, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -919,7 +919,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(109645645, $changed, -1, "com.example.app.L10n.sortRecipientsByDateLast7DaysTitle (L10n.kt:1986)");
 
-        String res = StringResources.stringResource(ResourceIds.sortRecipientsByDateLast7DaysTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.sortRecipientsByDateLast7DaysTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -930,7 +930,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-244307997, $changed, -1, "com.example.app.L10n.sortRecipientsByDateThisMonthTitle (L10n.kt:1993)");
 
-        String res = StringResources.stringResource(ResourceIds.sortRecipientsByDateThisMonthTitle, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.sortRecipientsByDateThisMonthTitle, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -941,7 +941,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2062094890, $changed, -1, "com.example.app.L10n.sortRecipientsByName (L10n.kt:1999)");
 
-        String res = StringResources.stringResource(ResourceIds.sortRecipientsByName, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.sortRecipientsByName, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -956,7 +956,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1070423865, $changed, -1, "com.example.app.L10n.validationEmailInvalidMessage (L10n.kt:2036)");
 
-        String res = StringResources.stringResource(ResourceIds.validationEmailInvalidMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.validationEmailInvalidMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -967,7 +967,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-150269995, $changed, -1, "com.example.app.L10n.validationEmailRequiredMessage (L10n.kt:2043)");
 
-        String res = StringResources.stringResource(ResourceIds.validationEmailRequiredMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.validationEmailRequiredMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -978,7 +978,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2144356612, $changed, -1, "com.example.app.L10n.validationMfaCodeFormatMessage (L10n.kt:2057)");
 
-        String res = StringResources.stringResource(ResourceIds.validationMfaCodeFormatMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.validationMfaCodeFormatMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -993,7 +993,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2136628213, $changed, -1, "com.example.app.L10n.validationMfaCodeLengthMessage (L10n.kt:2064)");
 
-        String res = StringResources.stringResource(ResourceIds.validationMfaCodeLengthMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.validationMfaCodeLengthMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -1004,7 +1004,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1263360548, $changed, -1, "com.example.app.L10n.validationMfaCodeRequiredMessage (L10n.kt:2071)");
 
-        String res = StringResources.stringResource(ResourceIds.validationMfaCodeRequiredMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.validationMfaCodeRequiredMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -1019,7 +1019,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(39608200, $changed, -1, "com.example.app.L10n.validationPasswordRequiredMessage (L10n.kt:2078)");
 
-        String res = StringResources.stringResource(ResourceIds.validationPasswordRequiredMessage, $composer, 0);
+        String res = StringResources_androidKt.stringResource(ResourceIds.validationPasswordRequiredMessage, $composer, 0);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -344,7 +346,7 @@ public abstract class MainNavHostKt {
                 Modifier.Companion modifier = Modifier.Companion;
                 // Lift the snackbar above the floating button when one is laid out
                 SnackbarHostKt.SnackbarHost(hostState,
-                        this.$shouldShowBack ? PaddingKt.m(modifier, 0.0f, 0.0f, 0.0f, snackbarHostHeight != null ? snackbarHostHeight.o() : Dp.j(0), 7, null) : WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.b(modifier)),
+                        this.$shouldShowBack ? PaddingKt.m(modifier, 0.0f, 0.0f, 0.0f, snackbarHostHeight != null ? snackbarHostHeight.o() : DpKt.getDp(0), 7, null) : WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.b(modifier)),
                         MainActivityComposables.INSTANCE.getSnackbarLambda(), $composer, 384, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -481,15 +483,15 @@ public abstract class MainNavHostKt {
                 } else {
                     $composer.useNode();
                 }
-                Composer updater = Updater.a($composer);
-                Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
-                Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+                Composer updater = ComposeInterop.updater($composer);
+                ComposeInterop.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+                ComposeInterop.set(updater, localMap, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
                 // ShowNavHost gets the same controller that BottomNavigation receives.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -88,9 +89,9 @@ final class NestedContentLambda extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeInterop.updater(composer);
+         ComposeInterop.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeInterop.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // Updating the hash only on insert or change avoids writing to the node on every
          // recomposition.
@@ -101,7 +102,7 @@ final class NestedContentLambda extends Lambda implements Function3 {
 
          // Must run between node creation or reuse and the first child, so the Box modifier lands
          // on this node.
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          // boxModifier is reused for the text's own modifier. The Box's modifier was already given
          // to the materializer, so overwriting the variable here does not change the Box.

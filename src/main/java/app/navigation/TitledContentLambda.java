@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -91,9 +92,9 @@ final class TitledContentLambda extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeInterop.updater(composer);
+         ComposeInterop.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeInterop.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // Writes the key hash only on first insertion or when it changed, so an unchanged Box
          // gets no node update.
@@ -102,7 +103,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          // The 6 marks the literal text as static, so the callee never treats it as changed.
          // 131068 is 0x1FFFC: bits 0 and 1 are clear for the text and modifier, and bits 2 to 16

@@ -16,72 +16,72 @@ public abstract class AppColorSchemes {
      * lightBackground and lightSurface both use 4294572540. lightOnPrimary, lightOnSecondary,
      * lightOnTertiary and lightOnError all use 4294967295.
      */
-    private static final long lightPrimary = ColorKt.colorOf(4281284931L);
-    private static final long lightOnPrimary = ColorKt.colorOf(4294967295L);
-    private static final long lightPrimaryContainer = ColorKt.colorOf(4292797419L);
-    private static final long lightOnPrimaryContainer = ColorKt.colorOf(4279704610L);
-    private static final long lightSecondary = ColorKt.colorOf(4282034154L);
-    private static final long lightOnSecondary = ColorKt.colorOf(4294967295L);
-    private static final long lightSecondaryContainer = ColorKt.colorOf(4290955214L);
-    private static final long lightOnSecondaryContainer = ColorKt.colorOf(4278197808L);
-    private static final long lightTertiary = ColorKt.colorOf(4278215327L);
-    private static final long lightOnTertiary = ColorKt.colorOf(4294967295L);
-    private static final long lightTertiaryContainer = ColorKt.colorOf(4291880191L);
-    private static final long lightOnTertiaryContainer = ColorKt.colorOf(4278197556L);
-    private static final long lightError = ColorKt.colorOf(4289801008L);
-    private static final long lightOnError = ColorKt.colorOf(4294967295L);
-    private static final long lightErrorContainer = ColorKt.colorOf(4294957783L);
-    private static final long lightOnErrorContainer = ColorKt.colorOf(4282449925L);
-    private static final long lightOutline = ColorKt.colorOf(4285692030L);
-    private static final long lightBackground = ColorKt.colorOf(4294572540L);
-    private static final long lightOnBackground = ColorKt.colorOf(4279901214L);
-    private static final long lightSurface = ColorKt.colorOf(4294572540L);
-    private static final long lightOnSurface = ColorKt.colorOf(4279901214L);
-    private static final long lightSurfaceContainer = ColorKt.colorOf(4293783025L);
-    private static final long lightSurfaceVariant = ColorKt.colorOf(4293059301L);
-    private static final long lightOnSurfaceVariant = ColorKt.colorOf(4282533710L);
-    private static final long lightInverseSurface = ColorKt.colorOf(4281282611L);
-    private static final long lightInverseOnSurface = ColorKt.colorOf(4293980404L);
+    private static final long lightPrimary = ColorKt.Color(4281284931L);
+    private static final long lightOnPrimary = ColorKt.Color(4294967295L);
+    private static final long lightPrimaryContainer = ColorKt.Color(4292797419L);
+    private static final long lightOnPrimaryContainer = ColorKt.Color(4279704610L);
+    private static final long lightSecondary = ColorKt.Color(4282034154L);
+    private static final long lightOnSecondary = ColorKt.Color(4294967295L);
+    private static final long lightSecondaryContainer = ColorKt.Color(4290955214L);
+    private static final long lightOnSecondaryContainer = ColorKt.Color(4278197808L);
+    private static final long lightTertiary = ColorKt.Color(4278215327L);
+    private static final long lightOnTertiary = ColorKt.Color(4294967295L);
+    private static final long lightTertiaryContainer = ColorKt.Color(4291880191L);
+    private static final long lightOnTertiaryContainer = ColorKt.Color(4278197556L);
+    private static final long lightError = ColorKt.Color(4289801008L);
+    private static final long lightOnError = ColorKt.Color(4294967295L);
+    private static final long lightErrorContainer = ColorKt.Color(4294957783L);
+    private static final long lightOnErrorContainer = ColorKt.Color(4282449925L);
+    private static final long lightOutline = ColorKt.Color(4285692030L);
+    private static final long lightBackground = ColorKt.Color(4294572540L);
+    private static final long lightOnBackground = ColorKt.Color(4279901214L);
+    private static final long lightSurface = ColorKt.Color(4294572540L);
+    private static final long lightOnSurface = ColorKt.Color(4279901214L);
+    private static final long lightSurfaceContainer = ColorKt.Color(4293783025L);
+    private static final long lightSurfaceVariant = ColorKt.Color(4293059301L);
+    private static final long lightOnSurfaceVariant = ColorKt.Color(4282533710L);
+    private static final long lightInverseSurface = ColorKt.Color(4281282611L);
+    private static final long lightInverseOnSurface = ColorKt.Color(4293980404L);
     /**
      * Holds the same value as darkPrimary, 4287941887; changing one of them alone breaks that
      * match.
      */
-    private static final long lightInversePrimary = ColorKt.colorOf(4287941887L);
-    private static final long lightOutlineVariant = ColorKt.colorOf(4290955214L);
-    private static final long lightScrim = ColorKt.colorOf(4278190080L);
+    private static final long lightInversePrimary = ColorKt.Color(4287941887L);
+    private static final long lightOutlineVariant = ColorKt.Color(4290955214L);
+    private static final long lightScrim = ColorKt.Color(4278190080L);
     /**
      * darkSecondaryContainer, darkSurfaceVariant and darkOutlineVariant all use 4282533710, the
      * same value as lightOnSurfaceVariant.
      */
-    private static final long darkPrimary = ColorKt.colorOf(4287941887L);
-    private static final long darkOnPrimary = ColorKt.colorOf(4278203218L);
-    private static final long darkPrimaryContainer = ColorKt.colorOf(4278209396L);
-    private static final long darkOnPrimaryContainer = ColorKt.colorOf(4291683839L);
-    private static final long darkSecondary = ColorKt.colorOf(4290955214L);
-    private static final long darkOnSecondary = ColorKt.colorOf(4281020727L);
-    private static final long darkSecondaryContainer = ColorKt.colorOf(4282533710L);
-    private static final long darkOnSecondaryContainer = ColorKt.colorOf(4292797419L);
-    private static final long darkTertiary = ColorKt.colorOf(4288334847L);
-    private static final long darkOnTertiary = ColorKt.colorOf(4278203221L);
-    private static final long darkTertiaryContainer = ColorKt.colorOf(4278209145L);
-    private static final long darkOnTertiaryContainer = ColorKt.colorOf(4291880191L);
-    private static final long darkError = ColorKt.colorOf(4294947759L);
-    private static final long darkOnError = ColorKt.colorOf(4285005838L);
-    private static final long darkErrorContainer = ColorKt.colorOf(4287565339L);
-    private static final long darkOnErrorContainer = ColorKt.colorOf(4294957783L);
-    private static final long darkOutline = ColorKt.colorOf(4287402392L);
-    private static final long darkBackground = ColorKt.colorOf(4279309334L);
-    private static final long darkOnBackground = ColorKt.colorOf(4291217097L);
-    private static final long darkSurface = ColorKt.colorOf(4279309334L);
-    private static final long darkOnSurface = ColorKt.colorOf(4291217097L);
-    private static final long darkSurfaceContainer = ColorKt.colorOf(4279901214L);
-    private static final long darkSurfaceVariant = ColorKt.colorOf(4282533710L);
-    private static final long darkOnSurfaceVariant = ColorKt.colorOf(4290955214L);
-    private static final long darkInverseSurface = ColorKt.colorOf(4293059301L);
-    private static final long darkInverseOnSurface = ColorKt.colorOf(4279901214L);
-    private static final long darkInversePrimary = ColorKt.colorOf(4278215576L);
-    private static final long darkOutlineVariant = ColorKt.colorOf(4282533710L);
-    private static final long darkScrim = ColorKt.colorOf(4278190080L);
+    private static final long darkPrimary = ColorKt.Color(4287941887L);
+    private static final long darkOnPrimary = ColorKt.Color(4278203218L);
+    private static final long darkPrimaryContainer = ColorKt.Color(4278209396L);
+    private static final long darkOnPrimaryContainer = ColorKt.Color(4291683839L);
+    private static final long darkSecondary = ColorKt.Color(4290955214L);
+    private static final long darkOnSecondary = ColorKt.Color(4281020727L);
+    private static final long darkSecondaryContainer = ColorKt.Color(4282533710L);
+    private static final long darkOnSecondaryContainer = ColorKt.Color(4292797419L);
+    private static final long darkTertiary = ColorKt.Color(4288334847L);
+    private static final long darkOnTertiary = ColorKt.Color(4278203221L);
+    private static final long darkTertiaryContainer = ColorKt.Color(4278209145L);
+    private static final long darkOnTertiaryContainer = ColorKt.Color(4291880191L);
+    private static final long darkError = ColorKt.Color(4294947759L);
+    private static final long darkOnError = ColorKt.Color(4285005838L);
+    private static final long darkErrorContainer = ColorKt.Color(4287565339L);
+    private static final long darkOnErrorContainer = ColorKt.Color(4294957783L);
+    private static final long darkOutline = ColorKt.Color(4287402392L);
+    private static final long darkBackground = ColorKt.Color(4279309334L);
+    private static final long darkOnBackground = ColorKt.Color(4291217097L);
+    private static final long darkSurface = ColorKt.Color(4279309334L);
+    private static final long darkOnSurface = ColorKt.Color(4291217097L);
+    private static final long darkSurfaceContainer = ColorKt.Color(4279901214L);
+    private static final long darkSurfaceVariant = ColorKt.Color(4282533710L);
+    private static final long darkOnSurfaceVariant = ColorKt.Color(4290955214L);
+    private static final long darkInverseSurface = ColorKt.Color(4293059301L);
+    private static final long darkInverseOnSurface = ColorKt.Color(4279901214L);
+    private static final long darkInversePrimary = ColorKt.Color(4278215576L);
+    private static final long darkOutlineVariant = ColorKt.Color(4282533710L);
+    private static final long darkScrim = ColorKt.Color(4278190080L);
     /**
      * Static fields initialize in textual order, so these calls must stay below every constant
      * they read; moved above them, they would read 0. Arguments are positional in the order C_2.j
@@ -111,20 +111,20 @@ public abstract class AppColorSchemes {
      * colorA. Read the getter to see what a slot yields.
      */
     private static AppColorScheme lightColorScheme = new AppColorScheme() {
-        private final long colorA = ColorKt.colorOf(4290955214L);
+        private final long colorA = ColorKt.Color(4290955214L);
         // colorB, colorD and colorJ all hold 4278197808, so getColorH, getColorD and getColorC
         // return the same value.
-        private final long colorB = ColorKt.colorOf(4278197808L);
-        private final long colorC = ColorKt.colorOf(4292797419L);
-        private final long colorD = ColorKt.colorOf(4278197808L);
-        private final long colorE = ColorKt.colorOf(4278215327L);
-        private final long colorF = ColorKt.colorOf(4279666379L);
-        private final long colorG = ColorKt.colorOf(4294967295L);
-        private final long colorH = ColorKt.colorOf(4294967295L);
-        private final long colorI = ColorKt.colorOf(4294957783L);
-        private final long colorJ = ColorKt.colorOf(4278197808L);
-        private final long colorK = ColorKt.colorOf(4278215327L);
-        private final long colorL = ColorKt.colorOf(4289801008L);
+        private final long colorB = ColorKt.Color(4278197808L);
+        private final long colorC = ColorKt.Color(4292797419L);
+        private final long colorD = ColorKt.Color(4278197808L);
+        private final long colorE = ColorKt.Color(4278215327L);
+        private final long colorF = ColorKt.Color(4279666379L);
+        private final long colorG = ColorKt.Color(4294967295L);
+        private final long colorH = ColorKt.Color(4294967295L);
+        private final long colorI = ColorKt.Color(4294957783L);
+        private final long colorJ = ColorKt.Color(4278197808L);
+        private final long colorK = ColorKt.Color(4278215327L);
+        private final long colorL = ColorKt.Color(4289801008L);
         private final long colorM;
         private final long colorN;
         private final long colorO;
@@ -217,20 +217,20 @@ public abstract class AppColorSchemes {
      * so getColorD and getColorL return the same values in both themes.
      */
     private static AppColorScheme darkColorScheme = new AppColorScheme() {
-        private final long colorA = ColorKt.colorOf(4282533710L);
-        private final long colorB = ColorKt.colorOf(4292797419L);
-        private final long colorC = ColorKt.colorOf(4292797419L);
-        private final long colorD = ColorKt.colorOf(4278197808L);
-        private final long colorE = ColorKt.colorOf(4278215327L);
-        private final long colorF = ColorKt.colorOf(4291356409L);
+        private final long colorA = ColorKt.Color(4282533710L);
+        private final long colorB = ColorKt.Color(4292797419L);
+        private final long colorC = ColorKt.Color(4292797419L);
+        private final long colorD = ColorKt.Color(4278197808L);
+        private final long colorE = ColorKt.Color(4278215327L);
+        private final long colorF = ColorKt.Color(4291356409L);
         // colorG and colorH are equal, so getColorB and getColorI return the same value, as they
         // do in light with 4294967295.
-        private final long colorG = ColorKt.colorOf(4278190080L);
-        private final long colorH = ColorKt.colorOf(4278190080L);
-        private final long colorI = ColorKt.colorOf(4287565339L);
-        private final long colorJ = ColorKt.colorOf(4292797419L);
-        private final long colorK = ColorKt.colorOf(4288334847L);
-        private final long colorL = ColorKt.colorOf(4294947759L);
+        private final long colorG = ColorKt.Color(4278190080L);
+        private final long colorH = ColorKt.Color(4278190080L);
+        private final long colorI = ColorKt.Color(4287565339L);
+        private final long colorJ = ColorKt.Color(4292797419L);
+        private final long colorK = ColorKt.Color(4288334847L);
+        private final long colorL = ColorKt.Color(4294947759L);
         private final long colorM;
         private final long colorN;
         private final long colorO;

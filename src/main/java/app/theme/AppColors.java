@@ -15,20 +15,20 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class AppColors {
     public static final AppColors INSTANCE = new AppColors();
-    private static final long red = ColorKt.colorOf(4294916912L);
-    private static final long orange = ColorKt.colorOf(4294939904L);
-    private static final long blue = ColorKt.colorOf(4278221567L);
-    private static final long lightRed = ColorKt.colorOf(4294957782L);
-    private static final long lightBlue = ColorKt.colorOf(4292338687L);
-    private static final long lightPurple = ColorKt.colorOf(4293320447L);
-    private static final long lightOrange = ColorKt.colorOf(4294962904L);
-    private static final long darkRed = ColorKt.colorOf(4287823882L);
-    private static final long darkBlue = ColorKt.colorOf(4278213819L);
-    private static final long purple = ColorKt.colorOf(4284496105L);
-    private static final long darkAmber = ColorKt.colorOf(4290610944L);
-    private static final long lightGray = ColorKt.colorOf(4292994019L);
-    private static final long darkGray = ColorKt.colorOf(4282533710L);
-    private static final long green = ColorKt.colorOf(4281648985L);
+    private static final long red = ColorKt.Color(4294916912L);
+    private static final long orange = ColorKt.Color(4294939904L);
+    private static final long blue = ColorKt.Color(4278221567L);
+    private static final long lightRed = ColorKt.Color(4294957782L);
+    private static final long lightBlue = ColorKt.Color(4292338687L);
+    private static final long lightPurple = ColorKt.Color(4293320447L);
+    private static final long lightOrange = ColorKt.Color(4294962904L);
+    private static final long darkRed = ColorKt.Color(4287823882L);
+    private static final long darkBlue = ColorKt.Color(4278213819L);
+    private static final long purple = ColorKt.Color(4284496105L);
+    private static final long darkAmber = ColorKt.Color(4290610944L);
+    private static final long lightGray = ColorKt.Color(4292994019L);
+    private static final long darkGray = ColorKt.Color(4282533710L);
+    private static final long green = ColorKt.Color(4281648985L);
 
     private AppColors() {
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -61,8 +63,8 @@ public abstract class AppOfflineMessageKt {
             // The value is used both as the row's first inset and as the spacing between children,
             // so changing it moves both.
             float padding = 16;
-            Modifier rowModifier = PaddingKt.j(BackgroundKt.b(SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).c(), null, 2, null), Dp.j(padding), Dp.j(8));
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.n(Dp.j(padding));
+            Modifier rowModifier = PaddingKt.j(BackgroundKt.b(SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).c(), null, 2, null), DpKt.getDp(padding), DpKt.getDp(8));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.n(DpKt.getDp(padding));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             // 54 sets both argument slots to 6, marking arrangement and alignment as static.
@@ -83,9 +85,9 @@ public abstract class AppOfflineMessageKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeInterop.updater($composer);
+            ComposeInterop.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeInterop.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The setter runs when p() is true or when the stored value differs from
             // compositeKeyHash. A matching stored value skips both calls.
@@ -93,7 +95,7 @@ public abstract class AppOfflineMessageKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            skippableUpdate.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             modifier2 = modifier3;
             // 48 marks the second argument, the content lambda, as static.

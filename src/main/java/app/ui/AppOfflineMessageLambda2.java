@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,9 +57,9 @@ final class AppOfflineMessageLambda2 extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Composer composer = Updater.a($composer);
-            Updater.b(composer, measurePolicy, groupClass.getSetMeasurePolicy());
-            Updater.b(composer, localMap, groupClass.getSetResolvedCompositionLocals());
+            Composer composer = ComposeInterop.updater($composer);
+            ComposeInterop.set(composer, measurePolicy, groupClass.getSetMeasurePolicy());
+            ComposeInterop.set(composer, localMap, groupClass.getSetResolvedCompositionLocals());
             Function2 it = groupClass.getSetCompositeKeyHash();
             // A and n run only when p() is true or the stored h() differs from compositeKeyHash,
             // so an unchanged hash skips both.
@@ -66,7 +67,7 @@ final class AppOfflineMessageLambda2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, it);
             }
-            modifierContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            modifierContent.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 1 defaults the first argument, so the null passed here is never used.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -156,9 +158,9 @@ public abstract class AvatarKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeInterop.updater($composer);
+            ComposeInterop.set(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs, to avoid
             // redundant updates.
@@ -168,7 +170,7 @@ public abstract class AvatarKt {
             }
             // `modifier2` is materialised here, so the outer box takes the caller's modifier while
             // the inner circle below does not.
-            materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf$iv.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             // Inner circular box with the avatar background
@@ -193,15 +195,15 @@ public abstract class AvatarKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater2 = Updater.a($composer);
-            Updater.b(updater2, measurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater2, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeInterop.updater($composer);
+            ComposeInterop.set(updater2, measurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(updater2, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv2));
                 updater2.apply(Integer.valueOf(compoundKeyHash$iv2), setCompositeKeyHash2);
             }
-            materializerOf$iv2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf$iv2.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Text takes precedence: the icon is used only when no text is configured.
             if (config.getText() == null) {
@@ -647,20 +649,20 @@ public abstract class AvatarKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, rememberBoxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeInterop.updater($composer);
+            ComposeInterop.set(updater, rememberBoxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(updater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv));
                 updater.apply(Integer.valueOf(compoundKeyHash$iv), setCompositeKeyHash);
             }
-            materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf$iv.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // The icon is inset by 2 dp inside the circle. Flag 3504 (48 + 384 + 3072) marks the
             // description, modifier and tint as static, and the shift moves `icon`'s bits into
             // slot 0.
-            IconKt.b(icon, null, PaddingKt.i(modifierCompanion, Dp.j(2)), Color.Companion.f(), $composer, (($dirty >> 3) & 14) | 3504, 0);
+            IconKt.b(icon, null, PaddingKt.i(modifierCompanion, DpKt.getDp(2)), Color.Companion.f(), $composer, (($dirty >> 3) & 14) | 3504, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

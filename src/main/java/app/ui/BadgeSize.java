@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.enums.EnumEntries;
@@ -11,9 +13,9 @@ public enum BadgeSize {
      * using the value.
      */
     Small(ComponentSize.Small, null),
-    Medium(ComponentSize.Medium, Dp.g(Dp.j(11))),
-    Large(ComponentSize.Large, Dp.g(Dp.j(14))),
-    ExtraLarge(ComponentSize.ExtraLarge, Dp.g(Dp.j(24)));
+    Medium(ComponentSize.Medium, ComposeInterop.boxDp(DpKt.getDp(11))),
+    Large(ComponentSize.Large, ComposeInterop.boxDp(DpKt.getDp(14))),
+    ExtraLarge(ComponentSize.ExtraLarge, ComposeInterop.boxDp(DpKt.getDp(24)));
 
     private static final EnumEntries<BadgeSize> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final ComponentSize icon;

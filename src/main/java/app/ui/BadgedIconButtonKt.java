@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -147,9 +149,9 @@ public abstract class BadgedIconButtonKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = Updater.a(innerComposer);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeInterop.updater(innerComposer);
+                        ComposeInterop.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeInterop.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so the node is not updated on every pass.
@@ -157,7 +159,7 @@ public abstract class BadgedIconButtonKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                        materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(innerComposer)), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // icon's slot is bits 13-15, and shifting by 12 moves it to bits 1-3, the
@@ -171,7 +173,7 @@ public abstract class BadgedIconButtonKt {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
                             int themeStable = MaterialTheme.$stable;
                             BadgeKt.a(boxScope.align(PaddingKt.i(BackgroundKt.b(companion,
-                                    theme.getColorScheme(innerComposer, themeStable).y(), null, 2, null), Dp.j(2)), alignment.n()), theme.getColorScheme(innerComposer, themeStable).t(), 0L,
+                                    theme.getColorScheme(innerComposer, themeStable).y(), null, 2, null), DpKt.getDp(2)), alignment.n()), theme.getColorScheme(innerComposer, themeStable).t(), 0L,
                                     null, innerComposer, 0, 12);
                         }
                         // These calls close the groups and the node opened above, in reverse

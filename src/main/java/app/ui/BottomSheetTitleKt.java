@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
@@ -64,7 +65,7 @@ public abstract class BottomSheetTitleKt {
             // Mask 65020 leaves bits 0, 1 and 9 clear, so only text, the padded modifier and
             // textAlign override defaults; textStyle lies past the mask. dirty & 14 forwards just
             // the text slot.
-            TextKt.b(text, PaddingKt.m(PaddingKt.k(SizeKt.fillMaxWidth(modifier1, 1.0f), Dp.j(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.j(8), 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer1, dirty & 14, 0, 65020);
+            TextKt.b(text, PaddingKt.m(PaddingKt.k(SizeKt.fillMaxWidth(modifier1, 1.0f), DpKt.getDp(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, DpKt.getDp(8), 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer1, dirty & 14, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

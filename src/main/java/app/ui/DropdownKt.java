@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -129,7 +131,7 @@ public abstract class DropdownKt {
             }
 
             // The default padding is built from 16 dp.
-            menuPadding = paddingDefault != 0 ? PaddingKt.a(Dp.j(16)) : padding;
+            menuPadding = paddingDefault != 0 ? PaddingKt.a(DpKt.getDp(16)) : padding;
             if (selectedDefault != 0) {
                // An omitted selected value is null.
                selectedValue = null;
@@ -184,16 +186,16 @@ public abstract class DropdownKt {
             restarted.useNode();
          }
 
-         Composer updater = Updater.a(restarted);
-         Updater.b(updater, measurePolicy, nodeCompanion.c());
-         Updater.b(updater, localMap, nodeCompanion.e());
+         Composer updater = ComposeInterop.updater(restarted);
+         ComposeInterop.set(updater, measurePolicy, nodeCompanion.c());
+         ComposeInterop.set(updater, localMap, nodeCompanion.e());
          Function2 setCompositeKeyHash = nodeCompanion.b();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+         materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(restarted)), restarted, 0);
          restarted.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          restarted.startReplaceableGroup(1157296644);

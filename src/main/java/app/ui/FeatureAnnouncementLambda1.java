@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -56,9 +58,9 @@ final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 (bits 0, 2 and 3) defaults every float but the second, 24. The outer call's
             // mask 2 keeps only its first float, also 24.
-            Modifier modifier = PaddingKt.k(PaddingKt.m(companion, 0.0f, Dp.j(24), 0.0f, 0.0f, 13, null), Dp.j(24), 0.0f, 2, null);
+            Modifier modifier = PaddingKt.k(PaddingKt.m(companion, 0.0f, DpKt.getDp(24), 0.0f, 0.0f, 13, null), DpKt.getDp(24), 0.0f, 2, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(Dp.j(8));
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(DpKt.getDp(8));
             $composer.startReplaceableGroup(-483455358);
             // Flags 54 set bits for both the arrangement and alignment arguments, where
             // AppOfflineMessageLambda2 passes 0.
@@ -78,28 +80,28 @@ final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer composer = Updater.a($composer);
-            Updater.b(composer, measurePolicy, groupClass.getSetMeasurePolicy());
-            Updater.b(composer, localMap, groupClass.getSetResolvedCompositionLocals());
+            Composer composer = ComposeInterop.updater($composer);
+            ComposeInterop.set(composer, measurePolicy, groupClass.getSetMeasurePolicy());
+            ComposeInterop.set(composer, localMap, groupClass.getSetResolvedCompositionLocals());
             Function2 it = groupClass.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, it);
             }
-            modifierContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            modifierContent.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 124 (bits 2-6) defaults all but the first two arguments: the drawable and the
             // null.
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.featureAnnouncementImage, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
             // g0_2.i gets 24 here and 16 after the title.
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.j(24)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, DpKt.getDp(24)), $composer, 6);
             String it2 = StringResources_androidKt.stringResource(ResourceIds.featureAnnouncementTitle, $composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
             // Mask 65022 clears bits 0 and 9, so only text and alignment override defaults, plus
             // the style after the mask.
             TextKt.b(it2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.j(16)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, DpKt.getDp(16)), $composer, 6);
             // Closes, in reverse, the f and B calls opened above; keep them paired.
             $composer.endReplaceableGroup();
             $composer.endNode();

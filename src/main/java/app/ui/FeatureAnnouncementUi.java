@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ModalBottomSheetDefaults;
@@ -321,11 +322,11 @@ public abstract class FeatureAnnouncementUi {
                     // One value serves as the spacer height, the button's bottom padding and its
                     // horizontal padding.
                     float f = 24;
-                    SpacerKt.Spacer(SizeKt.i(companion, Dp.j(f)), itemComposer, 6);
+                    SpacerKt.Spacer(SizeKt.i(companion, DpKt.getDp(f)), itemComposer, 6);
                     // Mask 7 (binary 0111) leaves only the fourth value as given, and mask 2
                     // leaves only the first. Both given values are f.
                     Modifier buttonModifier = PaddingKt.k(PaddingKt.m(SizeKt.fillMaxWidth(companion,
-                            1.0f), 0.0F, 0.0F, 0.0F, Dp.j(f), 7, null), Dp.j(f), 0.0F, 2, null);
+                            1.0f), 0.0F, 0.0F, 0.0F, DpKt.getDp(f), 7, null), DpKt.getDp(f), 0.0F, 2, null);
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;

@@ -23,7 +23,7 @@ final class LocalDateTimeParser$Converter extends Lambda implements Function1 {
     public final LocalDateTime parse(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // There is no fallback here: text that does not parse throws to the caller.
-        LocalDateTime localDateTime = ZonedDateTime.parse(it, DateTimeFormatter.ISO_* formatter constant).withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
+        LocalDateTime localDateTime = ZonedDateTime.parse(it, DateTimeFormatter.ISO_DATE_TIME).withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
         Intrinsics.checkNotNullExpressionValue(localDateTime, "toLocalDateTime(...)");
         return localDateTime;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -130,7 +132,7 @@ public abstract class MessageKt {
             // message keep their slots. The description moves from slot 4 to slot 5 (<<3) and
             // maxLines moves from slot 5 to slot 4 (>>3); for example, a static description 0x6000
             // becomes 0x30000. The modifier slot is dropped because a new modifier is built here.
-            messageInternal(icon, title, message, PaddingKt.i(ScrollKt.d(SizeKt.fillMaxSize(resolvedModifier, 1.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), Dp.j(24)), resolvedMaxLines, resolvedDescription, restartComposer, (14 & dirtyFlags) | (112 & dirtyFlags) | (896 & dirtyFlags) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags << 3) & 458752), 0);
+            messageInternal(icon, title, message, PaddingKt.i(ScrollKt.d(SizeKt.fillMaxSize(resolvedModifier, 1.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), DpKt.getDp(24)), resolvedMaxLines, resolvedDescription, restartComposer, (14 & dirtyFlags) | (112 & dirtyFlags) | (896 & dirtyFlags) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags << 3) & 458752), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -256,9 +258,9 @@ public abstract class MessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeInterop.updater(restartComposer);
+            ComposeInterop.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when it differs from the remembered value, which avoids
             // a write on every recomposition.
@@ -266,20 +268,20 @@ public abstract class MessageKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Equal weights here and after the message split the leftover height evenly, so the
             // content sits in the middle of the column.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
-            Modifier iconModifier = SizeKt.n(companion, Dp.j(64));
+            Modifier iconModifier = SizeKt.n(companion, DpKt.getDp(64));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // Icon flags: the icon slot is kept, 384 marks the fixed icon modifier as static, and
             // the description slot 5 is shifted down to slot 1.
             IconKt.b(icon, resolvedDescription, iconModifier, materialTheme.getColorScheme(restartComposer, themeStable).o(), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
-            SpacerKt.Spacer(SizeKt.n(companion, Dp.j(24)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.n(companion, DpKt.getDp(24)), restartComposer, 6);
             TextStyle titleStyle = materialTheme.getTypography(restartComposer, themeStable).h();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = textAlignCompanion.a();
@@ -290,7 +292,7 @@ public abstract class MessageKt {
             // Only the title honours maxLines. The message below leaves overflow and line limit to
             // Text's defaults.
             TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, boxedTitleAlign, 0L, titleOverflow, false, maxLines, 0, null, titleStyle, restartComposer, shiftedFlags & 14, shiftedFlags & 7168 | 48, 54778);
-            SpacerKt.Spacer(SizeKt.n(companion, Dp.j(8)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.n(companion, DpKt.getDp(8)), restartComposer, 6);
             int messageAlign = textAlignCompanion.a();
             long messageColor = materialTheme.getColorScheme(restartComposer, themeStable).o();
             TextStyle messageStyle = materialTheme.getTypography(restartComposer, themeStable).a();
@@ -397,7 +399,7 @@ public abstract class MessageKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1646883607, dirty, -1, "com.sinch.smb.android.ui.MessageWrapHeight (Message.kt:64)");
             }
             // Apart from the trace key, this modifier chain is the only difference from message.
-            Modifier messageModifiers = PaddingKt.i(SizeKt.w(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), null, false, 3, null), Dp.j(24));
+            Modifier messageModifiers = PaddingKt.i(SizeKt.w(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), null, false, 3, null), DpKt.getDp(24));
             messageInternal(icon, title, message, messageModifiers, resolvedMaxLines, resolvedDescription, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 57344) | ((dirty << 3) & 458752), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

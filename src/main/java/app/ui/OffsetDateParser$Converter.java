@@ -25,7 +25,7 @@ final class OffsetDateParser$Converter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         try {
             // Catching Throwable sends any failure of the full parse to the fallback.
-            LocalDate date = LocalDateTime.parse(it, DateTimeFormatter.ISO_* formatter constant).toLocalDate();
+            LocalDate date = LocalDateTime.parse(it, DateTimeFormatter.ISO_DATE_TIME).toLocalDate();
             Intrinsics.checkNotNull(date);
             return date;
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BorderStroke;
@@ -245,7 +246,7 @@ public abstract class ProgressButtonKt {
                     buttonComposer.startReplaceableGroup(1151283569);
                     if (loading) {
                         long color = ((Color) buttonComposer.consume(ContentColorKt.getLocalContentColor())).y();
-                        float strokeWidth = Dp.j(2);
+                        float strokeWidth = DpKt.getDp(2);
                         Modifier.Companion companion = Modifier.Companion;
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         ProgressIndicatorKt.a(SizeKt.n(companion, buttonDefaults.d()), color, strokeWidth, 0L, 0, buttonComposer, 384, 24);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -77,9 +79,9 @@ public abstract class ScreenCircularProgressIndicatorKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeInterop.updater(composer);
+            ComposeInterop.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeInterop.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is stored and pushed to the node only on insertion or when it
             // differs from the remembered value. This avoids a setter call on every recomposition.
@@ -87,11 +89,11 @@ public abstract class ScreenCircularProgressIndicatorKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Tagged with the loading state id so that tests can find the indicator.
-            ProgressIndicatorKt.a(TestTagKt.testTagByAltId(PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(64), 1, null), ViewTestId.StateIds.instance.loading()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.a(TestTagKt.testTagByAltId(PaddingKt.k(Modifier.Companion, 0.0F, DpKt.getDp(64), 1, null), ViewTestId.StateIds.instance.loading()), 0L, 0.0F, 0L, 0, composer, 0, 30);
             // Groups close in reverse order of opening: the content group, then the node, then the
             // two outer groups. Any other order breaks the composer's group nesting.
             composer.endReplaceableGroup();

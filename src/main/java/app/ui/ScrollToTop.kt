@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.sinch.smb.android.ui.util.reloadIfNeeded
+import kotlinx.coroutines.flow.Flow
+import com.sinch.smb.android.ui.util.SuspendReloadKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Watches [scrollToTop] and, when emitted, snaps the list back to index 0
@@ -16,12 +18,12 @@ fun ScrollToTop(
     scrollToTop: LoadingEvents,
     lazyListState: LazyListState
 ) {
-    val trigger = scrollToTop.events.collectAsStateWithLifecycle(false)
+    val trigger = (scrollToTop.events as Flow<Boolean>).collectAsStateWithLifecycle(false)
     if (trigger.value) {
         // Keyed on Unit, the effect runs once per true value; emitting false removes it from
         // composition, so the next true starts a fresh one.
         LaunchedEffect(Unit) {
-            lazyListState.reloadIfNeeded(0)
+            suspendCoroutineUninterceptedOrReturn<Any?> { SuspendReloadKt.reloadIfNeeded(lazyListState, 0, it) }
             scrollToTop.emitFalse()
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.TextFieldColors;
@@ -203,15 +205,15 @@ public abstract class SearchTextFieldKt {
 								} else {
 									boxComposer.useNode();
 								}
-								Composer updater = Updater.a(boxComposer);
-								Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-								Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+								Composer updater = ComposeInterop.updater(boxComposer);
+								ComposeInterop.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+								ComposeInterop.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
 								Function2 setCompositeKey = nodeFactory.getSetCompositeKeyHash();
 								if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
 									updater.updateRememberedValue(compositeKey);
 									updater.apply(compositeKey, setCompositeKey);
 								}
-								materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(boxComposer)), boxComposer, 0);
+								materialized.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(boxComposer)), boxComposer, 0);
 								boxComposer.startReplaceableGroup(2058660585);
 								BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 								// The hint is based on textStyle, so it follows the field's own
@@ -347,7 +349,7 @@ public abstract class SearchTextFieldKt {
 						"com.example.smb.android.ui.SearchTextField (SearchTextField.kt:30)"
 					);
 				}
-				RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.j(28));
+				RoundedCornerShape shape = RoundedCornerShapeKt.c(DpKt.getDp(28));
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 				Color.Companion colorCompanion = Color.Companion;
 				long color1 = colorCompanion.d();

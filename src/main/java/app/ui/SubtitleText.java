@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,7 +35,7 @@ final class SubtitleText extends Lambda implements Function2 {
         }
         // Mask 13 (binary 1101) marks the first, third and fourth values as defaulted, so only the
         // second value, 4, is applied.
-        Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0f, Dp.j(4), 0.0f, 0.0f, 13, null);
+        Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0f, DpKt.getDp(4), 0.0f, 0.0f, 13, null);
         // entry.f() needs the same Number cast as the title. This text is the only one of the
         // three given a modifier.
         TextKt.b(StringResources_androidKt.stringResource(((Number) entry.getThird()).intValue(), $composer2, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a(), $composer2, 48, 0, 65532);

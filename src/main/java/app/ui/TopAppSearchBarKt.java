@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +64,7 @@ public abstract class TopAppSearchBarKt {
                 ComposerKt.traceEventStart(132360867, $dirty, -1, "com.sinch.smb.android.ui.TopAppSearchBar (TopAppSearchBar.kt:14)");
             }
             String filter = searchFilter;
-            Modifier fieldModifier = PaddingKt.m(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, Dp.j(12), 0.0f, 11, null);
+            Modifier fieldModifier = PaddingKt.m(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, DpKt.getDp(12), 0.0f, 11, null);
             text2 = text3;
             // Slots are repacked into the callee's order. text moves from 896 to 14 (>>6),
             // searchFilter from 14 to 112 (<<3), and onSearchChange from 7168 to 896 (>>3) and to

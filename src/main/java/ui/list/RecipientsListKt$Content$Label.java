@@ -1,5 +1,6 @@
 package ui.list;
 
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -68,7 +69,7 @@ final class RecipientsListKt$Content$Label extends Lambda<Unit> implements Funct
                 throw new NoWhenBranchMatchedException();
             }
             // Padding is 16 horizontally and 12 vertically around the full-width title.
-            TextKt.b(title, PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.j(16), Dp.j(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 48, 3072, 57340);
+            TextKt.b(title, PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.getDp(16), DpKt.getDp(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 48, 3072, 57340);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

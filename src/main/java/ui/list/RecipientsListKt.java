@@ -1,5 +1,7 @@
 package ui.list;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -84,9 +86,9 @@ public abstract class RecipientsListKt {
         } else {
             startRestartGroup.useNode();
         }
-        Composer updaterComposer = Updater.a(startRestartGroup);
-        Updater.b(updaterComposer, rememberBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-        Updater.b(updaterComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updaterComposer = ComposeInterop.updater(startRestartGroup);
+        ComposeInterop.set(updaterComposer, rememberBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeInterop.set(updaterComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered value, so unchanged recompositions skip the update.
@@ -94,7 +96,7 @@ public abstract class RecipientsListKt {
             updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+        modifierMaterializerOf.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -104,7 +106,7 @@ public abstract class RecipientsListKt {
         // This value is applied as start, end and bottom padding. Top is left at its default of
         // zero.
         float padding = 16;
-        LazyDslKt.LazyColumn(listModifier, null, PaddingKt.e(Dp.j(padding), 0.0f, Dp.j(padding), Dp.j(padding), 2, null), false, null, null, null, false, new RecipientsListKt$Content(items, hasMore, loadMoreEnabled, itemClickAction, itemLongClickAction, loadMoreAction, changedFlags), startRestartGroup, 384, 250);
+        LazyDslKt.LazyColumn(listModifier, null, PaddingKt.e(DpKt.getDp(padding), 0.0f, DpKt.getDp(padding), DpKt.getDp(padding), 2, null), false, null, null, null, false, new RecipientsListKt$Content(items, hasMore, loadMoreEnabled, itemClickAction, itemLongClickAction, loadMoreAction, changedFlags), startRestartGroup, 384, 250);
         // Drawn after the list, so the indicator sits above it inside the Box, centred at the top.
         Modifier indicatorModifier = boxScope.align(modifierCompanion, alignment.getTopCenter());
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;

@@ -1,5 +1,7 @@
 package ui.list;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -166,11 +168,11 @@ public abstract class SectionKt {
                                 boolean isSingle = isTop && isBottom;
 
                                 long borderColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).d();
-                                float borderWidth = Dp.j(1);
+                                float borderWidth = DpKt.getDp(1);
 
                                 // Middle entries get a vertical value of 0; the first and last get
                                 // 16.
-                                float paddingVerticalValue = Dp.j(isMiddle ? (float) 0 : 16);
+                                float paddingVerticalValue = DpKt.getDp(isMiddle ? (float) 0 : 16);
 
                                 // Which sides of the item get a border depends on its position in the section
                                 List paddingVertical;
@@ -218,9 +220,9 @@ public abstract class SectionKt {
                                     } else {
                                         $composer.useNode();
                                     }
-                                    Composer composer = Updater.a($composer);
-                                    Updater.b(composer, measurePolicy, node.getSetMeasurePolicy());
-                                    Updater.b(composer, localMap1, node.getSetResolvedCompositionLocals());
+                                    Composer composer = ComposeInterop.updater($composer);
+                                    ComposeInterop.set(composer, measurePolicy, node.getSetMeasurePolicy());
+                                    ComposeInterop.set(composer, localMap1, node.getSetResolvedCompositionLocals());
                                     Function2 localPersistedMap2;
                                     localPersistedMap2 = node.getSetCompositeKeyHash();
                                     // This runs only when p() is true or the stored value differs
@@ -230,7 +232,7 @@ public abstract class SectionKt {
                                         composer.apply(hash1, localPersistedMap2);
                                     }
 
-                                    materializerOf1.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                                    materializerOf1.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater($composer)), $composer, 0);
                                     $composer.startReplaceableGroup(2058660585);
                                     {
                                         BoxScopeInstance receiver = BoxScopeInstance.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.recipient;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +44,7 @@ final class ActionIconContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1189250265, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous>.<anonymous> (RecipientRow.kt:130)");
          }
 
-         Modifier iconModifier = SizeKt.n(Modifier.Companion, Dp.j(24));
+         Modifier iconModifier = SizeKt.n(Modifier.Companion, DpKt.getDp(24));
          // This start must stay paired with the end call after the tint is chosen.
          composer.startReplaceableGroup(-652164317);
          boolean enabled = this.$enabled;

@@ -1,5 +1,7 @@
 package app.ui.recipient;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -137,11 +139,11 @@ public abstract class RecipientRow {
             ComposerKt.traceEventStart(-570602617, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:41)");
          }
 
-         Modifier verticalPaddedModifier = PaddingKt.k(SizeKt.fillMaxWidth(rowModifier, 1.0f), 0.0F, Dp.j(8), 1, null);
+         Modifier verticalPaddedModifier = PaddingKt.k(SizeKt.fillMaxWidth(rowModifier, 1.0f), 0.0F, DpKt.getDp(8), 1, null);
          // One value sets both the row's 16 dp padding and the text column's, so changing it
          // changes both.
          float horizontalPadding = 16;
-         Modifier startPaddedModifier = PaddingKt.m(verticalPaddedModifier, Dp.j(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
+         Modifier startPaddedModifier = PaddingKt.m(verticalPaddedModifier, DpKt.getDp(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignments.i();
          // Every group and node opened from here is closed in reverse order by the closing runs
@@ -169,9 +171,9 @@ public abstract class RecipientRow {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.a(composer);
-         Updater.b(rowUpdater, rowPolicy, node.c());
-         Updater.b(rowUpdater, rowLocals, node.e());
+         Composer rowUpdater = ComposeInterop.updater(composer);
+         ComposeInterop.set(rowUpdater, rowPolicy, node.c());
+         ComposeInterop.set(rowUpdater, rowLocals, node.e());
          Function2 rowKeyHashSetter = node.b();
          // The key hash is written only on insertion or when it differs from the stored one. This
          // avoids a rewrite on every recomposition.
@@ -180,14 +182,14 @@ public abstract class RecipientRow {
             rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
          }
 
-         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         rowContent.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Moves the leading group (bits 10-12) down to bit 1, where the lambda expects its first
          // parameter's group.
          leadingContent.invoke(composer, dirty >> 9 & 0xe);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = PaddingKt.k(PaddingKt.k(RowScope.b(rowScope, companion, 1.0F, false, 2, null), Dp.j(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.j(6), 1, null);
+         Modifier columnModifier = PaddingKt.k(PaddingKt.k(RowScope.b(rowScope, companion, 1.0F, false, 2, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null), 0.0F, DpKt.getDp(6), 1, null);
          Arrangement.Vertical verticalArrangement = arrangement.b();
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 6);
@@ -207,16 +209,16 @@ public abstract class RecipientRow {
             composer.useNode();
          }
 
-         Composer columnUpdater = Updater.a(composer);
-         Updater.b(columnUpdater, columnPolicy, node.c());
-         Updater.b(columnUpdater, columnLocals, node.e());
+         Composer columnUpdater = ComposeInterop.updater(composer);
+         ComposeInterop.set(columnUpdater, columnPolicy, node.c());
+         ComposeInterop.set(columnUpdater, columnLocals, node.e());
          Function2 columnKeyHashSetter = node.b();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
          }
 
-         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         columnContent.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -246,7 +248,7 @@ public abstract class RecipientRow {
             trailing.invoke(composer, 0);
             // The 24 dp spacer is added only alongside trailing content, so a row without trailing
             // content gets no end gap.
-            SpacerKt.Spacer(SizeKt.s(companion, Dp.j(24)), composer, 6);
+            SpacerKt.Spacer(SizeKt.s(companion, DpKt.getDp(24)), composer, 6);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -383,7 +385,7 @@ public abstract class RecipientRow {
                      ComposerKt.traceEventStart(-1689072529, leadingChanged, -1, "com.example.app.ui.recipient.RecipientRow.<anonymous> (RecipientRow.kt:87)");
                   }
 
-                  Modifier avatarModifier = PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(8), 1, null);
+                  Modifier avatarModifier = PaddingKt.k(Modifier.Companion, 0.0F, DpKt.getDp(8), 1, null);
                   Function1 builder = avatarConfigBuilder;
                   leadingComposer.startReplaceableGroup(1157296644);
                   boolean builderChanged = leadingComposer.changed(builder);
@@ -546,7 +548,7 @@ public abstract class RecipientRow {
 
                   // 454 = 6 + 64 + 384. The modifier and BadgeSize.Large groups read 6, and the
                   // avatar group carries only its top bit.
-                  AvatarKt.AvatarWithSize(PaddingKt.k(Modifier.Companion, 0.0F, Dp.j(8), 1, null), leadingAvatar, BadgeSize.Large, leadingComposer, 454, 0);
+                  AvatarKt.AvatarWithSize(PaddingKt.k(Modifier.Companion, 0.0F, DpKt.getDp(8), 1, null), leadingAvatar, BadgeSize.Large, leadingComposer, 454, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -1,5 +1,7 @@
 package app.ui.style;
 
+import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.Dp;
@@ -112,10 +114,10 @@ public abstract class AuthStyleKt {
             }
             // This one modifier, built from 364, is passed to the logo, the title block, the
             // content and the footer alike.
-            Modifier contentModifier = SizeKt.fillMaxWidth(SizeKt.u(Modifier.Companion, 0.0f, Dp.j(364), 1, null), 1.0f);
+            Modifier contentModifier = SizeKt.fillMaxWidth(SizeKt.u(Modifier.Companion, 0.0f, DpKt.getDp(364), 1, null), 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Modifier columnModifier = ScrollKt.d(SizeKt.fillMaxSize(PaddingKt.k(modifierValue, Dp.j(24), 0.0f, 2, null), 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier columnModifier = ScrollKt.d(SizeKt.fillMaxSize(PaddingKt.k(modifierValue, DpKt.getDp(24), 0.0f, 2, null), 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -135,9 +137,9 @@ public abstract class AuthStyleKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeInterop.updater(composer);
+            ComposeInterop.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when updater.p() is true or the stored value differs, so a
             // repeat pass with the same hash writes nothing.
@@ -145,7 +147,7 @@ public abstract class AuthStyleKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Children are emitted in call order, so reordering these calls reorders them.
@@ -348,7 +350,7 @@ public abstract class AuthStyleKt {
                 ComposerKt.traceEventStart(-1701254626, dirty, -1, "com.example.app.ui.style.AuthSpacer (AuthStyle.kt:78)");
             }
             composer.startReplaceableGroup(-369854433);
-            float height = Dp.j(type.getHeight());
+            float height = DpKt.getDp(type.getHeight());
             composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.i(modifierValue, height), composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package com.sinch.smb.android.ui.util;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
@@ -41,7 +42,7 @@ public abstract class BoxShadowKt {
                 Paint frameworkPaint = paint.asFrameworkPaint();
                 // A mask filter is added only when blurRadius differs from the zero value;
                 // BlurMaskFilter takes a radius above zero.
-                if (!Dp.l(blurRadius, Dp.j(0))) {
+                if (!Dp.l(blurRadius, DpKt.getDp(0))) {
                     frameworkPaint.setMaskFilter(new BlurMaskFilter(drawScope.S(blurRadius), BlurMaskFilter.Blur.NORMAL));
                 }
                 frameworkPaint.setColor(ColorKt.j(color));

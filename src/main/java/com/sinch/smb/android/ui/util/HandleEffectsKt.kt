@@ -1,3 +1,5 @@
+@file:JvmName("HandleEffectsKt")
+
 package com.sinch.smb.android.ui.util
 
 import androidx.compose.runtime.Composable

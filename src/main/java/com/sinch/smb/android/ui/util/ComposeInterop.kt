@@ -1,0 +1,28 @@
+@file:JvmName("ComposeInterop")
+
+package com.sinch.smb.android.ui.util
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.unit.Dp
+
+/*
+ * Java forms of Compose value-class members whose JVM names Java cannot call (constructor-impl,
+ * box-impl, set-impl). The decompiled inline Layout code calls these in place of the originals.
+ */
+
+/** Updater.constructor-impl(Composer): the updater is the composer itself. */
+fun updater(composer: Composer): Composer = composer
+
+/** Updater.set-impl(Composer, value, block). */
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+/** SkippableUpdater.constructor-impl(Composer). */
+fun skippableUpdater(composer: Composer): Composer = composer
+
+/** SkippableUpdater.box-impl(Composer). */
+fun <T> boxSkippableUpdater(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
+
+/** Dp.box-impl(float). */
+fun boxDp(value: Float): Dp = Dp(value)
