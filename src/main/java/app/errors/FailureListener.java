@@ -1,6 +1,6 @@
 package app.errors;
 
-import Ca.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.crashreport.Logger2;
 
@@ -8,7 +8,7 @@ import app.crashreport.Logger2;
  * Contract for components that accept failures and expose an error flow.
  */
 public interface FailureListener {
-    L_2 getErrorFlow();
+    StateFlow getErrorFlow();
 
     void consume(Failure failure);
 
