@@ -29,7 +29,11 @@ public final class Jvm {
    }
 
    private static Object invoke(Class<?> owner, Object receiver, String name, Object[] args) {
-      Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + '#' + args.length, key -> find(owner, name, args.length));
+      StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
+      for (Object arg : args) {
+         key.append('#').append(arg == null ? "null" : arg.getClass().getName());
+      }
+      Method method = METHODS.computeIfAbsent(key.toString(), k -> find(owner, name, args));
       try {
          return method.invoke(receiver, args);
       } catch (InvocationTargetException e) {
@@ -46,15 +50,38 @@ public final class Jvm {
       }
    }
 
-   private static Method find(Class<?> owner, String name, int arity) {
+   /** The method of that name whose parameters accept the arguments (overloads differ by type). */
+   private static Method find(Class<?> owner, String name, Object[] args) {
       for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
          for (Method method : type.getDeclaredMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == arity) {
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
                method.setAccessible(true);
                return method;
             }
          }
       }
-      throw new IllegalArgumentException("No method " + name + "/" + arity + " in " + owner.getName());
+      throw new IllegalArgumentException("No method " + name + "/" + args.length + " in " + owner.getName());
    }
+
+   private static boolean accepts(Class<?>[] types, Object[] args) {
+      if (types.length != args.length) {
+         return false;
+      }
+      for (int i = 0; i < types.length; i++) {
+         Class<?> type = types[i].isPrimitive() ? BOXES.get(types[i]) : types[i];
+         if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i]) && !widens(types[i], args[i])) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   /** Reflection widens a boxed number to a wider primitive (an int literal for a float). */
+   private static boolean widens(Class<?> type, Object arg) {
+      return type.isPrimitive() && arg instanceof Number && type != boolean.class && type != char.class;
+   }
+
+   private static final java.util.Map<Class<?>, Class<?>> BOXES = java.util.Map.of(
+         boolean.class, Boolean.class, byte.class, Byte.class, char.class, Character.class, short.class, Short.class,
+         int.class, Integer.class, long.class, Long.class, float.class, Float.class, double.class, Double.class);
 }
