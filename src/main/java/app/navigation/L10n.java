@@ -118,7 +118,7 @@ public final class L10n {
 
         // A new argument array is built on every call, with one slot per parameter, in parameter
         // order.
-        String res = StringResources.formattedStringResource(ResourceIds.chatAuditMessageAssignedTo, new Object[]{p1, p2}, $composer, 64);
+        String res = StringResources_androidKt.stringResource(ResourceIds.chatAuditMessageAssignedTo, new Object[]{p1, p2}, $composer, 64);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -133,7 +133,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1165480065, $changed, -1, "com.example.app.L10n.chatAuditMessageAssignedToSelf (L10n.kt:274)");
 
-        String res = StringResources.formattedStringResource(ResourceIds.chatAuditMessageAssignedToSelf, new Object[]{p1}, $composer, 64);
+        String res = StringResources_androidKt.stringResource(ResourceIds.chatAuditMessageAssignedToSelf, new Object[]{p1}, $composer, 64);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -148,7 +148,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1421617795, $changed, -1, "com.example.app.L10n.chatAuditMessageUnassignedFrom (L10n.kt:281)");
 
-        String res = StringResources.formattedStringResource(ResourceIds.chatAuditMessageUnassignedFrom, new Object[]{p1, p2}, $composer, 64);
+        String res = StringResources_androidKt.stringResource(ResourceIds.chatAuditMessageUnassignedFrom, new Object[]{p1, p2}, $composer, 64);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -162,7 +162,7 @@ public final class L10n {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1475480247, $changed, -1, "com.example.app.L10n.chatAuditMessageUnassignedFromSelf (L10n.kt:288)");
 
-        String res = StringResources.formattedStringResource(ResourceIds.chatAuditMessageUnassignedFromSelf, new Object[]{p1}, $composer, 64);
+        String res = StringResources_androidKt.stringResource(ResourceIds.chatAuditMessageUnassignedFromSelf, new Object[]{p1}, $composer, 64);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
@@ -620,7 +620,7 @@ public final class L10n {
             ComposerKt.traceEventStart(-1104712313, $changed, -1, "com.example.app.L10n.groupDetailScreenSelectedContacts (L10n.kt:1145)");
 
         // One slot only. The count is the sole value available to the text.
-        String res = StringResources.formattedStringResource(ResourceIds.groupDetailScreenSelectedContacts, new Object[]{count}, $composer, 64);
+        String res = StringResources_androidKt.stringResource(ResourceIds.groupDetailScreenSelectedContacts, new Object[]{count}, $composer, 64);
 
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();

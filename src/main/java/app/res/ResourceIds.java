@@ -1,5 +1,7 @@
 package app.res;
 
+import app.R;
+
 public abstract class ResourceIds {
     /**
      * Mutable static, so assigning it changes the id for every reader.

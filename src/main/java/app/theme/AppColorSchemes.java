@@ -1,10 +1,9 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import com.sinch.smb.android.ui.util.ComposeInterop;
 
 /**
  * Light and dark variants of both the Material scheme and the app's AppColorScheme. darkTheme
@@ -84,11 +83,11 @@ public abstract class AppColorSchemes {
     private static final long darkScrim = ColorKt.Color(4278190080L);
     /**
      * Static fields initialize in textual order, so these calls must stay below every constant
-     * they read; moved above them, they would read 0. Arguments are positional in the order C_2.j
-     * takes them. The 0L slots and the trailing -1610088448, 15, null are passed through
+     * they read; moved above them, they would read 0. Arguments are positional in the order the light scheme
+     * takes them. The 0L slots are defaulted by the masks; the 0L slots and the trailing -1610088448, 15, null are passed through
      * unchanged.
      */
-    private static final ColorScheme lightMaterialColors = ColorSchemeKt.j(lightPrimary, lightOnPrimary, lightPrimaryContainer,
+    private static final ColorScheme lightMaterialColors = ComposeInterop.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer,
             lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer,
             lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
             lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
@@ -96,10 +95,10 @@ public abstract class AppColorSchemes {
             lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim, 0L, lightSurfaceContainer, 0L, 0L, 0L,
             0L, 0L, -1610088448, 15, null);
     /**
-     * Same argument layout as the light call, but through C_2.e. Keep the two argument lists
+     * Same argument layout as the light call, but through the dark scheme. Keep the two argument lists
      * aligned position by position.
      */
-    private static final ColorScheme darkMaterialColors = ColorSchemeKt.e(darkPrimary, darkOnPrimary, darkPrimaryContainer,
+    private static final ColorScheme darkMaterialColors = ComposeInterop.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer,
             darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer,
             darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,
             darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant,
@@ -334,6 +333,6 @@ public abstract class AppColorSchemes {
      * with 14 and null passed through.
      */
     public static final long withAlpha(long color) {
-        return ColorKt.copy(color, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+        return ComposeInterop.copyColor(color, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
     }
 }

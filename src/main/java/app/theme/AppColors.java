@@ -2,9 +2,9 @@ package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
+import com.sinch.smb.android.ui.util.ComposeInterop;
 
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -94,7 +94,7 @@ public final class AppColors {
         $composer.startReplaceableGroup(1470763074);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(1470763074, $changed, -1, "com.sinch.smb.android.ui.theme.AppColors.<get-bottomBarBackgroundColor> (Color.kt:240)");
-        long color = ColorSchemeKt.k(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), Dp.dp(3));
+        long color = ComposeInterop.surfaceColorAtElevation(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), DpKt.getDp(3));
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
         $composer.endReplaceableGroup();
@@ -111,5 +111,22 @@ public final class AppColors {
 
     public final long getAccentRed() {
         return red;
+    }
+
+    // The neutral shades that ThemeColors picks between for light and dark mode.
+    public final long getLightShade() {
+        return lightGray;
+    }
+
+    public final long getDarkShade() {
+        return darkGray;
+    }
+
+    public final long getError() {
+        return red;
+    }
+
+    public final long getWarning() {
+        return orange;
     }
 }

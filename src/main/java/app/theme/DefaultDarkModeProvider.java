@@ -15,7 +15,7 @@ final class DefaultDarkModeProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final SinchColors invoke() {
-        return AppColorSchemes.getLightColorScheme(false);
+    public final AppColorScheme invoke() {
+        return AppColorSchemes.getAppColorScheme(false);
     }
 }

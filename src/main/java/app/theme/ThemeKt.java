@@ -69,8 +69,8 @@ public abstract class ThemeKt {
             }
             // Both color objects and the typography are rebuilt from the resolved darkTheme on
             // every pass that is not skipped.
-            final ColorScheme colorScheme = AppColorSchemes.getLightMaterialColors(darkTheme);
-            SinchColors sinchColors = AppColorSchemes.getLightColorScheme(darkTheme);
+            final ColorScheme colorScheme = AppColorSchemes.getMaterialColorScheme(darkTheme);
+            AppColorScheme sinchColors = AppColorSchemes.getAppColorScheme(darkTheme);
             final Typography typography = AppTypography.getTypography();
             final int contentDirty = dirty;
             final class ThemeContent extends Lambda implements Function2 {
@@ -102,7 +102,7 @@ public abstract class ThemeKt {
                     return Unit.INSTANCE;
                 }
             }
-            CompositionLocalKt.CompositionLocalProvider(LocalSinchColors.provides(sinchColors), ComposableLambdaKt.composableLambda(restartComposer, -940497141, true, new ThemeContent()), restartComposer, 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalSinchColors.provides(sinchColors), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -940497141, true, new ThemeContent()), restartComposer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -137,7 +137,7 @@ public abstract class ThemeKt {
         return withDarkMode(lightColor, darkColor, composer, changed);
     }
 
-    public static final ProvidableCompositionLocal getLocalSinchColors() {
+    public static final ProvidableCompositionLocal getLocalAppColors() {
         return LocalSinchColors;
     }
 
