@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.window.DialogProperties;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import org.koin.core.component.KoinComponent;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import api.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import org.koin.core.component.KoinComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,8 @@
 package auth.changeaccount
 
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.config2.AppConfigHolder
-import app.crashreport.Logger
+import app.crashreport.Logger2 as Logger
 import com.sinch.smb.core.auth.HttpAuthClient
 import com.sinch.smb.core.auth.HttpAuthClient.BadRequestException
 import com.sinch.smb.core.auth.HttpAuthClient.EmptyErrorsException

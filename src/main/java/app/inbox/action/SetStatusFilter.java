@@ -1,8 +1,9 @@
 package app.inbox.action;
 
-import Ca.x_2;
+import app.interop.Jvm;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 
@@ -16,7 +17,8 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the status filter. Equality depends only on the status.
@@ -25,12 +27,12 @@ final class SetStatusFilter extends InboxConversationsViewModel.InboxActionHandl
     private final InboxScreenViewModel.StatusFilter status;
 
     public SetStatusFilter(InboxScreenViewModel.StatusFilter status) {
-        s_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 
     @Override // com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
-    public Object execute(InboxConversationsViewModel viewModel, ca.d_2 continuation) {
+    public Object execute(InboxConversationsViewModel viewModel, Continuation continuation) {
         AnalyticsEvent conversationsStatusFilterClosedOnly;
         switch (this.status) {
             case OPEN_ONLY:
@@ -48,16 +50,16 @@ final class SetStatusFilter extends InboxConversationsViewModel.InboxActionHandl
                 throw new NoWhenBranchMatchedException();
         }
         if (conversationsStatusFilterClosedOnly != null) {
-            viewModel.getAnalytics().e(conversationsStatusFilterClosedOnly);
+            viewModel.getAnalytics().trackEvent(conversationsStatusFilterClosedOnly);
         }
-        x_2 filtersState = viewModel.getFiltersState();
+        MutableStateFlow filtersState = viewModel.getFiltersState();
         Object value;
         // Repeats until i accepts this read. Mask 58 keeps the other fields. The page count is
         // reset to 1 and the status replaced.
         do {
             value = filtersState.getValue();
-        } while (!filtersState.i(value, InboxConversationsViewModel.InboxQueryVariables.copy$default((InboxConversationsViewModel.InboxQueryVariables) value, 1, null, this.status, null, null, null, 58, null)));
-        return E_2.a;
+        } while (!filtersState.compareAndSet(value, Jvm.call(InboxConversationsViewModel.InboxQueryVariables.class, "copy$default", (InboxConversationsViewModel.InboxQueryVariables) value, 1, null, this.status, null, null, null, 58, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {
