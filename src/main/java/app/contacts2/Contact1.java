@@ -21,7 +21,7 @@ final class Contact1 extends Lambda implements Function1 {
     }
 
     public final void buildContact(ContactDataBuilder $this$buildContact) {
-        Intrinsics.g($this$buildContact, "$this$buildContact");
+        Intrinsics.checkNotNullParameter($this$buildContact, "$this$buildContact");
         $this$buildContact.setId("1");
         // Repeats the number Phone1 sets; change both together so the name and number stay alike.
         $this$buildContact.setDisplayName("+1 (123) 123-4567");

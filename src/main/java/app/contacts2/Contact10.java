@@ -22,7 +22,7 @@ final class Contact10 extends Lambda implements Function1 {
     }
 
     public final void buildContact(ContactDataBuilder $this$buildContact) {
-        Intrinsics.g($this$buildContact, "$this$buildContact");
+        Intrinsics.checkNotNullParameter($this$buildContact, "$this$buildContact");
         // The id stays unique among all fourteen even though this contact's number repeats
         // elsewhere.
         $this$buildContact.setId("10");

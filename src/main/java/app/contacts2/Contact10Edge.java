@@ -22,7 +22,7 @@ final class Contact10Edge extends Lambda implements Function1 {
     }
 
     public final void buildEdge(ContactEdgeBuilder $this$buildContactEdge) {
-        Intrinsics.g($this$buildContactEdge, "$this$buildContactEdge");
+        Intrinsics.checkNotNullParameter($this$buildContactEdge, "$this$buildContactEdge");
         // The cursor equals the node's id "10"; keep the two in step when renumbering.
         $this$buildContactEdge.setCursor("10");
         $this$buildContactEdge.setNode(ContactBuilders.build($this$buildContactEdge, Contact10.INSTANCE));

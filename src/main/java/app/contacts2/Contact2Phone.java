@@ -20,7 +20,7 @@ final class Contact2Phone extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         // Must match contact 2's display name, which shows this same number.
         $this$buildPhone.setNumber("+1 (209) 555-0104");
     }

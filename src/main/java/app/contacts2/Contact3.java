@@ -22,7 +22,7 @@ final class Contact3 extends Lambda implements Function1 {
     }
 
     public final void buildContact(ContactDataBuilder $this$buildContact) {
-        Intrinsics.g($this$buildContact, "$this$buildContact");
+        Intrinsics.checkNotNullParameter($this$buildContact, "$this$buildContact");
         $this$buildContact.setId("3");
         // Repeats the number Contact3Phone sets; change both together so the name and number stay
         // alike.

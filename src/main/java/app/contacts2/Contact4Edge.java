@@ -21,7 +21,7 @@ final class Contact4Edge extends Lambda implements Function1 {
     }
 
     public final void buildEdge(ContactEdgeBuilder $this$buildContactEdge) {
-        Intrinsics.g($this$buildContactEdge, "$this$buildContactEdge");
+        Intrinsics.checkNotNullParameter($this$buildContactEdge, "$this$buildContactEdge");
         // The cursor equals the node's id "4"; keep the two in step when renumbering.
         $this$buildContactEdge.setCursor("4");
         $this$buildContactEdge.setNode(ContactBuilders.build($this$buildContactEdge, Contact4.INSTANCE));

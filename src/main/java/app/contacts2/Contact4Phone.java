@@ -20,7 +20,7 @@ final class Contact4Phone extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         // Contact 3's phone sets this same number.
         $this$buildPhone.setNumber("+1 (808) 555-0111");
     }

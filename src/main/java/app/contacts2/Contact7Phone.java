@@ -20,7 +20,7 @@ final class Contact7Phone extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         // The same number is set for contact 1 and for contacts 5 through 14.
         $this$buildPhone.setNumber("+1 (123) 123-4567");
     }

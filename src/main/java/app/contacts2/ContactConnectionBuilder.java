@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a contact page with fourteen fixed edges. It holds no state, so one shared INSTANCE serves
@@ -26,11 +26,11 @@ final class ContactConnectionBuilder extends Lambda implements Function1 {
     }
 
     public final void buildConnections(ContactPageBuilder $this$buildContactConnection) {
-        Intrinsics.g($this$buildContactConnection, "$this$buildContactConnection");
+        Intrinsics.checkNotNullParameter($this$buildContactConnection, "$this$buildContactConnection");
         // Array order is edge order. Each edge's cursor matches its position, from "1" first to
         // "14" last, so moving an entry breaks that match.
         $this$buildContactConnection.setEdges(
-                s_2.m(new ContactEdge[]{
+                CollectionsKt.listOf(new ContactEdge[]{
                         ContactEdgeBuilders.build($this$buildContactConnection, ContactEdge1.INSTANCE),
                         ContactEdgeBuilders.build($this$buildContactConnection, Contact2Edge.INSTANCE),
                         ContactEdgeBuilders.build($this$buildContactConnection, Contact3Edge.INSTANCE),

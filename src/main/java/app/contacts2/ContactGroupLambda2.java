@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.GroupBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the group with id 2, second in ContactLambda's list. Each of the five group lambdas
@@ -21,7 +21,7 @@ final class ContactGroupLambda2 extends Lambda implements Function1 {
     }
 
     public final void buildGroup(GroupBuilder $this$buildGroup) {
-        Intrinsics.g($this$buildGroup, "$this$buildGroup");
+        Intrinsics.checkNotNullParameter($this$buildGroup, "$this$buildGroup");
         $this$buildGroup.setId("2");
         $this$buildGroup.setName("[List name 2]");
     }
@@ -29,6 +29,6 @@ final class ContactGroupLambda2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildGroup((GroupBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

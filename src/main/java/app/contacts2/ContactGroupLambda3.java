@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.GroupBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the group with id 3, third in ContactLambda's list. The five group ids run 1 to 5.
@@ -18,7 +18,7 @@ final class ContactGroupLambda3 extends Lambda implements Function1 {
     ContactGroupLambda3() {super(1);}
 
     public final void buildGroup(GroupBuilder $this$buildGroup) {
-        Intrinsics.g($this$buildGroup, "$this$buildGroup");
+        Intrinsics.checkNotNullParameter($this$buildGroup, "$this$buildGroup");
         $this$buildGroup.setId("3");
         $this$buildGroup.setName("[List name 3]");
     }
@@ -26,7 +26,7 @@ final class ContactGroupLambda3 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildGroup((GroupBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.GroupBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the group with id 5, last in ContactLambda's list. The five group ids run 1 to 5.
@@ -17,7 +17,7 @@ final class ContactGroupLambda5 extends Lambda implements Function1 {
 
     ContactGroupLambda5() { super(1); }
     public final void buildGroup(GroupBuilder $this$buildGroup) {
-        Intrinsics.g($this$buildGroup, "$this$buildGroup");
+        Intrinsics.checkNotNullParameter($this$buildGroup, "$this$buildGroup");
         $this$buildGroup.setId("5");
         $this$buildGroup.setName("[List name 5]");
     }
@@ -25,6 +25,6 @@ final class ContactGroupLambda5 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildGroup((GroupBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

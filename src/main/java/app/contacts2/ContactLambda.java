@@ -5,14 +5,14 @@ import app.graphql.model.Group;
 import app.graphql.model.GroupKt;
 import app.graphql.model.PhoneKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one complete sample contact. The nested phone and groups come from their own shared
@@ -26,7 +26,7 @@ final class ContactLambda extends Lambda implements Function1 {
     }
 
     public final void buildContact(ContactDataBuilder $this$buildContact) {
-        Intrinsics.g($this$buildContact, "$this$buildContact");
+        Intrinsics.checkNotNullParameter($this$buildContact, "$this$buildContact");
         $this$buildContact.setId("1");
         $this$buildContact.setDisplayName("Nora Ellison");
         // The phone is built through the same builder before it is assigned, so it is finished by
@@ -39,12 +39,12 @@ final class ContactLambda extends Lambda implements Function1 {
         $this$buildContact.setSubscribed(true);
         // The list order is the array order, giving group ids 1 to 5 in sequence. Reordering the
         // array reorders the groups.
-        $this$buildContact.setGroups(s_2.m(new Group[]{GroupKt.buildGroup($this$buildContact, ContactGroupLambda1.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda2.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda3.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda4.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda5.instance)}));
+        $this$buildContact.setGroups(CollectionsKt.listOf(new Group[]{GroupKt.buildGroup($this$buildContact, ContactGroupLambda1.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda2.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda3.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda4.instance), GroupKt.buildGroup($this$buildContact, ContactGroupLambda5.instance)}));
     }
 
     @Override
     public Object invoke(Object o) {
         buildContact((ContactDataBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The phone nested in ContactLambda's contact. Only the formatted number is set here, not a raw
@@ -21,7 +21,7 @@ final class ContactPhoneLambda extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         $this$buildPhone.setId("1");
         $this$buildPhone.setFormattedNumber("+1 310 555 9999");
         // Validity is fixed to true, unlike the conversation phones, which take it from the
@@ -32,6 +32,6 @@ final class ContactPhoneLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildPhone((PhoneBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

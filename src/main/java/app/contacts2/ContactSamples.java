@@ -4,14 +4,14 @@ import app.graphql.compiled.AppProbe;
 import app.graphql.model.Contact;
 import app.graphql.model.ContactBuilders;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call yields a contact with the same fixed field values, taken from ContactLambda.
  */
 public abstract class ContactSamples {
     public static final Contact buildContact(AppProbe appProbe) {
-        Intrinsics.g(appProbe, "<this>");
+        Intrinsics.checkNotNullParameter(appProbe, "<this>");
         return ContactBuilders.build(appProbe, ContactLambda.instance);
     }
 }

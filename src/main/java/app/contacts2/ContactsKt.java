@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ContactsKt {
     // Builds a fixed connection of sample contacts.
     public static final ContactConnection buildContacts(AppProbe appProbe) {
-        Intrinsics.g(appProbe, "<this>");
+        Intrinsics.checkNotNullParameter(appProbe, "<this>");
         // Each call passes the same stateless builder, so every connection returned holds the same
         // fourteen edges.
         return ContactConnectionKt.buildContactConnection(appProbe, ContactConnectionBuilder.INSTANCE);

@@ -4,12 +4,12 @@ import app.graphql.model.ConversationBuilder;
 import app.graphql.model.MtMessageKt;
 import app.graphql.model.PhoneKt;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation10 extends Lambda implements Function1 {
    public static final Conversation10 INSTANCE = new Conversation10();
@@ -23,7 +23,7 @@ final class Conversation10 extends Lambda implements Function1 {
     * sets nothing. Entries 11 to 15 match it except for their ids.
     */
    public final void buildConversation(ConversationBuilder $this$buildConversation) {
-      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
       $this$buildConversation.setId("10");
       // "No Name" is a literal string stored as the name, not an absent value.
       $this$buildConversation.setName("No Name");

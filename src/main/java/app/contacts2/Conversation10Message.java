@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.MtMessageBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation10Message extends Lambda implements Function1 {
    public static final Conversation10Message INSTANCE = new Conversation10Message();
@@ -21,7 +21,7 @@ final class Conversation10Message extends Lambda implements Function1 {
     * conversation 9's and is the oldest in the list.
     */
    public final void buildMessage(MtMessageBuilder $this$buildMtMessage) {
-      Intrinsics.g($this$buildMtMessage, "$this$buildMtMessage");
+      Intrinsics.checkNotNullParameter($this$buildMtMessage, "$this$buildMtMessage");
       $this$buildMtMessage.setId("10");
       $this$buildMtMessage.setText("Do you hear me?");
       $this$buildMtMessage.setDateTime("2022-11-22");

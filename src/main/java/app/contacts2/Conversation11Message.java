@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.MtMessageBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation11Message extends Lambda implements Function1 {
    public static final Conversation11Message INSTANCE = new Conversation11Message();
@@ -21,7 +21,7 @@ final class Conversation11Message extends Lambda implements Function1 {
     * their edge order.
     */
    public final void buildMessage(MtMessageBuilder $this$buildMtMessage) {
-      Intrinsics.g($this$buildMtMessage, "$this$buildMtMessage");
+      Intrinsics.checkNotNullParameter($this$buildMtMessage, "$this$buildMtMessage");
       $this$buildMtMessage.setId("10");
       $this$buildMtMessage.setText("Do you hear me?");
       $this$buildMtMessage.setDateTime("2022-11-22");

@@ -4,12 +4,12 @@ import app.graphql.model.ConversationBuilder;
 import app.graphql.model.MtMessageKt;
 import app.graphql.model.PhoneKt;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation12 extends Lambda implements Function1 {
    public static final Conversation12 INSTANCE = new Conversation12();
@@ -23,7 +23,7 @@ final class Conversation12 extends Lambda implements Function1 {
     * assignment user, literal "No Name".
     */
    public final void buildConversation(ConversationBuilder $this$buildConversation) {
-      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
       $this$buildConversation.setId("12");
       $this$buildConversation.setName("No Name");
       $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation12Phone.INSTANCE));

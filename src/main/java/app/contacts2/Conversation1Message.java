@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.MtMessageBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation1Message extends Lambda implements Function1 {
    public static final Conversation1Message INSTANCE = new Conversation1Message();
@@ -21,7 +21,7 @@ final class Conversation1Message extends Lambda implements Function1 {
     * the list, which keeps this edge first.
     */
    public final void buildMessage(MtMessageBuilder $this$buildMtMessage) {
-      Intrinsics.g($this$buildMtMessage, "$this$buildMtMessage");
+      Intrinsics.checkNotNullParameter($this$buildMtMessage, "$this$buildMtMessage");
       $this$buildMtMessage.setId("1");
       $this$buildMtMessage.setText("Can you check on my order?");
       $this$buildMtMessage.setDateTime("2023-01-03");

@@ -5,12 +5,12 @@ import app.graphql.model.MtMessageKt;
 import app.graphql.model.PhoneKt;
 import app.graphql.model.UserDsl;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation2 extends Lambda implements Function1 {
    public static final Conversation2 INSTANCE = new Conversation2();
@@ -24,7 +24,7 @@ final class Conversation2 extends Lambda implements Function1 {
     * both phone fields.
     */
    public final void buildConversation(ConversationBuilder $this$buildConversation) {
-      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
       $this$buildConversation.setId("2");
       $this$buildConversation.setName("Jeff Winger");
       $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation2Phone.INSTANCE));

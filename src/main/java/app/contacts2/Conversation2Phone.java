@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation2Phone extends Lambda implements Function1 {
    public static final Conversation2Phone INSTANCE = new Conversation2Phone();
@@ -21,7 +21,7 @@ final class Conversation2Phone extends Lambda implements Function1 {
     * the first three in parentheses, so changing one field means changing the other.
     */
    public final void buildPhone(PhoneBuilder $this$buildPhone) {
-      Intrinsics.g($this$buildPhone, "$this$buildPhone");
+      Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
       $this$buildPhone.setNumber("3105551234");
       $this$buildPhone.setFormattedNumber("(310) 555-1234");
    }

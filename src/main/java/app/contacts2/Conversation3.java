@@ -4,12 +4,12 @@ import app.graphql.model.ConversationBuilder;
 import app.graphql.model.MtMessageKt;
 import app.graphql.model.PhoneKt;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation3 extends Lambda implements Function1 {
    public static final Conversation3 INSTANCE = new Conversation3();
@@ -23,7 +23,7 @@ final class Conversation3 extends Lambda implements Function1 {
     * nothing.
     */
    public final void buildConversation(ConversationBuilder $this$buildConversation) {
-      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
       $this$buildConversation.setId("3");
       $this$buildConversation.setName("Abed Nadir");
       $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation3Phone.INSTANCE));

@@ -5,12 +5,12 @@ import app.graphql.model.MtMessageKt;
 import app.graphql.model.PhoneKt;
 import app.graphql.model.UserDsl;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation4 extends Lambda implements Function1 {
    public static final Conversation4 INSTANCE = new Conversation4();
@@ -23,7 +23,7 @@ final class Conversation4 extends Lambda implements Function1 {
     * Sample conversation "4" is unread, is assigned a user, and carries both phone fields.
     */
    public final void buildConversation(ConversationBuilder $this$buildConversation) {
-      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
       $this$buildConversation.setId("4");
       // The name is set to the empty string, not null, as it also is for conversation 5.
       $this$buildConversation.setName("");

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.MtMessageBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation4Message extends Lambda implements Function1 {
    public static final Conversation4Message INSTANCE = new Conversation4Message();
@@ -21,7 +21,7 @@ final class Conversation4Message extends Lambda implements Function1 {
     * 3's and falls in the previous year.
     */
    public final void buildMessage(MtMessageBuilder $this$buildMtMessage) {
-      Intrinsics.g($this$buildMtMessage, "$this$buildMtMessage");
+      Intrinsics.checkNotNullParameter($this$buildMtMessage, "$this$buildMtMessage");
       $this$buildMtMessage.setId("4");
       // The emoji is a surrogate pair, so this text's length() is 10, not 9.
       $this$buildMtMessage.setText("Alright 👍");

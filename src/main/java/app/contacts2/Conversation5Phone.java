@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation5Phone extends Lambda implements Function1 {
    public static final Conversation5Phone INSTANCE = new Conversation5Phone();
@@ -21,7 +21,7 @@ final class Conversation5Phone extends Lambda implements Function1 {
     * the first three in parentheses, so the two must change together.
     */
    public final void buildPhone(PhoneBuilder $this$buildPhone) {
-      Intrinsics.g($this$buildPhone, "$this$buildPhone");
+      Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
       $this$buildPhone.setNumber("9145550123");
       $this$buildPhone.setFormattedNumber("(914) 555-0123");
    }

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.MtMessageBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation6Message extends Lambda implements Function1 {
    public static final Conversation6Message INSTANCE = new Conversation6Message();
@@ -21,7 +21,7 @@ final class Conversation6Message extends Lambda implements Function1 {
     * 5's, which keeps the newest-first order of the list.
     */
    public final void buildMessage(MtMessageBuilder $this$buildMtMessage) {
-      Intrinsics.g($this$buildMtMessage, "$this$buildMtMessage");
+      Intrinsics.checkNotNullParameter($this$buildMtMessage, "$this$buildMtMessage");
       $this$buildMtMessage.setId("6");
       $this$buildMtMessage.setText("Let me know when the order has shipped, thanks");
       $this$buildMtMessage.setDateTime("2022-12-19");

@@ -5,12 +5,12 @@ import app.graphql.model.MtMessageKt;
 import app.graphql.model.PhoneKt;
 import app.graphql.model.UserDsl;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation7 extends Lambda implements Function1 {
    public static final Conversation7 INSTANCE = new Conversation7();
@@ -24,7 +24,7 @@ final class Conversation7 extends Lambda implements Function1 {
     * nothing, so no number comes with this entry.
     */
    public final void buildConversation(ConversationBuilder $this$buildConversation) {
-      Intrinsics.g($this$buildConversation, "$this$buildConversation");
+      Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
       $this$buildConversation.setId("7");
       $this$buildConversation.setName("Britta Perry");
       $this$buildConversation.setPhone(PhoneKt.buildPhone($this$buildConversation, Conversation7Phone.INSTANCE));

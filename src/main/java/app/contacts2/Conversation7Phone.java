@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation7Phone extends Lambda implements Function1 {
    public static final Conversation7Phone INSTANCE = new Conversation7Phone();
@@ -20,7 +20,7 @@ final class Conversation7Phone extends Lambda implements Function1 {
     * Sets no phone fields, so number and formatted number keep whatever PhoneBuilder starts with.
     */
    public final void buildPhone(PhoneBuilder $this$buildPhone) {
-      Intrinsics.g($this$buildPhone, "$this$buildPhone");
+      Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
    }
 
    @Override

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.MtMessageBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation8Message extends Lambda implements Function1 {
    public static final Conversation8Message INSTANCE = new Conversation8Message();
@@ -21,7 +21,7 @@ final class Conversation8Message extends Lambda implements Function1 {
     * only edge position orders the two.
     */
    public final void buildMessage(MtMessageBuilder $this$buildMtMessage) {
-      Intrinsics.g($this$buildMtMessage, "$this$buildMtMessage");
+      Intrinsics.checkNotNullParameter($this$buildMtMessage, "$this$buildMtMessage");
       $this$buildMtMessage.setId("8");
       $this$buildMtMessage.setText("It should be done!");
       $this$buildMtMessage.setDateTime("2022-12-11");

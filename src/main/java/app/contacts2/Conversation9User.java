@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.UserNameBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 final class Conversation9User extends Lambda implements Function1 {
    public static final Conversation9User INSTANCE = new Conversation9User();
@@ -20,7 +20,7 @@ final class Conversation9User extends Lambda implements Function1 {
     * Sets only the display name. Other user fields stay as UserNameBuilder starts them.
     */
    public final void buildUser(UserNameBuilder $this$buildUser) {
-      Intrinsics.g($this$buildUser, "$this$buildUser");
+      Intrinsics.checkNotNullParameter($this$buildUser, "$this$buildUser");
       $this$buildUser.setDisplayName("2022-12-08");
    }
 

@@ -4,12 +4,13 @@ import app.graphql.model.ConversationConnectionBuilder;
 import app.graphql.model.ConversationEdge;
 import app.graphql.model.ConversationEdgeKt;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level builder for the sample connection. It holds no fields, so the single INSTANCE serves
@@ -23,13 +24,13 @@ final class ConversationConnectionSeed extends Lambda implements Function1 {
    }
 
    public final void buildConnection(ConversationConnectionBuilder $this$buildConversationConnection) {
-      Intrinsics.g($this$buildConversationConnection, "$this$buildConversationConnection");
+      Intrinsics.checkNotNullParameter($this$buildConversationConnection, "$this$buildConversationConnection");
       // There are fifteen edges, one per ConversationEdgeN, in ascending N. Their last-message
       // dates never rise from first edge to last, so the list reads newest first, and a new entry
       // keeps that only if it is placed by its date. Conversation ids run "1" to "15" with no
       // repeats.
       $this$buildConversationConnection.setEdges(
-         Z9.s_2.m(
+         CollectionsKt.listOf(
             new ConversationEdge[]{
                ConversationEdgeKt.buildConversationEdge($this$buildConversationConnection, ConversationEdge1.INSTANCE),
                ConversationEdgeKt.buildConversationEdge($this$buildConversationConnection, ConversationEdge2.INSTANCE),

@@ -3,12 +3,12 @@ package app.contacts2;
 import app.graphql.model.ContactDataBuilder;
 import app.graphql.model.PhoneKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the contact nested in a sample conversation. Only the phone's validity varies; the other
@@ -23,7 +23,7 @@ final class ConversationContactLambda extends Lambda implements Function1 {
     }
 
     public final void buildContact(ContactDataBuilder $this$buildContact) {
-        Intrinsics.g($this$buildContact, "$this$buildContact");
+        Intrinsics.checkNotNullParameter($this$buildContact, "$this$buildContact");
         $this$buildContact.setId("1");
         $this$buildContact.setSubscribed(true);
         $this$buildContact.setFirstName("Jeff");
@@ -39,7 +39,7 @@ final class ConversationContactLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildContact((ContactDataBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

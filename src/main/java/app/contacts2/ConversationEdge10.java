@@ -3,12 +3,12 @@ package app.contacts2;
 import app.graphql.model.ConversationEdgeBuilder;
 import app.graphql.model.ConversationKt;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 /**
  * Sets only the edge's node, built from Conversation10.INSTANCE.
@@ -21,7 +21,7 @@ final class ConversationEdge10 extends Lambda implements Function1 {
    }
 
    public final void buildEdge(ConversationEdgeBuilder $this$buildConversationEdge) {
-      Intrinsics.g($this$buildConversationEdge, "$this$buildConversationEdge");
+      Intrinsics.checkNotNullParameter($this$buildConversationEdge, "$this$buildConversationEdge");
       $this$buildConversationEdge.setNode(ConversationKt.buildConversation($this$buildConversationEdge, Conversation10.INSTANCE));
    }
 

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The phone set directly on the conversation. Its id, number and validity match
@@ -22,7 +22,7 @@ final class ConversationFallbackPhoneLambda extends Lambda implements Function1 
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         $this$buildPhone.setId("1");
         $this$buildPhone.setFormattedNumber("+1 303-555-0147");
         // Takes the same flag as the contact's phone, so the two always report the same validity.
@@ -32,6 +32,6 @@ final class ConversationFallbackPhoneLambda extends Lambda implements Function1 
     @Override
     public Object invoke(Object o) {
         buildPhone((PhoneBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

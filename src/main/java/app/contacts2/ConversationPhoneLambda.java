@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The contact's phone in the sample conversation. Validity comes from the caller.
@@ -21,7 +21,7 @@ final class ConversationPhoneLambda extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         $this$buildPhone.setId("1");
         $this$buildPhone.setFormattedNumber("+1 303-555-0147");
         // When the default mask bit 1 is set, this is true.
@@ -31,7 +31,7 @@ final class ConversationPhoneLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildPhone((PhoneBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,12 +8,12 @@ import app.graphql.model.ConversationKt;
 import app.graphql.model.ContactBuilders;
 import app.graphql.model.PhoneKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds sample conversations. Channel and phone validity are the only inputs; every other field
@@ -38,8 +38,8 @@ public abstract class ConversationSamples {
      * agree.
      */
     public static final Conversation buildConversation(AppProbe appProbe, ConversationChannel channel, boolean isValid) {
-        Intrinsics.g(appProbe, "<this>");
-        Intrinsics.g(channel, "channel");
+        Intrinsics.checkNotNullParameter(appProbe, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         return ConversationKt.buildConversation(appProbe, new ConversationLambda(channel, isValid));
     }
 
@@ -57,7 +57,7 @@ public abstract class ConversationSamples {
         }
 
         public final void buildConversation(ConversationBuilder $this$buildConversation) {
-            Intrinsics.g($this$buildConversation, "$this$buildConversation");
+            Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
             $this$buildConversation.setId("1");
             $this$buildConversation.setName("Jeff Winger");
             $this$buildConversation.setChannel(this.channel);
@@ -69,7 +69,7 @@ public abstract class ConversationSamples {
         @Override
         public Object invoke(Object o) {
             buildConversation((ConversationBuilder) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }

@@ -4,12 +4,12 @@ import app.graphql.compiled.AppProbe;
 import app.graphql.model.ConversationConnection;
 import app.graphql.model.ConversationConnectionKt;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversationSeedKt {
    // Builds a fixed sample list of conversations.
    public static final ConversationConnection createConversationConnection(AppProbe $this$createConversationConnection) {
-      Intrinsics.g($this$createConversationConnection, "<this>");
+      Intrinsics.checkNotNullParameter($this$createConversationConnection, "<this>");
       // Entries come from ConversationConnectionSeed.INSTANCE. The receiver is only handed on to
       // the builder call and is never read here.
       return ConversationConnectionKt.buildConversationConnection($this$createConversationConnection, ConversationConnectionSeed.INSTANCE);

@@ -20,7 +20,7 @@ final class Phone1 extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         // Contacts 5 through 14 reuse this same number.
         $this$buildPhone.setNumber("+1 (123) 123-4567");
     }

@@ -2,12 +2,12 @@ package app.contacts2;
 
 import app.graphql.model.PhoneBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The only sample phone here that sets a raw number as well as a formatted one.
@@ -20,7 +20,7 @@ final class PhoneLambda extends Lambda implements Function1 {
     }
 
     public final void buildPhone(PhoneBuilder $this$buildPhone) {
-        Intrinsics.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         // The id reuses the raw number string, so id and number are always equal.
         $this$buildPhone.setId("+61491570156");
         $this$buildPhone.setNumber("+61491570156");
@@ -31,6 +31,6 @@ final class PhoneLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildPhone((PhoneBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

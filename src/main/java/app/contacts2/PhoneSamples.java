@@ -4,14 +4,14 @@ import app.graphql.compiled.AppProbe;
 import app.graphql.model.PhoneSenderId;
 import app.graphql.model.PhoneSenderIdKt;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call yields a verified sender with the same fixed values, taken from PhoneSenderIdLambda.
  */
 public abstract class PhoneSamples {
     public static final PhoneSenderId buildPhoneSample(AppProbe appProbe) {
-        Intrinsics.g(appProbe, "<this>");
+        Intrinsics.checkNotNullParameter(appProbe, "<this>");
         return PhoneSenderIdKt.buildPhoneSenderId(appProbe, PhoneSenderIdLambda.instance);
     }
 }

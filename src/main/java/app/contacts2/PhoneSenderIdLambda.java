@@ -3,12 +3,12 @@ package app.contacts2;
 import app.graphql.model.PhoneKt;
 import app.graphql.model.PhoneSenderBuilder;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one sender record. Its phone comes from the shared PhoneLambda instance.
@@ -19,7 +19,7 @@ final class PhoneSenderIdLambda extends Lambda implements Function1 {
     PhoneSenderIdLambda() { super(1);}
 
     public final void buildPhoneSenderId(PhoneSenderBuilder $this$buildPhoneSenderId) {
-        Intrinsics.g($this$buildPhoneSenderId, "$this$buildPhoneSenderId");
+        Intrinsics.checkNotNullParameter($this$buildPhoneSenderId, "$this$buildPhoneSenderId");
         $this$buildPhoneSenderId.setId("1");
         $this$buildPhoneSenderId.setName("Acme company");
         // Verified is fixed to true. Nothing in this sample builds an unverified sender.
@@ -30,7 +30,7 @@ final class PhoneSenderIdLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         buildPhoneSenderId((PhoneSenderBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,7 @@ final class UserCollectionBuilder extends Lambda implements Function1 {
     }
 
     public final void fillUserCollection(UserCollectionScope $this$buildUserCollection) {
-        Intrinsics.g($this$buildUserCollection, "$this$buildUserCollection");
+        Intrinsics.checkNotNullParameter($this$buildUserCollection, "$this$buildUserCollection");
         $this$buildUserCollection.setUserConnection(UserConnectionDsl.userConnection($this$buildUserCollection, UserConnectionBuilder.INSTANCE));
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class UserCollectionKt {
     // Builds a user collection holding seven fixed sample users.
     public static final UserCollection buildUserCollection(AppProbe $this$buildUserCollection) {
-        Intrinsics.g($this$buildUserCollection, "<this>");
+        Intrinsics.checkNotNullParameter($this$buildUserCollection, "<this>");
         // Passes the shared builder instance; it holds no fields, so every call fills identically.
         return app.graphql.model.UserCollectionDsl.buildUserCollection($this$buildUserCollection, UserCollectionBuilder.INSTANCE);
     }

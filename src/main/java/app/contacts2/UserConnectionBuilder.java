@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 final class UserConnectionBuilder extends Lambda implements Function1 {
     public static final UserConnectionBuilder INSTANCE = new UserConnectionBuilder();
@@ -22,7 +22,7 @@ final class UserConnectionBuilder extends Lambda implements Function1 {
      * and adding a matching edge builder.
      */
     public final void fillUserConnection(UserConnectionBuilder2 $this$buildUserConnection) {
-        Intrinsics.g($this$buildUserConnection, "$this$buildUserConnection");
+        Intrinsics.checkNotNullParameter($this$buildUserConnection, "$this$buildUserConnection");
         // The array size must match the slots filled below, or an unfilled slot stays null.
         UserEdge[] userEdgeArr = new UserEdge[7];
         userEdgeArr[0] = UserEdgeDsl.userEdge($this$buildUserConnection, UserEdge1Builder.INSTANCE);
@@ -32,7 +32,7 @@ final class UserConnectionBuilder extends Lambda implements Function1 {
         userEdgeArr[4] = UserEdgeDsl.userEdge($this$buildUserConnection, UserEdge5Builder.INSTANCE);
         userEdgeArr[5] = UserEdgeDsl.userEdge($this$buildUserConnection, UserEdge6Builder.INSTANCE);
         userEdgeArr[6] = UserEdgeDsl.userEdge($this$buildUserConnection, UserEdge7Builder.INSTANCE);
-        $this$buildUserConnection.setEdges(s_2.m(userEdgeArr));
+        $this$buildUserConnection.setEdges(CollectionsKt.listOf(userEdgeArr));
     }
 
     @Override

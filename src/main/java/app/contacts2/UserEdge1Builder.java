@@ -16,7 +16,7 @@ final class UserEdge1Builder extends Lambda implements Function1 {
     }
 
     public final void fillUserEdge(UserEdgeBuilder $this$buildUserEdge) {
-        Intrinsics.g($this$buildUserEdge, "$this$buildUserEdge");
+        Intrinsics.checkNotNullParameter($this$buildUserEdge, "$this$buildUserEdge");
         // Cursor "1" equals this edge's user id and its one-based place among the seven edges.
         $this$buildUserEdge.setCursor("1");
         $this$buildUserEdge.setNode(UserDsl.user($this$buildUserEdge, UserNode1Builder.INSTANCE));

@@ -16,7 +16,7 @@ final class UserEdge3Builder extends Lambda implements Function1 {
     }
 
     public final void fillUserEdge(UserEdgeBuilder $this$buildUserEdge) {
-        Intrinsics.g($this$buildUserEdge, "$this$buildUserEdge");
+        Intrinsics.checkNotNullParameter($this$buildUserEdge, "$this$buildUserEdge");
         // Cursor "3" equals this edge's user id and its one-based place among the seven edges.
         $this$buildUserEdge.setCursor("3");
         $this$buildUserEdge.setNode(UserDsl.user($this$buildUserEdge, UserNode3Builder.INSTANCE));

@@ -16,7 +16,7 @@ final class UserEdge4Builder extends Lambda implements Function1 {
     }
 
     public final void fillUserEdge(UserEdgeBuilder $this$buildUserEdge) {
-        Intrinsics.g($this$buildUserEdge, "$this$buildUserEdge");
+        Intrinsics.checkNotNullParameter($this$buildUserEdge, "$this$buildUserEdge");
         // Cursor "4" equals this edge's user id and its one-based place among the seven edges.
         $this$buildUserEdge.setCursor("4");
         $this$buildUserEdge.setNode(UserDsl.user($this$buildUserEdge, UserNode4Builder.INSTANCE));

@@ -16,7 +16,7 @@ final class UserEdge7Builder extends Lambda implements Function1 {
     }
 
     public final void fillUserEdge(UserEdgeBuilder $this$buildUserEdge) {
-        Intrinsics.g($this$buildUserEdge, "$this$buildUserEdge");
+        Intrinsics.checkNotNullParameter($this$buildUserEdge, "$this$buildUserEdge");
         // Cursor "7" equals this edge's user id and its place as the last of the seven edges.
         $this$buildUserEdge.setCursor("7");
         $this$buildUserEdge.setNode(UserDsl.user($this$buildUserEdge, UserNode7Builder.INSTANCE));

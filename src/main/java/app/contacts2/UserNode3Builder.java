@@ -15,7 +15,7 @@ final class UserNode3Builder extends Lambda implements Function1 {
     }
 
     public final void fillUser(UserNameBuilder $this$buildUser) {
-        Intrinsics.g($this$buildUser, "$this$buildUser");
+        Intrinsics.checkNotNullParameter($this$buildUser, "$this$buildUser");
         // Id "3" equals the cursor of the edge holding this user; change both together to keep
         // them matched.
         $this$buildUser.setId("3");

@@ -1,7 +1,7 @@
 package app.pages;
 
-import M1.Y_2;
-import M1.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
 import app.graphql.MessageTemplatesPageQuery;
 import app.graphql.model.MessageTemplateFilter;
@@ -13,7 +13,8 @@ import com.sinch.smb.core.graphql.PagedDataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton paged source that yields message template ids.
@@ -30,29 +31,29 @@ public final class PageListQuery extends PagedDataSource {
 
         // The adapter contract works on the generic operation types; these cast and delegate.
         @Override
-        public List pageItems(c0_2.a_2 data) {
+        public List pageItems(Query.Data data) {
             return templateIds((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public boolean pageHasNext(c0_2.a_2 data) {
+        public boolean pageHasNext(Query.Data data) {
             return templatesHaveNextPage((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public String pageCursor(c0_2.a_2 data) {
+        public String pageCursor(Query.Data data) {
             return templatesEndCursor((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public c0_2 buildPageQuery(String cursor, AttemptSource input) {
+        public Query buildPageQuery(String cursor, AttemptSource input) {
             return buildTemplatesQuery(cursor, (PageListInput) input);
         }
 
         public List<String> templateIds(MessageTemplatesPageQuery.Data data) {
-            s_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             List<MessageTemplatesPageQuery.Edge> edges = data.getMessageTemplates().getEdges();
-            List<String> arrayList = new ArrayList(Z9.s_2.u(edges, 10));
+            List<String> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(edges, 10));
             for (MessageTemplatesPageQuery.Edge edge : edges) {
                 // One id per edge, in the order the server returned them. No edges gives an empty
                 // list.
@@ -62,26 +63,26 @@ public final class PageListQuery extends PagedDataSource {
         }
 
         public boolean templatesHaveNextPage(MessageTemplatesPageQuery.Data data) {
-            s_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // The pager uses this flag together with the end cursor below to decide whether to
             // request another page.
             return data.getMessageTemplates().getPageInfo().isHasNextPage();
         }
 
         public String templatesEndCursor(MessageTemplatesPageQuery.Data data) {
-            s_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             return data.getMessageTemplates().getPageInfo().getEndCursor();
         }
 
         public MessageTemplatesPageQuery buildTemplatesQuery(String cursor, PageListInput input) {
-            s_2.g(input, "input");
-            Y_2.b_2 optionals = Y_2.a;
+            Intrinsics.checkNotNullParameter(input, "input");
+            Optional.Companion optionals = Optional.Companion;
             // Every request asks for 50 templates, whatever pagesToLoad is. pagesToLoad only
             // reaches the pager through attempt().
-            Y_2 pageSize = optionals.c(50);
-            Y_2 after = optionals.c(cursor);
-            Y_2 filter = optionals.b(new MessageTemplateFilter(
-                    optionals.c(input.getFilter())
+            Optional pageSize = optionals.presentIfNotNull(50);
+            Optional after = optionals.presentIfNotNull(cursor);
+            Optional filter = optionals.present(new MessageTemplateFilter(
+                    optionals.presentIfNotNull(input.getFilter())
             ));
             // The argument order here is (after, pageSize, filter), which differs from the order
             // the values are built above.
@@ -107,7 +108,7 @@ public final class PageListQuery extends PagedDataSource {
         private final String filter;
 
         public PageListInput(int pagesToLoad, String filter) {
-            s_2.g(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             this.pagesToLoad = pagesToLoad;
             this.filter = filter;
         }
@@ -133,7 +134,7 @@ public final class PageListQuery extends PagedDataSource {
             if (this.pagesToLoad != pageListInput.pagesToLoad) {
                 return false;
             }
-            if (!s_2.b(this.filter, pageListInput.filter)) {
+            if (!Intrinsics.areEqual(this.filter, pageListInput.filter)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.paging
 
-import M1.c0_2
+import com.apollographql.apollo3.api.Query
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLCompositeException
 import kotlinx.coroutines.flow.Flow
@@ -22,8 +22,8 @@ import kotlin.math.max
  * selects the page to load.
  */
 class GraphQlPaginator<KEY>(
-    private val query: (KEY?, PageCursor) -> c0_2<*>,
-    private val mapper: (c0_2.a_2) -> PagingDataSource.Page?,
+    private val query: (KEY?, PageCursor) -> Query<*>,
+    private val mapper: (Query.Data) -> PagingDataSource.Page?,
     private val cacheEnabled: Boolean,
 ) : KoinComponent {
 

@@ -1,9 +1,11 @@
 package app.paging;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import config.ConfigProvider;
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Source of pages that loads in either direction through calls taking a Continuation, and exposes
@@ -77,8 +79,8 @@ public interface PagingDataSource {
        * throwable is checked for null before super runs, so no Failure is built without one.
        */
       public Failure(Throwable throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super(null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          this.throwable = throwable;
       }
 
@@ -149,8 +151,8 @@ public interface PagingDataSource {
       private final long timeStamp;
 
       public Page(Object currentKey, Object nextKey, boolean hasNext, LoadState status, long timeStamp) {
-         Intrinsics.checkNotNullParameter(status, "status");
          super();
+         Intrinsics.checkNotNullParameter(status, "status");
          this.currentKey = currentKey;
          this.nextKey = nextKey;
          this.hasNext = hasNext;
@@ -236,19 +238,19 @@ public interface PagingDataSource {
 
    Object loadNext(Continuation continuation);
 
-   Ca.e_2 getStatusFlow(Ca.e_2 statusFlow);
+   Flow getStatusFlow(Flow statusFlow);
 
    abstract class DefaultImpls {
       /**
        * A non-null superCall always throws. Bit 1 of mask means statusFlow was omitted, and it is
        * replaced by the value built from Boolean.TRUE.
        */
-      public static Ca.e_2 getStatusFlow$default(PagingDataSource dataSource, Ca.e_2 statusFlow, int mask, Object superCall) {
+      public static Flow getStatusFlow$default(PagingDataSource dataSource, Flow statusFlow, int mask, Object superCall) {
          if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStatusFlow");
          } else {
             if ((mask & 1) != 0) {
-               statusFlow = Ca.g_2.B(Boolean.TRUE);
+               statusFlow = FlowKt.flowOf(Boolean.TRUE);
             }
 
             return dataSource.getStatusFlow(statusFlow);

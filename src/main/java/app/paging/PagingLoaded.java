@@ -2,7 +2,8 @@ package app.paging;
 
 import java.util.List;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PagingLoaded extends PagingState {
    /**
@@ -13,12 +14,12 @@ public final class PagingLoaded extends PagingState {
    private final boolean canLoadMore;
 
    public PagingLoaded(List pages) {
-      Intrinsics.checkNotNullParameter(pages, "pages");
       super(null);
+      Intrinsics.checkNotNullParameter(pages, "pages");
       this.pages = pages;
       // canLoadMore is fixed at construction from the page held in firstOrNull. It is true when
       // that page has a next key or is still Loading, and false when firstOrNull is null.
-      PagingDataSource.Page firstOrNull = (PagingDataSource.Page)Z9.s_2.m0(this.getPages());
+      PagingDataSource.Page firstOrNull = (PagingDataSource.Page)CollectionsKt.firstOrNull(this.getPages());
       boolean hasMore;
       if (firstOrNull != null && (firstOrNull.getHasNext() || firstOrNull.getStatus() instanceof PagingDataSource.Loading)) {
          hasMore = true;

@@ -2,8 +2,9 @@ package app.paging;
 
 import java.util.List;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PagingLoading extends PagingState {
    /**
@@ -14,8 +15,8 @@ public final class PagingLoading extends PagingState {
    private final boolean empty;
 
    public PagingLoading(List pages) {
-      Intrinsics.checkNotNullParameter(pages, "pages");
       super(null);
+      Intrinsics.checkNotNullParameter(pages, "pages");
       this.pages = pages;
       // empty is taken once from the list given here. Changes to that list made later are not
       // reflected.
@@ -28,7 +29,7 @@ public final class PagingLoading extends PagingState {
     */
    public PagingLoading(List pages, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
-         pages = Z9.s_2.j();
+         pages = CollectionsKt.emptyList();
       }
 
       this(pages);

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PagingUtilsKt {
    public static final List flattenData(PagingState $this$flattenData) {
       Intrinsics.checkNotNullParameter($this$flattenData, "<this>");
-      return Z9.s_2.w($this$flattenData.getItems());
+      return CollectionsKt.flatten($this$flattenData.getItems());
    }
 
    /**

@@ -1,22 +1,22 @@
 package app.paging2;
 
-import J6.Paging;
+import app.paging.Paging;
 
-import M1.Optional;
-import M1.Query;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
-import T6.GroupsPageQuery;
+import app.graphql.GroupsPageQuery;
 
-import Y6.ContactsFilter;
-import Y6.RecipientSortByFilter;
-import Y6.RecipientsSortDirection;
+import app.graphql.model.ContactsFilter;
+import app.graphql.model.RecipientSortByFilter;
+import app.graphql.model.RecipientsSortDirection;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.GroupListMappingsKt;
 import app.ui.contacts.SubscriptionFilter;
@@ -37,7 +37,7 @@ public final class CachePaginator extends RecipientsPaginator {
     }
 
     protected Paging.Page mapPage(GroupsPageQuery.Data data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getGroups().getPageInfo().getStartCursor();
         String endCursor = data.getGroups().getPageInfo().getEndCursor();
         boolean hasNextPage = data.getGroups().getPageInfo().getHasNextPage();
@@ -55,7 +55,7 @@ public final class CachePaginator extends RecipientsPaginator {
 
     @Override
     protected GroupsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
-        Intrinsics.g(sortDirection, "sortDirection");
+        Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
         Optional.Companion companion = Optional.Companion;
         Optional sortByOptional = companion.c(sortBy);
         Optional sortDirectionOptional = companion.b(sortDirection);

@@ -1,13 +1,13 @@
 package app.paging2;
 
-import M1.Query;
+import com.apollographql.apollo3.api.Query;
 
-import J6.Paging;
+import app.paging.Paging;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.FunctionReferenceImpl;
-import la.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function reference to RecipientsPaginator.mapper, turning query data into a page.
@@ -18,7 +18,7 @@ final class MapperFunction extends FunctionReferenceImpl implements Function1 {
     }
 
     public final Paging.Page invoke2(Query.Data p0) {
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ((RecipientsPaginator) this.receiver).mapper(p0);
     }
 

@@ -1,23 +1,23 @@
 package app.paging2;
 
-import J6.Paging;
+import app.paging.Paging;
 
-import M1.Optional;
-import M1.Query;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
-import T6.ContactsPageQuery;
+import app.graphql.ContactsPageQuery;
 
-import Y6.ContactsFilter;
-import Y6.ContactsSubscribedFilter;
-import Y6.RecipientSortByFilter;
-import Y6.RecipientsSortDirection;
+import app.graphql.model.ContactsFilter;
+import app.graphql.model.ContactsSubscribedFilter;
+import app.graphql.model.RecipientSortByFilter;
+import app.graphql.model.RecipientsSortDirection;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.ContactMappingsKt;
 import app.ui.contacts.SubscriptionFilter;
@@ -39,7 +39,7 @@ public final class OnlinePaginator extends RecipientsPaginator {
     }
 
     protected Paging.Page mapPage(ContactsPageQuery.Data data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getContacts().getPageInfo().getStartCursor();
         String endCursor = data.getContacts().getPageInfo().getEndCursor();
         boolean hasNextPage = data.getContacts().getPageInfo().getHasNextPage();
@@ -57,7 +57,7 @@ public final class OnlinePaginator extends RecipientsPaginator {
 
     @Override
     protected ContactsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
-        Intrinsics.g(sortDirection, "sortDirection");
+        Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
         // A null filterBy stays null instead of being converted.
         ContactsSubscribedFilter subscribedFilter = filterBy != null ? SubscriptionFilterKt.toContactsSubscribedFilter(filterBy) : null;
         Optional.Companion companion = Optional.Companion;

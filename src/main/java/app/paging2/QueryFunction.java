@@ -1,11 +1,11 @@
 package app.paging2;
 
-import M1.Query;
+import com.apollographql.apollo3.api.Query;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.FunctionReferenceImpl;
-import la.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function reference to the private RecipientsPaginator.query. Because this is a
@@ -23,7 +23,7 @@ final class QueryFunction extends FunctionReferenceImpl implements Function2 {
 
     public final Query invoke(String p0, RecipientsPaginator.Input p1) {
         // Only the input is null-checked; the cursor may be null.
-        Intrinsics.g(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return RecipientsPaginator.accessQuery((RecipientsPaginator) this.receiver, p0, p1);
     }
 }

@@ -1,20 +1,20 @@
 package app.paging2;
 
-import Ca.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import M1.Query;
+import com.apollographql.apollo3.api.Query;
 
-import J6.GraphQlPaginator;
-import J6.Paging;
+import app.paging.GraphQlPaginator;
+import app.paging.Paging;
 
-import Y6.RecipientSortByFilter;
-import Y6.RecipientsSortDirection;
+import app.graphql.model.RecipientSortByFilter;
+import app.graphql.model.RecipientsSortDirection;
 
 import app.ui.contacts.SubscriptionFilter;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared paging over a GraphQlPaginator. Subclasses supply the concrete query and the page
@@ -32,7 +32,7 @@ public abstract class RecipientsPaginator {
         private final RecipientSortByFilter sortBy;
 
         public Input(String query, RecipientSortByFilter sortBy, SubscriptionFilter filterBy) {
-            Intrinsics.g(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
             this.sortBy = sortBy;
             this.filterBy = filterBy;
@@ -70,7 +70,7 @@ public abstract class RecipientsPaginator {
             }
             Input input = (Input) other;
             // sortBy is an enum, so identity comparison is sufficient for it.
-            return Intrinsics.b(this.query, input.query) && this.sortBy == input.sortBy && this.filterBy == input.filterBy;
+            return Intrinsics.areEqual(this.query, input.query) && this.sortBy == input.sortBy && this.filterBy == input.filterBy;
         }
 
         @Override
@@ -91,8 +91,8 @@ public abstract class RecipientsPaginator {
     }
 
     public final Flow combine(Flow inputFlow, Flow isActive) {
-        Intrinsics.g(inputFlow, "inputFlow");
-        Intrinsics.g(isActive, "isActive");
+        Intrinsics.checkNotNullParameter(inputFlow, "inputFlow");
+        Intrinsics.checkNotNullParameter(isActive, "isActive");
         return this.paginator.paginate(inputFlow, isActive);
     }
 

@@ -1,9 +1,12 @@
 package app.chat.graphql;
 
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data of the MyUserInfoAccountFragment fragment.
  */
-public final class AccountFragment implements M1.F_2.a_2 {
+public final class AccountFragment implements Fragment.Data {
     /**
      * Field names do not match their contents. country holds the id argument, id holds vendorId,
      * and country2 holds country. The getters map them back, so getId returns the id argument and
@@ -20,11 +23,11 @@ public final class AccountFragment implements M1.F_2.a_2 {
     private final String typename;
 
     public AccountFragment(String id, String vendorId, String country, String name, String __typename) {
-        la.s_2.g(id, "id");
-        la.s_2.g(vendorId, "vendorId");
-        la.s_2.g(country, "country");
-        la.s_2.g(name, "name");
-        la.s_2.g(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vendorId, "vendorId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.country = id;
         this.id = vendorId;
         this.country2 = country;
@@ -61,19 +64,19 @@ public final class AccountFragment implements M1.F_2.a_2 {
             return false;
         }
         AccountFragment other = (AccountFragment) o;
-            if (!la.s_2.b(country, other.country)) {
+            if (!Intrinsics.areEqual(country, other.country)) {
                 return false;
             }
-            if (!la.s_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!la.s_2.b(country2, other.country2)) {
+            if (!Intrinsics.areEqual(country2, other.country2)) {
                 return false;
             }
-            if (!la.s_2.b(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!la.s_2.b(typename, other.typename)) {
+            if (!Intrinsics.areEqual(typename, other.typename)) {
                 return false;
             }
             return true;

@@ -1,25 +1,32 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AccountFragment to id, vendorId, country, name and __typename. AccountAdapter also uses it
  * to fill the fragment of MyUserInfo.Account.
  */
-public final class AccountFragmentAdapter implements M1.b_2 {
+public final class AccountFragmentAdapter implements Adapter {
     public static final AccountFragmentAdapter INSTANCE = new AccountFragmentAdapter();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","vendorId","country","name","__typename");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","vendorId","country","name","__typename");
 
     private AccountFragmentAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (AccountFragment) value);
     }
 
     @Override
-    public AccountFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public AccountFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 vendorId = null,
                 country = null,
@@ -29,31 +36,31 @@ public final class AccountFragmentAdapter implements M1.b_2 {
         // duplicate overwrites an earlier value.
         label:
         for (;;) {
-            switch (reader.C0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    vendorId = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    vendorId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    country = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    country = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    name = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
             }
         }
-        la.s_2.d(id);
-        la.s_2.d(vendorId);
-        la.s_2.d(country);
-        la.s_2.d(name);
-        la.s_2.d(typename);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(vendorId);
+        Intrinsics.checkNotNull(country);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(typename);
         // Arguments go in constructor parameter order. The constructor stores them under shifted
         // field names, so this order keeps getId and getVendorId correct.
         return new AccountFragment(id, vendorId, country, name, typename);
@@ -63,16 +70,16 @@ public final class AccountFragmentAdapter implements M1.b_2 {
      * Each value comes from the getter named after its key, and each getter returns the
      * constructor argument of that name.
      */
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, AccountFragment value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("vendorId");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getVendorId());
-        writer.R0("country");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getCountry());
-        writer.R0("name");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getName());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountFragment value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("vendorId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVendorId());
+        writer.name("country");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCountry());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

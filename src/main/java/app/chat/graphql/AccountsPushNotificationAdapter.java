@@ -1,19 +1,27 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for PushNotificationConfigSubscriptionFragment. It reads __typename, then the single
  * optional variant.
  */
-public final class AccountsPushNotificationAdapter implements M1.b_2 {
+public final class AccountsPushNotificationAdapter implements Adapter {
     public static final AccountsPushNotificationAdapter INSTANCE = new AccountsPushNotificationAdapter();
 
     private static final List RESPONSE_NAMES;
 
     static {
         List names;
-        names = Z9.s_2.e("__typename");
+        names = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = names;
     }
 
@@ -21,20 +29,20 @@ public final class AccountsPushNotificationAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (PushNotificationConfigSubscriptionFragment) value);
     }
 
     @Override
-    public PushNotificationConfigSubscriptionFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public PushNotificationConfigSubscriptionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription onAllAvailableAccountsPushNotificationSubscription = null;
         String typename = null;
 
         // Keeps reading while C0 returns 0, the index of "__typename". The last value read wins.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A missing typename throws IllegalStateException before any variant is read.
@@ -44,20 +52,20 @@ public final class AccountsPushNotificationAdapter implements M1.b_2 {
         // The variant is filled only when the check against
         // "AllAvailableAccountsPushNotificationSubscription" passes. Otherwise it stays null in
         // the result.
-        boolean condition = M1.k_2.a(M1.k_2.c("AllAvailableAccountsPushNotificationSubscription"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null);
+        boolean condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AllAvailableAccountsPushNotificationSubscription"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.v();
+            reader.skipValue();
             onAllAvailableAccountsPushNotificationSubscription = AccountsPushOnAllAvailableAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
         return new PushNotificationConfigSubscriptionFragment(typename, onAllAvailableAccountsPushNotificationSubscription);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, PushNotificationConfigSubscriptionFragment value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfigSubscriptionFragment value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Written after __typename, and only when present, so a null variant adds nothing to the
         // output.
         if (value.getOnAllAvailableAccountsPushNotificationSubscription() != null) {

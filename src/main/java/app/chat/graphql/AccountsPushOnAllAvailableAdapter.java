@@ -1,18 +1,25 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the subscription variant that carries nothing but __typename.
  */
-public final class AccountsPushOnAllAvailableAdapter implements M1.b_2 {
+public final class AccountsPushOnAllAvailableAdapter implements Adapter {
     public static final AccountsPushOnAllAvailableAdapter INSTANCE = new AccountsPushOnAllAvailableAdapter();
 
     private static final List RESPONSE_NAMES;
 
     static {
         List names;
-        names = Z9.s_2.e("__typename");
+        names = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = names;
     }
 
@@ -20,34 +27,34 @@ public final class AccountsPushOnAllAvailableAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription) value);
     }
 
     @Override
-    public PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         // Loops while C0 returns 0, the index of "__typename". The last value read is the one
         // kept.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Unlike AccountsPushNotificationAdapter, there is no explicit IllegalStateException here.
         // The read value goes through la.s_2.d before construction.
-        la.s_2.d(typename);
+        Intrinsics.checkNotNull(typename);
         return new PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription(typename);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters,
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                       PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the single field that a() reads, under the same name.
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

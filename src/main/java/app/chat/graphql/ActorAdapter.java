@@ -1,34 +1,42 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ChatMessagesFragment.AuthorVariant1. It holds __typename plus up to four parts
  * picked by type condition, all stored in one JSON object.
  */
-public final class ActorAdapter implements M1.b_2 {
+public final class ActorAdapter implements Adapter {
     public static final ActorAdapter INSTANCE = new ActorAdapter();
 
-    private static final List FIELD_NAMES = Z9.s_2.e("__typename");
+    private static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     private ActorAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.AuthorVariant1) value);
     }
 
     @Override
-    public ChatMessagesFragment.AuthorVariant1 a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.AuthorVariant1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ChatMessageUserFragment chatMessageUserFragmentFromJson;
-        la.s_2.g(jsonReader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is in FIELD_NAMES, so the loop runs while index 0 comes back. The type
         // checks below need str, so this loop must finish before any rewind.
-        while (jsonReader.C0(FIELD_NAMES) == 0) {
-            str = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Without __typename no type condition can be checked, so reading fails here.
         if (str == null) {
@@ -38,40 +46,40 @@ public final class ActorAdapter implements M1.b_2 {
         ChatMessagesFragment.OnUserVariant2 onUserVariant2FromJson;
         // Both User reads sit behind identical checks, so onUser and the user fragment are filled
         // or left null together. The same holds for the two RemovedUser reads.
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             onUserVariant2FromJson = IdDisplayNameAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             onUserVariant2FromJson = null;
         }
         ChatMessagesFragment.OnRemovedUserVariant2 onRemovedUserVariant2FromJson;
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             onRemovedUserVariant2FromJson = NamedRefAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             onRemovedUserVariant2FromJson = null;
         }
         ChatMessageRemovedUserFragment chatMessageUserFragmentFromJson2 = null;
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             chatMessageUserFragmentFromJson = null;
         }
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
         }
         // When no check matches, the result still has __typename but all four parts are null.
         return new ChatMessagesFragment.AuthorVariant1(str, onUserVariant2FromJson, onRemovedUserVariant2FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
     }
 
-    public void write(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatMessagesFragment.AuthorVariant1 authorVariant1) {
-        la.s_2.g(jsonWriter, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(authorVariant1, "value");
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, authorVariant1.getTypename());
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AuthorVariant1 authorVariant1) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(authorVariant1, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, authorVariant1.getTypename());
         // Each non-null part writes its fields into this object after __typename, with no key of
         // its own, in the order a() reads them.
         if (authorVariant1.getOnUser() != null) {

@@ -2,26 +2,34 @@ package app.chat.graphql;
 
 import app.graphql.model.DateTimeScalar;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Adapter for the assignee audit fragment, with fields id, dateTime, author and to.
  */
-public final class AssigneeAuditMessageAdapter implements M1.b_2 {
+public final class AssigneeAuditMessageAdapter implements Adapter {
    public static final AssigneeAuditMessageAdapter INSTANCE = new AssigneeAuditMessageAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "dateTime", "author", "to"});
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "dateTime", "author", "to"});
 
    private AssigneeAuditMessageAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnAssigneeAuditMessage)value);
    }
 
    @Override
-   public ChatMessagesFragment.OnAssigneeAuditMessage a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public ChatMessagesFragment.OnAssigneeAuditMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String dateTime = null;
       ChatMessagesFragment.AuthorVariant1 author = null;
@@ -30,30 +38,30 @@ public final class AssigneeAuditMessageAdapter implements M1.b_2 {
       while(true) {
          // Branches follow RESPONSE_NAMES positions: 0 id, 1 dateTime, 2 author, 3 to. Any other
          // result ends reading. A field the response lacked is still null when checked below.
-         int index = reader.C0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
-                     la.s_2.d(id);
-                     la.s_2.d(dateTime);
-                     la.s_2.d(author);
-                     la.s_2.d(to);
+                     Intrinsics.checkNotNull(id);
+                     Intrinsics.checkNotNull(dateTime);
+                     Intrinsics.checkNotNull(author);
+                     Intrinsics.checkNotNull(to);
                      return new ChatMessagesFragment.OnAssigneeAuditMessage(id, dateTime, author, to);
                   }
 
-                  to = (ChatMessagesFragment.To)M1.d_2.c(ChatMessageAuthorFragmentAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                  to = (ChatMessagesFragment.To)new ObjectAdapter(ChatMessageAuthorFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                } else {
-                  author = (ChatMessagesFragment.AuthorVariant1)M1.d_2.c(ActorAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                  author = (ChatMessagesFragment.AuthorVariant1)new ObjectAdapter(ActorAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                }
             } else {
                // dateTime goes through the adapter registered for the DateTime scalar. If that
                // adapter returns something other than a String, this cast throws
                // ClassCastException.
-               dateTime = (String)customScalarAdapters.h(DateTimeScalar.Companion.getScalar()).a(reader, customScalarAdapters);
+               dateTime = (String)customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).fromJson(reader, customScalarAdapters);
             }
          } else {
-            id = (String)M1.d_2.a.a(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -62,17 +70,17 @@ public final class AssigneeAuditMessageAdapter implements M1.b_2 {
     * Writes id, dateTime, author and to in list order. Each uses the same adapter as the read
     * side, so a written object reads back the same way.
     */
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnAssigneeAuditMessage value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("id");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-      writer.R0("dateTime");
-      customScalarAdapters.h(DateTimeScalar.Companion.getScalar()).b(writer, customScalarAdapters, value.getDateTime());
-      writer.R0("author");
-      M1.d_2.c(ActorAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getAuthor());
-      writer.R0("to");
-      M1.d_2.c(ChatMessageAuthorFragmentAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getTo());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnAssigneeAuditMessage value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("dateTime");
+      customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
+      writer.name("author");
+      new ObjectAdapter(ActorAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAuthor());
+      writer.name("to");
+      new ObjectAdapter(ChatMessageAuthorFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTo());
    }
 }

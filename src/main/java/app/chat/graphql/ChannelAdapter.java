@@ -7,12 +7,17 @@ import adapters.VersionScalarAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts InboxConversationsFragment.Channel. id, type and state are required; typeRaw may be
  * null.
  */
-public final class ChannelAdapter implements M1.b_2 {
+public final class ChannelAdapter implements Adapter {
 
     public static final ChannelAdapter INSTANCE = new ChannelAdapter();
     /**
@@ -24,13 +29,13 @@ public final class ChannelAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.Channel) value);
     }
 
     @Override
-    public InboxConversationsFragment.Channel a(Q1.f_2 reader,
-                                                M1.y_2 customScalarAdapters) {
+    public InboxConversationsFragment.Channel fromJson(JsonReader reader,
+                                                CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -38,11 +43,11 @@ public final class ChannelAdapter implements M1.b_2 {
         String typeRaw = null;
         ChannelSubscriptionState channelSubscriptionState = null;
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
 
             switch (fieldIndex) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     type = VersionScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -50,7 +55,7 @@ public final class ChannelAdapter implements M1.b_2 {
                 case 2:
                     // typeRaw uses a different adapter from id and is left out of the null checks
                     // below, so an absent or null typeRaw is accepted.
-                    typeRaw = (String) M1.d_2.i.a(reader, customScalarAdapters);
+                    typeRaw = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     channelSubscriptionState = LocaleScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -66,21 +71,21 @@ public final class ChannelAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            InboxConversationsFragment.Channel value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("type");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("type");
         // type and state go through the same adapters on write as on read, so output written here
         // can be read back by a().
         VersionScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
-        writer.R0("typeRaw");
-        M1.d_2.i.b(writer, customScalarAdapters, value.getTypeRaw());
-        writer.R0("state");
+        writer.name("typeRaw");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypeRaw());
+        writer.name("state");
         LocaleScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getState());
     }
 }

@@ -7,8 +7,15 @@ import app.graphql.model.ChannelType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-public final class ChannelAdapter2 implements M1.b_2 {
+public final class ChannelAdapter2 implements Adapter {
   public static final ChannelAdapter2 INSTANCE = new ChannelAdapter2();
 
   /**
@@ -22,12 +29,12 @@ public final class ChannelAdapter2 implements M1.b_2 {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ContactFragmentV2.Channel) value);
   }
 
   @Override
-  public ContactFragmentV2.Channel a(Q1.f_2 reader, M1.y_2 customScalarAdapters)  {
+  public ContactFragmentV2.Channel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -36,14 +43,14 @@ public final class ChannelAdapter2 implements M1.b_2 {
     String typeRaw = null;
     ContactFragmentV2.Phone phone = null;
     while (true) {
-      switch (reader.C0(FIELD_NAMES)) {
-        case 0: id = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // state goes through LocaleScalarAdapter and type through VersionScalarAdapter. toJson
         // uses the same pair, so a change on one side must be mirrored on the other.
         case 1: state = LocaleScalarAdapter.INSTANCE.a(reader, customScalarAdapters); break;
         case 2: type = VersionScalarAdapter.INSTANCE.a(reader, customScalarAdapters); break;
-        case 3: typeRaw = (String) M1.d_2.i.a(reader, customScalarAdapters); break;
-        case 4: phone = (ContactFragmentV2.Phone) M1.d_2.b(M1.d_2.d(PhoneNumberAdapter4.INSTANCE, false, 1, null)).a(reader, customScalarAdapters); break;
+        case 3: typeRaw = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 4: phone = (ContactFragmentV2.Phone) new NullableAdapter(new ObjectAdapter(PhoneNumberAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
         // Only id, state and type are checked. typeRaw and phone stay null when absent, which
         // Channel accepts.
         default:
@@ -55,21 +62,21 @@ public final class ChannelAdapter2 implements M1.b_2 {
     }
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, ContactFragmentV2.Channel value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragmentV2.Channel value)  {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-    writer.R0("state");
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("state");
     LocaleScalarAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getState());
-    writer.R0("type");
+    writer.name("type");
     VersionScalarAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
-    writer.R0("typeRaw");
-    M1.d_2.i.b(writer, customScalarAdapters, value.getTypeRaw());
-    writer.R0("phone");
+    writer.name("typeRaw");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTypeRaw());
+    writer.name("phone");
     // Keep this wrapped PhoneNumberAdapter4 identical to the one in a(), so the read and write of
     // phone stay symmetric.
-    M1.d_2.b(M1.d_2.d(PhoneNumberAdapter4.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getPhone());
+    new NullableAdapter(new ObjectAdapter(PhoneNumberAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPhone());
   }
 }

@@ -1,22 +1,24 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapters.SimpleIdAdapter;
 import app.graphql.model.ConversationChannel;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes a whole chat conversation. Scalar fields are read directly, and the nested
  * objects (contact, contactV2, assignmentUser, phone, lastMoMessage) go through their own
  * adapters.
  */
-public final class ChannelConversationAdapter implements b_2 {
+public final class ChannelConversationAdapter implements Adapter {
     public static final ChannelConversationAdapter INSTANCE = new ChannelConversationAdapter();
     /**
      * The switch cases index this list, so case n must keep handling entry n. Adding a field means
@@ -28,12 +30,12 @@ public final class ChannelConversationAdapter implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment) obj);
     }
 
     @Override 
-    public ChatConversationFragment a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatConversationFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,48 +51,48 @@ public final class ChannelConversationAdapter implements b_2 {
         ChatConversationFragment.LastMoMessage lastMoMessage = null;
         String str4 = null;
         while (true) {
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) d_2.a.a(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // name and channelRaw are never checked at the end, so either may be null in
                     // the result.
-                    str2 = (String) d_2.i.a(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     conversationChannel = SimpleIdAdapter.instance.a(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) d_2.i.a(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    bool = (Boolean) d_2.f.a(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    bool2 = (Boolean) d_2.f.a(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     // The five nested objects are never null-checked at the end, so each may be
                     // null in the result. Each is wrapped the same way here and in writeValue.
-                    chatContact = (ChatConversationFragment.ChatContact) d_2.b(d_2.c(ContactAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    chatContact = (ChatConversationFragment.ChatContact) new NullableAdapter(new ObjectAdapter(ContactAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    contactV2 = (ChatConversationFragment.ContactV2) d_2.b(d_2.c(ContactV2Adapter3.INSTANCE, true)).a(reader, customScalarAdapters);
+                    contactV2 = (ChatConversationFragment.ContactV2) new NullableAdapter(new ObjectAdapter(ContactV2Adapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     // assignmentUser is wrapped differently from the other nested objects. The
                     // same wrapping is used in writeValue, so keep the two matched.
-                    assignmentUser = (ChatConversationFragment.AssignmentUser) d_2.b(d_2.d(UserAdapter2.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                    assignmentUser = (ChatConversationFragment.AssignmentUser) new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    chatPhone = (ChatConversationFragment.ChatPhone) d_2.b(d_2.c(ChatPhoneNumberAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    chatPhone = (ChatConversationFragment.ChatPhone) new NullableAdapter(new ObjectAdapter(ChatPhoneNumberAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    lastMoMessage = (ChatConversationFragment.LastMoMessage) d_2.b(d_2.c(ChatMessageAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+                    lastMoMessage = (ChatConversationFragment.LastMoMessage) new NullableAdapter(new ObjectAdapter(ChatMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    str4 = (String) d_2.a.a(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any unknown index ends reading. id, channel, isOpen, hasUnreadMessages and
                 // __typename are required, and a missing one fails here.
@@ -110,33 +112,33 @@ public final class ChannelConversationAdapter implements b_2 {
     /**
      * Writes every field in RESPONSE_NAMES order, including the nullable ones.
      */
-    public void writeValue(g_2 out, y_2 customScalarAdapters, ChatConversationFragment value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        out.R0("id");
-        d_2.a.b(out, customScalarAdapters, value.getId());
-        out.R0("name");
-        d_2.i.b(out, customScalarAdapters, value.getName());
-        out.R0("channel");
+        out.name("id");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getId());
+        out.name("name");
+        Adapters.NullableStringAdapter.toJson(out, customScalarAdapters, value.getName());
+        out.name("channel");
         SimpleIdAdapter.instance.writeValue(out, customScalarAdapters, value.getChannel());
-        out.R0("channelRaw");
-        d_2.i.b(out, customScalarAdapters, value.getChannelRaw());
-        out.R0("isOpen");
-        d_2.f.b(out, customScalarAdapters, Boolean.valueOf(value.isOpen()));
-        out.R0("hasUnreadMessages");
-        d_2.f.b(out, customScalarAdapters, Boolean.valueOf(value.getHasUnreadMessages()));
-        out.R0("contact");
-        d_2.b(d_2.c(ContactAdapter.INSTANCE, true)).b(out, customScalarAdapters, value.getContact());
-        out.R0("contactV2");
-        d_2.b(d_2.c(ContactV2Adapter3.INSTANCE, true)).b(out, customScalarAdapters, value.getContactV2());
-        out.R0("assignmentUser");
-        d_2.b(d_2.d(UserAdapter2.INSTANCE, false, 1, null)).b(out, customScalarAdapters, value.getAssignmentUser());
-        out.R0("phone");
-        d_2.b(d_2.c(ChatPhoneNumberAdapter.INSTANCE, true)).b(out, customScalarAdapters, value.getPhone());
-        out.R0("lastMoMessage");
-        d_2.b(d_2.c(ChatMessageAdapter.INSTANCE, true)).b(out, customScalarAdapters, value.getLastMoMessage());
-        out.R0("__typename");
-        d_2.a.b(out, customScalarAdapters, value.getTypename());
+        out.name("channelRaw");
+        Adapters.NullableStringAdapter.toJson(out, customScalarAdapters, value.getChannelRaw());
+        out.name("isOpen");
+        Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(value.isOpen()));
+        out.name("hasUnreadMessages");
+        Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(value.getHasUnreadMessages()));
+        out.name("contact");
+        new NullableAdapter(new ObjectAdapter(ContactAdapter.INSTANCE, true)).toJson(out, customScalarAdapters, value.getContact());
+        out.name("contactV2");
+        new NullableAdapter(new ObjectAdapter(ContactV2Adapter3.INSTANCE, true)).toJson(out, customScalarAdapters, value.getContactV2());
+        out.name("assignmentUser");
+        new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).toJson(out, customScalarAdapters, value.getAssignmentUser());
+        out.name("phone");
+        new NullableAdapter(new ObjectAdapter(ChatPhoneNumberAdapter.INSTANCE, true)).toJson(out, customScalarAdapters, value.getPhone());
+        out.name("lastMoMessage");
+        new NullableAdapter(new ObjectAdapter(ChatMessageAdapter.INSTANCE, true)).toJson(out, customScalarAdapters, value.getLastMoMessage());
+        out.name("__typename");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getTypename());
     }
 }

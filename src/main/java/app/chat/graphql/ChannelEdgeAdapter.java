@@ -3,12 +3,18 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Converts InboxConversationsFragment.Edge: a cursor, the conversation node and __typename, all
  * required.
  */
-public final class ChannelEdgeAdapter implements M1.b_2 {
+public final class ChannelEdgeAdapter implements Adapter {
 
     public static final ChannelEdgeAdapter INSTANCE = new ChannelEdgeAdapter();
     /**
@@ -20,32 +26,32 @@ public final class ChannelEdgeAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.Edge) value);
     }
 
     @Override
-    public InboxConversationsFragment.Edge a(Q1.f_2 reader,
-                                             M1.y_2 customScalarAdapters) {
+    public InboxConversationsFragment.Edge fromJson(JsonReader reader,
+                                             CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
         InboxConversationsFragment.Node node = null;
         String __typename = null;
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
 
             switch (fieldIndex) {
                 case 0:
-                    cursor = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The node is decoded by ConversationAdapter through the same wrapped adapter
                     // that writeValue uses, so both must change together.
-                    node = (InboxConversationsFragment.Node) M1.d_2.c(ConversationAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    node = (InboxConversationsFragment.Node) new ObjectAdapter(ConversationAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any of the three fields missing from the input fails construction here
@@ -58,17 +64,17 @@ public final class ChannelEdgeAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            InboxConversationsFragment.Edge value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("cursor");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getCursor());
-        writer.R0("node");
-        M1.d_2.c(ConversationAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getNode());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("cursor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
+        writer.name("node");
+        new ObjectAdapter(ConversationAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

@@ -3,9 +3,10 @@ package app.chat.graphql;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Fragment;
 
 // GraphQL fragment with the core fields of a contact.
-public final class ChatContactFragment implements M1.F_2.a_2 {
+public final class ChatContactFragment implements Fragment.Data {
 
   /**
    * Immutable value: every field is final and set once in the constructor. equals, hashCode and

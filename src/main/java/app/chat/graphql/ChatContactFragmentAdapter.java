@@ -5,11 +5,18 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Stateless singleton, so INSTANCE can be shared across calls.
  */
-public final class ChatContactFragmentAdapter implements M1.b_2 {
+public final class ChatContactFragmentAdapter implements Adapter {
 
   public static final ChatContactFragmentAdapter INSTANCE = new ChatContactFragmentAdapter();
 
@@ -26,15 +33,15 @@ public final class ChatContactFragmentAdapter implements M1.b_2 {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void b(final Q1.g_2 writer, final M1.y_2 customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
     toJson(writer, customScalarAdapters, (ChatContactFragment) value);
   }
 
   // Reads the fragment from JSON.
   @Override
   @NotNull
-  public ChatContactFragment a(@NotNull final Q1.f_2 reader,
-      @NotNull final M1.y_2 customScalarAdapters) {
+  public ChatContactFragment fromJson(@NotNull final JsonReader reader,
+      @NotNull final CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Every field starts null. isSubscribed is a boxed Boolean so that a missing value stays
@@ -55,67 +62,67 @@ public final class ChatContactFragmentAdapter implements M1.b_2 {
     ChatContactFragment.Mode mode = null;
     String typename = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
-          firstName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 2: {
-          lastName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 3: {
-          displayName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 4: {
-          isSubscribed = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+          isSubscribed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 5: {
-          phone = (ChatContactFragment.Phone) M1.d_2.d(PhoneNumberAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+          phone = (ChatContactFragment.Phone) new ObjectAdapter(PhoneNumberAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         }
         case 6: {
-          email = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          email = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 7: {
           // Read through the adapter that customScalarAdapters supplies for DateScalar's scalar,
           // not a fixed string adapter. toJson uses the same lookup when writing.
-          dateOfBirth = (String) M1.d_2.b(customScalarAdapters.h(DateScalar.Companion.getScalar())).a(reader, customScalarAdapters);
+          dateOfBirth = (String) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getScalar())).fromJson(reader, customScalarAdapters);
           break;
         }
         case 8: {
-          country = (String) M1.d_2.i.a(reader, customScalarAdapters);
+          country = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 9: {
-          location = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          location = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 10: {
-          customField1 = (String) M1.d_2.i.a(reader, customScalarAdapters);
+          customField1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 11: {
-          customField2 = (String) M1.d_2.i.a(reader, customScalarAdapters);
+          customField2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 12: {
-          customField3 = (String) M1.d_2.i.a(reader, customScalarAdapters);
+          customField3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 13: {
-          mode = (ChatContactFragment.Mode) M1.d_2.b(M1.d_2.d(ContactV2Adapter2.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+          mode = (ChatContactFragment.Mode) new NullableAdapter(new ObjectAdapter(ContactV2Adapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         }
         case 14: {
-          typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         // Ends the read. The nine required fields are checked in order, and the first one missing
@@ -143,47 +150,47 @@ public final class ChatContactFragmentAdapter implements M1.b_2 {
    * null.
    */
   public void toJson(
-      @NotNull final Q1.g_2 writer,
-      @NotNull final M1.y_2 customScalarAdapters,
+      @NotNull final JsonWriter writer,
+      @NotNull final CustomScalarAdapters customScalarAdapters,
       @NotNull final ChatContactFragment value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("id");
+    writer.name("id");
     // This adapter is reused for every required string. Which adapter a field uses must match the
     // choice made for it in a().
-    final M1.b_2 adapter = M1.d_2.a;
-    adapter.b(writer, customScalarAdapters, value.getId());
-    writer.R0("firstName");
-    adapter.b(writer, customScalarAdapters, value.getFirstName());
-    writer.R0("lastName");
-    adapter.b(writer, customScalarAdapters, value.getLastName());
-    writer.R0("displayName");
-    adapter.b(writer, customScalarAdapters, value.getDisplayName());
-    writer.R0("isSubscribed");
-    M1.d_2.f.b(writer, customScalarAdapters, value.isSubscribed());
-    writer.R0("phone");
-    M1.d_2.d(PhoneNumberAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPhone());
-    writer.R0("email");
-    adapter.b(writer, customScalarAdapters, value.getEmail());
-    writer.R0("dateOfBirth");
-    M1.d_2.b(customScalarAdapters.h(DateScalar.Companion.getScalar())).b(writer, customScalarAdapters, value.getDateOfBirth());
-    writer.R0("country");
+    final Adapter adapter = Adapters.StringAdapter;
+    adapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("firstName");
+    adapter.toJson(writer, customScalarAdapters, value.getFirstName());
+    writer.name("lastName");
+    adapter.toJson(writer, customScalarAdapters, value.getLastName());
+    writer.name("displayName");
+    adapter.toJson(writer, customScalarAdapters, value.getDisplayName());
+    writer.name("isSubscribed");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSubscribed());
+    writer.name("phone");
+    new ObjectAdapter(PhoneNumberAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPhone());
+    writer.name("email");
+    adapter.toJson(writer, customScalarAdapters, value.getEmail());
+    writer.name("dateOfBirth");
+    new NullableAdapter(customScalarAdapters.responseAdapterFor(DateScalar.Companion.getScalar())).toJson(writer, customScalarAdapters, value.getDateOfBirth());
+    writer.name("country");
     // Shared by country and the three custom fields, the same nullable fields a() reads with
     // M1.d_2.i.
-    final M1.Q_2 nullableStringAdapter = M1.d_2.i;
-    nullableStringAdapter.b(writer, customScalarAdapters, value.getCountry());
-    writer.R0("location");
-    adapter.b(writer, customScalarAdapters, value.getLocation());
-    writer.R0("customField1");
-    nullableStringAdapter.b(writer, customScalarAdapters, value.getCustomField1());
-    writer.R0("customField2");
-    nullableStringAdapter.b(writer, customScalarAdapters, value.getCustomField2());
-    writer.R0("customField3");
-    nullableStringAdapter.b(writer, customScalarAdapters, value.getCustomField3());
-    writer.R0("mode");
-    M1.d_2.b(M1.d_2.d(ContactV2Adapter2.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getMode());
-    writer.R0("__typename");
-    adapter.b(writer, customScalarAdapters, value.getTypename());
+    final NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCountry());
+    writer.name("location");
+    adapter.toJson(writer, customScalarAdapters, value.getLocation());
+    writer.name("customField1");
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomField1());
+    writer.name("customField2");
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomField2());
+    writer.name("customField3");
+    nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomField3());
+    writer.name("mode");
+    new NullableAdapter(new ObjectAdapter(ContactV2Adapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMode());
+    writer.name("__typename");
+    adapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

@@ -1,31 +1,39 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless adapter. The private constructor keeps INSTANCE the only instance.
  */
-public final class ChatConversationDataAdapter implements M1.b_2 {
+public final class ChatConversationDataAdapter implements Adapter {
   public static final ChatConversationDataAdapter INSTANCE = new ChatConversationDataAdapter();
 
   /**
    * Holds just "__typename"; the read loop below only handles index 0 of this list.
    */
-  private static final List<String> typenameSelection = Z9.s_2.e("__typename");
+  private static final List<String> typenameSelection = CollectionsKt.listOf("__typename");
 
   private ChatConversationDataAdapter() {
   }
 
   @Override
-  public ChatMtMessageAuthorFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-    la.s_2.g(reader, "reader");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
+  public ChatMtMessageAuthorFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
 
     // If this loop runs more than once, the last __typename read wins. It has to finish before the
     // type checks below, because every one of them takes __typename as input.
-    while (reader.C0(typenameSelection) == 0) {
-      __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+    while (reader.selectName(typenameSelection) == 0) {
+      __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // An object without __typename cannot be matched against any type condition, so reading fails
@@ -45,47 +53,47 @@ public final class ChatConversationDataAdapter implements M1.b_2 {
     ChatMtMessageAuthorFragment.OnEmailToSms onEmailToSms = null;
     ChatMessageUserFragment chatMessageUserFragment = null;
     ChatMessageRemovedUserFragment chatMessageRemovedUserFragment = null;
-    if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onUser = UserDisplayNameAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onRemovedUser = UserNameAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("MessagingApi"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingApi"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onMessagingApi = ChannelTypenameAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("MessagingBroadcast"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingBroadcast"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onMessagingBroadcast = NamedIdAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("MessagingChannel"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingChannel"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onMessagingChannel = NameAdapter2.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("Workflow"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Workflow"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onWorkflow = ChatUserAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("ExternalIntegration"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalIntegration"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onExternalIntegration = TypeFieldAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("EmailToSms"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EmailToSms"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       onEmailToSms = AuthorTypenameAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
     // User and RemovedUser are tested a second time. A User object fills both onUser and
     // chatMessageUserFragment, and a RemovedUser fills both onRemovedUser and
     // chatMessageRemovedUserFragment. A part stays null unless its condition matched.
-    if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       chatMessageUserFragment = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
     }
-    if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-      reader.v();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+      reader.skipValue();
       chatMessageRemovedUserFragment = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
     }
     return new ChatMtMessageAuthorFragment(__typename, onUser, onRemovedUser, onMessagingApi, onMessagingBroadcast, onMessagingChannel, onWorkflow, onExternalIntegration, onEmailToSms, chatMessageUserFragment, chatMessageRemovedUserFragment);
@@ -96,19 +104,19 @@ public final class ChatConversationDataAdapter implements M1.b_2 {
    * ClassCastException.
    */
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     this.writeValue(writer, customScalarAdapters, (ChatMtMessageAuthorFragment) value);
   }
 
-  public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMtMessageAuthorFragment value) {
-    la.s_2.g(writer, "writer");
-    la.s_2.g(customScalarAdapters, "customScalarAdapters");
-    la.s_2.g(value, "value");
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // __typename goes out first, then the parts in the same order a() reads them. Each non-null
     // part is written by its own adapter with no field name before it. For a User or RemovedUser
     // that carries both of its parts, both are written.
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     if (value.getOnUser() != null) {
       UserDisplayNameAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnUser());
     }

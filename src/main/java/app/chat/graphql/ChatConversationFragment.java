@@ -1,13 +1,15 @@
 package app.chat.graphql;
 
 import app.graphql.model.ConversationChannel;
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object. id, channel and typename are the only fields hashCode dereferences
  * without a null guard, so they must be non-null. Every other reference field may be null and then
  * counts as 0 in the hash.
  */
-public final class ChatConversationFragment implements M1.F_2.a_2 {
+public final class ChatConversationFragment implements Fragment.Data {
     private final String id;
 
     private final String name;
@@ -37,9 +39,9 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
      * and hasUnreadMessages accept any combination.
      */
     public ChatConversationFragment(String id, String name, ConversationChannel channel, String channelRaw, boolean isOpen, boolean hasUnreadMessages, Contact contact, ContactV2 contactV2, AssignmentUser assignmentUser, Phone phone, LastMoMessage lastMoMessage, String typename) {
-        la.s_2.g(id, "id");
-        la.s_2.g(channel, "channel");
-        la.s_2.g(typename, "__typename");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.id = id;
         this.name = name;
         this.channel = channel;
@@ -69,9 +71,9 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
      * Always builds a new instance, even when every argument matches the current fields.
      */
     public final ChatConversationFragment copy(String id, String name, ConversationChannel channel, String channelRaw, boolean isOpen, boolean hasUnreadMessages, Contact contact, ContactV2 contactV2, AssignmentUser assignmentUser, Phone phone, LastMoMessage lastMoMessage, String typename) {
-        la.s_2.g(id, "id");
-        la.s_2.g(channel, "channel");
-        la.s_2.g(typename, "__typename");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         return new ChatConversationFragment(id, name, channel, channelRaw, isOpen, hasUnreadMessages, contact, contactV2, assignmentUser, phone, lastMoMessage, typename);
     }
 
@@ -135,30 +137,30 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
             return false;
         } else {
             ChatConversationFragment o = (ChatConversationFragment) other;
-            if (!la.s_2.b(this.id, o.id)) {
+            if (!Intrinsics.areEqual(this.id, o.id)) {
                 return false;
-            } else if (!la.s_2.b(this.name, o.name)) {
+            } else if (!Intrinsics.areEqual(this.name, o.name)) {
                 return false;
             } else if (this.channel != o.channel) {
                 return false;
-            } else if (!la.s_2.b(this.channelRaw, o.channelRaw)) {
+            } else if (!Intrinsics.areEqual(this.channelRaw, o.channelRaw)) {
                 return false;
             } else if (this.isOpen != o.isOpen) {
                 return false;
             } else if (this.hasUnreadMessages != o.hasUnreadMessages) {
                 return false;
-            } else if (!la.s_2.b(this.contact, o.contact)) {
+            } else if (!Intrinsics.areEqual(this.contact, o.contact)) {
                 return false;
-            } else if (!la.s_2.b(this.contactV2, o.contactV2)) {
+            } else if (!Intrinsics.areEqual(this.contactV2, o.contactV2)) {
                 return false;
-            } else if (!la.s_2.b(this.assignmentUser, o.assignmentUser)) {
+            } else if (!Intrinsics.areEqual(this.assignmentUser, o.assignmentUser)) {
                 return false;
-            } else if (!la.s_2.b(this.phone, o.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, o.phone)) {
                 return false;
-            } else if (!la.s_2.b(this.lastMoMessage, o.lastMoMessage)) {
+            } else if (!Intrinsics.areEqual(this.lastMoMessage, o.lastMoMessage)) {
                 return false;
             } else {
-                return la.s_2.b(this.typename, o.typename);
+                return Intrinsics.areEqual(this.typename, o.typename);
             }
         }
     }
@@ -207,9 +209,9 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final String typename;
 
         public AssignmentUser(String id, String displayName, String typename) {
-            la.s_2.g(id, "id");
-            la.s_2.g(displayName, "displayName");
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.displayName = displayName;
             this.typename = typename;
@@ -235,12 +237,12 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 AssignmentUser o = (AssignmentUser) other;
-                if (!la.s_2.b(this.id, o.id)) {
+                if (!Intrinsics.areEqual(this.id, o.id)) {
                     return false;
-                } else if (!la.s_2.b(this.displayName, o.displayName)) {
+                } else if (!Intrinsics.areEqual(this.displayName, o.displayName)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.typename, o.typename);
+                    return Intrinsics.areEqual(this.typename, o.typename);
                 }
             }
         }
@@ -271,9 +273,9 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final ChatContactFragment chatContactFragment;
 
         public Contact(String typename, String id, ChatContactFragment chatContactFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(id, "id");
-            la.s_2.g(chatContactFragment, "chatContactFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(chatContactFragment, "chatContactFragment");
             this.typename = typename;
             this.id = id;
             this.chatContactFragment = chatContactFragment;
@@ -285,9 +287,9 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         }
 
         public final Contact copy(String typename, String id, ChatContactFragment chatContactFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(id, "id");
-            la.s_2.g(chatContactFragment, "chatContactFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(chatContactFragment, "chatContactFragment");
             return new Contact(typename, id, chatContactFragment);
         }
 
@@ -311,12 +313,12 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 Contact o = (Contact) other;
-                if (!la.s_2.b(this.typename, o.typename)) {
+                if (!Intrinsics.areEqual(this.typename, o.typename)) {
                     return false;
-                } else if (!la.s_2.b(this.id, o.id)) {
+                } else if (!Intrinsics.areEqual(this.id, o.id)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.chatContactFragment, o.chatContactFragment);
+                    return Intrinsics.areEqual(this.chatContactFragment, o.chatContactFragment);
                 }
             }
         }
@@ -345,8 +347,8 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final ContactFragmentV2 contactFragmentV2;
 
         public ContactV2(String typename, ContactFragmentV2 contactFragmentV2) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(contactFragmentV2, "contactFragmentV2");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(contactFragmentV2, "contactFragmentV2");
             this.typename = typename;
             this.contactFragmentV2 = contactFragmentV2;
         }
@@ -367,10 +369,10 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 ContactV2 o = (ContactV2) other;
-                if (!la.s_2.b(this.typename, o.typename)) {
+                if (!Intrinsics.areEqual(this.typename, o.typename)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.contactFragmentV2, o.contactFragmentV2);
+                    return Intrinsics.areEqual(this.contactFragmentV2, o.contactFragmentV2);
                 }
             }
         }
@@ -398,7 +400,7 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final OnMoMessage onMoMessage;
 
         public LastMoMessage(String typename, OnMtMessage onMtMessage, OnMoMessage onMoMessage) {
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.onMtMessage = onMtMessage;
             this.onMoMessage = onMoMessage;
@@ -424,12 +426,12 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 LastMoMessage o = (LastMoMessage) other;
-                if (!la.s_2.b(this.typename, o.typename)) {
+                if (!Intrinsics.areEqual(this.typename, o.typename)) {
                     return false;
-                } else if (!la.s_2.b(this.onMtMessage, o.onMtMessage)) {
+                } else if (!Intrinsics.areEqual(this.onMtMessage, o.onMtMessage)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.onMoMessage, o.onMoMessage);
+                    return Intrinsics.areEqual(this.onMoMessage, o.onMoMessage);
                 }
             }
         }
@@ -456,7 +458,7 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final String id;
 
         public OnMoMessage(String id) {
-            la.s_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -472,7 +474,7 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 OnMoMessage o = (OnMoMessage) other;
-                return la.s_2.b(this.id, o.id);
+                return Intrinsics.areEqual(this.id, o.id);
             }
         }
 
@@ -493,7 +495,7 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final String id;
 
         public OnMtMessage(String id) {
-            la.s_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -509,7 +511,7 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 OnMtMessage o = (OnMtMessage) other;
-                return la.s_2.b(this.id, o.id);
+                return Intrinsics.areEqual(this.id, o.id);
             }
         }
 
@@ -535,9 +537,9 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
         private final ChatPhoneFragment chatPhoneFragment;
 
         public Phone(String typename, String number, ChatPhoneFragment chatPhoneFragment) {
-            la.s_2.g(typename, "__typename");
-            la.s_2.g(number, "number");
-            la.s_2.g(chatPhoneFragment, "chatPhoneFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(number, "number");
+            Intrinsics.checkNotNullParameter(chatPhoneFragment, "chatPhoneFragment");
             this.typename = typename;
             this.number = number;
             this.chatPhoneFragment = chatPhoneFragment;
@@ -563,12 +565,12 @@ public final class ChatConversationFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 Phone o = (Phone) other;
-                if (!la.s_2.b(this.typename, o.typename)) {
+                if (!Intrinsics.areEqual(this.typename, o.typename)) {
                     return false;
-                } else if (!la.s_2.b(this.number, o.number)) {
+                } else if (!Intrinsics.areEqual(this.number, o.number)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.chatPhoneFragment, o.chatPhoneFragment);
+                    return Intrinsics.areEqual(this.chatPhoneFragment, o.chatPhoneFragment);
                 }
             }
         }

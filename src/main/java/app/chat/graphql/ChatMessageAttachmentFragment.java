@@ -1,13 +1,13 @@
 package app.chat.graphql;
 
-import M1.F_2;
+import com.apollographql.apollo3.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.FileType;
 
 /**
  * Immutable attachment value. type, fileName and url are all required.
  */
-public final class ChatMessageAttachmentFragment implements F_2.a_2 {
+public final class ChatMessageAttachmentFragment implements Fragment.Data {
     private final String fileName;
     private final FileType type;
     private final String url;

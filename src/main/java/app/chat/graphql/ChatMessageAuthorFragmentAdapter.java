@@ -1,19 +1,27 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ChatMessagesFragment.To. It reads the typename first, then fills each variant whose
  * type check passes.
  */
-public final class ChatMessageAuthorFragmentAdapter implements M1.b_2 {
+public final class ChatMessageAuthorFragmentAdapter implements Adapter {
     public static final ChatMessageAuthorFragmentAdapter INSTANCE = new ChatMessageAuthorFragmentAdapter();
 
     private static final List RESPONSE_NAMES;
 
     static {
         List names;
-        names = Z9.s_2.e("__typename");
+        names = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = names;
     }
 
@@ -21,24 +29,24 @@ public final class ChatMessageAuthorFragmentAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChatMessagesFragment.To) value);
     }
 
     @Override
-    public ChatMessagesFragment.To a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.To fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         ChatMessagesFragment.OnUserVariant3 onUserVariant = null;
         ChatMessagesFragment.OnRemovedUserVariant3 onRemovedUserVariant = null;
         ChatMessageUserFragment chatMessageUserFragment = null;
         ChatMessageRemovedUserFragment chatMessageRemovedUserFragment = null;
 
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Loops while C0 returns 0, the position of "__typename" in RESPONSE_NAMES. A repeated
         // value overwrites the earlier one.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing typename stops here with IllegalStateException, before any variant is read.
         if (typename == null) {
@@ -48,42 +56,42 @@ public final class ChatMessageAuthorFragmentAdapter implements M1.b_2 {
         // The "User" and "RemovedUser" checks each appear twice, so one typename can fill both the
         // inline variant and the matching fragment. A typename matching neither leaves all four
         // variant fields null.
-        boolean condition = M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null);
+        boolean condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.v();
+            reader.skipValue();
             onUserVariant = IdDisplayNameAdapter3.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        condition = M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null);
+        condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.v();
+            reader.skipValue();
             onRemovedUserVariant = NamedItemAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
         // Fields are filled in the order the To constructor takes them, and write() emits them in
         // that same order.
-        condition = M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null);
+        condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.v();
+            reader.skipValue();
             chatMessageUserFragment = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
-        condition = M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null);
+        condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.v();
+            reader.skipValue();
             chatMessageRemovedUserFragment = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
         }
 
         return new ChatMessagesFragment.To(typename, onUserVariant, onRemovedUserVariant, chatMessageUserFragment, chatMessageRemovedUserFragment);
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.To value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.To value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename is always written first. Each variant below is written only when non-null, so
         // null variants add nothing to the output.
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         if (value.getOnUser() != null) {
             IdDisplayNameAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getOnUser());
         }

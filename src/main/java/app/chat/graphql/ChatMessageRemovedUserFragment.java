@@ -1,12 +1,12 @@
 package app.chat.graphql;
 
-import M1.F_2;
+import com.apollographql.apollo3.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a removed user's id and name, both required.
  */
-public final class ChatMessageRemovedUserFragment implements F_2.a_2 {
+public final class ChatMessageRemovedUserFragment implements Fragment.Data {
     private final String id;
     private final String name;
 

@@ -1,11 +1,12 @@
 package app.chat.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Immutable value with four strings, all required. The constructor rejects null for each.
  */
-public final class ChatMessageUserFragment implements M1.F_2.a_2 {
+public final class ChatMessageUserFragment implements Fragment.Data {
   private final String id;
   private final String firstName;
   private final String lastName;

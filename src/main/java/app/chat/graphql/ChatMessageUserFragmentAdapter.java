@@ -3,11 +3,16 @@ package app.chat.graphql;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton that reads and writes ChatMessageUserFragment.
  */
-public final class ChatMessageUserFragmentAdapter implements M1.b_2 {
+public final class ChatMessageUserFragmentAdapter implements Adapter {
   public static final ChatMessageUserFragmentAdapter INSTANCE = new ChatMessageUserFragmentAdapter();
 
   /**
@@ -21,12 +26,12 @@ public final class ChatMessageUserFragmentAdapter implements M1.b_2 {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ChatMessageUserFragment) value);
   }
 
   @Override
-  public ChatMessageUserFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters)  {
+  public ChatMessageUserFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -34,11 +39,11 @@ public final class ChatMessageUserFragmentAdapter implements M1.b_2 {
     String lastName = null;
     String __typename = null;
     while (true) {
-      switch (reader.C0(FIELD_NAMES)) {
-        case 0: id = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: firstName = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 2: lastName = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 3: __typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 3: __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any other index ends the read. All four fields are required, matching the
         // ChatMessageUserFragment constructor, which would also reject null.
         default:
@@ -51,20 +56,20 @@ public final class ChatMessageUserFragmentAdapter implements M1.b_2 {
     }
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessageUserFragment value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageUserFragment value)  {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("id");
+    writer.name("id");
     // All four fields are strings, so one adapter reference serves every field. A field of another
     // type added later needs its own adapter.
-    M1.b_2 responseAdapter = M1.d_2.a;
-    responseAdapter.b(writer, customScalarAdapters, value.getId());
-    writer.R0("firstName");
-    responseAdapter.b(writer, customScalarAdapters, value.getFirstName());
-    writer.R0("lastName");
-    responseAdapter.b(writer, customScalarAdapters, value.getLastName());
-    writer.R0("__typename");
-    responseAdapter.b(writer, customScalarAdapters, value.get__typename());
+    Adapter responseAdapter = Adapters.StringAdapter;
+    responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("firstName");
+    responseAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+    writer.name("lastName");
+    responseAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+    writer.name("__typename");
+    responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
   }
 }

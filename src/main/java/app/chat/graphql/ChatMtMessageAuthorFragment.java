@@ -1,6 +1,8 @@
 package app.chat.graphql;
 
 import app.graphql.model.ExternalIntegrationPlatform;
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Author of a chat message. typename is always set, and each author kind (user, removed user,
@@ -8,7 +10,7 @@ import app.graphql.model.ExternalIntegrationPlatform;
  * nullable field. There are also two nullable shared fragments. Equality, hash and text form cover
  * all eleven fields.
  */
-public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
+public final class ChatMtMessageAuthorFragment implements Fragment.Data {
     private final String typename;
 
     private final OnUser onUser;
@@ -39,7 +41,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
                                      ChatMessageRemovedUserFragment chatMessageRemovedUserFragment) {
         // Only typename goes through la.s_2.g. Every other argument is stored as given and may be
         // null.
-        la.s_2.g(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.onUser = onUser;
         this.onRemovedUser = onRemovedUser;
@@ -109,27 +111,27 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         if (!(other instanceof ChatMtMessageAuthorFragment))
             return false;
         ChatMtMessageAuthorFragment chatMtMessageAuthorFragment = (ChatMtMessageAuthorFragment) other;
-        if (!la.s_2.b(this.typename, chatMtMessageAuthorFragment.typename))
+        if (!Intrinsics.areEqual(this.typename, chatMtMessageAuthorFragment.typename))
             return false;
-        if (!la.s_2.b(this.onUser, chatMtMessageAuthorFragment.onUser))
+        if (!Intrinsics.areEqual(this.onUser, chatMtMessageAuthorFragment.onUser))
             return false;
-        if (!la.s_2.b(this.onRemovedUser, chatMtMessageAuthorFragment.onRemovedUser))
+        if (!Intrinsics.areEqual(this.onRemovedUser, chatMtMessageAuthorFragment.onRemovedUser))
             return false;
-        if (!la.s_2.b(this.onMessagingApi, chatMtMessageAuthorFragment.onMessagingApi))
+        if (!Intrinsics.areEqual(this.onMessagingApi, chatMtMessageAuthorFragment.onMessagingApi))
             return false;
-        if (!la.s_2.b(this.onMessagingBroadcast, chatMtMessageAuthorFragment.onMessagingBroadcast))
+        if (!Intrinsics.areEqual(this.onMessagingBroadcast, chatMtMessageAuthorFragment.onMessagingBroadcast))
             return false;
-        if (!la.s_2.b(this.onMessagingChannel, chatMtMessageAuthorFragment.onMessagingChannel))
+        if (!Intrinsics.areEqual(this.onMessagingChannel, chatMtMessageAuthorFragment.onMessagingChannel))
             return false;
-        if (!la.s_2.b(this.onWorkflow, chatMtMessageAuthorFragment.onWorkflow))
+        if (!Intrinsics.areEqual(this.onWorkflow, chatMtMessageAuthorFragment.onWorkflow))
             return false;
-        if (!la.s_2.b(this.onExternalIntegration, chatMtMessageAuthorFragment.onExternalIntegration))
+        if (!Intrinsics.areEqual(this.onExternalIntegration, chatMtMessageAuthorFragment.onExternalIntegration))
             return false;
-        if (!la.s_2.b(this.onEmailToSms, chatMtMessageAuthorFragment.onEmailToSms))
+        if (!Intrinsics.areEqual(this.onEmailToSms, chatMtMessageAuthorFragment.onEmailToSms))
             return false;
-        if (!la.s_2.b(this.chatMessageUserFragment, chatMtMessageAuthorFragment.chatMessageUserFragment))
+        if (!Intrinsics.areEqual(this.chatMessageUserFragment, chatMtMessageAuthorFragment.chatMessageUserFragment))
             return false;
-        return la.s_2.b(this.chatMessageRemovedUserFragment, chatMtMessageAuthorFragment.chatMessageRemovedUserFragment);
+        return Intrinsics.areEqual(this.chatMessageRemovedUserFragment, chatMtMessageAuthorFragment.chatMessageRemovedUserFragment);
     }
 
     @Override
@@ -177,7 +179,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String typename;
 
         public OnEmailToSms(String typename) {
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
         }
 
@@ -192,7 +194,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnEmailToSms))
                 return false;
             OnEmailToSms onEmailToSms = (OnEmailToSms) other;
-            return la.s_2.b(this.typename, onEmailToSms.typename);
+            return Intrinsics.areEqual(this.typename, onEmailToSms.typename);
         }
 
         @Override
@@ -214,7 +216,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final ExternalIntegrationPlatform type;
 
         public OnExternalIntegration(ExternalIntegrationPlatform type) {
-            la.s_2.g(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -253,7 +255,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String typename;
 
         public OnMessagingApi(String typename) {
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
         }
 
@@ -268,7 +270,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnMessagingApi))
                 return false;
             OnMessagingApi onMessagingApi = (OnMessagingApi) other;
-            return la.s_2.b(this.typename, onMessagingApi.typename);
+            return Intrinsics.areEqual(this.typename, onMessagingApi.typename);
         }
 
         @Override
@@ -293,8 +295,8 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String name;
 
         public OnMessagingBroadcast(String id, String name) {
-            la.s_2.g(id, "id");
-            la.s_2.g(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
         }
@@ -314,9 +316,9 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnMessagingBroadcast))
                 return false;
             OnMessagingBroadcast onMessagingBroadcast = (OnMessagingBroadcast) other;
-            if (!la.s_2.b(this.id, onMessagingBroadcast.id))
+            if (!Intrinsics.areEqual(this.id, onMessagingBroadcast.id))
                 return false;
-            return la.s_2.b(this.name, onMessagingBroadcast.name);
+            return Intrinsics.areEqual(this.name, onMessagingBroadcast.name);
         }
 
         @Override
@@ -341,7 +343,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String name;
 
         public OnMessagingChannel(String name) {
-            la.s_2.g(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -356,7 +358,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnMessagingChannel))
                 return false;
             OnMessagingChannel onMessagingChannel = (OnMessagingChannel) other;
-            return la.s_2.b(this.name, onMessagingChannel.name);
+            return Intrinsics.areEqual(this.name, onMessagingChannel.name);
         }
 
         @Override
@@ -380,8 +382,8 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String name;
 
         public OnRemovedUser(String id, String name) {
-            la.s_2.g(id, "id");
-            la.s_2.g(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
         }
@@ -401,9 +403,9 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnRemovedUser))
                 return false;
             OnRemovedUser onRemovedUser = (OnRemovedUser) other;
-            if (!la.s_2.b(this.id, onRemovedUser.id))
+            if (!Intrinsics.areEqual(this.id, onRemovedUser.id))
                 return false;
-            return la.s_2.b(this.name, onRemovedUser.name);
+            return Intrinsics.areEqual(this.name, onRemovedUser.name);
         }
 
         @Override
@@ -430,8 +432,8 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String displayName;
 
         public OnUser(String id, String displayName) {
-            la.s_2.g(id, "id");
-            la.s_2.g(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
             this.id = id;
             this.displayName = displayName;
         }
@@ -451,9 +453,9 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnUser))
                 return false;
             OnUser onUser = (OnUser) other;
-            if (!la.s_2.b(this.id, onUser.id))
+            if (!Intrinsics.areEqual(this.id, onUser.id))
                 return false;
-            return la.s_2.b(this.displayName, onUser.displayName);
+            return Intrinsics.areEqual(this.displayName, onUser.displayName);
         }
 
         @Override
@@ -478,7 +480,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
         private final String id;
 
         public OnWorkflow(String id) {
-            la.s_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -493,7 +495,7 @@ public final class ChatMtMessageAuthorFragment implements M1.F_2.a_2 {
             if (!(other instanceof OnWorkflow))
                 return false;
             OnWorkflow onWorkflow = (OnWorkflow) other;
-            return la.s_2.b(this.id, onWorkflow.id);
+            return Intrinsics.areEqual(this.id, onWorkflow.id);
         }
 
         @Override

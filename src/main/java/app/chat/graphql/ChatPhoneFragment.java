@@ -1,12 +1,12 @@
 package app.chat.graphql;
 
-import M1.F_2;
+import com.apollographql.apollo3.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable phone value with equals, hashCode and toString over all five fields.
  */
-public final class ChatPhoneFragment implements F_2.a_2 {
+public final class ChatPhoneFragment implements Fragment.Data {
     private final String formattedNumber;
     private final String id;
     private final boolean isValid;

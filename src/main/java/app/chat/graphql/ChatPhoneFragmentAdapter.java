@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton adapter for ChatPhoneFragment. The order of RESPONSE_NAMES sets the indices used in
  * the read loop.
  */
-public final class ChatPhoneFragmentAdapter implements b_2 {
+public final class ChatPhoneFragmentAdapter implements Adapter {
 
     public static final ChatPhoneFragmentAdapter INSTANCE = new ChatPhoneFragmentAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "isValid", "number", "formattedNumber", "__typename"});
@@ -21,12 +21,12 @@ public final class ChatPhoneFragmentAdapter implements b_2 {
     private ChatPhoneFragmentAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChatPhoneFragment) value);
     }
 
     @Override
-    public ChatPhoneFragment a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatPhoneFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Held as Boolean so that a missing isValid stays null and is caught after the loop.
@@ -38,16 +38,16 @@ public final class ChatPhoneFragmentAdapter implements b_2 {
         while (true) {
             // Indices are 0 id, 1 isValid, 2 number, 3 formattedNumber and 4 __typename. Any other
             // result ends the loop.
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 // isValid is read through d_2.f rather than d_2.a, which the string fields use.
-                isValid = (Boolean) d_2.f.a(reader, customScalarAdapters);
+                isValid = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                number = (String) d_2.a.a(reader, customScalarAdapters);
+                number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                formattedNumber = (String) d_2.a.a(reader, customScalarAdapters);
+                formattedNumber = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 // Every field is required. The first missing one throws, in the order checked
                 // here.
@@ -59,26 +59,26 @@ public final class ChatPhoneFragmentAdapter implements b_2 {
                 Intrinsics.checkNotNull(typename);
                 return new ChatPhoneFragment(id, booleanValue, number, formattedNumber, typename);
             } else {
-                typename = (String) d_2.a.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, ChatPhoneFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatPhoneFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        b_2 responseAdapter = d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("isValid");
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("isValid");
         // Boxed back to Boolean for d_2.f. Keys are written in the order of RESPONSE_NAMES.
-        d_2.f.b(writer, customScalarAdapters, Boolean.valueOf(value.isValid()));
-        writer.R0("number");
-        responseAdapter.b(writer, customScalarAdapters, value.getNumber());
-        writer.R0("formattedNumber");
-        responseAdapter.b(writer, customScalarAdapters, value.getFormattedNumber());
-        writer.R0("__typename");
-        responseAdapter.b(writer, customScalarAdapters, value.getTypename());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isValid()));
+        writer.name("number");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getNumber());
+        writer.name("formattedNumber");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getFormattedNumber());
+        writer.name("__typename");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

@@ -3,11 +3,18 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Converts ChatMessagesFragment, which is a pageInfo plus its list of edges. Both are required.
  */
-public final class ConnectionAdapter implements M1.b_2 {
+public final class ConnectionAdapter implements Adapter {
 
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
     /**
@@ -19,28 +26,28 @@ public final class ConnectionAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment) value);
     }
 
     @Override
-    public ChatMessagesFragment a(Q1.f_2 reader,
-                                  M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment fromJson(JsonReader reader,
+                                  CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMessagesFragment.PageInfo pageInfo = null;
         List edges = null;
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
 
             switch (fieldIndex) {
                 case 0:
-                    pageInfo = (ChatMessagesFragment.PageInfo) M1.d_2.d(PageInfoAdapter2.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                    pageInfo = (ChatMessagesFragment.PageInfo) new ObjectAdapter(PageInfoAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Each list element is read by ConnectionEdgeAdapter. An edge missing its
                     // cursor, node or __typename therefore fails the whole read.
-                    edges = (List) M1.d_2.a(M1.d_2.d(ConnectionEdgeAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                    edges = (List) new ListAdapter(new ObjectAdapter(ConnectionEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(pageInfo);
@@ -50,17 +57,17 @@ public final class ConnectionAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            ChatMessagesFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("pageInfo");
-        M1.d_2.d(PageInfoAdapter2.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPageInfo());
-        writer.R0("edges");
+        writer.name("pageInfo");
+        new ObjectAdapter(PageInfoAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
+        writer.name("edges");
         // The list is written with the same adapter chain used to read it, so read and write must
         // be changed together.
-        M1.d_2.a(M1.d_2.d(ConnectionEdgeAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEdges());
+        new ListAdapter(new ObjectAdapter(ConnectionEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
     }
 }

@@ -3,11 +3,17 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Converts ChatMessagesFragment.Edge: a cursor, the message node and __typename, all required.
  */
-public final class ConnectionEdgeAdapter implements M1.b_2 {
+public final class ConnectionEdgeAdapter implements Adapter {
 
     public static final ConnectionEdgeAdapter INSTANCE = new ConnectionEdgeAdapter();
     private static final List FIELD_NAMES = CollectionsKt.listOf("cursor", "node", "__typename");
@@ -16,31 +22,31 @@ public final class ConnectionEdgeAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.Edge) value);
     }
 
     @Override
-    public ChatMessagesFragment.Edge a(Q1.f_2 reader,
-                                       M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.Edge fromJson(JsonReader reader,
+                                       CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
         ChatMessagesFragment.Node node = null;
         String __typename = null;
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             switch (fieldIndex) {
                 case 0:
-                    cursor = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    cursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The node is decoded by MessageAdapter through the same wrapped adapter that
                     // writeValue uses, so the two must change together.
-                    node = (ChatMessagesFragment.Node) M1.d_2.c(MessageAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    node = (ChatMessagesFragment.Node) new ObjectAdapter(MessageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An edge lacking any of the three fields throws here, which also fails the
@@ -53,18 +59,18 @@ public final class ConnectionEdgeAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            ChatMessagesFragment.Edge value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in list order: cursor, node, __typename.
-        writer.R0("cursor");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getCursor());
-        writer.R0("node");
-        M1.d_2.c(MessageAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getNode());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("cursor");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
+        writer.name("node");
+        new ObjectAdapter(MessageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

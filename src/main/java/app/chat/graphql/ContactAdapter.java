@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes a conversation contact: typename and id, plus the ChatContactFragment fields
  * read from the same object.
  */
-public final class ContactAdapter implements b_2 {
+public final class ContactAdapter implements Adapter {
     public static final ContactAdapter INSTANCE = new ContactAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
@@ -21,12 +21,12 @@ public final class ContactAdapter implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment.ChatContact) obj);
     }
 
     @Override 
-    public ChatConversationFragment.ChatContact a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatConversationFragment.ChatContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,12 +34,12 @@ public final class ContactAdapter implements b_2 {
         while (true) {
             // Unlike the other adapters, this loop does not break on an unknown index. It hands
             // the object to ChatContactFragmentAdapter and returns from inside the loop.
-            int iSelectName = reader.C0(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 // Go back so the fragment adapter reads the same object again.
-                reader.v();
+                reader.skipValue();
                 ChatContactFragment chatContactFragmentRead = ChatContactFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
                 // Both typename and id must have been read before the first unknown index, or this
                 // fails.
@@ -47,19 +47,19 @@ public final class ContactAdapter implements b_2 {
                 Intrinsics.checkNotNull(str2);
                 return new ChatConversationFragment.ChatContact(str, str2, chatContactFragmentRead);
             } else {
-                str2 = (String) d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(g_2 out, y_2 customScalarAdapters, ChatConversationFragment.ChatContact value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.ChatContact value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        out.R0("__typename");
-        d_2.a.b(out, customScalarAdapters, value.getTypename());
-        out.R0("id");
-        d_2.a.b(out, customScalarAdapters, value.getId());
+        out.name("__typename");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getTypename());
+        out.name("id");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getId());
         // The fragment's fields are written into the same object after typename and id, with no
         // key of their own.
         ChatContactFragmentAdapter.INSTANCE.writeValue(out, customScalarAdapters, value.getChatContactFragment());

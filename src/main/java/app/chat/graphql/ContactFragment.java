@@ -1,13 +1,13 @@
 package app.chat.graphql;
 
-import M1.F_2;
+import com.apollographql.apollo3.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contact value with equals, hashCode and toString. createdDate and lastModifiedDate are
  * the only nullable fields; the constructor checks every other reference.
  */
-public final class ContactFragment implements F_2.a_2 {
+public final class ContactFragment implements Fragment.Data {
     private final String createdDate;
     private final String displayName;
     private final String firstName;

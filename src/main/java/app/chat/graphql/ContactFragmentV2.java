@@ -5,12 +5,13 @@ import app.graphql.model.ChannelType;
 import app.graphql.model.ContactMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Contact value in which only id and mode must be non-null. Every other field, including the three
  * lists, may be null.
  */
-public final class ContactFragmentV2 implements M1.F_2.a_2 {
+public final class ContactFragmentV2 implements Fragment.Data {
   private final List channels;
   private final String country;
   private final List customFields;

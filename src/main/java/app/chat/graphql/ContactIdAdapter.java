@@ -4,11 +4,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton for PagedQuery.Node, which carries only an id.
  */
-public final class ContactIdAdapter implements M1.b_2 {
+public final class ContactIdAdapter implements Adapter {
 
   public static final ContactIdAdapter INSTANCE = new ContactIdAdapter();
 
@@ -19,21 +24,21 @@ public final class ContactIdAdapter implements M1.b_2 {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void b(final Q1.g_2 writer, final M1.y_2 customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
     toJson(writer, customScalarAdapters, (PagedQuery.Node) value);
   }
 
   // Reads the value from JSON.
   @Override
-  public PagedQuery.Node a(@NotNull final Q1.f_2 reader, @NotNull final M1.y_2 customScalarAdapters) {
+  public PagedQuery.Node fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
     while (true) {
       // Case 0 is the position of "id" in RESPONSE_NAMES. Any other result ends the loop.
-      switch (reader.C0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
@@ -47,13 +52,13 @@ public final class ContactIdAdapter implements M1.b_2 {
   }
 
   public void toJson(
-    @NotNull final Q1.g_2 writer,
-    @NotNull final M1.y_2 customScalarAdapters,
+    @NotNull final JsonWriter writer,
+    @NotNull final CustomScalarAdapters customScalarAdapters,
     @NotNull final PagedQuery.Node value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
   }
 }

@@ -6,11 +6,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton for ChatContactFragment.ContactV2, whose only field is mode.
  */
-public final class ContactV2Adapter implements M1.b_2 {
+public final class ContactV2Adapter implements Adapter {
 
   public static final ContactV2Adapter INSTANCE = new ContactV2Adapter();
 
@@ -21,20 +25,20 @@ public final class ContactV2Adapter implements M1.b_2 {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void b(final Q1.g_2 writer, final M1.y_2 customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
     toJson(writer, customScalarAdapters, (ChatContactFragment.ContactV2) value);
   }
 
   // Reads the value from JSON.
   @Override
   @NotNull
-  public ChatContactFragment.ContactV2 a(@NotNull final Q1.f_2 reader,
-      @NotNull final M1.y_2 customScalarAdapters) {
+  public ChatContactFragment.ContactV2 fromJson(@NotNull final JsonReader reader,
+      @NotNull final CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContactMode mode = null;
     while (true) {
-      switch (reader.C0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           // Case 0 is "mode", the only entry in RESPONSE_NAMES.
           mode = UuidScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -51,15 +55,15 @@ public final class ContactV2Adapter implements M1.b_2 {
   }
 
   public void toJson(
-      @NotNull final Q1.g_2 writer,
-      @NotNull final M1.y_2 customScalarAdapters,
+      @NotNull final JsonWriter writer,
+      @NotNull final CustomScalarAdapters customScalarAdapters,
       @NotNull final ChatContactFragment.ContactV2 value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Writes only "mode", through the same UuidScalarAdapter.INSTANCE that a() reads with, so both
     // directions use one conversion.
-    writer.R0("mode");
+    writer.name("mode");
     UuidScalarAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMode());
   }
 }

@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the v2 contact of a conversation: its typename plus the ContactFragmentV2
  * fields, which ContactAdapter3 reads from the same object.
  */
-public final class ContactV2Adapter3 implements b_2 {
+public final class ContactV2Adapter3 implements Adapter {
     public static final ContactV2Adapter3 INSTANCE = new ContactV2Adapter3();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -21,21 +21,21 @@ public final class ContactV2Adapter3 implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment.ContactV2) obj);
     }
 
     @Override 
-    public ChatConversationFragment.ContactV2 a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatConversationFragment.ContactV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reading stops at the first index other than 0.
-        while (reader.C0(RESPONSE_NAMES) == 0) {
-            str = (String) d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Go back so the fragment adapter reads the same object again.
-        reader.v();
+        reader.skipValue();
         ContactFragmentV2 contactFragmentV2Read = ContactAdapter3.INSTANCE.a(reader, customScalarAdapters);
         // This check runs after the fragment is read, so a missing typename fails only once the
         // fragment adapter has finished.
@@ -43,12 +43,12 @@ public final class ContactV2Adapter3 implements b_2 {
         return new ChatConversationFragment.ContactV2(str, contactFragmentV2Read);
     }
 
-    public void writeValue(g_2 out, y_2 customScalarAdapters, ChatConversationFragment.ContactV2 value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.ContactV2 value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        out.R0("__typename");
-        d_2.a.b(out, customScalarAdapters, value.getTypename());
+        out.name("__typename");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getTypename());
         // Fragment fields follow the typename in the same object.
         ContactAdapter3.INSTANCE.writeValue(out, customScalarAdapters, value.getContactFragmentV2());
     }

@@ -1,62 +1,69 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between an "id"/"displayName" object and OnUserVariant1. The constructor is private, so
  * INSTANCE is the only instance, and it keeps no state between calls.
  */
-public final class IdDisplayNameAdapter implements M1.b_2 {
+public final class IdDisplayNameAdapter implements Adapter {
    public static final IdDisplayNameAdapter INSTANCE = new IdDisplayNameAdapter();
    /**
     * The case labels in a() follow positions in this list: 0 is "id" and 1 is "displayName".
     */
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "displayName"});
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName"});
 
    private IdDisplayNameAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // A value that is not an OnUserVariant1 fails here with a ClassCastException.
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnUserVariant1) value);
    }
 
    @Override
-   public ChatMessagesFragment.OnUserVariant1 a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public ChatMessagesFragment.OnUserVariant1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String displayName = null;
 
       // The loop exits on any result other than 0 or 1. A repeated key overwrites the earlier
       // value, and a key that never appears leaves its local null.
       while (true) {
-         switch (reader.C0(RESPONSE_NAMES)) {
+         switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               displayName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+               displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
-               la.s_2.d(id);
-               la.s_2.d(displayName);
+               Intrinsics.checkNotNull(id);
+               Intrinsics.checkNotNull(displayName);
                return new ChatMessagesFragment.OnUserVariant1(id, displayName);
          }
       }
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnUserVariant1 value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUserVariant1 value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Keep these key strings equal to RESPONSE_NAMES.
-      writer.R0("id");
-      M1.b_2 stringAdapter = M1.d_2.a;
-      stringAdapter.b(writer, customScalarAdapters, value.getId());
-      writer.R0("displayName");
-      stringAdapter.b(writer, customScalarAdapters, value.getDisplayName());
+      writer.name("id");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("displayName");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
    }
 
 }

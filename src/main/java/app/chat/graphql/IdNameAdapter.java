@@ -1,56 +1,63 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the messaging broadcast fragment, with fields id and name.
  */
-public final class IdNameAdapter implements M1.b_2 {
+public final class IdNameAdapter implements Adapter {
    public static final IdNameAdapter INSTANCE = new IdNameAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "name"});
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
    private IdNameAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnMessagingBroadcast)value);
    }
 
    @Override
-   public ChatMessagesFragment.OnMessagingBroadcast a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public ChatMessagesFragment.OnMessagingBroadcast fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String name = null;
 
       while(true) {
          // Index 0 is id and index 1 is name, matching RESPONSE_NAMES. Any other result ends
          // reading, and a missing field leaves its variable null for the checks below.
-         int index = reader.C0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if (index != 0) {
             if (index != 1) {
-               la.s_2.d(id);
-               la.s_2.d(name);
+               Intrinsics.checkNotNull(id);
+               Intrinsics.checkNotNull(name);
                return new ChatMessagesFragment.OnMessagingBroadcast(id, name);
             }
 
-            name = (String)M1.d_2.a.a(reader, customScalarAdapters);
+            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            id = (String)M1.d_2.a.a(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnMessagingBroadcast value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("id");
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMessagingBroadcast value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("id");
       // The same adapter writes both id and name, matching the one used to read them.
-      M1.b_2 stringAdapter = M1.d_2.a;
-      stringAdapter.b(writer, customScalarAdapters, value.getId());
-      writer.R0("name");
-      stringAdapter.b(writer, customScalarAdapters, value.getName());
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("name");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getName());
    }
 }

@@ -1,51 +1,58 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ChatMessagesFragment.IdName, which has the two fields id and name.
  */
-public final class IdNameAdapter2 implements M1.b_2 {
+public final class IdNameAdapter2 implements Adapter {
     public static final IdNameAdapter2 INSTANCE = new IdNameAdapter2();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","name");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","name");
 
     private IdNameAdapter2() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.IdName) value);
     }
 
     @Override
-    public ChatMessagesFragment.IdName a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.IdName fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null;
         // Case 0 is id and case 1 is name, matching FIELD_NAMES. Any other index ends the loop,
         // and a repeated name keeps its last value.
         label:
         for (;;) {
-            switch (reader.C0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
             }
         }
         // A field missing from the input reaches la.s_2.d as null.
-        la.s_2.d(id);
-        la.s_2.d(name);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(name);
         return new ChatMessagesFragment.IdName(id, name);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.IdName value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("name");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getName());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.IdName value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

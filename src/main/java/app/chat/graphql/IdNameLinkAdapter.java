@@ -1,37 +1,44 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ChatMessagesFragment.IdNameLink. It has the same two keys as the other id/name
  * adapters but builds a different type.
  */
-public final class IdNameLinkAdapter implements M1.b_2 {
+public final class IdNameLinkAdapter implements Adapter {
     public static final IdNameLinkAdapter INSTANCE = new IdNameLinkAdapter();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","name");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","name");
 
     private IdNameLinkAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.IdNameLink) value);
     }
 
     @Override
-    public ChatMessagesFragment.IdNameLink a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.IdNameLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null;
         // Case 0 is id and case 1 is name, following FIELD_NAMES. Any other index stops reading,
         // and a duplicate key keeps its last value.
         label:
         for (;;) {
-            switch (reader.C0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
@@ -39,15 +46,15 @@ public final class IdNameLinkAdapter implements M1.b_2 {
         }
 
         // Keys absent from the input leave these null before la.s_2.d runs.
-        la.s_2.d(id);
-        la.s_2.d(name);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(name);
         return new ChatMessagesFragment.IdNameLink(id, name);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.IdNameLink value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("name");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getName());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.IdNameLink value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

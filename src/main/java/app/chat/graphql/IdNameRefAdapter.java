@@ -1,46 +1,53 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IdNameRefAdapter implements M1.b_2 {
+public final class IdNameRefAdapter implements Adapter {
     public static final IdNameRefAdapter INSTANCE = new IdNameRefAdapter();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","name");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","name");
 
     private IdNameRefAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.IdNameRef) value);
     }
 
     @Override
-    public ChatMessagesFragment.IdNameRef a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.IdNameRef fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null;
         label:
         for (;;) {
-            switch (reader.C0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
             }
         }
 
-        la.s_2.d(id);
-        la.s_2.d(name);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(name);
         return new ChatMessagesFragment.IdNameRef(id, name);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.IdNameRef value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("name");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getName());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.IdNameRef value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

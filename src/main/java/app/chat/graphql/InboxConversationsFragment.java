@@ -5,9 +5,10 @@ import app.graphql.model.ChannelType;
 import app.graphql.model.ContactMode;
 import app.graphql.model.ConversationChannel;
 import java.util.List;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
 
-public final class InboxConversationsFragment implements M1.F_2.a_2 {
+public final class InboxConversationsFragment implements Fragment.Data {
     private final PageInfo pageInfo;
 
     /**
@@ -21,8 +22,8 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
      * Both arguments are required. hashCode dereferences them without a null check.
      */
     public InboxConversationsFragment(PageInfo pageInfo, List edges) {
-        s_2.g(pageInfo, "pageInfo");
-        s_2.g(edges, "edges");
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        Intrinsics.checkNotNullParameter(edges, "edges");
         this.pageInfo = pageInfo;
         this.edges = edges;
     }
@@ -40,8 +41,8 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
      * as the constructor.
      */
     public final InboxConversationsFragment copy(PageInfo pageInfo, List edges) {
-        s_2.g(pageInfo, "pageInfo");
-        s_2.g(edges, "edges");
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        Intrinsics.checkNotNullParameter(edges, "edges");
         return new InboxConversationsFragment(pageInfo, edges);
     }
 
@@ -62,10 +63,10 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
             return false;
         }
         InboxConversationsFragment that = (InboxConversationsFragment) other;
-        if (!s_2.b(pageInfo, that.pageInfo)) {
+        if (!Intrinsics.areEqual(pageInfo, that.pageInfo)) {
             return false;
         }
-        if (!s_2.b(edges, that.edges)) {
+        if (!Intrinsics.areEqual(edges, that.edges)) {
             return false;
         }
         return true;
@@ -98,9 +99,9 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * GraphQL field name, which toString also prints.
          */
         public AssignmentUser(String id, String displayName, String typename) {
-            s_2.g(id, "id");
-            s_2.g(displayName, "displayName");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.displayName = displayName;
             this.typename = typename;
@@ -127,13 +128,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             AssignmentUser that = (AssignmentUser) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
-            if (!s_2.b(displayName, that.displayName)) {
+            if (!Intrinsics.areEqual(displayName, that.displayName)) {
                 return false;
             }
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
             return true;
@@ -166,9 +167,9 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * nullable, while id, type and state are dereferenced directly.
          */
         public Channel(String id, ChannelType type, String typeRaw, ChannelSubscriptionState state) {
-            s_2.g(id, "id");
-            s_2.g(type, "type");
-            s_2.g(state, "state");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.id = id;
             this.type = type;
             this.typeRaw = typeRaw;
@@ -200,13 +201,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             Channel that = (Channel) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
             if (type != that.type) {
                 return false;
             }
-            if (!s_2.b(typeRaw, that.typeRaw)) {
+            if (!Intrinsics.areEqual(typeRaw, that.typeRaw)) {
                 return false;
             }
             return state == that.state;
@@ -251,11 +252,11 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          */
         public Contact(String id, boolean isSubscribed, String firstName, String lastName, String displayName,
                 String typename) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
-            s_2.g(displayName, "displayName");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.isSubscribed = isSubscribed;
             this.firstName = firstName;
@@ -281,11 +282,11 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          */
         public final Contact copy(String id, boolean isSubscribed, String firstName, String lastName, String displayName,
                 String typename) {
-            s_2.g(id, "id");
-            s_2.g(firstName, "firstName");
-            s_2.g(lastName, "lastName");
-            s_2.g(displayName, "displayName");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(displayName, "displayName");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             return new Contact(id, isSubscribed, firstName, lastName, displayName, typename);
         }
 
@@ -318,22 +319,22 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             Contact that = (Contact) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
             if (isSubscribed != that.isSubscribed) {
                 return false;
             }
-            if (!s_2.b(firstName, that.firstName)) {
+            if (!Intrinsics.areEqual(firstName, that.firstName)) {
                 return false;
             }
-            if (!s_2.b(lastName, that.lastName)) {
+            if (!Intrinsics.areEqual(lastName, that.lastName)) {
                 return false;
             }
-            if (!s_2.b(displayName, that.displayName)) {
+            if (!Intrinsics.areEqual(displayName, that.displayName)) {
                 return false;
             }
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
             return true;
@@ -380,8 +381,8 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          */
         public ContactV2(String id, String firstName, String lastName, String fullName, ContactMode mode,
                 List channels) {
-            s_2.g(id, "id");
-            s_2.g(mode, "mode");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             this.id = id;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -422,22 +423,22 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             ContactV2 that = (ContactV2) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
-            if (!s_2.b(firstName, that.firstName)) {
+            if (!Intrinsics.areEqual(firstName, that.firstName)) {
                 return false;
             }
-            if (!s_2.b(lastName, that.lastName)) {
+            if (!Intrinsics.areEqual(lastName, that.lastName)) {
                 return false;
             }
-            if (!s_2.b(fullName, that.fullName)) {
+            if (!Intrinsics.areEqual(fullName, that.fullName)) {
                 return false;
             }
             if (mode != that.mode) {
                 return false;
             }
-            if (!s_2.b(channels, that.channels)) {
+            if (!Intrinsics.areEqual(channels, that.channels)) {
                 return false;
             }
             return true;
@@ -486,9 +487,9 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * from PageInfo.endCursor, which may be null.
          */
         public Edge(String cursor, Node node, String typename) {
-            s_2.g(cursor, "cursor");
-            s_2.g(node, "node");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.cursor = cursor;
             this.node = node;
             this.typename = typename;
@@ -507,9 +508,9 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * This repeats the constructor's checks for cursor, node and typename.
          */
         public final Edge copy(String cursor, Node node, String typename) {
-            s_2.g(cursor, "cursor");
-            s_2.g(node, "node");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             return new Edge(cursor, node, typename);
         }
 
@@ -534,13 +535,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             Edge that = (Edge) other;
-            if (!s_2.b(cursor, that.cursor)) {
+            if (!Intrinsics.areEqual(cursor, that.cursor)) {
                 return false;
             }
-            if (!s_2.b(node, that.node)) {
+            if (!Intrinsics.areEqual(node, that.node)) {
                 return false;
             }
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
             return true;
@@ -573,7 +574,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * every combination.
          */
         public LastMessage(String typename, OnMtMessage onMtMessage, OnMoMessage onMoMessage) {
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.onMtMessage = onMtMessage;
             this.onMoMessage = onMoMessage;
@@ -600,13 +601,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             LastMessage that = (LastMessage) other;
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
-            if (!s_2.b(onMtMessage, that.onMtMessage)) {
+            if (!Intrinsics.areEqual(onMtMessage, that.onMtMessage)) {
                 return false;
             }
-            if (!s_2.b(onMoMessage, that.onMoMessage)) {
+            if (!Intrinsics.areEqual(onMoMessage, that.onMoMessage)) {
                 return false;
             }
             return true;
@@ -645,7 +646,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * and OnMoMessage1. It holds no text or dateTime.
          */
         public LastMoMessage(String typename, OnMtMessage1 onMtMessage, OnMoMessage1 onMoMessage) {
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.onMtMessage = onMtMessage;
             this.onMoMessage = onMoMessage;
@@ -672,13 +673,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             LastMoMessage that = (LastMoMessage) other;
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
-            if (!s_2.b(onMtMessage, that.onMtMessage)) {
+            if (!Intrinsics.areEqual(onMtMessage, that.onMtMessage)) {
                 return false;
             }
-            if (!s_2.b(onMoMessage, that.onMoMessage)) {
+            if (!Intrinsics.areEqual(onMoMessage, that.onMoMessage)) {
                 return false;
             }
             return true;
@@ -740,10 +741,10 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
             // lastMoMessage, assignmentUser, contact and contactV2 may be null, and equals and
             // hashCode accept null for each of them. Moving a field between the two groups means
             // changing the checks here, in copy, and the null handling in hashCode.
-            s_2.g(typename, "__typename");
-            s_2.g(id, "id");
-            s_2.g(channel, "channel");
-            s_2.g(chatConversationFragment, "chatConversationFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(channel, "channel");
+            Intrinsics.checkNotNullParameter(chatConversationFragment, "chatConversationFragment");
             this.typename = typename;
             this.id = id;
             this.name = name;
@@ -791,10 +792,10 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 boolean isOpen, boolean hasUnreadMessages, Phone phone, LastMessage lastMessage,
                 LastMoMessage lastMoMessage, AssignmentUser assignmentUser, Contact contact, ContactV2 contactV2,
                 ChatConversationFragment chatConversationFragment) {
-            s_2.g(typename, "__typename");
-            s_2.g(id, "id");
-            s_2.g(channel, "channel");
-            s_2.g(chatConversationFragment, "chatConversationFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(channel, "channel");
+            Intrinsics.checkNotNullParameter(chatConversationFragment, "chatConversationFragment");
             return new Node(typename, id, name, channel, channelRaw, isOpen, hasUnreadMessages, phone, lastMessage,
                     lastMoMessage, assignmentUser, contact, contactV2, chatConversationFragment);
         }
@@ -832,13 +833,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             Node that = (Node) other;
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
-            if (!s_2.b(name, that.name)) {
+            if (!Intrinsics.areEqual(name, that.name)) {
                 return false;
             }
             // Enum constants are singletons, so comparing by identity is enough here. The same
@@ -846,7 +847,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
             if (channel != that.channel) {
                 return false;
             }
-            if (!s_2.b(channelRaw, that.channelRaw)) {
+            if (!Intrinsics.areEqual(channelRaw, that.channelRaw)) {
                 return false;
             }
             if (isOpen != that.isOpen) {
@@ -855,25 +856,25 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
             if (hasUnreadMessages != that.hasUnreadMessages) {
                 return false;
             }
-            if (!s_2.b(phone, that.phone)) {
+            if (!Intrinsics.areEqual(phone, that.phone)) {
                 return false;
             }
-            if (!s_2.b(lastMessage, that.lastMessage)) {
+            if (!Intrinsics.areEqual(lastMessage, that.lastMessage)) {
                 return false;
             }
-            if (!s_2.b(lastMoMessage, that.lastMoMessage)) {
+            if (!Intrinsics.areEqual(lastMoMessage, that.lastMoMessage)) {
                 return false;
             }
-            if (!s_2.b(assignmentUser, that.assignmentUser)) {
+            if (!Intrinsics.areEqual(assignmentUser, that.assignmentUser)) {
                 return false;
             }
-            if (!s_2.b(contact, that.contact)) {
+            if (!Intrinsics.areEqual(contact, that.contact)) {
                 return false;
             }
-            if (!s_2.b(contactV2, that.contactV2)) {
+            if (!Intrinsics.areEqual(contactV2, that.contactV2)) {
                 return false;
             }
-            if (!s_2.b(chatConversationFragment, that.chatConversationFragment)) {
+            if (!Intrinsics.areEqual(chatConversationFragment, that.chatConversationFragment)) {
                 return false;
             }
             return true;
@@ -985,9 +986,9 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * exactly as received; nothing here parses it.
          */
         public OnMoMessage(String id, String dateTime, String text) {
-            s_2.g(id, "id");
-            s_2.g(dateTime, "dateTime");
-            s_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.id = id;
             this.dateTime = dateTime;
             this.text = text;
@@ -1014,13 +1015,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             OnMoMessage that = (OnMoMessage) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
-            if (!s_2.b(dateTime, that.dateTime)) {
+            if (!Intrinsics.areEqual(dateTime, that.dateTime)) {
                 return false;
             }
-            if (!s_2.b(text, that.text)) {
+            if (!Intrinsics.areEqual(text, that.text)) {
                 return false;
             }
             return true;
@@ -1041,7 +1042,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
         private final String id;
 
         public OnMoMessage1(String id) {
-            s_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -1058,7 +1059,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             OnMoMessage1 that = (OnMoMessage1) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
             return true;
@@ -1090,9 +1091,9 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * to each other, even with identical contents.
          */
         public OnMtMessage(String id, String dateTime, String text) {
-            s_2.g(id, "id");
-            s_2.g(dateTime, "dateTime");
-            s_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.id = id;
             this.dateTime = dateTime;
             this.text = text;
@@ -1119,13 +1120,13 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             OnMtMessage that = (OnMtMessage) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
-            if (!s_2.b(dateTime, that.dateTime)) {
+            if (!Intrinsics.areEqual(dateTime, that.dateTime)) {
                 return false;
             }
-            if (!s_2.b(text, that.text)) {
+            if (!Intrinsics.areEqual(text, that.text)) {
                 return false;
             }
             return true;
@@ -1146,7 +1147,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
         private final String id;
 
         public OnMtMessage1(String id) {
-            s_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -1163,7 +1164,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             OnMtMessage1 that = (OnMtMessage1) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
             return true;
@@ -1212,7 +1213,7 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             PageInfo that = (PageInfo) other;
-            if (!s_2.b(endCursor, that.endCursor)) {
+            if (!Intrinsics.areEqual(endCursor, that.endCursor)) {
                 return false;
             }
             return hasNextPage == that.hasNextPage;
@@ -1250,10 +1251,10 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
          * primitive that adds 1 or 0.
          */
         public Phone(String id, String number, String formattedNumber, boolean isValid, String typename) {
-            s_2.g(id, "id");
-            s_2.g(number, "number");
-            s_2.g(formattedNumber, "formattedNumber");
-            s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(number, "number");
+            Intrinsics.checkNotNullParameter(formattedNumber, "formattedNumber");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.id = id;
             this.number = number;
             this.formattedNumber = formattedNumber;
@@ -1290,19 +1291,19 @@ public final class InboxConversationsFragment implements M1.F_2.a_2 {
                 return false;
             }
             Phone that = (Phone) other;
-            if (!s_2.b(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
             }
-            if (!s_2.b(number, that.number)) {
+            if (!Intrinsics.areEqual(number, that.number)) {
                 return false;
             }
-            if (!s_2.b(formattedNumber, that.formattedNumber)) {
+            if (!Intrinsics.areEqual(formattedNumber, that.formattedNumber)) {
                 return false;
             }
             if (isValid != that.isValid) {
                 return false;
             }
-            if (!s_2.b(typename, that.typename)) {
+            if (!Intrinsics.areEqual(typename, that.typename)) {
                 return false;
             }
             return true;

@@ -1,31 +1,39 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a conversation's last MO message. It has the same shape as LastMessageAdapter, but
  * its fragments are read by ObjectIdAdapter and IdAdapter.
  */
-public final class LastMoMessageAdapter implements M1.b_2 {
+public final class LastMoMessageAdapter implements Adapter {
    public static final LastMoMessageAdapter INSTANCE = new LastMoMessageAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.e("__typename");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    private LastMoMessageAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment.LastMoMessage)value);
    }
 
    @Override
-   public InboxConversationsFragment.LastMoMessage a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public InboxConversationsFragment.LastMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
-      while(reader.C0(RESPONSE_NAMES) == 0) {
-         typename = (String)M1.d_2.a.a(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Without __typename neither fragment can be chosen, so reading ends in an
@@ -38,15 +46,15 @@ public final class LastMoMessageAdapter implements M1.b_2 {
          InboxConversationsFragment.OnMtMessage1 onMtMessage;
          // The MtMessage and MoMessage checks are independent, in that order. A fragment whose
          // condition does not match stays null.
-         if (M1.k_2.a(M1.k_2.c("MtMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MtMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMtMessage = ObjectIdAdapter.INSTANCE.a(reader, customScalarAdapters);
          } else {
             onMtMessage = null;
          }
 
-         if (M1.k_2.a(M1.k_2.c("MoMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMoMessage = IdAdapter.INSTANCE.a(reader, customScalarAdapters);
          }
 
@@ -58,12 +66,12 @@ public final class LastMoMessageAdapter implements M1.b_2 {
     * Writes __typename, then each non-null fragment's fields into the same object. If both are
     * null, only __typename is written.
     */
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxConversationsFragment.LastMoMessage value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("__typename");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.LastMoMessage value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       if (value.getOnMtMessage() != null) {
          ObjectIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnMtMessage());
       }

@@ -3,12 +3,18 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ChatMessagesFragment.From, a union whose concrete type comes from __typename. Each part
  * whose type matches is read, and the rest stay null.
  */
-public final class MemberUnionAdapter implements M1.b_2 {
+public final class MemberUnionAdapter implements Adapter {
 
     public static final MemberUnionAdapter INSTANCE = new MemberUnionAdapter();
     private static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
@@ -17,13 +23,13 @@ public final class MemberUnionAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.From) value);
     }
 
     @Override
-    public ChatMessagesFragment.From a(Q1.f_2 reader,
-                                       M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.From fromJson(JsonReader reader,
+                                       CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMessagesFragment.OnUserVariant5 onUser = null;
@@ -32,8 +38,8 @@ public final class MemberUnionAdapter implements M1.b_2 {
         ChatMessageRemovedUserFragment chatMessageRemovedUser = null;
         String __typename = null;
         // Only __typename is selected in this pass. If the name repeats, the last value wins.
-        while (reader.C0(FIELD_NAMES) == 0) {
-            __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Without __typename no branch can be chosen, so the read fails with
@@ -43,39 +49,39 @@ public final class MemberUnionAdapter implements M1.b_2 {
         }
 
         // Each matching type condition rewinds the reader and reads the same object again.
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onUser = IdDisplayNameAdapter5.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onRemovedUser = IdNameRefAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
         // These tests repeat the "User" and "RemovedUser" checks above. A User therefore fills
         // both onUser and chatMessageUser, each from a separate read of the same object.
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             chatMessageUser = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             chatMessageRemovedUser = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
         }
 
         return new ChatMessagesFragment.From(__typename, onUser, onRemovedUser, chatMessageUser, chatMessageRemovedUser);
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            ChatMessagesFragment.From value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Each non-null part is written after __typename, in the order it was read. When every
         // part is null, only __typename is written.
         if (value.getOnUser() != null) {

@@ -1,33 +1,41 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a chat message node. It reads __typename, then decodes every inline fragment whose
  * type condition matches it. The private constructor leaves INSTANCE as the only instance.
  */
-public final class MessageAdapter implements M1.b_2 {
+public final class MessageAdapter implements Adapter {
    public static final MessageAdapter INSTANCE = new MessageAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.e("__typename");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    private MessageAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.Node)value);
    }
 
    @Override
-   public ChatMessagesFragment.Node a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public ChatMessagesFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Only index 0 (__typename) keeps the loop going, and any other result ends it. If the field
       // is absent, typename stays null.
-      while(reader.C0(RESPONSE_NAMES) == 0) {
-         typename = (String)M1.d_2.a.a(reader, customScalarAdapters);
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Without __typename no fragment can be chosen, so reading fails here instead of building a
@@ -40,39 +48,39 @@ public final class MessageAdapter implements M1.b_2 {
          ChatMessagesFragment.OnMoMessage onMoMessage;
          // These are five separate checks, not an else-if chain. Every fragment whose condition
          // matches is filled, and each unmatched one stays null.
-         if (M1.k_2.a(M1.k_2.c("MoMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMoMessage = MessageWithAttachmentsAdapter.INSTANCE.a(reader, customScalarAdapters);
          } else {
             onMoMessage = null;
          }
 
          ChatMessagesFragment.OnMtMessage onMtMessage;
-         if (M1.k_2.a(M1.k_2.c("MtMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MtMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMtMessage = MessageDetailAdapter.INSTANCE.a(reader, customScalarAdapters);
          } else {
             onMtMessage = null;
          }
 
          ChatMessagesFragment.OnNoteMessage onNoteMessage;
-         if (M1.k_2.a(M1.k_2.c("NoteMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NoteMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onNoteMessage = MessageWithAuthorAdapter.INSTANCE.a(reader, customScalarAdapters);
          } else {
             onNoteMessage = null;
          }
 
          ChatMessagesFragment.OnAssigneeAuditMessage onAssigneeAuditMessage;
-         if (M1.k_2.a(M1.k_2.c("AssigneeAuditMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AssigneeAuditMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onAssigneeAuditMessage = AssigneeAuditMessageAdapter.INSTANCE.a(reader, customScalarAdapters);
          } else {
             onAssigneeAuditMessage = null;
          }
 
-         if (M1.k_2.a(M1.k_2.c("UnassigneeAuditMessage"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
-            reader.v();
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UnassigneeAuditMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onUnassigneeAuditMessage = UnassigneeAuditMessageAdapter.INSTANCE.a(reader, customScalarAdapters);
          }
 
@@ -84,12 +92,12 @@ public final class MessageAdapter implements M1.b_2 {
     * Writes __typename first, then the fields of each non-null fragment into the same object, in
     * the same order the read checks them.
     */
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.Node value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("__typename");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Node value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       if (value.getOnMoMessage() != null) {
          MessageWithAttachmentsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnMoMessage());
       }

@@ -3,48 +3,56 @@ package app.chat.graphql;
 import app.graphql.model.DateTimeScalar;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Adapter for ChatMessagesFragment.Message. dateTime goes through a custom scalar adapter, and
  * author and from go through nested adapters.
  */
-public final class MessageAdapter2 implements M1.b_2 {
+public final class MessageAdapter2 implements Adapter {
     public static final MessageAdapter2 INSTANCE = new MessageAdapter2();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","dateTime","author","from");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","dateTime","author","from");
 
     private MessageAdapter2() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.Message) value);
     }
 
     @Override
-    public ChatMessagesFragment.Message a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.Message fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 dateTime = null;
         ChatMessagesFragment.Author author = null;
         ChatMessagesFragment.Sender from = null;
         label:
         for (;;) {
-            switch (reader.C0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The adapter is found in customScalarAdapters by DateTimeScalar's scalar. Its
                     // result is cast to String, so a result of any other type throws
                     // ClassCastException here.
-                    dateTime = (String) customScalarAdapters.h(DateTimeScalar.companion.getScalar()).a(reader, customScalarAdapters);
+                    dateTime = (String) customScalarAdapters.responseAdapterFor(DateTimeScalar.companion.getScalar()).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // writeValue wraps AuthorAdapter and MemberUnionAdapter with the same
                     // M1.d_2.c(..., true) call. Change read and write together.
-                    author = (ChatMessagesFragment.Author) M1.d_2.c(AuthorAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    author = (ChatMessagesFragment.Author) new ObjectAdapter(AuthorAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    from = (ChatMessagesFragment.Sender) M1.d_2.c(MemberUnionAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    from = (ChatMessagesFragment.Sender) new ObjectAdapter(MemberUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
@@ -52,21 +60,21 @@ public final class MessageAdapter2 implements M1.b_2 {
         }
         // All four values, including the nested author and from, reach la.s_2.d even when their
         // keys are missing.
-        la.s_2.d(id);
-        la.s_2.d(dateTime);
-        la.s_2.d(author);
-        la.s_2.d(from);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(dateTime);
+        Intrinsics.checkNotNull(author);
+        Intrinsics.checkNotNull(from);
         return new ChatMessagesFragment.Message(id, dateTime, author, from);
     }
 
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.Message value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("dateTime");
-        customScalarAdapters.h(DateTimeScalar.companion.getScalar()).b(writer, customScalarAdapters, value.getDateTime());
-        writer.R0("author");
-        M1.d_2.c(AuthorAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getAuthor());
-        writer.R0("from");
-        M1.d_2.c(MemberUnionAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getFrom());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Message value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("dateTime");
+        customScalarAdapters.responseAdapterFor(DateTimeScalar.companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
+        writer.name("author");
+        new ObjectAdapter(AuthorAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAuthor());
+        writer.name("from");
+        new ObjectAdapter(MemberUnionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFrom());
     }
 }

@@ -1,26 +1,35 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Adapter for a page of conversations: a pageInfo object and a list of channel edges.
  */
-public final class MessageConnectionAdapter implements M1.b_2 {
+public final class MessageConnectionAdapter implements Adapter {
    public static final MessageConnectionAdapter INSTANCE = new MessageConnectionAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.m(new String[]{"pageInfo", "edges"});
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges"});
 
    private MessageConnectionAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment)value);
    }
 
    @Override
-   public InboxConversationsFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public InboxConversationsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       InboxConversationsFragment.PageInfo pageInfo = null;
       List edges = null;
 
@@ -28,17 +37,17 @@ public final class MessageConnectionAdapter implements M1.b_2 {
          // The index is the field's position in RESPONSE_NAMES: 0 is pageInfo and 1 is edges. Any
          // other result ends the loop. Reordering the list without the branches would store each
          // field in the other variable.
-         int index = reader.C0(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if (index != 0) {
             if (index != 1) {
-               la.s_2.d(pageInfo);
-               la.s_2.d(edges);
+               Intrinsics.checkNotNull(pageInfo);
+               Intrinsics.checkNotNull(edges);
                return new InboxConversationsFragment(pageInfo, edges);
             }
 
-            edges = (List)M1.d_2.a(M1.d_2.d(ChannelEdgeAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+            edges = (List)new ListAdapter(new ObjectAdapter(ChannelEdgeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          } else {
-            pageInfo = (InboxConversationsFragment.PageInfo)M1.d_2.d(PageInfoAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+            pageInfo = (InboxConversationsFragment.PageInfo)new ObjectAdapter(PageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -46,13 +55,13 @@ public final class MessageConnectionAdapter implements M1.b_2 {
    /**
     * Writes pageInfo before edges. Each uses the same adapter wrapping as the read side.
     */
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxConversationsFragment value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("pageInfo");
-      M1.d_2.d(PageInfoAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPageInfo());
-      writer.R0("edges");
-      M1.d_2.a(M1.d_2.d(ChannelEdgeAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEdges());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("pageInfo");
+      new ObjectAdapter(PageInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPageInfo());
+      writer.name("edges");
+      new ListAdapter(new ObjectAdapter(ChannelEdgeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
    }
 }

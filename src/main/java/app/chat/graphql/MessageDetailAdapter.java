@@ -6,13 +6,23 @@ import app.graphql.model.MessageStatus;
 import adapters.MessageIdAdapter;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Handles a message with author, status and attachments. Field indexes follow the six
  * RESPONSE_NAMES entries in the order listed.
  */
-public final class MessageDetailAdapter implements M1.b_2 {
-    private static final List RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "dateTime", "mtMessageAuthor", "text", "status",
+public final class MessageDetailAdapter implements Adapter {
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "dateTime", "mtMessageAuthor", "text", "status",
             "attachments"});
 
     public static final MessageDetailAdapter INSTANCE = new MessageDetailAdapter();
@@ -22,14 +32,14 @@ public final class MessageDetailAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChatMessagesFragment.OnMtMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnMtMessage a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatMessagesFragment.OnMtMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String dateTime = null;
         ChatMessagesFragment.MtMessageAuthor mtMessageAuthor = null;
@@ -38,7 +48,7 @@ public final class MessageDetailAdapter implements M1.b_2 {
         List attachments = null;
         // Reads known fields until the object has no more of them
         while (true) {
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -48,56 +58,56 @@ public final class MessageDetailAdapter implements M1.b_2 {
                                     // mtMessageAuthor is the only field left out of these checks.
                                     // It can reach the constructor as null when the object has no
                                     // such field.
-                                    la.s_2.d(id);
-                                    la.s_2.d(dateTime);
-                                    la.s_2.d(text);
-                                    la.s_2.d(status);
-                                    la.s_2.d(attachments);
+                                    Intrinsics.checkNotNull(id);
+                                    Intrinsics.checkNotNull(dateTime);
+                                    Intrinsics.checkNotNull(text);
+                                    Intrinsics.checkNotNull(status);
+                                    Intrinsics.checkNotNull(attachments);
                                     return new ChatMessagesFragment.OnMtMessage(id, dateTime, mtMessageAuthor, text, status, attachments);
                                 }
                                 // The adapter built over MessageMediaContent must match the one in
                                 // write, or written attachments will not read back.
-                                attachments = M1.d_2.a(M1.d_2.c(MessageMediaContent.INSTANCE, true)).a(reader, customScalarAdapters);
+                                attachments = new ListAdapter(new ObjectAdapter(MessageMediaContent.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                             } else {
                                 // Status is read through MessageIdAdapter and written with its
                                 // writeValue, so both sides must keep using that same adapter.
                                 status = MessageIdAdapter.instance.a(reader, customScalarAdapters);
                             }
                         } else {
-                            text = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                            text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         // Here and in write, mtMessageAuthor is wrapped in M1.d_2.b over Metric,
                         // while attachments use M1.d_2.a.
-                        mtMessageAuthor = (ChatMessagesFragment.MtMessageAuthor) M1.d_2.b(M1.d_2.c(Metric.INSTANCE, true)).a(reader, customScalarAdapters);
+                        mtMessageAuthor = (ChatMessagesFragment.MtMessageAuthor) new NullableAdapter(new ObjectAdapter(Metric.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    dateTime = (String) customScalarAdapters.h(DateTimeScalar.Companion.getScalar()).a(reader, customScalarAdapters);
+                    dateTime = (String) customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnMtMessage value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("id");
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("dateTime");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMtMessage value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("dateTime");
         // On both read and write, dateTime goes through the adapter found for DateTimeScalar in
         // customScalarAdapters, not the plain string adapter.
-        customScalarAdapters.h(DateTimeScalar.Companion.getScalar()).b(writer, customScalarAdapters, value.getDateTime());
-        writer.R0("mtMessageAuthor");
-        M1.d_2.b(M1.d_2.c(Metric.INSTANCE, true)).b(writer, customScalarAdapters, value.getMtMessageAuthor());
-        writer.R0("text");
-        stringAdapter.b(writer, customScalarAdapters, value.getText());
-        writer.R0("status");
+        customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
+        writer.name("mtMessageAuthor");
+        new NullableAdapter(new ObjectAdapter(Metric.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getMtMessageAuthor());
+        writer.name("text");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getText());
+        writer.name("status");
         MessageIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getStatus());
-        writer.R0("attachments");
-        M1.d_2.a(M1.d_2.c(MessageMediaContent.INSTANCE, true)).d(writer, customScalarAdapters, value.getAttachments());
+        writer.name("attachments");
+        new ListAdapter(new ObjectAdapter(MessageMediaContent.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAttachments());
     }
 }

@@ -1,20 +1,23 @@
 package app.chat.graphql;
 
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class holding four strings. equals and hashCode cover the same four fields, so a new field
  * must be added to both.
  */
-public final class MessageTemplateFragment implements M1.F_2.a_2 {
+public final class MessageTemplateFragment implements Fragment.Data {
     private final String id;
     private final String name;
     private final String text;
     private final String typename;
 
     public MessageTemplateFragment(String id, String name, String text, String __typename) {
-        la.s_2.g(id, "id");
-        la.s_2.g(name, "name");
-        la.s_2.g(text, "text");
-        la.s_2.g(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.id = id;
         this.name = name;
         this.text = text;
@@ -47,16 +50,16 @@ public final class MessageTemplateFragment implements M1.F_2.a_2 {
             return false;
         }
         MessageTemplateFragment other = (MessageTemplateFragment) o;
-        if (!la.s_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!la.s_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!la.s_2.b(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!la.s_2.b(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
         return true;

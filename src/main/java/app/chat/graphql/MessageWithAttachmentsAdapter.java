@@ -3,13 +3,22 @@ package app.chat.graphql;
 import app.graphql.model.DateTimeScalar;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Same shape as MessageBodyAdapter, plus an "attachments" list. The constructor is private, so
  * INSTANCE is the only instance.
  */
-public final class MessageWithAttachmentsAdapter implements M1.b_2 {
-    private static final List RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "dateTime", "text", "attachments"});
+public final class MessageWithAttachmentsAdapter implements Adapter {
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "dateTime", "text", "attachments"});
 
     public static final MessageWithAttachmentsAdapter INSTANCE = new MessageWithAttachmentsAdapter();
 
@@ -18,14 +27,14 @@ public final class MessageWithAttachmentsAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChatMessagesFragment.OnMoMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnMoMessage a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public ChatMessagesFragment.OnMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String dateTime = null;
         String text = null;
@@ -34,47 +43,47 @@ public final class MessageWithAttachmentsAdapter implements M1.b_2 {
         while (true) {
             // Indexes 0 to 3 line up with "id", "dateTime", "text" and "attachments" in
             // RESPONSE_NAMES.
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
                             // Reached on any other index. Fields that were never read are still
                             // null when they are checked here.
-                            la.s_2.d(id);
-                            la.s_2.d(dateTime);
-                            la.s_2.d(text);
-                            la.s_2.d(attachments);
+                            Intrinsics.checkNotNull(id);
+                            Intrinsics.checkNotNull(dateTime);
+                            Intrinsics.checkNotNull(text);
+                            Intrinsics.checkNotNull(attachments);
                             return new ChatMessagesFragment.OnMoMessage(id, dateTime, text, attachments);
                         }
                         // The write method uses the same composed adapter over PayloadEncoder.
                         // Changing one side alone makes reading and writing disagree.
-                        attachments = M1.d_2.a(M1.d_2.c(PayloadEncoder.INSTANCE, true)).a(reader, customScalarAdapters);
+                        attachments = new ListAdapter(new ObjectAdapter(PayloadEncoder.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     } else {
-                        text = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                        text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    dateTime = (String) customScalarAdapters.h(DateTimeScalar.Companion.getScalar()).a(reader, customScalarAdapters);
+                    dateTime = (String) customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnMoMessage value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("id");
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMoMessage value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         // Fields are written in RESPONSE_NAMES order, each name just before its value.
-        writer.R0("dateTime");
-        customScalarAdapters.h(DateTimeScalar.Companion.getScalar()).b(writer, customScalarAdapters, value.getDateTime());
-        writer.R0("text");
-        stringAdapter.b(writer, customScalarAdapters, value.getText());
-        writer.R0("attachments");
-        M1.d_2.a(M1.d_2.c(PayloadEncoder.INSTANCE, true)).d(writer, customScalarAdapters, value.getAttachments());
+        writer.name("dateTime");
+        customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
+        writer.name("text");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getText());
+        writer.name("attachments");
+        new ListAdapter(new ObjectAdapter(PayloadEncoder.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAttachments());
     }
 }

@@ -3,11 +3,13 @@ package app.chat.graphql;
 import app.graphql.model.UserRole;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data of the MyUserInfoFragment fragment.
  */
-public final class MyUserInfo implements M1.F_2.a_2 {
+public final class MyUserInfo implements Fragment.Data {
     /**
      * Each of the ten constructor arguments goes through la.s_2.g with its parameter name.
      * hashCode calls hashCode on every field, so a null field would throw NullPointerException
@@ -29,16 +31,16 @@ public final class MyUserInfo implements M1.F_2.a_2 {
     private final String typename;
 
     public MyUserInfo(String id, String userName, String firstName, String lastName, String displayName, String email, Account account, List<String> features, UserRole role, String __typename) {
-        la.s_2.g(id, "id");
-        la.s_2.g(userName, "userName");
-        la.s_2.g(firstName, "firstName");
-        la.s_2.g(lastName, "lastName");
-        la.s_2.g(displayName, "displayName");
-        la.s_2.g(email, "email");
-        la.s_2.g(account, "account");
-        la.s_2.g(features, "features");
-        la.s_2.g(role, "role");
-        la.s_2.g(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.id = id;
         this.userName = userName;
         this.firstName = firstName;
@@ -100,35 +102,35 @@ public final class MyUserInfo implements M1.F_2.a_2 {
             return false;
         }
         MyUserInfo other = (MyUserInfo) o;
-            if (!la.s_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!la.s_2.b(userName, other.userName)) {
+            if (!Intrinsics.areEqual(userName, other.userName)) {
                 return false;
             }
-            if (!la.s_2.b(firstName, other.firstName)) {
+            if (!Intrinsics.areEqual(firstName, other.firstName)) {
                 return false;
             }
-            if (!la.s_2.b(lastName, other.lastName)) {
+            if (!Intrinsics.areEqual(lastName, other.lastName)) {
                 return false;
             }
-            if (!la.s_2.b(displayName, other.displayName)) {
+            if (!Intrinsics.areEqual(displayName, other.displayName)) {
                 return false;
             }
-            if (!la.s_2.b(email, other.email)) {
+            if (!Intrinsics.areEqual(email, other.email)) {
                 return false;
             }
-            if (!la.s_2.b(account, other.account)) {
+            if (!Intrinsics.areEqual(account, other.account)) {
                 return false;
             }
-            if (!la.s_2.b(features, other.features)) {
+            if (!Intrinsics.areEqual(features, other.features)) {
                 return false;
             }
             // role is compared by reference, while every other field goes through la.s_2.b.
             if (role != other.role) {
                 return false;
             }
-            if (!la.s_2.b(typename, other.typename)) {
+            if (!Intrinsics.areEqual(typename, other.typename)) {
                 return false;
             }
             return true;
@@ -164,9 +166,9 @@ public final class MyUserInfo implements M1.F_2.a_2 {
          * the field and getter use fragment.
          */
         public Account(String __typename, String id, AccountFragment myUserInfoAccountFragment) {
-            la.s_2.g(__typename, "__typename");
-            la.s_2.g(id, "id");
-            la.s_2.g(myUserInfoAccountFragment, "myUserInfoAccountFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(myUserInfoAccountFragment, "myUserInfoAccountFragment");
             this.typename = __typename;
             this.id = id;
             this.fragment = myUserInfoAccountFragment;
@@ -193,13 +195,13 @@ public final class MyUserInfo implements M1.F_2.a_2 {
                 return false;
             }
             Account other = (Account) o;
-            if (!la.s_2.b(typename, other.typename)) {
+            if (!Intrinsics.areEqual(typename, other.typename)) {
                 return false;
             }
-            if (!la.s_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!la.s_2.b(fragment, other.fragment)) {
+            if (!Intrinsics.areEqual(fragment, other.fragment)) {
                 return false;
             }
             return true;

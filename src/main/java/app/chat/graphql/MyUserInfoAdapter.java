@@ -4,26 +4,35 @@ import adapters.CodeScalarAdapter;
 import app.graphql.model.UserRole;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Maps MyUserInfo to ten keys. account nests AccountAdapter, features is a list read through
  * IdentifierAdapter, and role goes through CodeScalarAdapter.
  */
-public final class MyUserInfoAdapter implements M1.b_2 {
+public final class MyUserInfoAdapter implements Adapter {
     public static final MyUserInfoAdapter INSTANCE = new MyUserInfoAdapter();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","userName","firstName","lastName","displayName","email","account","features","role","__typename");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","userName","firstName","lastName","displayName","email","account","features","role","__typename");
 
     private MyUserInfoAdapter() {
     }
 
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (MyUserInfo) value);
     }
 
     @Override
-    public MyUserInfo a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public MyUserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 userName = null,
                 firstName = null,
@@ -38,32 +47,32 @@ public final class MyUserInfoAdapter implements M1.b_2 {
         for (;;) {
             // Cases 0 to 9 follow FIELD_NAMES order, so the list and the switch must change
             // together. Any other index ends the loop, and a repeated key keeps its later value.
-            switch (reader.C0(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    userName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    userName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    firstName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lastName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    displayName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    email = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    email = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    account = (MyUserInfo.Account) M1.d_2.c(AccountAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    account = (MyUserInfo.Account) new ObjectAdapter(AccountAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // writeValue writes this list through the same M1.d_2.a wrapper, calling d
                     // instead of a.
-                    features = M1.d_2.a(adapters.IdentifierAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    features = new ListAdapter(adapters.IdentifierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
 
@@ -72,7 +81,7 @@ public final class MyUserInfoAdapter implements M1.b_2 {
                     role = CodeScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
                     break;
                 case 9:
-                    typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
@@ -80,42 +89,42 @@ public final class MyUserInfoAdapter implements M1.b_2 {
         }
         // Keys that never appeared leave their value null here. Each value still passes through
         // la.s_2.d, and the MyUserInfo constructor then hands it to la.s_2.g.
-        la.s_2.d(id);
-        la.s_2.d(userName);
-        la.s_2.d(firstName);
-        la.s_2.d(lastName);
-        la.s_2.d(displayName);
-        la.s_2.d(email);
-        la.s_2.d(account);
-        la.s_2.d(features);
-        la.s_2.d(role);
-        la.s_2.d(typename);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(userName);
+        Intrinsics.checkNotNull(firstName);
+        Intrinsics.checkNotNull(lastName);
+        Intrinsics.checkNotNull(displayName);
+        Intrinsics.checkNotNull(email);
+        Intrinsics.checkNotNull(account);
+        Intrinsics.checkNotNull(features);
+        Intrinsics.checkNotNull(role);
+        Intrinsics.checkNotNull(typename);
         return new MyUserInfo(id, userName, firstName, lastName, displayName, email, account, features, role, typename);
     }
 
     /**
      * Keys are written in FIELD_NAMES order, each with the same adapter the read side uses for it.
      */
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, MyUserInfo value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("userName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getUserName());
-        writer.R0("firstName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getFirstName());
-        writer.R0("lastName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getLastName());
-        writer.R0("displayName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
-        writer.R0("email");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getEmail());
-        writer.R0("account");
-        M1.d_2.c(AccountAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getAccount());
-        writer.R0("features");
-        M1.d_2.a(adapters.IdentifierAdapter.INSTANCE).d(writer, customScalarAdapters, value.getFeatures());
-        writer.R0("role");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyUserInfo value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("userName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUserName());
+        writer.name("firstName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.name("lastName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+        writer.name("displayName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
+        writer.name("email");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+        writer.name("account");
+        new ObjectAdapter(AccountAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAccount());
+        writer.name("features");
+        new ListAdapter(adapters.IdentifierAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getFeatures());
+        writer.name("role");
         CodeScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getRole());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

@@ -1,42 +1,49 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the messaging channel fragment, holding only name.
  */
-public final class NameAdapter implements M1.b_2 {
+public final class NameAdapter implements Adapter {
    public static final NameAdapter INSTANCE = new NameAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.e("name");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
    private NameAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnMessagingChannel)value);
    }
 
    @Override
-   public ChatMessagesFragment.OnMessagingChannel a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public ChatMessagesFragment.OnMessagingChannel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String name;
       // The empty loop reads name while the reader reports index 0. If name is absent, it stays
       // null for the check below.
-      for(name = null; reader.C0(RESPONSE_NAMES) == 0; name = (String)M1.d_2.a.a(reader, customScalarAdapters)) {
+      for(name = null; reader.selectName(RESPONSE_NAMES) == 0; name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
-      la.s_2.d(name);
+      Intrinsics.checkNotNull(name);
       return new ChatMessagesFragment.OnMessagingChannel(name);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnMessagingChannel value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("name");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getName());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMessagingChannel value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
    }
 }

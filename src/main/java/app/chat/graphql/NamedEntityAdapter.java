@@ -3,12 +3,17 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts InboxConversationsFragment.AssignmentUser to and from its fields. All three fields are
  * required.
  */
-public final class NamedEntityAdapter implements M1.b_2 {
+public final class NamedEntityAdapter implements Adapter {
 
     public static final NamedEntityAdapter INSTANCE = new NamedEntityAdapter();
     /**
@@ -21,14 +26,14 @@ public final class NamedEntityAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Unchecked cast, so a value of any other type throws ClassCastException.
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.AssignmentUser) value);
     }
 
     @Override
-    public InboxConversationsFragment.AssignmentUser a(Q1.f_2 reader,
-                                                       M1.y_2 customScalarAdapters) {
+    public InboxConversationsFragment.AssignmentUser fromJson(JsonReader reader,
+                                                       CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -36,17 +41,17 @@ public final class NamedEntityAdapter implements M1.b_2 {
         String __typename = null;
         // Fields may arrive in any order. The loop ends at the first index outside 0..2.
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
 
             switch (fieldIndex) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    displayName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A field absent from the input is still null here, and construction fails
@@ -59,17 +64,17 @@ public final class NamedEntityAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            InboxConversationsFragment.AssignmentUser value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("displayName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("displayName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

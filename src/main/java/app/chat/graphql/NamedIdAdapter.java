@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the OnMessagingBroadcast part of an author: broadcast id and name, both
  * required.
  */
-public final class NamedIdAdapter implements b_2 {
+public final class NamedIdAdapter implements Adapter {
     public static final NamedIdAdapter INSTANCE = new NamedIdAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name");
 
@@ -21,25 +21,25 @@ public final class NamedIdAdapter implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnMessagingBroadcast) obj);
     }
 
     @Override 
-    public ChatMtMessageAuthorFragment.OnMessagingBroadcast a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnMessagingBroadcast fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
             // Index 0 is id and 1 is name, and any other index ends the loop.
-            int iSelectName = reader.C0(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 break;
             } else {
-                str2 = (String) d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both must be present, and a missing one fails here.
@@ -48,14 +48,14 @@ public final class NamedIdAdapter implements b_2 {
         return new ChatMtMessageAuthorFragment.OnMessagingBroadcast(str, str2);
     }
 
-    public void writeValue(g_2 out, y_2 customScalarAdapters, ChatMtMessageAuthorFragment.OnMessagingBroadcast value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnMessagingBroadcast value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Written in RESPONSE_NAMES order.
-        out.R0("id");
-        d_2.a.b(out, customScalarAdapters, value.getId());
-        out.R0("name");
-        d_2.a.b(out, customScalarAdapters, value.getName());
+        out.name("id");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getId());
+        out.name("name");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getName());
     }
 }

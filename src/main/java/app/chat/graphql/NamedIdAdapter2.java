@@ -3,8 +3,13 @@ package app.chat.graphql;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class NamedIdAdapter2 implements M1.b_2 {
+public final class NamedIdAdapter2 implements Adapter {
   public static final NamedIdAdapter2 INSTANCE = new NamedIdAdapter2();
 
   /**
@@ -18,20 +23,20 @@ public final class NamedIdAdapter2 implements M1.b_2 {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (NamedIdFragment) value);
   }
 
   @Override
-  public NamedIdFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters)  {
+  public NamedIdFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
     String name = null;
     while (true) {
-      switch (reader.C0(FIELD_NAMES)) {
-        case 0: id = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: name = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any other index ends the read. Both fields are required, so a missing or null id or name
         // throws instead of building a NamedIdFragment.
         default:
@@ -42,13 +47,13 @@ public final class NamedIdAdapter2 implements M1.b_2 {
     }
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, NamedIdFragment value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NamedIdFragment value)  {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-    writer.R0("name");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getName());
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 }

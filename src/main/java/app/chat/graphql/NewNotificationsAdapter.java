@@ -4,12 +4,19 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Stateless singleton for the subscription payload, which holds three optional notification
  * objects.
  */
-public final class NewNotificationsAdapter implements M1.b_2 {
+public final class NewNotificationsAdapter implements Adapter {
 
   public static final NewNotificationsAdapter INSTANCE = new NewNotificationsAdapter();
 
@@ -21,13 +28,13 @@ public final class NewNotificationsAdapter implements M1.b_2 {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void b(final Q1.g_2 writer, final M1.y_2 customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
     toJson(writer, customScalarAdapters, (NewNotificationsSubscription.Subscriptions) value);
   }
 
   // Reads the value from JSON.
   @Override
-  public NewNotificationsSubscription.Subscriptions a(@NotNull final Q1.f_2 reader, @NotNull final M1.y_2 customScalarAdapters) {
+  public NewNotificationsSubscription.Subscriptions fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     NewNotificationsSubscription.NewAssignment newAssignment = null;
@@ -36,17 +43,17 @@ public final class NewNotificationsAdapter implements M1.b_2 {
     while (true) {
       // Cases 0 to 2 follow the order of RESPONSE_NAMES. Changing one without the other would put
       // data into the wrong field.
-      switch (reader.C0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          newAssignment = (NewNotificationsSubscription.NewAssignment) M1.d_2.b(M1.d_2.c(NewAssignmentAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+          newAssignment = (NewNotificationsSubscription.NewAssignment) new NullableAdapter(new ObjectAdapter(NewAssignmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
-          newIncomeMessage = (NewNotificationsSubscription.NewIncomeMessage) M1.d_2.b(M1.d_2.c(NewIncomeMessageAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+          newIncomeMessage = (NewNotificationsSubscription.NewIncomeMessage) new NullableAdapter(new ObjectAdapter(NewIncomeMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         }
         case 2: {
-          newUnassignedIncomeMessage = (NewNotificationsSubscription.NewUnassignedIncomeMessage) M1.d_2.b(M1.d_2.c(NewUnassignedIncomeMessageAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+          newUnassignedIncomeMessage = (NewNotificationsSubscription.NewUnassignedIncomeMessage) new NullableAdapter(new ObjectAdapter(NewUnassignedIncomeMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         }
         // Nothing is checked here, so any of the three may be null, and Subscriptions is built
@@ -59,19 +66,19 @@ public final class NewNotificationsAdapter implements M1.b_2 {
   }
 
   public void toJson(
-    @NotNull final Q1.g_2 writer,
-    @NotNull final M1.y_2 customScalarAdapters,
+    @NotNull final JsonWriter writer,
+    @NotNull final CustomScalarAdapters customScalarAdapters,
     @NotNull final NewNotificationsSubscription.Subscriptions value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // R0 is called for all three names in RESPONSE_NAMES order, whether or not the value is null.
     // Each value goes through the same adapter chain used for reading.
-    writer.R0("newAssignment");
-    M1.d_2.b(M1.d_2.c(NewAssignmentAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.getNewAssignment());
-    writer.R0("newIncomeMessage");
-    M1.d_2.b(M1.d_2.c(NewIncomeMessageAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.getNewIncomeMessage());
-    writer.R0("newUnassignedIncomeMessage");
-    M1.d_2.b(M1.d_2.c(NewUnassignedIncomeMessageAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.getNewUnassignedIncomeMessage());
+    writer.name("newAssignment");
+    new NullableAdapter(new ObjectAdapter(NewAssignmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNewAssignment());
+    writer.name("newIncomeMessage");
+    new NullableAdapter(new ObjectAdapter(NewIncomeMessageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNewIncomeMessage());
+    writer.name("newUnassignedIncomeMessage");
+    new NullableAdapter(new ObjectAdapter(NewUnassignedIncomeMessageAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNewUnassignedIncomeMessage());
   }
 }

@@ -3,12 +3,18 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ChatMessagesFragment.Author, a union chosen by __typename. Up to seven type-specific
  * parts are read, and the author fragment is always read.
  */
-public final class NodeUnionAdapter implements M1.b_2 {
+public final class NodeUnionAdapter implements Adapter {
 
     public static final NodeUnionAdapter INSTANCE = new NodeUnionAdapter();
     private static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
@@ -17,13 +23,13 @@ public final class NodeUnionAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.Author) value);
     }
 
     @Override
-    public ChatMessagesFragment.Author a(Q1.f_2 reader,
-                                         M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.Author fromJson(JsonReader reader,
+                                         CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMessagesFragment.OnUser onUser = null;
@@ -35,8 +41,8 @@ public final class NodeUnionAdapter implements M1.b_2 {
         ChatMessagesFragment.OnExternalIntegration onExternalIntegration = null;
         String __typename = null;
         // The first pass selects only __typename. If it repeats, the last value is kept.
-        while (reader.C0(FIELD_NAMES) == 0) {
-            __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Fails with IllegalStateException when __typename never appears, before any part is read.
@@ -45,58 +51,58 @@ public final class NodeUnionAdapter implements M1.b_2 {
         }
 
         // Each matching type condition rewinds the reader and reads the same object again.
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onUser = IdDisplayNameAdapter6.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onRemovedUser = IdNameLinkAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
         // Type names are tested independently rather than as else-if. Every condition that matches
         // __typename fills its own part, and unmatched parts stay null.
-        if (M1.k_2.a(M1.k_2.c("MessagingApi"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingApi"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMessagingApi = TypenameAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("MessagingBroadcast"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingBroadcast"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMessagingBroadcast = IdNameAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("MessagingChannel"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingChannel"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onMessagingChannel = NameAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("Workflow"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Workflow"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onWorkflow = ContactIdAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
-        if (M1.k_2.a(M1.k_2.c("ExternalIntegration"), customScalarAdapters.f().b(), __typename, customScalarAdapters.f(), null)) {
-            reader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalIntegration"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.skipValue();
             onExternalIntegration = TypeAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
 
         // This rewind and read have no type test. chatMtMessageAuthorFragment is filled whatever
         // __typename is, after all the conditional parts.
-        reader.v();
+        reader.skipValue();
         ChatMtMessageAuthorFragment chatMtMessageAuthorFragment = ChatConversationDataAdapter.INSTANCE.a(reader, customScalarAdapters);
         return new ChatMessagesFragment.Author(__typename, onUser, onRemovedUser, onMessagingApi, onMessagingBroadcast, onMessagingChannel, onWorkflow, onExternalIntegration, chatMtMessageAuthorFragment);
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            ChatMessagesFragment.Author value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         if (value.getOnUser() != null) {
             IdDisplayNameAdapter6.INSTANCE.write(writer, customScalarAdapters, value.getOnUser());
         }

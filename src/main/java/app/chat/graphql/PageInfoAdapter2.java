@@ -4,11 +4,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton for PagedQuery.PageInfo.
  */
-public final class PageInfoAdapter2 implements M1.b_2 {
+public final class PageInfoAdapter2 implements Adapter {
 
   public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
 
@@ -19,13 +24,13 @@ public final class PageInfoAdapter2 implements M1.b_2 {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void b(final Q1.g_2 writer, final M1.y_2 customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
     toJson(writer, customScalarAdapters, (PagedQuery.PageInfo) value);
   }
 
   // Reads the page info from JSON.
   @Override
-  public PagedQuery.PageInfo a(@NotNull final Q1.f_2 reader, @NotNull final M1.y_2 customScalarAdapters) {
+  public PagedQuery.PageInfo fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Boxed so that an absent hasNextPage stays null and is caught by the final check instead of
@@ -34,13 +39,13 @@ public final class PageInfoAdapter2 implements M1.b_2 {
     String endCursor = null;
     while (true) {
       // Indexes follow RESPONSE_NAMES: 0 is hasNextPage and 1 is endCursor.
-      switch (reader.C0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          hasNextPage = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+          hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
-          endCursor = (String) M1.d_2.i.a(reader, customScalarAdapters);
+          endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         // hasNextPage is required and throws if it was never read. endCursor stays null when
@@ -54,15 +59,15 @@ public final class PageInfoAdapter2 implements M1.b_2 {
   }
 
   public void toJson(
-    @NotNull final Q1.g_2 writer,
-    @NotNull final M1.y_2 customScalarAdapters,
+    @NotNull final JsonWriter writer,
+    @NotNull final CustomScalarAdapters customScalarAdapters,
     @NotNull final PagedQuery.PageInfo value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("hasNextPage");
-    M1.d_2.f.b(writer, customScalarAdapters, value.getHasNextPage());
-    writer.R0("endCursor");
-    M1.d_2.i.b(writer, customScalarAdapters, value.getEndCursor());
+    writer.name("hasNextPage");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasNextPage());
+    writer.name("endCursor");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
   }
 }

@@ -3,12 +3,17 @@ package app.chat.graphql;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Handles ContactFragment.Phone, which carries an id. ContactFragmentV2.Phone has no id and is a
  * different type.
  */
-public final class PhoneAdapter implements M1.b_2 {
+public final class PhoneAdapter implements Adapter {
   public static final PhoneAdapter INSTANCE = new PhoneAdapter();
 
   /**
@@ -22,12 +27,12 @@ public final class PhoneAdapter implements M1.b_2 {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ContactFragment.Phone) value);
   }
 
   @Override
-  public ContactFragment.Phone a(Q1.f_2 reader, M1.y_2 customScalarAdapters)  {
+  public ContactFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -36,12 +41,12 @@ public final class PhoneAdapter implements M1.b_2 {
     String number = null;
     String __typename = null;
     while (true) {
-      switch (reader.C0(FIELD_NAMES)) {
-        case 0: id = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 1: formattedNumber = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 2: isValid = (Boolean) M1.d_2.f.a(reader, customScalarAdapters); break;
-        case 3: number = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
-        case 4: __typename = (String) M1.d_2.a.a(reader, customScalarAdapters); break;
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: formattedNumber = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: isValid = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
+        case 3: number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 4: __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Every field is required. isValid is unboxed only after its null check, because unboxing
         // a null Boolean would fail first.
         default:
@@ -57,19 +62,19 @@ public final class PhoneAdapter implements M1.b_2 {
     }
   }
 
-  public void toJson(Q1.g_2 writer, M1.y_2 customScalarAdapters, ContactFragment.Phone value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragment.Phone value)  {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.R0("id");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-    writer.R0("formattedNumber");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getFormattedNumber());
-    writer.R0("isValid");
-    M1.d_2.f.b(writer, customScalarAdapters, Boolean.valueOf(value.isValid()));
-    writer.R0("number");
-    M1.d_2.a.b(writer, customScalarAdapters, value.getNumber());
-    writer.R0("__typename");
-    M1.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("formattedNumber");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFormattedNumber());
+    writer.name("isValid");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isValid()));
+    writer.name("number");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
   }
 }

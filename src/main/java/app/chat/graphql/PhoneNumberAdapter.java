@@ -1,16 +1,23 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles InboxConversationsFragment.Phone. The constructor is private, so INSTANCE is the only
  * instance.
  */
-public final class PhoneNumberAdapter implements M1.b_2 {
+public final class PhoneNumberAdapter implements Adapter {
     /**
      * "__typename" is read at index 4 into typename and written back under the same name.
      */
-    private static final List RESPONSE_NAMES = Z9.s_2.m(new String[]{"id", "number", "formattedNumber", "isValid", "__typename"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "number", "formattedNumber", "isValid", "__typename"});
 
     public static final PhoneNumberAdapter INSTANCE = new PhoneNumberAdapter();
 
@@ -19,14 +26,14 @@ public final class PhoneNumberAdapter implements M1.b_2 {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (InboxConversationsFragment.Phone) value);
     }
 
     @Override
-    public InboxConversationsFragment.Phone a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-        la.s_2.g(reader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+    public InboxConversationsFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String number = null;
         String formattedNumber = null;
@@ -36,7 +43,7 @@ public final class PhoneNumberAdapter implements M1.b_2 {
         while (true) {
             // Indexes 0 to 4 follow RESPONSE_NAMES: "id", "number", "formattedNumber", "isValid"
             // and "__typename".
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -44,48 +51,48 @@ public final class PhoneNumberAdapter implements M1.b_2 {
                             if (index != 4) {
                                 // Reached on any other index. A repeated field keeps its last
                                 // value, and a missing one is still null here.
-                                la.s_2.d(id);
-                                la.s_2.d(number);
-                                la.s_2.d(formattedNumber);
-                                la.s_2.d(isValid);
+                                Intrinsics.checkNotNull(id);
+                                Intrinsics.checkNotNull(number);
+                                Intrinsics.checkNotNull(formattedNumber);
+                                Intrinsics.checkNotNull(isValid);
                                 // This unboxing throws NullPointerException if isValid is still
                                 // null.
                                 boolean booleanValue = isValid;
-                                la.s_2.d(typename);
+                                Intrinsics.checkNotNull(typename);
                                 return new InboxConversationsFragment.Phone(id, number, formattedNumber, booleanValue, typename);
                             }
-                            typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            isValid = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+                            isValid = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        formattedNumber = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                        formattedNumber = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    number = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, InboxConversationsFragment.Phone value) {
-        la.s_2.g(writer, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(value, "value");
-        writer.R0("id");
-        M1.b_2 stringAdapter = M1.d_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("number");
-        stringAdapter.b(writer, customScalarAdapters, value.getNumber());
-        writer.R0("formattedNumber");
-        stringAdapter.b(writer, customScalarAdapters, value.getFormattedNumber());
-        writer.R0("isValid");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.Phone value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("number");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
+        writer.name("formattedNumber");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getFormattedNumber());
+        writer.name("isValid");
         // isValid is written through M1.d_2.f, the same adapter used to read it. Every other field
         // uses the shared string adapter.
-        M1.d_2.f.b(writer, customScalarAdapters, value.isValid());
-        writer.R0("__typename");
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isValid());
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

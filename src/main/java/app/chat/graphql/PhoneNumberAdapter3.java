@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the phone of a phone sender: number, formatted number and typename, all
  * required. PhoneSenderAdapter uses it for the "phone" field.
  */
-public final class PhoneNumberAdapter3 implements b_2 {
+public final class PhoneNumberAdapter3 implements Adapter {
     public static final PhoneNumberAdapter3 INSTANCE = new PhoneNumberAdapter3();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("number", "formattedNumber", "__typename");
 
@@ -21,12 +21,12 @@ public final class PhoneNumberAdapter3 implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (SenderIdFragment.SenderIdPhone) obj);
     }
 
     @Override 
-    public SenderIdFragment.SenderIdPhone a(f_2 reader, y_2 customScalarAdapters) {
+    public SenderIdFragment.SenderIdPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,16 +35,16 @@ public final class PhoneNumberAdapter3 implements b_2 {
         while (true) {
             // Index 0 is number, 1 is formattedNumber and 2 is __typename, and the nested branches
             // handle 2 before 1. Any other index ends the loop.
-            int iSelectName = reader.C0(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 if (iSelectName != 2) {
                     break;
                 }
-                str3 = (String) d_2.a.a(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str2 = (String) d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // All three are required, and a missing one fails here.
@@ -54,15 +54,15 @@ public final class PhoneNumberAdapter3 implements b_2 {
         return new SenderIdFragment.SenderIdPhone(str, str2, str3);
     }
 
-    public void writeValue(g_2 out, y_2 customScalarAdapters, SenderIdFragment.SenderIdPhone value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.SenderIdPhone value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        out.R0("number");
-        d_2.a.b(out, customScalarAdapters, value.getNumber());
-        out.R0("formattedNumber");
-        d_2.a.b(out, customScalarAdapters, value.getFormattedNumber());
-        out.R0("__typename");
-        d_2.a.b(out, customScalarAdapters, value.getTypename());
+        out.name("number");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getNumber());
+        out.name("formattedNumber");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getFormattedNumber());
+        out.name("__typename");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getTypename());
     }
 }

@@ -5,12 +5,20 @@ import adapters.UuidScalarAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Converts InboxConversationsFragment.ContactV2. Only id and mode are required; the three name
  * fields and channels may be null.
  */
-public final class ProfileAdapter implements M1.b_2 {
+public final class ProfileAdapter implements Adapter {
 
     public static final ProfileAdapter INSTANCE = new ProfileAdapter();
     /**
@@ -24,14 +32,14 @@ public final class ProfileAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.ContactV2) value);
     }
 
     @Override
-    public InboxConversationsFragment.ContactV2 a(
-            Q1.f_2 reader,
-            M1.y_2 customScalarAdapters
+    public InboxConversationsFragment.ContactV2 fromJson(
+            JsonReader reader,
+            CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,21 +50,21 @@ public final class ProfileAdapter implements M1.b_2 {
         ContactMode mode = null;
         List channels = null;
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             switch (fieldIndex) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The name fields use a different adapter from id and are not null-checked, so
                     // missing names are accepted.
-                    firstName = (String) M1.d_2.i.a(reader, customScalarAdapters);
+                    firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    lastName = (String) M1.d_2.i.a(reader, customScalarAdapters);
+                    lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    fullName = (String) M1.d_2.i.a(reader, customScalarAdapters);
+                    fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     mode = (ContactMode) UuidScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -64,8 +72,8 @@ public final class ProfileAdapter implements M1.b_2 {
                 case 5:
                     // channels is a list of ChannelAdapter values behind several wrapper layers.
                     // The identical chain in writeValue must stay in step with this one.
-                    channels = (List) M1.d_2.b(M1.d_2.a(M1.d_2.b(M1.d_2.d(ChannelAdapter.INSTANCE, false, 1, null))))
-                            .a(reader, customScalarAdapters);
+                    channels = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChannelAdapter.INSTANCE, false))))
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id and mode are checked, so a contact with no names and no channels
@@ -80,25 +88,25 @@ public final class ProfileAdapter implements M1.b_2 {
     }
 
     public void writeValue(
-            Q1.g_2 writer,
-            M1.y_2 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             InboxConversationsFragment.ContactV2 value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("firstName");
-        M1.d_2.i.b(writer, customScalarAdapters, value.getFirstName());
-        writer.R0("lastName");
-        M1.d_2.i.b(writer, customScalarAdapters, value.getLastName());
-        writer.R0("fullName");
-        M1.d_2.i.b(writer, customScalarAdapters, value.getFullName());
-        writer.R0("mode");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("firstName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.name("lastName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+        writer.name("fullName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+        writer.name("mode");
         UuidScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMode());
-        writer.R0("channels");
-        M1.d_2.b(M1.d_2.a(M1.d_2.b(M1.d_2.d(ChannelAdapter.INSTANCE, false, 1, null))))
-                .b(writer, customScalarAdapters, value.getChannels());
+        writer.name("channels");
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChannelAdapter.INSTANCE, false))))
+                .toJson(writer, customScalarAdapters, value.getChannels());
     }
 }

@@ -1,34 +1,42 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ChatMessagesFragment.Author. It holds __typename plus up to four
  * type-conditioned parts kept in one JSON object.
  */
-public final class ProfileNodeAdapter implements M1.b_2 {
+public final class ProfileNodeAdapter implements Adapter {
     public static final ProfileNodeAdapter INSTANCE = new ProfileNodeAdapter();
 
-    private static final List FIELD_NAMES = Z9.s_2.e("__typename");
+    private static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     private ProfileNodeAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.Author) value);
     }
 
     @Override
-    public ChatMessagesFragment.Author a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.Author fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ChatMessageUserFragment chatMessageUserFragmentFromJson;
-        la.s_2.g(jsonReader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is listed, so any other index ends the loop. str is needed before any
         // rewind below.
-        while (jsonReader.C0(FIELD_NAMES) == 0) {
-            str = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Reading fails here without __typename, because every part below depends on it.
         if (str == null) {
@@ -38,40 +46,40 @@ public final class ProfileNodeAdapter implements M1.b_2 {
         ChatMessagesFragment.OnUserVariant1 onUserVariant1FromJson;
         // The two User checks use the same arguments, so onUser and the user fragment come
         // together or not at all. The same applies to RemovedUser.
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             onUserVariant1FromJson = IdDisplayNameAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             onUserVariant1FromJson = null;
         }
         ChatMessagesFragment.OnRemovedUserVariant1 onRemovedUserVariant1FromJson;
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             onRemovedUserVariant1FromJson = NamedEntityAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             onRemovedUserVariant1FromJson = null;
         }
         ChatMessageRemovedUserFragment chatMessageUserFragmentFromJson2 = null;
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             chatMessageUserFragmentFromJson = null;
         }
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
         }
         // A typename matching neither condition yields an Author with all four parts null.
         return new ChatMessagesFragment.Author(str, onUserVariant1FromJson, onRemovedUserVariant1FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
     }
 
-    public void write(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatMessagesFragment.Author author) {
-        la.s_2.g(jsonWriter, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(author, "value");
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, author.getTypename());
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Author author) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, author.getTypename());
         // Each non-null part writes its fields straight into this object after __typename, with no
         // key, mirroring a().
         if (author.getOnUser() != null) {

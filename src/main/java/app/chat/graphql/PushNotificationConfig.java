@@ -1,10 +1,13 @@
 package app.chat.graphql;
 
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of one device's push settings. Both the class and its fields are final, so no
  * subclass can change equals or hashCode.
  */
-public final class PushNotificationConfig implements M1.F_2.a_2 {
+public final class PushNotificationConfig implements Fragment.Data {
    private final String deviceId;
    private final String fcmToken;
    private final Subscriptions subscriptions;
@@ -15,10 +18,10 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
     */
    public PushNotificationConfig(String deviceId, String fcmToken, Subscriptions subscriptions, String __typename) {
       super();
-      la.s_2.g(deviceId, "deviceId");
-      la.s_2.g(fcmToken, "fcmToken");
-      la.s_2.g(subscriptions, "subscriptions");
-      la.s_2.g(__typename, "__typename");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
+      Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+      Intrinsics.checkNotNullParameter(__typename, "__typename");
       this.deviceId = deviceId;
       this.fcmToken = fcmToken;
       this.subscriptions = subscriptions;
@@ -54,16 +57,16 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
          return false;
       }
       PushNotificationConfig config = (PushNotificationConfig) other;
-      if (!la.s_2.b(this.deviceId, config.deviceId)) {
+      if (!Intrinsics.areEqual(this.deviceId, config.deviceId)) {
          return false;
       }
-      if (!la.s_2.b(this.fcmToken, config.fcmToken)) {
+      if (!Intrinsics.areEqual(this.fcmToken, config.fcmToken)) {
          return false;
       }
-      if (!la.s_2.b(this.subscriptions, config.subscriptions)) {
+      if (!Intrinsics.areEqual(this.subscriptions, config.subscriptions)) {
          return false;
       }
-      if (!la.s_2.b(this.typename, config.typename)) {
+      if (!Intrinsics.areEqual(this.typename, config.typename)) {
          return false;
       }
       return true;
@@ -123,13 +126,13 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
             return false;
          }
          Subscriptions subscriptions = (Subscriptions) other;
-         if (!la.s_2.b(this.newAssignment, subscriptions.newAssignment)) {
+         if (!Intrinsics.areEqual(this.newAssignment, subscriptions.newAssignment)) {
             return false;
          }
-         if (!la.s_2.b(this.newIncomeMessage, subscriptions.newIncomeMessage)) {
+         if (!Intrinsics.areEqual(this.newIncomeMessage, subscriptions.newIncomeMessage)) {
             return false;
          }
-         if (!la.s_2.b(this.newUnassignedIncomeMessage, subscriptions.newUnassignedIncomeMessage)) {
+         if (!Intrinsics.areEqual(this.newUnassignedIncomeMessage, subscriptions.newUnassignedIncomeMessage)) {
             return false;
          }
          return true;
@@ -162,8 +165,8 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
 
       public NewAssignment(String __typename, PushNotificationConfigSubscriptionFragment pushNotificationConfigSubscriptionFragment) {
          super();
-         la.s_2.g(__typename, "__typename");
-         la.s_2.g(pushNotificationConfigSubscriptionFragment, "pushNotificationConfigSubscriptionFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(pushNotificationConfigSubscriptionFragment, "pushNotificationConfigSubscriptionFragment");
          this.__typename = __typename;
          this.pushNotificationConfigSubscriptionFragment = pushNotificationConfigSubscriptionFragment;
       }
@@ -185,10 +188,10 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
             return false;
          }
          NewAssignment assignment = (NewAssignment) other;
-         if (!la.s_2.b(this.__typename, assignment.__typename)) {
+         if (!Intrinsics.areEqual(this.__typename, assignment.__typename)) {
             return false;
          }
-         if (!la.s_2.b(this.pushNotificationConfigSubscriptionFragment, assignment.pushNotificationConfigSubscriptionFragment)) {
+         if (!Intrinsics.areEqual(this.pushNotificationConfigSubscriptionFragment, assignment.pushNotificationConfigSubscriptionFragment)) {
             return false;
          }
          return true;
@@ -217,8 +220,8 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
 
       public NewIncomeMessage(String __typename, PushNotificationConfigSubscriptionFragment pushNotificationConfigSubscriptionFragment) {
          super();
-         la.s_2.g(__typename, "__typename");
-         la.s_2.g(pushNotificationConfigSubscriptionFragment, "pushNotificationConfigSubscriptionFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(pushNotificationConfigSubscriptionFragment, "pushNotificationConfigSubscriptionFragment");
          this.__typename = __typename;
          this.pushNotificationConfigSubscriptionFragment = pushNotificationConfigSubscriptionFragment;
       }
@@ -240,10 +243,10 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
             return false;
          }
          NewIncomeMessage message = (NewIncomeMessage) other;
-         if (!la.s_2.b(this.__typename, message.__typename)) {
+         if (!Intrinsics.areEqual(this.__typename, message.__typename)) {
             return false;
          }
-         if (!la.s_2.b(this.pushNotificationConfigSubscriptionFragment, message.pushNotificationConfigSubscriptionFragment)) {
+         if (!Intrinsics.areEqual(this.pushNotificationConfigSubscriptionFragment, message.pushNotificationConfigSubscriptionFragment)) {
             return false;
          }
          return true;
@@ -271,8 +274,8 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
 
       public NewUnassignedIncomeMessage(String __typename, PushNotificationConfigSubscriptionFragment pushNotificationConfigSubscriptionFragment) {
          super();
-         la.s_2.g(__typename, "__typename");
-         la.s_2.g(pushNotificationConfigSubscriptionFragment, "pushNotificationConfigSubscriptionFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(pushNotificationConfigSubscriptionFragment, "pushNotificationConfigSubscriptionFragment");
          this.__typename = __typename;
          this.pushNotificationConfigSubscriptionFragment = pushNotificationConfigSubscriptionFragment;
       }
@@ -294,10 +297,10 @@ public final class PushNotificationConfig implements M1.F_2.a_2 {
             return false;
          }
          NewUnassignedIncomeMessage message = (NewUnassignedIncomeMessage) other;
-         if (!la.s_2.b(this.__typename, message.__typename)) {
+         if (!Intrinsics.areEqual(this.__typename, message.__typename)) {
             return false;
          }
-         if (!la.s_2.b(this.pushNotificationConfigSubscriptionFragment, message.pushNotificationConfigSubscriptionFragment)) {
+         if (!Intrinsics.areEqual(this.pushNotificationConfigSubscriptionFragment, message.pushNotificationConfigSubscriptionFragment)) {
             return false;
          }
          return true;

@@ -3,12 +3,13 @@ package app.chat.graphql;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * Holds the GraphQL __typename and an optional nested object. When that object is null, the
  * fragment carries only the type name.
  */
-public final class PushNotificationConfigSubscriptionFragment implements M1.F_2.a_2 {
+public final class PushNotificationConfigSubscriptionFragment implements Fragment.Data {
 
   private final String typename;
 

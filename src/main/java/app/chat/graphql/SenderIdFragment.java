@@ -1,10 +1,13 @@
 package app.chat.graphql;
 
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds __typename plus two optional parts; either part, or both, may be null. typename may not be
  * null, since hashCode calls typename.hashCode() without a guard.
  */
-public final class SenderIdFragment implements M1.F_2.a_2 {
+public final class SenderIdFragment implements Fragment.Data {
     private final String typename;
 
     private final OnSharedNumberPoolSenderId onSharedNumberPoolSenderId;
@@ -12,7 +15,7 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
     private final OnPhoneSenderId onPhoneSenderId;
 
     public SenderIdFragment(String typename, OnSharedNumberPoolSenderId onSharedNumberPoolSenderId, OnPhoneSenderId onPhoneSenderId) {
-        la.s_2.g(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.onSharedNumberPoolSenderId = onSharedNumberPoolSenderId;
         this.onPhoneSenderId = onPhoneSenderId;
@@ -42,12 +45,12 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
             return false;
         } else {
             SenderIdFragment o = (SenderIdFragment) other;
-            if (!la.s_2.b(this.typename, o.typename)) {
+            if (!Intrinsics.areEqual(this.typename, o.typename)) {
                 return false;
-            } else if (!la.s_2.b(this.onSharedNumberPoolSenderId, o.onSharedNumberPoolSenderId)) {
+            } else if (!Intrinsics.areEqual(this.onSharedNumberPoolSenderId, o.onSharedNumberPoolSenderId)) {
                 return false;
             } else {
-                return la.s_2.b(this.onPhoneSenderId, o.onPhoneSenderId);
+                return Intrinsics.areEqual(this.onPhoneSenderId, o.onPhoneSenderId);
             }
         }
     }
@@ -81,8 +84,8 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
         private final Phone phone;
 
         public OnPhoneSenderId(String id, boolean isVerified, String name, Phone phone) {
-            la.s_2.g(id, "id");
-            la.s_2.g(phone, "phone");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             this.id = id;
             this.isVerified = isVerified;
             this.name = name;
@@ -113,14 +116,14 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 OnPhoneSenderId o = (OnPhoneSenderId) other;
-                if (!la.s_2.b(this.id, o.id)) {
+                if (!Intrinsics.areEqual(this.id, o.id)) {
                     return false;
                 } else if (this.isVerified != o.isVerified) {
                     return false;
-                } else if (!la.s_2.b(this.name, o.name)) {
+                } else if (!Intrinsics.areEqual(this.name, o.name)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.phone, o.phone);
+                    return Intrinsics.areEqual(this.phone, o.phone);
                 }
             }
         }
@@ -150,7 +153,7 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
         private final String typename;
 
         public OnSharedNumberPoolSenderId(String typename) {
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
         }
 
@@ -166,7 +169,7 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 OnSharedNumberPoolSenderId o = (OnSharedNumberPoolSenderId) other;
-                return la.s_2.b(this.typename, o.typename);
+                return Intrinsics.areEqual(this.typename, o.typename);
             }
         }
 
@@ -193,9 +196,9 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
         private final String typename;
 
         public Phone(String number, String formattedNumber, String typename) {
-            la.s_2.g(number, "number");
-            la.s_2.g(formattedNumber, "formattedNumber");
-            la.s_2.g(typename, "__typename");
+            Intrinsics.checkNotNullParameter(number, "number");
+            Intrinsics.checkNotNullParameter(formattedNumber, "formattedNumber");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.number = number;
             this.formattedNumber = formattedNumber;
             this.typename = typename;
@@ -221,12 +224,12 @@ public final class SenderIdFragment implements M1.F_2.a_2 {
                 return false;
             } else {
                 Phone o = (Phone) other;
-                if (!la.s_2.b(this.number, o.number)) {
+                if (!Intrinsics.areEqual(this.number, o.number)) {
                     return false;
-                } else if (!la.s_2.b(this.formattedNumber, o.formattedNumber)) {
+                } else if (!Intrinsics.areEqual(this.formattedNumber, o.formattedNumber)) {
                     return false;
                 } else {
-                    return la.s_2.b(this.typename, o.typename);
+                    return Intrinsics.areEqual(this.typename, o.typename);
                 }
             }
         }

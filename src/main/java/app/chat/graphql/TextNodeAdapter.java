@@ -1,25 +1,32 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MessageTemplateFragment as id, name, text and __typename. The constructor is
  * private, so INSTANCE is the only instance.
  */
-public final class TextNodeAdapter implements M1.b_2 {
+public final class TextNodeAdapter implements Adapter {
     public static final TextNodeAdapter INSTANCE = new TextNodeAdapter();
-    private static final List<String> FIELD_NAMES = Z9.s_2.m("id","name","text","__typename");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id","name","text","__typename");
 
     private TextNodeAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (MessageTemplateFragment) value);
     }
 
     @Override
-    public MessageTemplateFragment a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
+    public MessageTemplateFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null,
                 text = null,
@@ -28,28 +35,28 @@ public final class TextNodeAdapter implements M1.b_2 {
             // together. Any other index ends the loop. A name seen twice keeps its later value.
             label:
             for (;;) {
-                switch (reader.C0(FIELD_NAMES)) {
+                switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                        name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        text = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                        text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break label;
                 }
             }
             // A field never seen is still null here and is passed to la.s_2.d as null.
-            la.s_2.d(id);
-            la.s_2.d(name);
-            la.s_2.d(text);
-            la.s_2.d(typename);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(name);
+            Intrinsics.checkNotNull(text);
+            Intrinsics.checkNotNull(typename);
             return new MessageTemplateFragment(id, name, text, typename);
 
     }
@@ -57,14 +64,14 @@ public final class TextNodeAdapter implements M1.b_2 {
     /**
      * Keys go out in FIELD_NAMES order.
      */
-    public void writeValue(Q1.g_2 writer, M1.y_2 customScalarAdapters, MessageTemplateFragment value) {
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("name");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getName());
-        writer.R0("text");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getText());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageTemplateFragment value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("text");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getText());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

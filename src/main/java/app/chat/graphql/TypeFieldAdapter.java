@@ -1,9 +1,9 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import adapters.DescriptorIdAdapter;
 import app.graphql.model.ExternalIntegrationPlatform;
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the OnExternalIntegration part of an author, which holds only the integration
  * platform type.
  */
-public final class TypeFieldAdapter implements b_2 {
+public final class TypeFieldAdapter implements Adapter {
     public static final TypeFieldAdapter INSTANCE = new TypeFieldAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("type");
 
@@ -22,16 +22,16 @@ public final class TypeFieldAdapter implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnExternalIntegration) obj);
     }
 
     @Override 
-    public ChatMtMessageAuthorFragment.OnExternalIntegration a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnExternalIntegration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ExternalIntegrationPlatform externalIntegrationPlatform = null;
-        while (reader.C0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The platform value goes through DescriptorIdAdapter both when reading and when
             // writing, so the two stay symmetric.
             externalIntegrationPlatform = DescriptorIdAdapter.instance.a(reader, customScalarAdapters);
@@ -42,11 +42,11 @@ public final class TypeFieldAdapter implements b_2 {
         return new ChatMtMessageAuthorFragment.OnExternalIntegration(externalIntegrationPlatform);
     }
 
-    public void writeValue(g_2 out, y_2 customScalarAdapters, ChatMtMessageAuthorFragment.OnExternalIntegration value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnExternalIntegration value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        out.R0("type");
+        out.name("type");
         DescriptorIdAdapter.instance.writeValue(out, customScalarAdapters, value.getType());
     }
 }

@@ -1,43 +1,50 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the messaging API fragment, whose only field is __typename. Unlike MessageAdapter,
  * it selects no inline fragments.
  */
-public final class TypenameAdapter implements M1.b_2 {
+public final class TypenameAdapter implements Adapter {
    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-   private static final List<String> RESPONSE_NAMES = Z9.s_2.e("__typename");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    private TypenameAdapter() {
    }
 
    @Override
-   public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnMessagingApi)value);
    }
 
    @Override
-   public ChatMessagesFragment.OnMessagingApi a(Q1.f_2 reader, M1.y_2 customScalarAdapters) {
-      la.s_2.g(reader, "reader");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
+   public ChatMessagesFragment.OnMessagingApi fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String typename;
       // The empty loop reads __typename while the reader reports index 0. If the field is absent,
       // typename stays null for the check below.
-      for(typename = null; reader.C0(RESPONSE_NAMES) == 0; typename = (String)M1.d_2.a.a(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
-      la.s_2.d(typename);
+      Intrinsics.checkNotNull(typename);
       return new ChatMessagesFragment.OnMessagingApi(typename);
    }
 
-   public void write(Q1.g_2 writer, M1.y_2 customScalarAdapters, ChatMessagesFragment.OnMessagingApi value) {
-      la.s_2.g(writer, "writer");
-      la.s_2.g(customScalarAdapters, "customScalarAdapters");
-      la.s_2.g(value, "value");
-      writer.R0("__typename");
-      M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMessagingApi value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
    }
 }

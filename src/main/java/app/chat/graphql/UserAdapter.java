@@ -3,12 +3,17 @@ package app.chat.graphql;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts InboxConversationsFragment.Contact. All six fields are required, including
  * isSubscribed.
  */
-public final class UserAdapter implements M1.b_2 {
+public final class UserAdapter implements Adapter {
 
     public static final UserAdapter INSTANCE = new UserAdapter();
     /**
@@ -21,13 +26,13 @@ public final class UserAdapter implements M1.b_2 {
     }
 
     @Override
-    public void b(Q1.g_2 writer, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.Contact) value);
     }
 
     @Override
-    public InboxConversationsFragment.Contact a(Q1.f_2 reader,
-                                                M1.y_2 customScalarAdapters) {
+    public InboxConversationsFragment.Contact fromJson(JsonReader reader,
+                                                CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -38,26 +43,26 @@ public final class UserAdapter implements M1.b_2 {
         String displayName = null;
         String __typename = null;
         while (true) {
-            int fieldIndex = reader.C0(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
 
             switch (fieldIndex) {
                 case 0:
-                    id = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    isSubscribed = (Boolean) M1.d_2.f.a(reader, customScalarAdapters);
+                    isSubscribed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    firstName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lastName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    displayName = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    __typename = (String) M1.d_2.a.a(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(id);
@@ -74,25 +79,25 @@ public final class UserAdapter implements M1.b_2 {
         }
     }
 
-    public void writeValue(Q1.g_2 writer,
-                           M1.y_2 customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            InboxConversationsFragment.Contact value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.R0("id");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getId());
-        writer.R0("isSubscribed");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("isSubscribed");
         // isSubscribed is written with the same adapter used to read it at index 1. Both sides
         // must change together.
-        M1.d_2.f.b(writer, customScalarAdapters, value.isSubscribed());
-        writer.R0("firstName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getFirstName());
-        writer.R0("lastName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getLastName());
-        writer.R0("displayName");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
-        writer.R0("__typename");
-        M1.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSubscribed());
+        writer.name("firstName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+        writer.name("lastName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
+        writer.name("displayName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes the assignment user of a conversation: id, display name and typename, all
  * required.
  */
-public final class UserAdapter2 implements b_2 {
+public final class UserAdapter2 implements Adapter {
     public static final UserAdapter2 INSTANCE = new UserAdapter2();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "displayName", "__typename");
 
@@ -21,12 +21,12 @@ public final class UserAdapter2 implements b_2 {
     }
 
     @Override 
-    public void b(g_2 writer, y_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment.AssignmentUser) obj);
     }
 
     @Override 
-    public ChatConversationFragment.AssignmentUser a(f_2 reader, y_2 customScalarAdapters) {
+    public ChatConversationFragment.AssignmentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,16 +36,16 @@ public final class UserAdapter2 implements b_2 {
             // Index 0 fills id, 1 displayName and 2 __typename, matching RESPONSE_NAMES order, and
             // anything else ends the loop. The branches are nested out of order, so check both
             // when editing.
-            int iSelectName = reader.C0(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) d_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 if (iSelectName != 2) {
                     break;
                 }
-                str3 = (String) d_2.a.a(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str2 = (String) d_2.a.a(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // All three must have been seen, and a missing one fails here.
@@ -55,15 +55,15 @@ public final class UserAdapter2 implements b_2 {
         return new ChatConversationFragment.AssignmentUser(str, str2, str3);
     }
 
-    public void writeValue(g_2 out, y_2 customScalarAdapters, ChatConversationFragment.AssignmentUser value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.AssignmentUser value) {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        out.R0("id");
-        d_2.a.b(out, customScalarAdapters, value.getId());
-        out.R0("displayName");
-        d_2.a.b(out, customScalarAdapters, value.getDisplayName());
-        out.R0("__typename");
-        d_2.a.b(out, customScalarAdapters, value.getTypename());
+        out.name("id");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getId());
+        out.name("displayName");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getDisplayName());
+        out.name("__typename");
+        Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getTypename());
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.graphql;
 
-import M1.b_2;
-import M1.d_2;
-import M1.y_2;
-import Q1.f_2;
-import Q1.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton adapter for UserDisplayNameData, with fields id and displayName.
  */
-public final class UserDisplayNameAdapter implements b_2 {
+public final class UserDisplayNameAdapter implements Adapter {
 
     public static final UserDisplayNameAdapter INSTANCE = new UserDisplayNameAdapter();
     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName"});
@@ -20,12 +20,12 @@ public final class UserDisplayNameAdapter implements b_2 {
     private UserDisplayNameAdapter() {}
 
     @Override
-    public void b(g_2 writer, y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (UserFragments.UserDisplayNameData) value);
     }
 
     @Override
-    public UserFragments.UserDisplayNameData a(f_2 reader, y_2 customScalarAdapters) {
+    public UserFragments.UserDisplayNameData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -33,9 +33,9 @@ public final class UserDisplayNameAdapter implements b_2 {
         while (true) {
             // The index is a position in RESPONSE_NAMES: 0 is id and 1 is displayName. Any other
             // result ends the loop and builds the value.
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) d_2.a.a(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Both fields are required. A missing id or displayName throws here rather than
                 // yielding a partial object.
@@ -43,20 +43,20 @@ public final class UserDisplayNameAdapter implements b_2 {
                 Intrinsics.checkNotNull(displayName);
                 return new UserFragments.UserDisplayNameData(id, displayName);
             } else {
-                displayName = (String) d_2.a.a(reader, customScalarAdapters);
+                displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(g_2 writer, y_2 customScalarAdapters, UserFragments.UserDisplayNameData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragments.UserDisplayNameData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in the order of RESPONSE_NAMES, using the same keys the reader matches.
-        writer.R0("id");
-        b_2 responseAdapter = d_2.a;
-        responseAdapter.b(writer, customScalarAdapters, value.getId());
-        writer.R0("displayName");
-        responseAdapter.b(writer, customScalarAdapters, value.getDisplayName());
+        writer.name("id");
+        Adapter responseAdapter = Adapters.StringAdapter;
+        responseAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("displayName");
+        responseAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
     }
 }

@@ -1,34 +1,42 @@
 package app.chat.graphql;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ChatMessagesFragment.AuthorVariant2. It holds __typename plus optional User and
  * RemovedUser parts that share the same JSON object.
  */
-public final class UserNodeAdapter implements M1.b_2 {
+public final class UserNodeAdapter implements Adapter {
     public static final UserNodeAdapter INSTANCE = new UserNodeAdapter();
 
-    private static final List FIELD_NAMES = Z9.s_2.e("__typename");
+    private static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     private UserNodeAdapter() {
     }
 
     @Override
-    public void b(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.AuthorVariant2) value);
     }
 
     @Override
-    public ChatMessagesFragment.AuthorVariant2 a(Q1.f_2 jsonReader, M1.y_2 customScalarAdapters) {
+    public ChatMessagesFragment.AuthorVariant2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ChatMessageUserFragment chatMessageUserFragmentFromJson;
-        la.s_2.g(jsonReader, "reader");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop continues only while index 0, __typename, comes back. str has to be known
         // before the type checks below rewind the reader.
-        while (jsonReader.C0(FIELD_NAMES) == 0) {
-            str = (String) M1.d_2.a.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing __typename stops reading here, since no type condition could be tested.
         if (str == null) {
@@ -38,40 +46,40 @@ public final class UserNodeAdapter implements M1.b_2 {
         ChatMessagesFragment.OnUserVariant4 onUserVariant4FromJson;
         // The two User checks are identical, so onUser and the user fragment are both read or both
         // null. The two RemovedUser checks pair up the same way.
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             onUserVariant4FromJson = IdDisplayNameAdapter4.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             onUserVariant4FromJson = null;
         }
         ChatMessagesFragment.OnRemovedUserVariant4 onRemovedUserVariant4FromJson;
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             onRemovedUserVariant4FromJson = IdNameAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             onRemovedUserVariant4FromJson = null;
         }
         ChatMessageRemovedUserFragment chatMessageUserFragmentFromJson2 = null;
-        if (M1.k_2.a(M1.k_2.c("User"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
         } else {
             chatMessageUserFragmentFromJson = null;
         }
-        if (M1.k_2.a(M1.k_2.c("RemovedUser"), customScalarAdapters.f().b(), str, customScalarAdapters.f(), null)) {
-            jsonReader.v();
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
+            jsonReader.skipValue();
             chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
         }
         // With no matching condition, all four parts are null and only the typename is kept.
         return new ChatMessagesFragment.AuthorVariant2(str, onUserVariant4FromJson, onRemovedUserVariant4FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
     }
 
-    public void write(Q1.g_2 jsonWriter, M1.y_2 customScalarAdapters, ChatMessagesFragment.AuthorVariant2 authorVariant2) {
-        la.s_2.g(jsonWriter, "writer");
-        la.s_2.g(customScalarAdapters, "customScalarAdapters");
-        la.s_2.g(authorVariant2, "value");
-        jsonWriter.R0("__typename");
-        M1.d_2.a.b(jsonWriter, customScalarAdapters, authorVariant2.getTypename());
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AuthorVariant2 authorVariant2) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(authorVariant2, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, authorVariant2.getTypename());
         // Non-null parts add their fields to this object without keys, after __typename and in the
         // same order as the reads.
         if (authorVariant2.getOnUser() != null) {

@@ -10,6 +10,7 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection reused inside every push subscription kind. It only tells whether the value is the
@@ -22,11 +23,11 @@ public final class AllAccountsPushSubscriptionFields {
     private static final List FIELDS;
     
     static {
-        List list = CollectionsKt.listOf((new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build());
+        List list = CollectionsKt.listOf((new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build());
         TYPENAME_FIELDS = list;
         // selections(list) nests TYPENAME_FIELDS, since the right side is evaluated before list is
         // reassigned. The fragment therefore adds only __typename.
-        list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("AllAvailableAccountsPushNotificationSubscription", CollectionsKt.listOf("AllAvailableAccountsPushNotificationSubscription"))).selections(list).build()});
+        list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("AllAvailableAccountsPushNotificationSubscription", CollectionsKt.listOf("AllAvailableAccountsPushNotificationSubscription"))).selections(list).build()});
         FIELDS = list;
     }
     

@@ -1,7 +1,7 @@
 package app.chat.graphql2;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.BooleanType;
 import app.graphql.model.ContactMode;
@@ -15,6 +15,7 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of a contact, including its phone and conversation.
@@ -26,10 +27,10 @@ public final class ContactFields {
      */
     public static final ContactFields INSTANCE = new ContactFields();
 
-    private static final List<p_2> selections;
-    private static final List<p_2> phoneSelections;
-    private static final List<p_2> contactV2Selections;
-    private static final List<p_2> conversationSelections;
+    private static final List<CompiledField> selections;
+    private static final List<CompiledField> phoneSelections;
+    private static final List<CompiledField> contactV2Selections;
+    private static final List<CompiledField> conversationSelections;
 
     private ContactFields() {
     }
@@ -38,7 +39,7 @@ public final class ContactFields {
      * Returns the same list on every call, shared by every query that embeds a contact, so callers
      * must not modify it.
      */
-    public final List<p_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
@@ -49,34 +50,34 @@ public final class ContactFields {
         // idType, stringType and booleanType are each assigned inside the first field that uses
         // them, and later entries reuse them. Moving a reuse ahead of its assignment would not
         // compile.
-        phoneSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b((idType = IdType.Companion).getType())).c(),
-                new p_2.a_2("formattedNumber", r_2.b((stringType = StringType.Companion).getType())).c(),
-                new p_2.a_2("isValid", r_2.b((booleanType = BooleanType.Companion).getType())).c(),
-                new p_2.a_2("number", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
-        contactV2Selections = CollectionsKt.listOf(new p_2.a_2("mode", r_2.b(ContactMode.Companion.getType())).c());
+        phoneSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType((idType = IdType.Companion).getType())).build(),
+                new CompiledField.Builder("formattedNumber", new CompiledNotNullType((stringType = StringType.Companion).getType())).build(),
+                new CompiledField.Builder("isValid", new CompiledNotNullType((booleanType = BooleanType.Companion).getType())).build(),
+                new CompiledField.Builder("number", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
+        contactV2Selections = CollectionsKt.listOf(new CompiledField.Builder("mode", new CompiledNotNullType(ContactMode.Companion.getType())).build());
         // Must run after contactV2Selections is assigned, because a static field read before its
         // assignment is still null.
-        conversationSelections = CollectionsKt.listOf(new p_2[]{
-                new p_2.a_2("contactV2", ContactV2Type.Companion.getType()).e(contactV2Selections).c(),
-                new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
+        conversationSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField.Builder("contactV2", ContactV2Type.Companion.getType()).selections(contactV2Selections).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
         // phoneSelections and conversationSelections are built above, so they are already set when
         // embedded here.
-        selections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("firstName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("lastName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("isSubscribed", r_2.b(booleanType.getType())).c(),
-                new p_2.a_2("phone", r_2.b(PhoneType.Companion.getType())).e(phoneSelections).c(),
-                new p_2.a_2("email", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("dateOfBirth", DateScalar.Companion.getType()).c(),
-                new p_2.a_2("country", stringType.getType()).c(),
-                new p_2.a_2("location", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("customField1", stringType.getType()).c(),
-                new p_2.a_2("customField2", stringType.getType()).c(),
-                new p_2.a_2("customField3", stringType.getType()).c(),
-                new p_2.a_2("conversation", ConversationType.Companion.getType()).a("mode").e(conversationSelections).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("firstName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("lastName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("isSubscribed", new CompiledNotNullType(booleanType.getType())).build(),
+                new CompiledField.Builder("phone", new CompiledNotNullType(PhoneType.Companion.getType())).selections(phoneSelections).build(),
+                new CompiledField.Builder("email", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("dateOfBirth", DateScalar.Companion.getType()).build(),
+                new CompiledField.Builder("country", stringType.getType()).build(),
+                new CompiledField.Builder("location", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("customField1", stringType.getType()).build(),
+                new CompiledField.Builder("customField2", stringType.getType()).build(),
+                new CompiledField.Builder("customField3", stringType.getType()).build(),
+                new CompiledField.Builder("conversation", ConversationType.Companion.getType()).alias("mode").selections(conversationSelections).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.graphql2;
 
-import M1.o_2;
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.graphql.model.BooleanType;
 import app.graphql.model.ContactType;
@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of a conversation with its contact, assignee, phone and last inbound message.
@@ -32,14 +33,14 @@ public final class ConversationFields {
      * during its own setup, it would see null lists.
      */
     public static final ConversationFields INSTANCE = new ConversationFields();
-    private static final List<v_2> contactSelections;
-    private static final List<v_2> contactV2Selections;
-    private static final List<p_2> assignmentUserSelections;
-    private static final List<v_2> phoneSelections;
-    private static final List<p_2> mtMessageSelections;
-    private static final List<p_2> moMessageSelections;
-    private static final List<v_2> lastMessageSelections;
-    private static final List<p_2> selections;
+    private static final List<CompiledSelection> contactSelections;
+    private static final List<CompiledSelection> contactV2Selections;
+    private static final List<CompiledField> assignmentUserSelections;
+    private static final List<CompiledSelection> phoneSelections;
+    private static final List<CompiledField> mtMessageSelections;
+    private static final List<CompiledField> moMessageSelections;
+    private static final List<CompiledSelection> lastMessageSelections;
+    private static final List<CompiledField> selections;
 
     private ConversationFields() {
     }
@@ -47,7 +48,7 @@ public final class ConversationFields {
     /**
      * Returns the one shared list. Callers must not modify it.
      */
-    public final List<p_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
@@ -56,41 +57,41 @@ public final class ConversationFields {
         IdType.Companion idType;
         // contact, contactV2 and phone each select __typename next to a fragment on a single type.
         // The response then shows which type came back and whether that fragment's fields apply.
-        contactSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b((stringType = StringType.Companion).getType())).c(),
-                new q_2.a_2("Contact", CollectionsKt.listOf("Contact")).b(ContactFields.INSTANCE.getSelections()).a(),
-                new p_2.a_2("id", r_2.b((idType = IdType.Companion).getType())).c()});
-        contactV2Selections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("ContactV2", CollectionsKt.listOf("ContactV2")).b(ContactDetailsFields.INSTANCE.getFields()).a()});
-        assignmentUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
-        phoneSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("Phone", CollectionsKt.listOf("Phone")).b(PhoneNumberFields.INSTANCE.getFields()).a(),
-                new p_2.a_2("number", r_2.b(stringType.getType())).c()});
-        mtMessageSelections = CollectionsKt.listOf(new p_2.a_2("id", r_2.b(idType.getType())).c());
-        moMessageSelections = CollectionsKt.listOf(new p_2.a_2("id", r_2.b(idType.getType())).c());
+        contactSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType((stringType = StringType.Companion).getType())).build(),
+                new CompiledFragment.Builder("Contact", CollectionsKt.listOf("Contact")).selections(ContactFields.INSTANCE.getSelections()).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType((idType = IdType.Companion).getType())).build()});
+        contactV2Selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("ContactV2", CollectionsKt.listOf("ContactV2")).selections(ContactDetailsFields.INSTANCE.getFields()).build()});
+        assignmentUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
+        phoneSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("Phone", CollectionsKt.listOf("Phone")).selections(PhoneNumberFields.INSTANCE.getFields()).build(),
+                new CompiledField.Builder("number", new CompiledNotNullType(stringType.getType())).build()});
+        mtMessageSelections = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build());
+        moMessageSelections = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build());
         // __typename tells whether the last message matched the MtMessage branch or the MoMessage
         // branch. Each branch fetches only the id.
-        lastMessageSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("MtMessage", CollectionsKt.listOf("MtMessage")).b(mtMessageSelections).a(),
-                new q_2.a_2("MoMessage", CollectionsKt.listOf("MoMessage")).b(moMessageSelections).a()});
+        lastMessageSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("MtMessage", CollectionsKt.listOf("MtMessage")).selections(mtMessageSelections).build(),
+                new CompiledFragment.Builder("MoMessage", CollectionsKt.listOf("MoMessage")).selections(moMessageSelections).build()});
         BooleanType.Companion booleanType;
         // Every nested list used below must already be assigned. lastMessage carries
         // "lastMoMessage" and a filter whose type is MO_MESSAGE, yet its selection still lists
         // both message kinds.
-        selections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", stringType.getType()).c(),
-                new p_2.a_2("channel", r_2.b(ConversationChannel.Companion.getType())).c(),
-                new p_2.a_2("channelRaw", stringType.getType()).c(),
-                new p_2.a_2("isOpen", r_2.b((booleanType = BooleanType.Companion).getType())).c(),
-                new p_2.a_2("hasUnreadMessages", r_2.b(booleanType.getType())).c(),
-                new p_2.a_2("contact", ContactType.Companion.getType()).e(contactSelections).c(),
-                new p_2.a_2("contactV2", ContactV2Type.Companion.getType()).e(contactV2Selections).c(),
-                new p_2.a_2("assignmentUser", UserType.Companion.getType()).e(assignmentUserSelections).c(),
-                new p_2.a_2("phone", PhoneType.Companion.getType()).e(phoneSelections).c(),
-                new p_2.a_2("lastMessage", LastMessageType.Companion.getType()).a("lastMoMessage")
-                        .b(CollectionsKt.listOf(new o_2.a_2("filter", MapsKt.mapOf(TuplesKt.to("type", "MO_MESSAGE"))).a()))
-                        .e(lastMessageSelections).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", stringType.getType()).build(),
+                new CompiledField.Builder("channel", new CompiledNotNullType(ConversationChannel.Companion.getType())).build(),
+                new CompiledField.Builder("channelRaw", stringType.getType()).build(),
+                new CompiledField.Builder("isOpen", new CompiledNotNullType((booleanType = BooleanType.Companion).getType())).build(),
+                new CompiledField.Builder("hasUnreadMessages", new CompiledNotNullType(booleanType.getType())).build(),
+                new CompiledField.Builder("contact", ContactType.Companion.getType()).selections(contactSelections).build(),
+                new CompiledField.Builder("contactV2", ContactV2Type.Companion.getType()).selections(contactV2Selections).build(),
+                new CompiledField.Builder("assignmentUser", UserType.Companion.getType()).selections(assignmentUserSelections).build(),
+                new CompiledField.Builder("phone", PhoneType.Companion.getType()).selections(phoneSelections).build(),
+                new CompiledField.Builder("lastMessage", LastMessageType.Companion.getType()).alias("lastMoMessage")
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("filter", MapsKt.mapOf(TuplesKt.to("type", "MO_MESSAGE"))).build()))
+                        .selections(lastMessageSelections).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
     }
 }

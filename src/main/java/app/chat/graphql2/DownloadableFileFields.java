@@ -1,7 +1,7 @@
 package app.chat.graphql2;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.FileType;
 import app.graphql.model.StringType;
@@ -9,18 +9,19 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of a downloadable file.
  */
 public final class DownloadableFileFields {
     public static final DownloadableFileFields INSTANCE = new DownloadableFileFields();
-    private static final List<p_2> selections;
+    private static final List<CompiledField> selections;
 
     private DownloadableFileFields() {
     }
 
-    public final List<p_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
@@ -28,8 +29,8 @@ public final class DownloadableFileFields {
         StringType.Companion stringType;
         // MessageConnectionFields also lists type, fileName and url inline next to this fragment.
         // Editing this list does not change those inline copies.
-        selections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("type", r_2.b(FileType.Companion.getType())).c(),
-                new p_2.a_2("fileName", r_2.b((stringType = StringType.Companion).getType())).c(),
-                new p_2.a_2("url", r_2.b(stringType.getType())).c()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", new CompiledNotNullType(FileType.Companion.getType())).build(),
+                new CompiledField.Builder("fileName", new CompiledNotNullType((stringType = StringType.Companion).getType())).build(),
+                new CompiledField.Builder("url", new CompiledNotNullType(stringType.getType())).build()});
     }
 }

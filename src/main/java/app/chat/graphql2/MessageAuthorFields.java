@@ -1,9 +1,9 @@
 package app.chat.graphql2;
 
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.graphql.model.ExternalIntegrationPlatform;
 import app.graphql.model.IdType;
@@ -12,6 +12,7 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of an outbound message author, per author type.
@@ -22,15 +23,15 @@ public final class MessageAuthorFields {
      * whose type list names all eight.
      */
     public static final MessageAuthorFields INSTANCE = new MessageAuthorFields();
-    private static final List<v_2> selections;
-    private static final List<p_2> userIdDisplaySelections;
-    private static final List<p_2> removedUserIdNameSelections;
-    private static final List<p_2> typenameSelections;
-    private static final List<p_2> broadcastSelections;
-    private static final List<p_2> nameSelections;
-    private static final List<p_2> idSelections;
-    private static final List<p_2> typeSelections;
-    private static final List<p_2> typenameOnlySelections;
+    private static final List<CompiledSelection> selections;
+    private static final List<CompiledField> userIdDisplaySelections;
+    private static final List<CompiledField> removedUserIdNameSelections;
+    private static final List<CompiledField> typenameSelections;
+    private static final List<CompiledField> broadcastSelections;
+    private static final List<CompiledField> nameSelections;
+    private static final List<CompiledField> idSelections;
+    private static final List<CompiledField> typeSelections;
+    private static final List<CompiledField> typenameOnlySelections;
 
     private MessageAuthorFields() {
     }
@@ -38,40 +39,40 @@ public final class MessageAuthorFields {
     /**
      * Returns the one shared list. Callers must not modify it.
      */
-    public final List<v_2> getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 
     static {
         IdType.Companion idType;
         StringType.Companion stringType;
-        userIdDisplaySelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b((idType = IdType.Companion).getType())).c(),
-                new p_2.a_2("displayName", r_2.b((stringType = StringType.Companion).getType())).c()});
-        removedUserIdNameSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
+        userIdDisplaySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType((idType = IdType.Companion).getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType((stringType = StringType.Companion).getType())).build()});
+        removedUserIdNameSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
         // typenameSelections and typenameOnlySelections hold the same single field. The first
         // serves MessagingApi and the second serves EmailToSms.
-        typenameSelections = CollectionsKt.listOf(new p_2.a_2("__typename", r_2.b(stringType.getType())).c());
-        broadcastSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
-        nameSelections = CollectionsKt.listOf(new p_2.a_2("name", r_2.b(stringType.getType())).c());
-        idSelections = CollectionsKt.listOf(new p_2.a_2("id", r_2.b(idType.getType())).c());
-        typeSelections = CollectionsKt.listOf(new p_2.a_2("type", r_2.b(ExternalIntegrationPlatform.Companion.getType())).c());
-        typenameOnlySelections = CollectionsKt.listOf(new p_2.a_2("__typename", r_2.b(stringType.getType())).c());
+        typenameSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build());
+        broadcastSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
+        nameSelections = CollectionsKt.listOf(new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build());
+        idSelections = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build());
+        typeSelections = CollectionsKt.listOf(new CompiledField.Builder("type", new CompiledNotNullType(ExternalIntegrationPlatform.Companion.getType())).build());
+        typenameOnlySelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build());
         // User and RemovedUser each get two fragments, and both apply to the same object, so the
         // response carries their union. User gives id, firstName, lastName and displayName;
         // RemovedUser gives id and name. MessagingApi and EmailToSms select only __typename, which
         // is all that identifies them.
-        selections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(UserNameFields.INSTANCE.getSelections()).a(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(userIdDisplaySelections).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(RemovedUserFields.INSTANCE.getSelections()).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(removedUserIdNameSelections).a(),
-                new q_2.a_2("MessagingApi", CollectionsKt.listOf("MessagingApi")).b(typenameSelections).a(),
-                new q_2.a_2("MessagingBroadcast", CollectionsKt.listOf("MessagingBroadcast")).b(broadcastSelections).a(),
-                new q_2.a_2("MessagingChannel", CollectionsKt.listOf("MessagingChannel")).b(nameSelections).a(),
-                new q_2.a_2("Workflow", CollectionsKt.listOf("Workflow")).b(idSelections).a(),
-                new q_2.a_2("ExternalIntegration", CollectionsKt.listOf("ExternalIntegration")).b(typeSelections).a(),
-                new q_2.a_2("EmailToSms", CollectionsKt.listOf("EmailToSms")).b(typenameOnlySelections).a()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(UserNameFields.INSTANCE.getSelections()).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(userIdDisplaySelections).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(RemovedUserFields.INSTANCE.getSelections()).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(removedUserIdNameSelections).build(),
+                new CompiledFragment.Builder("MessagingApi", CollectionsKt.listOf("MessagingApi")).selections(typenameSelections).build(),
+                new CompiledFragment.Builder("MessagingBroadcast", CollectionsKt.listOf("MessagingBroadcast")).selections(broadcastSelections).build(),
+                new CompiledFragment.Builder("MessagingChannel", CollectionsKt.listOf("MessagingChannel")).selections(nameSelections).build(),
+                new CompiledFragment.Builder("Workflow", CollectionsKt.listOf("Workflow")).selections(idSelections).build(),
+                new CompiledFragment.Builder("ExternalIntegration", CollectionsKt.listOf("ExternalIntegration")).selections(typeSelections).build(),
+                new CompiledFragment.Builder("EmailToSms", CollectionsKt.listOf("EmailToSms")).selections(typenameOnlySelections).build()});
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.graphql2;
 
-import M1.p_2;
-import M1.q_2;
-import M1.r_2;
-import M1.v_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.graphql.model.AuditMessageAuthorType;
 import app.graphql.model.AuditMessageFrom;
@@ -25,6 +25,8 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of a paged message connection covering all message kinds.
@@ -36,40 +38,40 @@ public final class MessageConnectionFields {
      * be assigned before a later one embeds it, since an unassigned static field reads as null.
      */
     public static final MessageConnectionFields INSTANCE = new MessageConnectionFields();
-    private static final List<p_2> selections;
-    private static final List<p_2> pageInfoSelections;
-    private static final List<v_2> moAttachmentSelections;
-    private static final List<p_2> moMessageSelections;
-    private static final List<p_2> mtAuthorUserSelections;
-    private static final List<p_2> mtAuthorRemovedUserSelections;
-    private static final List<p_2> mtAuthorMessagingApiSelections;
-    private static final List<p_2> mtAuthorBroadcastSelections;
-    private static final List<p_2> mtAuthorChannelSelections;
-    private static final List<p_2> mtAuthorWorkflowSelections;
-    private static final List<p_2> mtAuthorIntegrationSelections;
-    private static final List<v_2> mtAuthorSelections;
-    private static final List<v_2> mtAttachmentSelections;
-    private static final List<p_2> mtMessageSelections;
-    private static final List<p_2> noteAuthorUserSelections;
-    private static final List<p_2> noteAuthorRemovedUserSelections;
-    private static final List<v_2> noteAuthorSelections;
-    private static final List<p_2> noteMessageSelections;
-    private static final List<p_2> assigneeAuthorUserSelections;
-    private static final List<p_2> assigneeAuthorRemovedUserSelections;
-    private static final List<v_2> assigneeAuthorSelections;
-    private static final List<p_2> assigneeToUserSelections;
-    private static final List<p_2> assigneeToRemovedUserSelections;
-    private static final List<v_2> assigneeToSelections;
-    private static final List<p_2> assigneeAuditSelections;
-    private static final List<p_2> unassigneeAuthorUserSelections;
-    private static final List<p_2> unassigneeAuthorRemovedUserSelections;
-    private static final List<v_2> unassigneeAuthorSelections;
-    private static final List<p_2> unassigneeFromUserSelections;
-    private static final List<p_2> unassigneeFromRemovedUserSelections;
-    private static final List<v_2> unassigneeFromSelections;
-    private static final List<p_2> unassigneeAuditSelections;
-    private static final List<v_2> nodeSelections;
-    private static final List<p_2> edgeSelections;
+    private static final List<CompiledField> selections;
+    private static final List<CompiledField> pageInfoSelections;
+    private static final List<CompiledSelection> moAttachmentSelections;
+    private static final List<CompiledField> moMessageSelections;
+    private static final List<CompiledField> mtAuthorUserSelections;
+    private static final List<CompiledField> mtAuthorRemovedUserSelections;
+    private static final List<CompiledField> mtAuthorMessagingApiSelections;
+    private static final List<CompiledField> mtAuthorBroadcastSelections;
+    private static final List<CompiledField> mtAuthorChannelSelections;
+    private static final List<CompiledField> mtAuthorWorkflowSelections;
+    private static final List<CompiledField> mtAuthorIntegrationSelections;
+    private static final List<CompiledSelection> mtAuthorSelections;
+    private static final List<CompiledSelection> mtAttachmentSelections;
+    private static final List<CompiledField> mtMessageSelections;
+    private static final List<CompiledField> noteAuthorUserSelections;
+    private static final List<CompiledField> noteAuthorRemovedUserSelections;
+    private static final List<CompiledSelection> noteAuthorSelections;
+    private static final List<CompiledField> noteMessageSelections;
+    private static final List<CompiledField> assigneeAuthorUserSelections;
+    private static final List<CompiledField> assigneeAuthorRemovedUserSelections;
+    private static final List<CompiledSelection> assigneeAuthorSelections;
+    private static final List<CompiledField> assigneeToUserSelections;
+    private static final List<CompiledField> assigneeToRemovedUserSelections;
+    private static final List<CompiledSelection> assigneeToSelections;
+    private static final List<CompiledField> assigneeAuditSelections;
+    private static final List<CompiledField> unassigneeAuthorUserSelections;
+    private static final List<CompiledField> unassigneeAuthorRemovedUserSelections;
+    private static final List<CompiledSelection> unassigneeAuthorSelections;
+    private static final List<CompiledField> unassigneeFromUserSelections;
+    private static final List<CompiledField> unassigneeFromRemovedUserSelections;
+    private static final List<CompiledSelection> unassigneeFromSelections;
+    private static final List<CompiledField> unassigneeAuditSelections;
+    private static final List<CompiledSelection> nodeSelections;
+    private static final List<CompiledField> edgeSelections;
 
     private MessageConnectionFields() {
     }
@@ -77,7 +79,7 @@ public final class MessageConnectionFields {
     /**
      * Returns the one shared list. Callers must not modify it.
      */
-    public final List<p_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
@@ -85,163 +87,163 @@ public final class MessageConnectionFields {
         StringType.Companion stringType;
         // hasNextPage and endCursor follow the Relay connection pattern. While hasNextPage is
         // true, endCursor is the cursor from which the next page starts.
-        pageInfoSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("hasNextPage", r_2.b(BooleanType.Companion.getType())).c(),
-                new p_2.a_2("endCursor", (stringType = StringType.Companion).getType()).c()});
+        pageInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasNextPage", new CompiledNotNullType(BooleanType.Companion.getType())).build(),
+                new CompiledField.Builder("endCursor", (stringType = StringType.Companion).getType()).build()});
         // The attachment selection has three parts: __typename, a fragment on DownloadableFile
         // that uses DownloadableFileFields, and the same three fields again inline. Both routes
         // select type, fileName and url, so the response holds each field once.
-        p_2 moAttachmentTypename = new p_2.a_2("__typename", r_2.b(stringType.getType())).c();
-        q_2.a_2 moAttachmentFragment = new q_2.a_2("DownloadableFile", CollectionsKt.listOf("DownloadableFile"));
+        CompiledField moAttachmentTypename = new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build();
+        CompiledFragment.Builder moAttachmentFragment = new CompiledFragment.Builder("DownloadableFile", CollectionsKt.listOf("DownloadableFile"));
         DownloadableFileFields downloadableFileFields = DownloadableFileFields.INSTANCE;
         // fileType is assigned in the inline type field below and reused by
         // mtAttachmentSelections.
         FileType.Companion fileType;
-        moAttachmentSelections = CollectionsKt.listOf(new v_2[]{moAttachmentTypename, moAttachmentFragment.b(downloadableFileFields.getSelections()).a(),
-                new p_2.a_2("type", r_2.b((fileType = FileType.Companion).getType())).c(),
-                new p_2.a_2("fileName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("url", r_2.b(stringType.getType())).c()});
+        moAttachmentSelections = CollectionsKt.listOf(new CompiledSelection[]{moAttachmentTypename, moAttachmentFragment.selections(downloadableFileFields.getSelections()).build(),
+                new CompiledField.Builder("type", new CompiledNotNullType((fileType = FileType.Companion).getType())).build(),
+                new CompiledField.Builder("fileName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("url", new CompiledNotNullType(stringType.getType())).build()});
         // idType, dateTimeType and downloadableFileType are assigned at their first use in
         // moMessageSelections and reused by every later list. Moving that list further down would
         // not compile.
         IdType.Companion idType;
         DateTimeScalar.Companion dateTimeType;
         DownloadableFileType.Companion downloadableFileType;
-        moMessageSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b((idType = IdType.Companion).getType())).c(),
-                new p_2.a_2("dateTime", r_2.b((dateTimeType = DateTimeScalar.Companion).getType())).c(),
-                new p_2.a_2("text", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("attachments", r_2.b(r_2.a(r_2.b((downloadableFileType = DownloadableFileType.Companion).getType())))).e(moAttachmentSelections).c()});
+        moMessageSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType((idType = IdType.Companion).getType())).build(),
+                new CompiledField.Builder("dateTime", new CompiledNotNullType((dateTimeType = DateTimeScalar.Companion).getType())).build(),
+                new CompiledField.Builder("text", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("attachments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType((downloadableFileType = DownloadableFileType.Companion).getType())))).selections(moAttachmentSelections).build()});
         // The seven mtAuthor lists below are per-type selections, used only inside
         // mtAuthorSelections.
-        mtAuthorUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c()});
-        mtAuthorRemovedUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
+        mtAuthorUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build()});
+        mtAuthorRemovedUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
         // MessagingApi authors yield nothing but their type name.
-        mtAuthorMessagingApiSelections = CollectionsKt.listOf(new p_2.a_2("__typename", r_2.b(stringType.getType())).c());
-        mtAuthorBroadcastSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
-        mtAuthorChannelSelections = CollectionsKt.listOf(new p_2.a_2("name", r_2.b(stringType.getType())).c());
-        mtAuthorWorkflowSelections = CollectionsKt.listOf(new p_2.a_2("id", r_2.b(idType.getType())).c());
-        mtAuthorIntegrationSelections = CollectionsKt.listOf(new p_2.a_2("type", r_2.b(ExternalIntegrationPlatform.Companion.getType())).c());
+        mtAuthorMessagingApiSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build());
+        mtAuthorBroadcastSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
+        mtAuthorChannelSelections = CollectionsKt.listOf(new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build());
+        mtAuthorWorkflowSelections = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build());
+        mtAuthorIntegrationSelections = CollectionsKt.listOf(new CompiledField.Builder("type", new CompiledNotNullType(ExternalIntegrationPlatform.Companion.getType())).build());
         // The first fragment's type list names all eight author types, including EmailToSms, and
         // pulls in MessageAuthorFields. The per-type fragments after it repeat some of those
         // fields, and the repeats merge in the response. EmailToSms has no fragment of its own
         // here, so it gets only what MessageAuthorFields selects for it, which is __typename.
-        mtAuthorSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("MtMessageAuthor",
+        mtAuthorSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("MtMessageAuthor",
                         CollectionsKt.listOf(new String[]{"User", "RemovedUser", "MessagingChannel", "MessagingBroadcast", "MessagingApi",
-                                "Workflow", "ExternalIntegration", "EmailToSms"})).b(MessageAuthorFields.INSTANCE.getSelections()).a(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(mtAuthorUserSelections).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(mtAuthorRemovedUserSelections).a(),
-                new q_2.a_2("MessagingApi", CollectionsKt.listOf("MessagingApi")).b(mtAuthorMessagingApiSelections).a(),
-                new q_2.a_2("MessagingBroadcast", CollectionsKt.listOf("MessagingBroadcast")).b(mtAuthorBroadcastSelections).a(),
-                new q_2.a_2("MessagingChannel", CollectionsKt.listOf("MessagingChannel")).b(mtAuthorChannelSelections).a(),
-                new q_2.a_2("Workflow", CollectionsKt.listOf("Workflow")).b(mtAuthorWorkflowSelections).a(),
-                new q_2.a_2("ExternalIntegration", CollectionsKt.listOf("ExternalIntegration")).b(mtAuthorIntegrationSelections).a()});
+                                "Workflow", "ExternalIntegration", "EmailToSms"})).selections(MessageAuthorFields.INSTANCE.getSelections()).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(mtAuthorUserSelections).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(mtAuthorRemovedUserSelections).build(),
+                new CompiledFragment.Builder("MessagingApi", CollectionsKt.listOf("MessagingApi")).selections(mtAuthorMessagingApiSelections).build(),
+                new CompiledFragment.Builder("MessagingBroadcast", CollectionsKt.listOf("MessagingBroadcast")).selections(mtAuthorBroadcastSelections).build(),
+                new CompiledFragment.Builder("MessagingChannel", CollectionsKt.listOf("MessagingChannel")).selections(mtAuthorChannelSelections).build(),
+                new CompiledFragment.Builder("Workflow", CollectionsKt.listOf("Workflow")).selections(mtAuthorWorkflowSelections).build(),
+                new CompiledFragment.Builder("ExternalIntegration", CollectionsKt.listOf("ExternalIntegration")).selections(mtAuthorIntegrationSelections).build()});
         // Same fields as moAttachmentSelections, but a separate list. Editing one leaves the other
         // unchanged.
-        mtAttachmentSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("DownloadableFile", CollectionsKt.listOf("DownloadableFile")).b(downloadableFileFields.getSelections()).a(),
-                new p_2.a_2("type", r_2.b(fileType.getType())).c(),
-                new p_2.a_2("fileName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("url", r_2.b(stringType.getType())).c()});
+        mtAttachmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("DownloadableFile", CollectionsKt.listOf("DownloadableFile")).selections(downloadableFileFields.getSelections()).build(),
+                new CompiledField.Builder("type", new CompiledNotNullType(fileType.getType())).build(),
+                new CompiledField.Builder("fileName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("url", new CompiledNotNullType(stringType.getType())).build()});
         // Only MtMessage selects status. Only MtMessage and MoMessage select attachments.
-        mtMessageSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("dateTime", r_2.b(dateTimeType.getType())).c(),
-                new p_2.a_2("author", MtMessageAuthorType.Companion.getType()).a("mtMessageAuthor").e(mtAuthorSelections).c(),
-                new p_2.a_2("text", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("status", r_2.b(MessageStatus.Companion.getType())).c(),
-                new p_2.a_2("attachments", r_2.b(r_2.a(r_2.b(downloadableFileType.getType())))).e(mtAttachmentSelections).c()});
-        noteAuthorUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c()});
-        noteAuthorRemovedUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
+        mtMessageSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("dateTime", new CompiledNotNullType(dateTimeType.getType())).build(),
+                new CompiledField.Builder("author", MtMessageAuthorType.Companion.getType()).alias("mtMessageAuthor").selections(mtAuthorSelections).build(),
+                new CompiledField.Builder("text", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("status", new CompiledNotNullType(MessageStatus.Companion.getType())).build(),
+                new CompiledField.Builder("attachments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(downloadableFileType.getType())))).selections(mtAttachmentSelections).build()});
+        noteAuthorUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build()});
+        noteAuthorRemovedUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
         // Note authors are User or RemovedUser. The User fragment from UserNameFields and the one
         // from noteAuthorUserSelections both apply, so a User author returns id, firstName,
         // lastName, displayName and __typename. Both RemovedUser fragments select id and name.
-        p_2 noteAuthorTypename = new p_2.a_2("__typename", r_2.b(stringType.getType())).c();
-        q_2.a_2 userNameFragmentBuilder = new q_2.a_2("User", CollectionsKt.listOf("User"));
+        CompiledField noteAuthorTypename = new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build();
+        CompiledFragment.Builder userNameFragmentBuilder = new CompiledFragment.Builder("User", CollectionsKt.listOf("User"));
         // userNameFields and removedUserFields are reused by the assignee and unassignee author,
         // to and from lists below.
         UserNameFields userNameFields = UserNameFields.INSTANCE;
-        q_2 userNameFragment = userNameFragmentBuilder.b(userNameFields.getSelections()).a();
-        q_2 noteAuthorUserFragment = new q_2.a_2("User", CollectionsKt.listOf("User")).b(noteAuthorUserSelections).a();
-        q_2.a_2 removedUserFragmentBuilder = new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser"));
+        CompiledFragment userNameFragment = userNameFragmentBuilder.selections(userNameFields.getSelections()).build();
+        CompiledFragment noteAuthorUserFragment = new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(noteAuthorUserSelections).build();
+        CompiledFragment.Builder removedUserFragmentBuilder = new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser"));
         RemovedUserFields removedUserFields = RemovedUserFields.INSTANCE;
-        noteAuthorSelections = CollectionsKt.listOf(new v_2[]{noteAuthorTypename, userNameFragment, noteAuthorUserFragment,
-                removedUserFragmentBuilder.b(removedUserFields.getSelections()).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(noteAuthorRemovedUserSelections).a()});
-        noteMessageSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("dateTime", r_2.b(dateTimeType.getType())).c(),
-                new p_2.a_2("author", r_2.b(NoteMessageAuthorType.Companion.getType())).e(noteAuthorSelections).c(),
-                new p_2.a_2("text", r_2.b(stringType.getType())).c()});
+        noteAuthorSelections = CollectionsKt.listOf(new CompiledSelection[]{noteAuthorTypename, userNameFragment, noteAuthorUserFragment,
+                removedUserFragmentBuilder.selections(removedUserFields.getSelections()).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(noteAuthorRemovedUserSelections).build()});
+        noteMessageSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("dateTime", new CompiledNotNullType(dateTimeType.getType())).build(),
+                new CompiledField.Builder("author", new CompiledNotNullType(NoteMessageAuthorType.Companion.getType())).selections(noteAuthorSelections).build(),
+                new CompiledField.Builder("text", new CompiledNotNullType(stringType.getType())).build()});
         // Assignee and unassignee audits repeat the note-author pattern for author, to and from:
         // two fragments on User and two on RemovedUser, each drawn from its own list.
-        assigneeAuthorUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c()});
-        assigneeAuthorRemovedUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
-        assigneeAuthorSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(userNameFields.getSelections()).a(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(assigneeAuthorUserSelections).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(removedUserFields.getSelections()).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(assigneeAuthorRemovedUserSelections).a()});
-        assigneeToUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c()});
-        assigneeToRemovedUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
-        assigneeToSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(userNameFields.getSelections()).a(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(assigneeToUserSelections).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(removedUserFields.getSelections()).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(assigneeToRemovedUserSelections).a()});
+        assigneeAuthorUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build()});
+        assigneeAuthorRemovedUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
+        assigneeAuthorSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(userNameFields.getSelections()).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(assigneeAuthorUserSelections).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(removedUserFields.getSelections()).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(assigneeAuthorRemovedUserSelections).build()});
+        assigneeToUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build()});
+        assigneeToRemovedUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
+        assigneeToSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(userNameFields.getSelections()).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(assigneeToUserSelections).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(removedUserFields.getSelections()).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(assigneeToRemovedUserSelections).build()});
         // auditAuthorType is assigned in the assignee author field and reused for the unassignee
         // author.
         AuditMessageAuthorType.Companion auditAuthorType;
         // Assignee audits select to, while unassignee audits below select from instead. Both use
         // the same author type.
-        assigneeAuditSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("dateTime", r_2.b(dateTimeType.getType())).c(),
-                new p_2.a_2("author", r_2.b((auditAuthorType = AuditMessageAuthorType.Companion).getType())).e(assigneeAuthorSelections).c(),
-                new p_2.a_2("to", r_2.b(AuditMessageTo.Companion.getType())).e(assigneeToSelections).c()});
-        unassigneeAuthorUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c()});
-        unassigneeAuthorRemovedUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
-        unassigneeAuthorSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(userNameFields.getSelections()).a(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(unassigneeAuthorUserSelections).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(removedUserFields.getSelections()).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(unassigneeAuthorRemovedUserSelections).a()});
-        unassigneeFromUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("displayName", r_2.b(stringType.getType())).c()});
-        unassigneeFromRemovedUserSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("name", r_2.b(stringType.getType())).c()});
-        unassigneeFromSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(userNameFields.getSelections()).a(),
-                new q_2.a_2("User", CollectionsKt.listOf("User")).b(unassigneeFromUserSelections).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(removedUserFields.getSelections()).a(),
-                new q_2.a_2("RemovedUser", CollectionsKt.listOf("RemovedUser")).b(unassigneeFromRemovedUserSelections).a()});
-        unassigneeAuditSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(idType.getType())).c(),
-                new p_2.a_2("dateTime", r_2.b(dateTimeType.getType())).c(),
-                new p_2.a_2("author", r_2.b(auditAuthorType.getType())).e(unassigneeAuthorSelections).c(),
-                new p_2.a_2("from", r_2.b(AuditMessageFrom.Companion.getType())).e(unassigneeFromSelections).c()});
+        assigneeAuditSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("dateTime", new CompiledNotNullType(dateTimeType.getType())).build(),
+                new CompiledField.Builder("author", new CompiledNotNullType((auditAuthorType = AuditMessageAuthorType.Companion).getType())).selections(assigneeAuthorSelections).build(),
+                new CompiledField.Builder("to", new CompiledNotNullType(AuditMessageTo.Companion.getType())).selections(assigneeToSelections).build()});
+        unassigneeAuthorUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build()});
+        unassigneeAuthorRemovedUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
+        unassigneeAuthorSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(userNameFields.getSelections()).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(unassigneeAuthorUserSelections).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(removedUserFields.getSelections()).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(unassigneeAuthorRemovedUserSelections).build()});
+        unassigneeFromUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("displayName", new CompiledNotNullType(stringType.getType())).build()});
+        unassigneeFromRemovedUserSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(stringType.getType())).build()});
+        unassigneeFromSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(userNameFields.getSelections()).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(unassigneeFromUserSelections).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(removedUserFields.getSelections()).build(),
+                new CompiledFragment.Builder("RemovedUser", CollectionsKt.listOf("RemovedUser")).selections(unassigneeFromRemovedUserSelections).build()});
+        unassigneeAuditSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idType.getType())).build(),
+                new CompiledField.Builder("dateTime", new CompiledNotNullType(dateTimeType.getType())).build(),
+                new CompiledField.Builder("author", new CompiledNotNullType(auditAuthorType.getType())).selections(unassigneeAuthorSelections).build(),
+                new CompiledField.Builder("from", new CompiledNotNullType(AuditMessageFrom.Companion.getType())).selections(unassigneeFromSelections).build()});
         // __typename decides which of the five message fragments applies to a node. A node whose
         // type is not listed here returns only __typename.
-        nodeSelections = CollectionsKt.listOf(new v_2[]{new p_2.a_2("__typename", r_2.b(stringType.getType())).c(),
-                new q_2.a_2("MoMessage", CollectionsKt.listOf("MoMessage")).b(moMessageSelections).a(),
-                new q_2.a_2("MtMessage", CollectionsKt.listOf("MtMessage")).b(mtMessageSelections).a(),
-                new q_2.a_2("NoteMessage", CollectionsKt.listOf("NoteMessage")).b(noteMessageSelections).a(),
-                new q_2.a_2("AssigneeAuditMessage", CollectionsKt.listOf("AssigneeAuditMessage")).b(assigneeAuditSelections).a(),
-                new q_2.a_2("UnassigneeAuditMessage", CollectionsKt.listOf("UnassigneeAuditMessage")).b(unassigneeAuditSelections).a()});
+        nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledFragment.Builder("MoMessage", CollectionsKt.listOf("MoMessage")).selections(moMessageSelections).build(),
+                new CompiledFragment.Builder("MtMessage", CollectionsKt.listOf("MtMessage")).selections(mtMessageSelections).build(),
+                new CompiledFragment.Builder("NoteMessage", CollectionsKt.listOf("NoteMessage")).selections(noteMessageSelections).build(),
+                new CompiledFragment.Builder("AssigneeAuditMessage", CollectionsKt.listOf("AssigneeAuditMessage")).selections(assigneeAuditSelections).build(),
+                new CompiledFragment.Builder("UnassigneeAuditMessage", CollectionsKt.listOf("UnassigneeAuditMessage")).selections(unassigneeAuditSelections).build()});
         // cursor belongs to each edge and can resume paging from that message. node is the message
         // itself.
-        edgeSelections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("cursor", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("node", r_2.b(MessageType.Companion.getType())).e(nodeSelections).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
+        edgeSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("cursor", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("node", new CompiledNotNullType(MessageType.Companion.getType())).selections(nodeSelections).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
         // Both nested lists must already be assigned above. pageInfo and edges together make up
         // the whole connection.
-        selections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("pageInfo", r_2.b(PageInfoType.Companion.getType())).e(pageInfoSelections).c(),
-                new p_2.a_2("edges", r_2.b(r_2.a(r_2.b(MessageEdgeType.Companion.getType())))).e(edgeSelections).c()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfoType.Companion.getType())).selections(pageInfoSelections).build(),
+                new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MessageEdgeType.Companion.getType())))).selections(edgeSelections).build()});
     }
 }

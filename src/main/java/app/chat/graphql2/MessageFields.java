@@ -9,6 +9,7 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection set for a message: id, name, text and __typename, every one non-null.
@@ -22,7 +23,7 @@ public final class MessageFields {
    private static final List FIELDS;
    
    static {
-      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("text", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       FIELDS = list;
    }
    

@@ -1,7 +1,7 @@
 package app.chat.graphql2;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
@@ -9,25 +9,26 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of a removed user.
  */
 public final class RemovedUserFields {
     public static final RemovedUserFields INSTANCE = new RemovedUserFields();
-    private static final List<p_2> selections;
+    private static final List<CompiledField> selections;
 
     private RemovedUserFields() {
     }
 
-    public final List<p_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
     static {
         // Only id and name, with no __typename. The enclosing selections that embed this list
         // supply __typename themselves.
-        selections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getType())).c(),
-                new p_2.a_2("name", r_2.b(StringType.Companion.getType())).c()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()});
     }
 }

@@ -13,6 +13,7 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection set for a sender id that may be a SharedNumberPoolSenderId or a PhoneSenderId, told
@@ -29,16 +30,16 @@ public final class SenderIdFields {
    static {
       // The shared-pool fragment selects only __typename, so such a sender carries no further
       // data.
-      List list = CollectionsKt.listOf((new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build());
+      List list = CollectionsKt.listOf((new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build());
       TYPENAME_FIELDS = list;
       // Phone for a phone sender; it has no id or isValid, unlike the other phone selections.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("number", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("number", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       PHONE_FIELDS = list;
       // name is optional, but a phone sender always has a phone. This reads PHONE_FIELDS, so its
       // assignment must stay above.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isVerified", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("phone", CompiledGraphQL.notNull(PhoneType.companion.getType()))).selections(PHONE_FIELDS).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isVerified", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("name", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("phone", new CompiledNotNullType(PhoneType.companion.getType()))).selections(PHONE_FIELDS).build()});
       PHONE_SENDER_ID_FIELDS = list;
-      list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("SharedNumberPoolSenderId", CollectionsKt.listOf("SharedNumberPoolSenderId"))).selections(TYPENAME_FIELDS).build(), (new CompiledFragment.Builder("PhoneSenderId", CollectionsKt.listOf("PhoneSenderId"))).selections(PHONE_SENDER_ID_FIELDS).build()});
+      list = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledFragment.Builder("SharedNumberPoolSenderId", CollectionsKt.listOf("SharedNumberPoolSenderId"))).selections(TYPENAME_FIELDS).build(), (new CompiledFragment.Builder("PhoneSenderId", CollectionsKt.listOf("PhoneSenderId"))).selections(PHONE_SENDER_ID_FIELDS).build()});
       FIELDS = list;
    }
    

@@ -11,6 +11,7 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Selection set for a user, with a phone sub-selection; createdDate and lastModifiedDate are the
@@ -26,12 +27,12 @@ public final class UserFields {
    private static final List FIELDS;
    
    static {
-      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isValid", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("number", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      List list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("formattedNumber", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isValid", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("number", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       PHONE_FIELDS = list;
       // selections(list) still gets the phone selection from above, because the whole right side
       // is evaluated before list is reassigned. Any new assignment to list placed before this line
       // would nest the wrong selection.
-      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", CompiledGraphQL.notNull(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("lastName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isSubscribed", CompiledGraphQL.notNull(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("phone", CompiledGraphQL.notNull(PhoneType.companion.getType()))).selections(list).build(), (new CompiledField.Builder("createdDate", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("lastModifiedDate", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getDescriptor()))).build()});
+      list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("displayName", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("isSubscribed", new CompiledNotNullType(BooleanType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("phone", new CompiledNotNullType(PhoneType.companion.getType()))).selections(list).build(), (new CompiledField.Builder("createdDate", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("lastModifiedDate", StringType.Companion.getDescriptor())).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
       FIELDS = list;
    }
    

@@ -1,7 +1,7 @@
 package app.chat.graphql2;
 
-import M1.p_2;
-import M1.r_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.IdType;
 import app.graphql.model.StringType;
@@ -9,18 +9,19 @@ import app.graphql.model.StringType;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 /**
  * Compiled selection set of a user's id and name.
  */
 public final class UserNameFields {
     public static final UserNameFields INSTANCE = new UserNameFields();
-    private static final List<p_2> selections;
+    private static final List<CompiledField> selections;
 
     private UserNameFields() {
     }
 
-    public final List<p_2> getSelections() {
+    public final List<CompiledField> getSelections() {
         return selections;
     }
 
@@ -29,9 +30,9 @@ public final class UserNameFields {
         // Used as a fragment on User next to a second User fragment that selects id and
         // displayName. A User therefore returns id, firstName, lastName, displayName and
         // __typename.
-        selections = CollectionsKt.listOf(new p_2[]{new p_2.a_2("id", r_2.b(IdType.Companion.getType())).c(),
-                new p_2.a_2("firstName", r_2.b((stringType = StringType.Companion).getType())).c(),
-                new p_2.a_2("lastName", r_2.b(stringType.getType())).c(),
-                new p_2.a_2("__typename", r_2.b(stringType.getType())).c()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("firstName", new CompiledNotNullType((stringType = StringType.Companion).getType())).build(),
+                new CompiledField.Builder("lastName", new CompiledNotNullType(stringType.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getType())).build()});
     }
 }

@@ -1,5 +1,7 @@
 package com.sinch.smb.core.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One error entry parsed from a GraphQL error context. code is dereferenced in hashCode, so it
  * must be non-null, while fatal and key may be null.
@@ -13,7 +15,7 @@ public final class ApiError {
     private final String key;
 
     public ApiError(String code, Boolean fatal, String key) {
-        la.s_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.fatal = fatal;
         this.key = key;
@@ -31,13 +33,13 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) other;
-        if (!la.s_2.b(this.code, apiError.code)) {
+        if (!Intrinsics.areEqual(this.code, apiError.code)) {
             return false;
         }
-        if (!la.s_2.b(this.fatal, apiError.fatal)) {
+        if (!Intrinsics.areEqual(this.fatal, apiError.fatal)) {
             return false;
         }
-        if (!la.s_2.b(this.key, apiError.key)) {
+        if (!Intrinsics.areEqual(this.key, apiError.key)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package com.sinch.smb.core.graphql;
 
-import M1.E_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiErrorParserKt {
     /**
@@ -13,14 +15,14 @@ public abstract class ApiErrorParserKt {
      * keeping the order of the errors. An empty list is returned when the result has no error
      * list. Errors without a context, a map response or a list body are skipped.
      */
-    public static final List<ApiError> parseErrors(M1.g_2 graphQLResult) {
-        la.s_2.g(graphQLResult, "<this>");
-        List list = graphQLResult.d;
+    public static final List<ApiError> parseErrors(ApolloResponse graphQLResult) {
+        Intrinsics.checkNotNullParameter(graphQLResult, "<this>");
+        List list = graphQLResult.errors;
         if (list != null) {
             ArrayList contexts = new ArrayList();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Map context = ((E_2) it.next()).a();
+                Map context = ((com.apollographql.apollo3.api.Error) it.next()).getExtensions();
                 if (context != null) {
                     contexts.add(context);
                 }
@@ -66,10 +68,10 @@ public abstract class ApiErrorParserKt {
                         collection.add(apiErr);
                     }
                 }
-                Z9.s_2.z(arrayListOfApiErrors, collection);
+                CollectionsKt.addAll(arrayListOfApiErrors, collection);
             }
             return arrayListOfApiErrors;
         }
-        return Z9.s_2.j();
+        return CollectionsKt.emptyList();
     }
 }

@@ -3,6 +3,9 @@ package com.sinch.smb.core.graphql;
 import com.apollographql.apollo3.exception.ApolloException;
 
 import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a GraphQL authentication failure. getMessage returns the message stored here rather than
@@ -17,7 +20,7 @@ public final class ApolloAuthException extends ApolloException {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(la.k_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -26,12 +29,12 @@ public final class ApolloAuthException extends ApolloException {
          * it is checked, and elements nested inside those are not searched.
          */
         public final boolean containsAuthException(Throwable throwable) {
-            la.s_2.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             if (throwable instanceof ApolloAuthException) {
                 return true;
             }
             // Only the directly suppressed exceptions are inspected
-            List suppressedExceptions = Y9.e_2.b(throwable);
+            List suppressedExceptions = ExceptionsKt.getSuppressedExceptions(throwable);
             if (!suppressedExceptions.isEmpty()) {
                 for (Object t : suppressedExceptions) {
                     if (t instanceof ApolloAuthException) {
@@ -46,7 +49,7 @@ public final class ApolloAuthException extends ApolloException {
 
     public ApolloAuthException(String message) {
         super(null, null, 3, null);
-        la.s_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

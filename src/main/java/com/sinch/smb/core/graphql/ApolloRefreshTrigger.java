@@ -1,25 +1,29 @@
 package com.sinch.smb.core.graphql;
 
-import Ca.L_2;
-import Ca.N_2;
-import Ca.x_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes a counter as refreshFlow; each retry refresh moves it to a new value.
  */
 public final class ApolloRefreshTrigger {
 
-    private final L1.b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
-    private final x_2 refreshCounter;
+    private final MutableStateFlow refreshCounter;
 
-    private final L_2 refreshFlow;
+    private final StateFlow refreshFlow;
 
-    public ApolloRefreshTrigger(L1.b_2 apolloClient) {
-        la.s_2.g(apolloClient, "apolloClient");
+    public ApolloRefreshTrigger(ApolloClient apolloClient) {
+        Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
-        this.refreshCounter = N_2.a(0);
-        this.refreshFlow = Ca.g_2.c(this.refreshCounter);
+        this.refreshCounter = StateFlowKt.MutableStateFlow(0);
+        this.refreshFlow = FlowKt.asStateFlow(this.refreshCounter);
     }
 
     /**
@@ -29,7 +33,7 @@ public final class ApolloRefreshTrigger {
         apolloRefreshTrigger.refresh((i & 1) != 0 ? true : z);
     }
 
-    public final L_2 getRefreshFlow() {
+    public final StateFlow getRefreshFlow() {
         return this.refreshFlow;
     }
 
@@ -38,7 +42,7 @@ public final class ApolloRefreshTrigger {
      * until i accepts the value read plus one.
      */
     public final void refresh(boolean isRetry) {
-        S1.l_2.i(this.apolloClient).c();
+        NormalizedCache.getApolloStore(this.apolloClient).clearAll();
         if (isRetry) {
             while (true) {
                 Object value = this.refreshCounter.getValue();

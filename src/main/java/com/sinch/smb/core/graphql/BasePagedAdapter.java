@@ -1,6 +1,8 @@
 package com.sinch.smb.core.graphql;
 
-import M1.c0_2;
+import com.apollographql.apollo3.api.Query;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for paged adapters, holding a direction flag and one Config built in the constructor.
@@ -28,7 +30,7 @@ public abstract class BasePagedAdapter implements PagedAdapter {
             this.pollingInterval = pollingInterval;
         }
 
-        public /* synthetic */ Config(long startRetryDelayInitial, long maxProgressiveRetryAttempts, Long pollingInterval, int mask, la.k_2 defaultConstructorMarker) {
+        public /* synthetic */ Config(long startRetryDelayInitial, long maxProgressiveRetryAttempts, Long pollingInterval, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Mask bits select defaults. Bit 1 gives startRetryDelayInitial 500, bit 2 gives
             // maxProgressiveRetryAttempts 5, and bit 4 leaves pollingInterval null.
             this((mask & 1) != 0 ? 500L : startRetryDelayInitial, (mask & 2) != 0 ? 5L : maxProgressiveRetryAttempts, (mask & 4) != 0 ? null : pollingInterval);
@@ -48,7 +50,7 @@ public abstract class BasePagedAdapter implements PagedAdapter {
             if (this.maxProgressiveRetryAttempts != config.maxProgressiveRetryAttempts) {
                 return false;
             }
-            if (!la.s_2.b(this.pollingInterval, config.pollingInterval)) {
+            if (!Intrinsics.areEqual(this.pollingInterval, config.pollingInterval)) {
                 return false;
             }
             return true;
@@ -92,11 +94,11 @@ public abstract class BasePagedAdapter implements PagedAdapter {
     /**
      * Omitting the flag (mask bit 1) makes isForward false.
      */
-    public /* synthetic */ BasePagedAdapter(boolean z, int mask, la.k_2 defaultConstructorMarker) {
+    public /* synthetic */ BasePagedAdapter(boolean z, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : z);
     }
 
-    public abstract c0_2 buildQuery(String cursor, AttemptSource attemptSource);
+    public abstract Query buildQuery(String cursor, AttemptSource attemptSource);
 
     public Config getConfig() {
         return this.config;

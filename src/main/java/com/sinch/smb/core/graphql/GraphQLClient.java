@@ -1,7 +1,7 @@
 package com.sinch.smb.core.graphql;
 
-import M1.P_2;
-import M1.c0_2;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Query;
 
 import com.sinch.smb.core.auth.Auth;
 
@@ -10,16 +10,23 @@ import lifecycle.AppForegroundStore;
 import app.crashreport.Logger2;
 import metrics.MetricsRegistry;
 import network.NetworkManager;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphQLClient {
 
-    private final L1.b_2 apolloClient;
+    private final ApolloClient apolloClient;
 
     private final AppForegroundStore appForegroundStore;
 
     private final String endpoint;
 
-    private final T1.i_2 httpCache;
+    private final MemoryCacheFactory httpCache;
 
     private final Logger2 logger;
 
@@ -34,50 +41,50 @@ public final class GraphQLClient {
      * client.
      */
     public GraphQLClient(ApiRequest appConfig, Auth auth, MetricsRegistry performance, NetworkManager networkManager, AppForegroundStore appForegroundStore) {
-        la.s_2.g(appConfig, "appConfig");
-        la.s_2.g(auth, "auth");
-        la.s_2.g(performance, "performance");
-        la.s_2.g(networkManager, "networkManager");
-        la.s_2.g(appForegroundStore, "appForegroundStore");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(performance, "performance");
+        Intrinsics.checkNotNullParameter(networkManager, "networkManager");
+        Intrinsics.checkNotNullParameter(appForegroundStore, "appForegroundStore");
         this.networkManager = networkManager;
         this.appForegroundStore = appForegroundStore;
         this.endpoint = appConfig.getEndpoint();
         this.logger = Logger2.Companion.tag("GraphQLClient");
-        this.httpCache = new T1.i_2(10485760, 0L, 2, null);
+        this.httpCache = new MemoryCacheFactory(10485760, 0L, 2, null);
         this.performanceInterceptor = new TraceRegistry(performance);
         // One TraceRegistry is shared by the cache, authorization and logging interceptors.
         // Authorization is added before logging. Cache messages are logged at error level under
         // the tag ApolloClient[Cache], and HTTP messages at warn level under ApolloClient[HTTP].
-        this.apolloClient = S1.l_2.e(S1.l_2.a(new L1.b_2.a_2().n(this.endpoint).e(new CacheInterceptor(this.performanceInterceptor)), new ka.l_2() {
+        this.apolloClient = NormalizedCache.e(NormalizedCache.logCacheMisses(new ApolloClient.Builder().serverUrl(this.endpoint).addHttpInterceptor(new CacheInterceptor(this.performanceInterceptor)), new Function1() {
 
             @Override
-            public Object n(Object o) {
+            public Object invoke(Object o) {
                 String it = (String) o;
-                la.s_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GraphQLClient.this.getLogger().tag("ApolloClient[Cache]").error(it);
-                return Y9.E_2.a;
+                return Unit.INSTANCE;
             }
-        }), this.httpCache, null, null, false, 14, null).d(new AuthorizationInterceptor(this.logger, auth, this.performanceInterceptor)).d(new GraphQlLoggingInterceptor(this.performanceInterceptor, new ka.l_2() {
+        }), this.httpCache, null, null, false, 14, null).addInterceptor(new AuthorizationInterceptor(this.logger, auth, this.performanceInterceptor)).addInterceptor(new GraphQlLoggingInterceptor(this.performanceInterceptor, new Function1() {
 
             @Override
-            public Object n(Object o) {
+            public Object invoke(Object o) {
                 String it = (String) o;
-                la.s_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GraphQLClient.this.getLogger().tag("ApolloClient[HTTP]").warn(it);
-                return Y9.E_2.a;
+                return Unit.INSTANCE;
             }
-        })).f();
+        })).build();
         // The refresher is built from the finished client, so it must come after the client is
         // built.
         this.refresher = new ApolloRefreshTrigger(this.apolloClient);
     }
 
-    public final L1.b_2 getApolloClient() {
+    public final ApolloClient getApolloClient() {
         return this.apolloClient;
     }
 
-    public final S1.a_2 getApolloStore() {
-        return S1.l_2.i(this.apolloClient);
+    public final ApolloStore getApolloStore() {
+        return NormalizedCache.getApolloStore(this.apolloClient);
     }
 
     public final ApolloRefreshTrigger getRefresher() {
@@ -92,8 +99,8 @@ public final class GraphQLClient {
      * Every call creates a new GraphQlMutationCall. Unlike queries, mutations are not given the
      * network manager or the foreground store.
      */
-    public final GraphQlMutationCall mutate(P_2 mutation) {
-        la.s_2.g(mutation, "mutation");
+    public final GraphQlMutationCall mutate(Mutation mutation) {
+        Intrinsics.checkNotNullParameter(mutation, "mutation");
         return new GraphQlMutationCall(this, mutation, null, 4, null);
     }
 
@@ -101,8 +108,8 @@ public final class GraphQLClient {
      * Every call creates a new GraphQLQueryCall that shares this client's network manager and
      * foreground store.
      */
-    public final GraphQLQueryCall query(c0_2 query) {
-        la.s_2.g(query, "query");
+    public final GraphQLQueryCall query(Query query) {
+        Intrinsics.checkNotNullParameter(query, "query");
         return new GraphQLQueryCall(this, this.networkManager, this.appForegroundStore, query);
     }
 }

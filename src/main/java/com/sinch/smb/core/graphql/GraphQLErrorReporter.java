@@ -8,13 +8,18 @@ import com.apollographql.apollo3.exception.CacheMissException;
 import app.crashreport.Logger2;
 
 import java.util.Iterator;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GraphQLErrorReporter {
 
     private final GraphQLClient graphQLClient;
 
     public GraphQLErrorReporter(GraphQLClient graphQLClient) {
-        la.s_2.g(graphQLClient, "graphQLClient");
+        Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
         this.graphQLClient = graphQLClient;
     }
 
@@ -43,12 +48,12 @@ public abstract class GraphQLErrorReporter {
         }
     }
 
-    protected final L1.b_2 getApolloClient() {
+    protected final ApolloClient getApolloClient() {
         return this.graphQLClient.getApolloClient();
     }
 
-    protected final S1.a_2 getApolloStore() {
-        return S1.l_2.i(this.graphQLClient.getApolloClient());
+    protected final ApolloStore getApolloStore() {
+        return NormalizedCache.getApolloStore(this.graphQLClient.getApolloClient());
     }
 
     protected final ApolloRefreshTrigger getRefresher() {
@@ -69,11 +74,11 @@ public abstract class GraphQLErrorReporter {
      * getLogger().
      */
     protected final void logErrorRecursively(Logger2 logger2, Throwable exception) {
-        la.s_2.g(logger2, "<this>");
-        la.s_2.g(exception, "exception");
+        Intrinsics.checkNotNullParameter(logger2, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         logError(exception);
-        if (!Y9.e_2.b(exception).isEmpty()) {
-            Iterator iterator = Y9.e_2.b(exception).iterator();
+        if (!ExceptionsKt.getSuppressedExceptions(exception).isEmpty()) {
+            Iterator iterator = ExceptionsKt.getSuppressedExceptions(exception).iterator();
             while (iterator.hasNext()) {
                 logErrorRecursively(logger2, (Throwable) iterator.next());
             }

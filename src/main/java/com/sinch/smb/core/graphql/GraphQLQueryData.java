@@ -1,6 +1,8 @@
 package com.sinch.smb.core.graphql;
 
-import M1.c0_2;
+import com.apollographql.apollo3.api.Query;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of one query result: data, error, loading flag and the query that produced it.
@@ -9,26 +11,26 @@ import M1.c0_2;
  */
 public final class GraphQLQueryData {
 
-    private final c0_2.a_2 data;
+    private final Query.Data data;
 
     private final Throwable error;
     private final boolean isLoading;
 
-    private final c0_2 query;
+    private final Query query;
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(la.k_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Mask bit 2 set means no query was given, so query becomes null.
          */
-        public static GraphQLQueryData success$default(Companion companion, c0_2.a_2 data, c0_2 query, int mask, Object marker) {
+        public static GraphQLQueryData success$default(Companion companion, Query.Data data, Query query, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 query = null;
             }
@@ -38,7 +40,7 @@ public final class GraphQLQueryData {
         /**
          * Mask bit 1 set means no query was given, so query becomes null.
          */
-        public static GraphQLQueryData loading$default(Companion companion, c0_2 query, int mask, Object marker) {
+        public static GraphQLQueryData loading$default(Companion companion, Query query, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 query = null;
             }
@@ -48,8 +50,8 @@ public final class GraphQLQueryData {
         /**
          * A success always has data, never an error, and is never loading.
          */
-        public final GraphQLQueryData success(c0_2.a_2 data, c0_2 query) {
-            la.s_2.g(data, "data");
+        public final GraphQLQueryData success(Query.Data data, Query query) {
+            Intrinsics.checkNotNullParameter(data, "data");
             return new GraphQLQueryData(data, null, false, query);
         }
 
@@ -57,12 +59,12 @@ public final class GraphQLQueryData {
          * The loading state has null data, so hasData is false and a page in this state adds no
          * items to PagedData.
          */
-        public final GraphQLQueryData loading(c0_2 query) {
+        public final GraphQLQueryData loading(Query query) {
             return new GraphQLQueryData(null, null, true, query);
         }
     }
 
-    public GraphQLQueryData(c0_2.a_2 data, Throwable error, boolean isLoading, c0_2 query) {
+    public GraphQLQueryData(Query.Data data, Throwable error, boolean isLoading, Query query) {
         this.data = data;
         this.error = error;
         this.isLoading = isLoading;
@@ -81,26 +83,26 @@ public final class GraphQLQueryData {
             return false;
         }
         GraphQLQueryData graphQLQueryData = (GraphQLQueryData) other;
-        if (!la.s_2.b(this.data, graphQLQueryData.data)) {
+        if (!Intrinsics.areEqual(this.data, graphQLQueryData.data)) {
             return false;
         }
-        if (!la.s_2.b(this.error, graphQLQueryData.error)) {
+        if (!Intrinsics.areEqual(this.error, graphQLQueryData.error)) {
             return false;
         }
         if (this.isLoading != graphQLQueryData.isLoading) {
             return false;
         }
-        if (!la.s_2.b(this.query, graphQLQueryData.query)) {
+        if (!Intrinsics.areEqual(this.query, graphQLQueryData.query)) {
             return false;
         }
         return true;
     }
 
-    public final c0_2.a_2 getData() {
+    public final Query.Data getData() {
         return this.data;
     }
 
-    public final c0_2 getQuery() {
+    public final Query getQuery() {
         return this.query;
     }
 
@@ -112,11 +114,11 @@ public final class GraphQLQueryData {
     }
 
     public int hashCode() {
-        c0_2.a_2 t = this.data;
+        Query.Data t = this.data;
         int iHashCode = (t == null ? 0 : t.hashCode()) * 31;
         Throwable th = this.error;
         int iHashCode2 = (((iHashCode + (th == null ? 0 : th.hashCode())) * 31) + (this.isLoading ? 1 : 0)) * 31;
-        c0_2 operation = this.query;
+        Query operation = this.query;
         return iHashCode2 + (operation != null ? operation.hashCode() : 0);
     }
 
@@ -125,10 +127,10 @@ public final class GraphQLQueryData {
     }
 
     public String toString() {
-        c0_2.a_2 t = this.data;
+        Query.Data t = this.data;
         Throwable th = this.error;
         boolean z = this.isLoading;
-        c0_2 operation = this.query;
+        Query operation = this.query;
         return "GraphQLQueryData(data=" + t + ", error=" + th + ", isLoading=" + z + ", query=" + operation + ")";
     }
 }

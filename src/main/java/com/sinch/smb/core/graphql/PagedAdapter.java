@@ -1,6 +1,6 @@
 package com.sinch.smb.core.graphql;
 
-import M1.c0_2;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * non-null data.
  */
 public interface PagedAdapter {
-    List extractItems(c0_2.a_2 data);
+    List extractItems(Query.Data data);
 
-    String getCursor(c0_2.a_2 data);
+    String getCursor(Query.Data data);
 
-    boolean hasNextPage(c0_2.a_2 data);
+    boolean hasNextPage(Query.Data data);
 }

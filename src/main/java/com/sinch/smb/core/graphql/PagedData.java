@@ -1,10 +1,12 @@
 package com.sinch.smb.core.graphql;
 
-import M1.c0_2;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges the pages of one paged query. Items are gathered once in the constructor, and every other
@@ -22,15 +24,15 @@ public final class PagedData {
     }
 
     public PagedData(PagedAdapter adapter, List<GraphQLQueryData> pages) {
-        la.s_2.g(adapter, "adapter");
-        la.s_2.g(pages, "pages");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.adapter = adapter;
         this.pages = pages;
-        List mutableList = Z9.s_2.j();
+        List mutableList = CollectionsKt.emptyList();
         // Pages with null data, such as loading pages, contribute no items.
         for (GraphQLQueryData graphQLQueryData : this.pages) {
             if (graphQLQueryData.getData() != null) {
-                mutableList = Z9.s_2.u0(mutableList, this.adapter.extractItems(graphQLQueryData.getData()));
+                mutableList = CollectionsKt.plus(mutableList, this.adapter.extractItems(graphQLQueryData.getData()));
             }
         }
         this.items = mutableList;
@@ -41,7 +43,7 @@ public final class PagedData {
      * must treat null as unknown.
      */
     public final Boolean hasNextPage() {
-        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) Z9.s_2.m0(this.pages);
+        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.firstOrNull(this.pages);
         if (graphQLQueryData == null) {
             return null;
         }
@@ -60,7 +62,7 @@ public final class PagedData {
      * cursor for that same page.
      */
     public final String endCursor() {
-        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) Z9.s_2.m0(this.pages);
+        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.firstOrNull(this.pages);
         if (graphQLQueryData == null) {
             return null;
         }
@@ -78,10 +80,10 @@ public final class PagedData {
      * Pages built without a query are left out, such as the one from toPagedData. This list can
      * therefore be shorter than pages.
      */
-    public final List<c0_2> getQueries() {
-        ArrayList<c0_2> arrayList = new ArrayList<>();
+    public final List<Query> getQueries() {
+        ArrayList<Query> arrayList = new ArrayList<>();
         for (GraphQLQueryData graphQLQueryData : this.pages) {
-            c0_2 query = graphQLQueryData.getQuery();
+            Query query = graphQLQueryData.getQuery();
             if (query != null) {
                 arrayList.add(query);
             }
@@ -101,10 +103,10 @@ public final class PagedData {
             return false;
         }
         PagedData pagedData = (PagedData) other;
-        if (!la.s_2.b(this.adapter, pagedData.adapter)) {
+        if (!Intrinsics.areEqual(this.adapter, pagedData.adapter)) {
             return false;
         }
-        if (!la.s_2.b(this.pages, pagedData.pages)) {
+        if (!Intrinsics.areEqual(this.pages, pagedData.pages)) {
             return false;
         }
         return true;
@@ -126,7 +128,7 @@ public final class PagedData {
      * Only one page's loading flag counts. With no pages the result is false.
      */
     public final boolean isLoading() {
-        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) Z9.s_2.m0(this.pages);
+        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.firstOrNull(this.pages);
         return graphQLQueryData != null && graphQLQueryData.isLoading();
     }
 
@@ -152,8 +154,8 @@ public final class PagedData {
      * matching page with a null query does not fall through to later pages. If no page matches, or
      * the match has no query, NotFoundItemQuery is thrown without being declared.
      */
-    public final c0_2 findQueryFor(Object item) {
-        la.s_2.g(item, "item");
+    public final Query findQueryFor(Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
         Iterator<GraphQLQueryData> it = this.pages.iterator();
         GraphQLQueryData match = null;
         while (it.hasNext()) {
@@ -168,7 +170,7 @@ public final class PagedData {
                 break;
             }
         }
-        c0_2 query = match != null ? match.getQuery() : null;
+        Query query = match != null ? match.getQuery() : null;
         if (query == null) {
             throw PagedData.<RuntimeException>sneakyThrow(new NotFoundItemQuery());
         }

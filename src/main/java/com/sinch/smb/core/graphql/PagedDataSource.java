@@ -1,6 +1,11 @@
 package com.sinch.smb.core.graphql;
 
-import M1.c0_2;
+import com.apollographql.apollo3.api.Query;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class PagedDataSource {
 
@@ -10,15 +15,15 @@ public abstract class PagedDataSource {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(la.k_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * The AttemptSource in the flow always reports the attempt value given here.
          */
-        public final Ca.e_2 attemptFlow(final int attempt) {
-            return Ca.g_2.B(new AttemptSource() {
+        public final Flow attemptFlow(final int attempt) {
+            return FlowKt.flowOf(new AttemptSource() {
                 @Override
                 public int attempt() {
                     return attempt;
@@ -35,9 +40,9 @@ public abstract class PagedDataSource {
      */
     public abstract BasePagedAdapter getAdapter();
 
-    public final Ca.e_2 pagedFlow(GraphQLClient graphQLClient, Ca.e_2 inputFlow) {
-        la.s_2.g(graphQLClient, "graphQLClient");
-        la.s_2.g(inputFlow, "inputFlow");
+    public final Flow pagedFlow(GraphQLClient graphQLClient, Flow inputFlow) {
+        Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
+        Intrinsics.checkNotNullParameter(inputFlow, "inputFlow");
         return PagedFlowKt.mapPagedFlow(graphQLClient, inputFlow, getAdapter());
     }
 
@@ -45,9 +50,9 @@ public abstract class PagedDataSource {
      * Wraps already-fetched data as a single successful page without a query. As a result,
      * getQueries is empty and findQueryFor throws for its items.
      */
-    public final PagedData toPagedData(c0_2.a_2 data) {
-        la.s_2.g(data, "data");
-        return new PagedData(getAdapter(), Z9.s_2.e(GraphQLQueryData.Companion.success$default(GraphQLQueryData.Companion, data, null, 2, null)));
+    public final PagedData toPagedData(Query.Data data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        return new PagedData(getAdapter(), CollectionsKt.listOf(GraphQLQueryData.Companion.success$default(GraphQLQueryData.Companion, data, null, 2, null)));
     }
 
     /**
@@ -55,6 +60,6 @@ public abstract class PagedDataSource {
      * true.
      */
     public final PagedData emptyPagedData() {
-        return new PagedData(getAdapter(), Z9.s_2.j());
+        return new PagedData(getAdapter(), CollectionsKt.emptyList());
     }
 }

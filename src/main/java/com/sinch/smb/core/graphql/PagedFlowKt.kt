@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.FlowKt
 
 fun GraphQLClient.mapPagedFlow(
 	inputFlow: Flow<AttemptSource>,
@@ -13,7 +14,7 @@ fun GraphQLClient.mapPagedFlow(
 		override suspend fun collect(collector: FlowCollector<PagedData>) {
 			// transformLatest cancels paging for an older attempt as soon as a new one arrives.
 			// attempt() sets how many pages are chained, and 0 yields a single empty PagedData.
-			Ca.g_2.o(inputFlow)
+			FlowKt.o(inputFlow)
 				.transformLatest<AttemptSource, List<PagedData>> { attempts ->
 					emitAll(
 						if (attempts.attempt() == 0) flowOf(listOf())

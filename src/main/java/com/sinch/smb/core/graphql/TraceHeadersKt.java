@@ -1,21 +1,24 @@
 package com.sinch.smb.core.graphql;
 
 import java.util.Iterator;
+import com.apollographql.apollo3.api.http.HttpHeader;
+import com.apollographql.apollo3.api.http.HttpResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TraceHeadersKt {
     /**
      * Returns the value of the first header matching X-PERFORMANCE-TRACE-ID, or null when no
      * header matches.
      */
-    public static final String getTraceId(N1.h_2 response) {
-        la.s_2.g(response, "<this>");
-        Iterator it = response.b().iterator();
+    public static final String getTraceId(HttpResponse response) {
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        Iterator it = response.getHeaders().iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (la.s_2.b(((N1.e_2) next).a(), "X-PERFORMANCE-TRACE-ID")) {
-                N1.e_2 header = (N1.e_2) next;
+            if (Intrinsics.areEqual(((HttpHeader) next).getName(), "X-PERFORMANCE-TRACE-ID")) {
+                HttpHeader header = (HttpHeader) next;
                 if (header != null) {
-                    return header.b();
+                    return header.getValue();
                 }
                 return null;
             }
