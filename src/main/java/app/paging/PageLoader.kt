@@ -12,24 +12,24 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class PageLoader<K, V, M>(
-    private val fetcher: suspend (K?) -> PagingDataSource.Page<K, V, M>,
+    private val fetcher: suspend (K?) -> PagingDataSource.Page,
     private val keyComparator: (K, K) -> Boolean,
     private val currentKeyMapper: (K?) -> K?,
-) : PagingDataSource<K, V, M> {
+) : PagingDataSource {
 
     private companion object
 
     private val mutex = Mutex()
-    private val pages = MutableStateFlow<List<PagingDataSource.Page<K, V, M>>>(emptyList())
+    private val pages = MutableStateFlow<List<PagingDataSource.Page>>(emptyList())
     private val isInitial = MutableStateFlow(true)
 
-    override fun getStatusFlow(isActiveFlow: Flow<Boolean>): Flow<PagingDataSource.PagingState<V>> =
+    override fun getStatusFlow(isActiveFlow: Flow<Boolean>): Flow<PagingState> =
         combine(isInitial, pages) { init, data ->
-            if (init) PagingDataSource.PagingLoading(data)
-            else PagingDataSource.PagingLoaded(data)
+            if (init) PagingLoading(data)
+            else PagingLoaded(data)
         }.onStart {
             // Emit a loading state, then trigger the first load for new collectors.
-            emit(PagingDataSource.PagingLoading())
+            emit(PagingLoading(emptyList<PagingDataSource.Page>()))
             // While isInitial is true this loads the first page; after that, each new collector's
             // start appends the next page instead.
             loadNext()
@@ -49,13 +49,13 @@ internal class PageLoader<K, V, M>(
                 // cancellation; a cancel here leaves isInitial true, and the next loadNext then
                 // reloads the first page.
                 val newData = data.map {
-                    val key = it.currentKey
-                    val request = it.nextKey
+                    val key = it.currentKey as K?
+                    val request = it.nextKey as K?
                     async {
                         fetchPage(key, request)
                     }
                 }.awaitAll()
-                pages.emit(data.mergeByKey(newData, this@PageLoader::compareKeys))
+                pages.emit(PagingUtilsKt.mergeByKey(data, newData, this@PageLoader::compareKeys))
                 isInitial.emit(false)
             }
         }
@@ -77,7 +77,7 @@ internal class PageLoader<K, V, M>(
             fetcher(null)
         } catch (e: Throwable) {
             Logger2.tag("Paging").error("Fetch initial page failed, error: ${e.cause}")
-            PagingDataSource.Page<K, V, M>(null, null, false, PagingDataSource.Failure(e))
+            PagingDataSource.Page(null, null, false, PagingDataSource.Failure(e))
         }
         pages.emit(listOf(page))
         isInitial.emit(false)
@@ -93,23 +93,23 @@ internal class PageLoader<K, V, M>(
         val newPageCurrentKey = lastPage.currentKey ?: return false
         val newPageRequestKey = lastPage.nextKey
         val loadingPage =
-            PagingDataSource.Page<K, V, M>(newPageRequestKey, null, false, PagingDataSource.Loading)
+            PagingDataSource.Page(newPageRequestKey, null, false, PagingDataSource.Loading.INSTANCE)
         // The Loading placeholder is replaced by the fetched page, not appended to.
         pages.emit(data + loadingPage)
         val newPage = try {
-            fetcher(newPageRequestKey)
+            fetcher(newPageRequestKey as K?)
         } catch (e: Throwable) {
             Logger2.tag("Paging").error(
                 "Fetch next page failed, currentKey: $newPageCurrentKey, nextKey: $newPageRequestKey, error: ${e.cause}"
             )
             // A failed page has hasNext false, so further loadNext calls return false.
-            PagingDataSource.Page<K, V, M>(newPageCurrentKey, newPageRequestKey, false, PagingDataSource.Failure(e))
+            PagingDataSource.Page(newPageCurrentKey, newPageRequestKey, false, PagingDataSource.Failure(e))
         }
         pages.emit(data + newPage)
         return true
     }
 
-    suspend fun fetchPage(key: K?, request: K?): PagingDataSource.Page<K, V, M> {
+    suspend fun fetchPage(key: K?, request: K?): PagingDataSource.Page {
         return try {
             fetcher(mapKey(key))
         } catch (e: Throwable) {

@@ -76,7 +76,7 @@ public interface PagingDataSource {
       private final Throwable throwable;
 
       /**
-       * throwable is checked for null before super runs, so no Failure is built without one.
+       * throwable is checked for null right after super runs, so no Failure is built without one.
        */
       public Failure(Throwable throwable) {
          super(null);
@@ -166,11 +166,13 @@ public interface PagingDataSource {
        */
       public Page(Object currentKey, Object nextKey, boolean hasNext, LoadState status, long timeStamp, int mask, DefaultConstructorMarker marker) {
          // Without an explicit time stamp the page is stamped with the current time.
-         if ((mask & 16) != 0) {
-            timeStamp = ConfigProvider.INSTANCE.getTimeSource().getNowMillis();
-         }
+         this(currentKey, nextKey, hasNext, status, (mask & 16) != 0 ?
+            ConfigProvider.INSTANCE.getTimeSource().getNowMillis() : timeStamp);
+      }
 
-         this(currentKey, nextKey, hasNext, status, timeStamp);
+      /** Stamped with the current time. */
+      public Page(Object currentKey, Object nextKey, boolean hasNext, LoadState status) {
+         this(currentKey, nextKey, hasNext, status, 0L, 16, null);
       }
 
       public final Object getCurrentKey() {
@@ -238,7 +240,7 @@ public interface PagingDataSource {
 
    Object loadNext(Continuation continuation);
 
-   Flow getStatusFlow(Flow statusFlow);
+   Flow<PagingState> getStatusFlow(Flow<Boolean> statusFlow);
 
    abstract class DefaultImpls {
       /**

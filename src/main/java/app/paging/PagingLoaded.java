@@ -34,7 +34,7 @@ public final class PagingLoaded extends PagingState {
       return this.canLoadMore;
    }
 
-   public List getPages() {
+   public List<PagingDataSource.Page> getPages() {
       return this.pages;
    }
 

@@ -24,22 +24,18 @@ public final class PagingLoading extends PagingState {
    }
 
    /**
-    * Bit 1 of mask means pages was omitted, and it is replaced by the value from Z9.s_2.j().
+    * Bit 1 of mask means pages was omitted, and it is replaced by an empty list.
     * marker is ignored.
     */
    public PagingLoading(List pages, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         pages = CollectionsKt.emptyList();
-      }
-
-      this(pages);
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : pages);
    }
 
    public boolean canLoadMore() {
       return this.canLoadMore;
    }
 
-   public List getPages() {
+   public List<PagingDataSource.Page> getPages() {
       return this.pages;
    }
 

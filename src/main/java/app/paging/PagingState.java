@@ -20,7 +20,7 @@ public abstract class PagingState {
 
    public abstract boolean canLoadMore();
 
-   public abstract List getPages();
+   public abstract List<PagingDataSource.Page> getPages();
 
    public abstract boolean isEmpty();
 

@@ -19,7 +19,7 @@ public abstract class PagingUtilsKt {
     * The result has the same size and order as this list. Pages of other that match no page here
     * are dropped, and when several match, the first one in other wins.
     */
-   public static final List mergeByKey(List $this$mergeByKey, List other, Function2 compareKeys) {
+   public static final List<PagingDataSource.Page> mergeByKey(List $this$mergeByKey, List other, Function2 compareKeys) {
       Intrinsics.checkNotNullParameter($this$mergeByKey, "<this>");
       Intrinsics.checkNotNullParameter(other, "other");
       Intrinsics.checkNotNullParameter(compareKeys, "compareKeys");

@@ -1,5 +1,6 @@
 package app.paging
 
+import app.paging.PagingDataSource.Page
 import config.ConfigProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -15,8 +16,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
-class PullingPager(
-    private val paging: PageLoader,
+internal class PullingPager(
+    private val paging: PageLoader<*, *, *>,
     private val config: PullingConfig = PullingConfig()
 ) : PagingDataSource {
     private val state = MutableStateFlow<List<Page>>(emptyList())
@@ -51,16 +52,16 @@ class PullingPager(
         }
     }
 
-    override fun compareKeys(o1: Any?, o2: Any?): Boolean {
-        return paging.compareKeys(o1, o2)
+    fun compareKeys(o1: Any?, o2: Any?): Boolean {
+        return (paging as PageLoader<Any?, *, *>).compareKeys(o1, o2)
     }
 
-    override suspend fun compareKeysSuspend(key: Any?, hasNext: Boolean): Page {
-        return paging.fetchPage(key, hasNext)
+    suspend fun compareKeysSuspend(key: Any?, hasNext: Boolean): Page {
+        return (paging as PageLoader<Any?, *, *>).fetchPage(key, hasNext)
     }
 
     private fun pagingFlow(): Flow<PagingState> {
-        return paging.getStatusFlow()
+        return paging.getStatusFlow(flowOf(true))
     }
 
     private fun createPullFlow(status: PagingState): Flow<List<Page>> {
@@ -79,7 +80,7 @@ class PullingPager(
 
     private fun PagingState.mergeStates(source: List<Page>): PagingState {
         return if (!isEmpty())
-            PagingLoaded(pages.mergeByKey(
+            PagingLoaded(PagingUtilsKt.mergeByKey(pages,
                 source,
                 ::compareKeys
             ))
@@ -89,7 +90,7 @@ class PullingPager(
 
     // Re-fetches successfully loaded pages older than the pulling delay and merges them into the state.
     private suspend fun PagingState.refreshStates(): List<Page> = coroutineScope {
-        val time = ConfigProvider.instance.clock().now()
+        val time = ConfigProvider.timeSource.nowMillis
         val pages = (this@refreshStates as? PagingLoaded)
             ?.pages
             ?.filter { it.status is PagingDataSource.Success }
@@ -103,7 +104,7 @@ class PullingPager(
             }
             .awaitAll()
         state.update {
-            pages.mergeByKey(refreshed, ::compareKeys)
+            PagingUtilsKt.mergeByKey(pages, refreshed, ::compareKeys)
         }
         state.value
     }
