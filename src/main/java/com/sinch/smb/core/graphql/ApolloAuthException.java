@@ -48,7 +48,7 @@ public final class ApolloAuthException extends ApolloException {
     }
 
     public ApolloAuthException(String message) {
-        super(null, null, 3, null);
+        super();
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }

@@ -11,11 +11,11 @@ public final class GraphQLCompositeException extends Exception {
     private final List<com.apollographql.apollo3.api.Error> errors;
 
     /**
-     * The message joins each error's b() value. A null or empty list gives "GraphQL Errors:
+     * The message joins each error's message. A null or empty list gives "GraphQL Errors:
      * Unknown error".
      */
     public GraphQLCompositeException(List<com.apollographql.apollo3.api.Error> errors) {
-        super("GraphQL Errors: " + (errors != null && !errors.isEmpty() ? CollectionsKt.j0(errors, null, null, null, 0, null, new Function1() {
+        super("GraphQL Errors: " + (errors != null && !errors.isEmpty() ? CollectionsKt.joinToString(errors, ", ", "", "", -1, "...", new Function1() {
 
             @Override
             public Object invoke(Object o) {
@@ -23,7 +23,7 @@ public final class GraphQLCompositeException extends Exception {
                 Intrinsics.checkNotNullParameter(error, "it");
                 return error.getMessage();
             }
-        }, 31, null) : "Unknown error"));
+        }) : "Unknown error"));
         this.errors = errors;
     }
 }
