@@ -2,8 +2,9 @@ package app.paging;
 
 import java.util.List;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PagingLoading extends PagingState {
    /**
@@ -14,8 +15,8 @@ public final class PagingLoading extends PagingState {
    private final boolean empty;
 
    public PagingLoading(List pages) {
-      Intrinsics.checkNotNullParameter(pages, "pages");
       super(null);
+      Intrinsics.checkNotNullParameter(pages, "pages");
       this.pages = pages;
       // empty is taken once from the list given here. Changes to that list made later are not
       // reflected.
@@ -23,22 +24,18 @@ public final class PagingLoading extends PagingState {
    }
 
    /**
-    * Bit 1 of mask means pages was omitted, and it is replaced by the value from Z9.s_2.j().
+    * Bit 1 of mask means pages was omitted, and it is replaced by an empty list.
     * marker is ignored.
     */
    public PagingLoading(List pages, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         pages = Z9.s_2.j();
-      }
-
-      this(pages);
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : pages);
    }
 
    public boolean canLoadMore() {
       return this.canLoadMore;
    }
 
-   public List getPages() {
+   public List<PagingDataSource.Page> getPages() {
       return this.pages;
    }
 
