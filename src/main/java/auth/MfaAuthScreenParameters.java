@@ -1,6 +1,6 @@
 package auth;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two tokens for the MFA screen. Value equality covers both fields, and toString prints
@@ -12,8 +12,8 @@ public final class MfaAuthScreenParameters {
     private final String mfaToken;
 
     public MfaAuthScreenParameters(String requestToken, String mfaToken) {
-        s_2.g(requestToken, "requestToken");
-        s_2.g(mfaToken, "mfaToken");
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(mfaToken, "mfaToken");
 
         this.requestToken = requestToken;
         this.mfaToken = mfaToken;
@@ -32,8 +32,8 @@ public final class MfaAuthScreenParameters {
         if (this == other) return true;
         if (!(other instanceof MfaAuthScreenParameters)) return false;
         MfaAuthScreenParameters mfaAuthScreenParameters = (MfaAuthScreenParameters) other;
-        if (!s_2.b(this.requestToken, mfaAuthScreenParameters.requestToken)) return false;
-        if (!s_2.b(this.mfaToken, mfaAuthScreenParameters.mfaToken)) return false;
+        if (!Intrinsics.areEqual(this.requestToken, mfaAuthScreenParameters.requestToken)) return false;
+        if (!Intrinsics.areEqual(this.mfaToken, mfaAuthScreenParameters.mfaToken)) return false;
         return true;
     }
 

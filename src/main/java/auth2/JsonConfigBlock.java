@@ -1,6 +1,6 @@
 package auth2;
 
-import Sa.e_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +17,13 @@ final class JsonConfigBlock extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(e_2 Json) {
-        Json.f(true);
+    public final void configure(JsonBuilder Json) {
+        Json.setIgnoreUnknownKeys(true);
     }
 
     @Override
     public Object invoke(Object obj) {
-        configure((e_2) obj);
+        configure((JsonBuilder) obj);
         return Unit.INSTANCE;
     }
 }

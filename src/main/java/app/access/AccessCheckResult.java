@@ -2,8 +2,8 @@ package app.access;
 
 import auth.model.AppAccessReason;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of access outcomes: three singletons plus NoAppAccess, which carries a reason.

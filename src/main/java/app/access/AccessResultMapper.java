@@ -4,7 +4,7 @@ import auth.model.MfaAuthResult;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccessResultMapper {
 

@@ -12,18 +12,20 @@ import auth.model.AppAccessReason;
 import com.sinch.smb.core.auth.AuthIdentity;
 import com.sinch.smb.core.auth.AuthOperationData;
 
-import la.C_2;
-import la.L_2;
-import la.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.k_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
     /**
      * Property metadata for the uiState delegate. getUiState passes entry 0, so that index must
      * match the entry for uiState.
      */
-    static final k_2[] $$delegatedProperties = {L_2.g(new C_2(AbstractPasswordAuthScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
+    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(AbstractPasswordAuthScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
     private final LoginFormViewModel navigator;
     /**
      * Starts from PasswordAuthScreenUiState.DEFAULT. This initializer runs before any subclass
@@ -47,9 +49,9 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
      * Supplies the flow behind getUiState, and may return subclass fields set after this class's
      * constructor.
      */
-    public abstract Ca.L_2 createUiState();
+    public abstract StateFlow createUiState();
 
-    public Ca.L_2 getUiState() {
+    public StateFlow getUiState() {
         return this.uiState.getValue(this, $$delegatedProperties[0]);
     }
 
@@ -68,9 +70,9 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
 
 
         public UiState(boolean networkAvailable, RedirectUrls redirectUrls, AuthOperationData authActionResult, FormController.UiState formUiState, LogReport logReport, boolean isSsoLoginEnabled, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
-            s_2.g(redirectUrls, "redirectUrls");
-            s_2.g(authActionResult, "authActionResult");
-            s_2.g(formUiState, "formUiState");
+            Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
+            Intrinsics.checkNotNullParameter(authActionResult, "authActionResult");
+            Intrinsics.checkNotNullParameter(formUiState, "formUiState");
             this.networkAvailable = networkAvailable;
             this.redirectUrls = redirectUrls;
             this.authActionResult = authActionResult;
@@ -81,13 +83,13 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public UiState(boolean networkAvailable, RedirectUrls redirectUrls, AuthOperationData authActionResult, FormController.UiState formUiState, LogReport logReport, boolean isSsoLoginEnabled, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, int mask, la.k_2 marker) {
+        public UiState(boolean networkAvailable, RedirectUrls redirectUrls, AuthOperationData authActionResult, FormController.UiState formUiState, LogReport logReport, boolean isSsoLoginEnabled, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, int mask, DefaultConstructorMarker marker) {
             // Bits 1 and 8 have no default, so networkAvailable and formUiState are always taken
             // as passed. Bit 2 builds RedirectUrls with mask 15, which gives a null authenticator
             // and three empty URLs. Bit 4 uses AuthOperationData.factory.empty(). For example,
             // mask 84 (4 + 16 + 64) resets authActionResult, logReport and
             // appAccessSingleSeatBlocked.
-            this(networkAvailable, (mask & 2) != 0 ? new RedirectUrls((AuthIdentity) null, (String) null, (String) null, (String) null, 15, (la.k_2) null) : redirectUrls, (mask & 4) != 0 ? AuthOperationData.factory.empty() : authActionResult, formUiState, (mask & 16) != 0 ? null : logReport, (mask & 32) != 0 ? false : isSsoLoginEnabled, (mask & 64) != 0 ? null : appAccessSingleSeatBlocked);
+            this(networkAvailable, (mask & 2) != 0 ? new RedirectUrls((AuthIdentity) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null) : redirectUrls, (mask & 4) != 0 ? AuthOperationData.factory.empty() : authActionResult, formUiState, (mask & 16) != 0 ? null : logReport, (mask & 32) != 0 ? false : isSsoLoginEnabled, (mask & 64) != 0 ? null : appAccessSingleSeatBlocked);
         }
 
         // Each set bit in mask keeps the current value of the matching field.
@@ -122,9 +124,9 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
          * Returns a new instance and leaves this one unchanged.
          */
         public final UiState copy(boolean networkAvailable, RedirectUrls redirectUrls, AuthOperationData authActionResult, FormController.UiState formUiState, LogReport logReport, boolean isSsoLoginEnabled, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
-            s_2.g(redirectUrls, "redirectUrls");
-            s_2.g(authActionResult, "authActionResult");
-            s_2.g(formUiState, "formUiState");
+            Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
+            Intrinsics.checkNotNullParameter(authActionResult, "authActionResult");
+            Intrinsics.checkNotNullParameter(formUiState, "formUiState");
             return new UiState(networkAvailable, redirectUrls, authActionResult, formUiState, logReport, isSsoLoginEnabled, appAccessSingleSeatBlocked);
         }
 
@@ -172,22 +174,22 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
             if (this.networkAvailable != uiState.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(this.redirectUrls, uiState.redirectUrls)) {
+            if (!Intrinsics.areEqual(this.redirectUrls, uiState.redirectUrls)) {
                 return false;
             }
-            if (!s_2.b(this.authActionResult, uiState.authActionResult)) {
+            if (!Intrinsics.areEqual(this.authActionResult, uiState.authActionResult)) {
                 return false;
             }
-            if (!s_2.b(this.formUiState, uiState.formUiState)) {
+            if (!Intrinsics.areEqual(this.formUiState, uiState.formUiState)) {
                 return false;
             }
-            if (!s_2.b(this.logReport, uiState.logReport)) {
+            if (!Intrinsics.areEqual(this.logReport, uiState.logReport)) {
                 return false;
             }
             if (this.isSsoLoginEnabled != uiState.isSsoLoginEnabled) {
                 return false;
             }
-            if (!s_2.b(this.appAccessSingleSeatBlocked, uiState.appAccessSingleSeatBlocked)) {
+            if (!Intrinsics.areEqual(this.appAccessSingleSeatBlocked, uiState.appAccessSingleSeatBlocked)) {
                 return false;
             }
             return true;
@@ -227,9 +229,9 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
 
 
         public RedirectUrls(AuthIdentity authenticator, String signUpPageUrl, String mobileWaitingListPageUrl, String contactUsPageUrl) {
-            s_2.g(signUpPageUrl, "signUpPageUrl");
-            s_2.g(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
-            s_2.g(contactUsPageUrl, "contactUsPageUrl");
+            Intrinsics.checkNotNullParameter(signUpPageUrl, "signUpPageUrl");
+            Intrinsics.checkNotNullParameter(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
+            Intrinsics.checkNotNullParameter(contactUsPageUrl, "contactUsPageUrl");
             this.authenticator = authenticator;
             this.signUpPageUrl = signUpPageUrl;
             this.mobileWaitingListPageUrl = mobileWaitingListPageUrl;
@@ -237,7 +239,7 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public RedirectUrls(AuthIdentity authenticator, String signUpPageUrl, String mobileWaitingListPageUrl, String contactUsPageUrl, int mask, la.k_2 marker) {
+        public RedirectUrls(AuthIdentity authenticator, String signUpPageUrl, String mobileWaitingListPageUrl, String contactUsPageUrl, int mask, DefaultConstructorMarker marker) {
             // Mask 15 sets all four defaults: a null authenticator and three empty strings.
             this((mask & 1) != 0 ? null : authenticator, (mask & 2) != 0 ? "" : signUpPageUrl, (mask & 4) != 0 ? "" : mobileWaitingListPageUrl, (mask & 8) != 0 ? "" : contactUsPageUrl);
         }
@@ -260,9 +262,9 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
         }
 
         public final RedirectUrls copy(AuthIdentity authenticator, String signUpPageUrl, String mobileWaitingListPageUrl, String contactUsPageUrl) {
-            s_2.g(signUpPageUrl, "signUpPageUrl");
-            s_2.g(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
-            s_2.g(contactUsPageUrl, "contactUsPageUrl");
+            Intrinsics.checkNotNullParameter(signUpPageUrl, "signUpPageUrl");
+            Intrinsics.checkNotNullParameter(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
+            Intrinsics.checkNotNullParameter(contactUsPageUrl, "contactUsPageUrl");
             return new RedirectUrls(authenticator, signUpPageUrl, mobileWaitingListPageUrl, contactUsPageUrl);
         }
 
@@ -289,7 +291,7 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
         }
 
         public final String resolveNoAppAccessUrl(AppAccessReason noAppAccessReason) {
-            s_2.g(noAppAccessReason, "noAppAccessReason");
+            Intrinsics.checkNotNullParameter(noAppAccessReason, "noAppAccessReason");
             // Only the string from getValue() is passed on as the reason.
             return resolveUrl(noAppAccessReason.getValue());
         }
@@ -308,16 +310,16 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
                 return false;
             }
             RedirectUrls redirectUrls = (RedirectUrls) other;
-            if (!s_2.b(this.authenticator, redirectUrls.authenticator)) {
+            if (!Intrinsics.areEqual(this.authenticator, redirectUrls.authenticator)) {
                 return false;
             }
-            if (!s_2.b(this.signUpPageUrl, redirectUrls.signUpPageUrl)) {
+            if (!Intrinsics.areEqual(this.signUpPageUrl, redirectUrls.signUpPageUrl)) {
                 return false;
             }
-            if (!s_2.b(this.mobileWaitingListPageUrl, redirectUrls.mobileWaitingListPageUrl)) {
+            if (!Intrinsics.areEqual(this.mobileWaitingListPageUrl, redirectUrls.mobileWaitingListPageUrl)) {
                 return false;
             }
-            if (!s_2.b(this.contactUsPageUrl, redirectUrls.contactUsPageUrl)) {
+            if (!Intrinsics.areEqual(this.contactUsPageUrl, redirectUrls.contactUsPageUrl)) {
                 return false;
             }
             return true;
@@ -352,7 +354,7 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
             /**
              * The marker argument is ignored. This constructor only forwards to the private one.
              */
-            public Companion(la.k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

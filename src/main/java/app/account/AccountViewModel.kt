@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import scope.ActionScopeProvider
-import time.ConfigProvider
-import time.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import validation.isInvalidEmail
 
 class AccountViewModel(
@@ -158,6 +158,6 @@ class AccountViewModel(
         val emails: Set<String> = emptySet(),
         val hasTouchedEmail: Boolean = false,
         val hasTouchedPassword: Boolean = false,
-        val opened: Timestamp = ConfigProvider.now(),
+        val opened: Instant = Clock.now(),
     )
 }

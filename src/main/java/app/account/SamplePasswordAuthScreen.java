@@ -4,15 +4,15 @@ import app.form.FormController;
 
 import com.sinch.smb.core.auth.AuthIdentity;
 
-import Ca.L_2;
-import Ca.N_2;
-import Ca.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SamplePasswordAuthScreen extends DefaultPasswordAuthScreen {
     private final boolean isNetworkAvailable;
-    private final L_2 state;
+    private final StateFlow state;
 
     public SamplePasswordAuthScreen() {
         // Mask 1 defaults isNetworkAvailable to false.
@@ -23,15 +23,15 @@ public final class SamplePasswordAuthScreen extends DefaultPasswordAuthScreen {
         this.isNetworkAvailable = isNetworkAvailable;
         // Mask 84 replaces the three null arguments with their defaults. RedirectUrls mask 1
         // leaves authenticator null.
-        this.state = g_2.c(N_2.a(new UiState(true, new RedirectUrls((AuthIdentity) null, "https://example.com/sign-up", "https://example.com/waiting-list", "https://example.com/contact-us", 1, (k_2) null), null, (FormController.UiState) getNavigator().getUiState().getValue(), null, isNetworkAvailable, null, 84, null)));
+        this.state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(true, new RedirectUrls((AuthIdentity) null, "https://example.com/sign-up", "https://example.com/waiting-list", "https://example.com/contact-us", 1, (DefaultConstructorMarker) null), null, (FormController.UiState) getNavigator().getUiState().getValue(), null, isNetworkAvailable, null, 84, null)));
     }
 
-    public SamplePasswordAuthScreen(boolean isNetworkAvailable, int mask, k_2 marker) {
+    public SamplePasswordAuthScreen(boolean isNetworkAvailable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isNetworkAvailable);
     }
 
     @Override
-    public L_2 createUiState() {
+    public StateFlow createUiState() {
         return this.state;
     }
 }

@@ -1,6 +1,6 @@
 package app.codes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CodeHandler {
     /**

@@ -1,6 +1,6 @@
 package app.controls;
 
-import Ca.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
@@ -14,16 +14,17 @@ import com.sinch.smb.core.auth.AuthOperationData;
 
 import g6.AppAccessSingleSeatBlocked;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Intrinsics;
-import la.Lambda;
-import la.PropertyReference1Impl;
-import la.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import mfa.auth.MfaAuthScreenUiState;
 
-import sa.KProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base view model for the multi-factor auth screen. Subclasses supply the UI state through
@@ -33,7 +34,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
     /**
      * Property metadata for the uiState delegate. Index 0 must match the lookup in getUiState.
      */
-    static final KProperty[] $$delegatedProperties = {Reflection.g(new PropertyReference1Impl(MfaAuthScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
+    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(MfaAuthScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
     private final Mapper.MapDelegate uiStateDelegate;
     private final ControlsStateFlow authState;
 
@@ -41,7 +42,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
         public static final Companion Companion = new Companion(null);
 
         public static final class Companion {
-            public Companion(la.DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -52,7 +53,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
 
     public MfaAuthScreen(BaseViewModel.ViewModelFactory commonDataDelegateFactory, int i10) {
         super("MfaAuthScreen", commonDataDelegateFactory);
-        Intrinsics.g(commonDataDelegateFactory, "commonDataDelegateFactory");
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         // The factory defers to createUiState, so the flow comes from the subclass.
         this.uiStateDelegate = new Mapper.MapDelegate(MfaAuthScreenUiState.Companion, new UiStateFactory());
         // i10 is passed on as the second argument, and mask 4 defaults the third argument.
@@ -80,18 +81,18 @@ public abstract class MfaAuthScreen extends BaseViewModel {
          * redirectUrls and authActionResult must not be null. The blocked-seat value may be null.
          */
         public Data(boolean networkAvailable, RedirectUrls redirectUrls, AuthOperationData authActionResult, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
-            Intrinsics.g(redirectUrls, "redirectUrls");
-            Intrinsics.g(authActionResult, "authActionResult");
+            Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
+            Intrinsics.checkNotNullParameter(authActionResult, "authActionResult");
             this.networkAvailable = networkAvailable;
             this.redirectUrls = redirectUrls;
             this.authActionResult = authActionResult;
             this.appAccessSingleSeatBlocked = appAccessSingleSeatBlocked;
         }
-        public Data(boolean z, RedirectUrls redirectUrls, AuthOperationData authOperationData, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, int i10, la.DefaultConstructorMarker defaultConstructorMarker) {
+        public Data(boolean z, RedirectUrls redirectUrls, AuthOperationData authOperationData, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, int i10, DefaultConstructorMarker defaultConstructorMarker) {
             // Mask bit 2 defaults the redirect URLs, bit 4 the auth result, and bit 8 sets the
             // blocked-seat value to null. Bit 1 is never tested because the network flag has no
             // default. For example, mask 12 keeps the given URLs.
-            this(z, (i10 & 2) != 0 ? new RedirectUrls((AuthIdentity) null, (String) null, (String) null, 7, (la.DefaultConstructorMarker) null) : redirectUrls, (i10 & 4) != 0 ? AuthOperationData.Companion.getDefaults() : authOperationData, (i10 & 8) != 0 ? null : appAccessSingleSeatBlocked);
+            this(z, (i10 & 2) != 0 ? new RedirectUrls((AuthIdentity) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null) : redirectUrls, (i10 & 4) != 0 ? AuthOperationData.Companion.getDefaults() : authOperationData, (i10 & 8) != 0 ? null : appAccessSingleSeatBlocked);
         }
 
         /**
@@ -115,8 +116,8 @@ public abstract class MfaAuthScreen extends BaseViewModel {
         }
 
         public final Data copy(boolean z, RedirectUrls redirectUrls, AuthOperationData authActionResult, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
-            Intrinsics.g(redirectUrls, "redirectUrls");
-            Intrinsics.g(authActionResult, "authActionResult");
+            Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
+            Intrinsics.checkNotNullParameter(authActionResult, "authActionResult");
             return new Data(z, redirectUrls, authActionResult, appAccessSingleSeatBlocked);
         }
 
@@ -141,7 +142,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
                 return false;
             }
             Data data = (Data) obj;
-            return this.networkAvailable == data.networkAvailable && Intrinsics.b(this.redirectUrls, data.redirectUrls) && Intrinsics.b(this.authActionResult, data.authActionResult) && Intrinsics.b(this.appAccessSingleSeatBlocked, data.appAccessSingleSeatBlocked);
+            return this.networkAvailable == data.networkAvailable && Intrinsics.areEqual(this.redirectUrls, data.redirectUrls) && Intrinsics.areEqual(this.authActionResult, data.authActionResult) && Intrinsics.areEqual(this.appAccessSingleSeatBlocked, data.appAccessSingleSeatBlocked);
         }
 
         public final RedirectUrls getRedirectUrls() {
@@ -171,8 +172,8 @@ public abstract class MfaAuthScreen extends BaseViewModel {
          * Both tokens are required to be non-null.
          */
         public Parameters(String requestToken, String mfaToken) {
-            Intrinsics.g(requestToken, "requestToken");
-            Intrinsics.g(mfaToken, "mfaToken");
+            Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+            Intrinsics.checkNotNullParameter(mfaToken, "mfaToken");
             this.requestToken = requestToken;
             this.mfaToken = mfaToken;
         }
@@ -186,7 +187,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
                 return false;
             }
             Parameters parameters = (Parameters) obj;
-            return Intrinsics.b(this.requestToken, parameters.requestToken) && Intrinsics.b(this.mfaToken, parameters.mfaToken);
+            return Intrinsics.areEqual(this.requestToken, parameters.requestToken) && Intrinsics.areEqual(this.mfaToken, parameters.mfaToken);
         }
 
         public final String getMfaToken() {
@@ -217,14 +218,14 @@ public abstract class MfaAuthScreen extends BaseViewModel {
          * authProvider may be null, but both URLs must be non-null.
          */
         public RedirectUrls(AuthIdentity authProvider, String mobileWaitingListPageUrl, String contactUsPageUrl) {
-            Intrinsics.g(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
-            Intrinsics.g(contactUsPageUrl, "contactUsPageUrl");
+            Intrinsics.checkNotNullParameter(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
+            Intrinsics.checkNotNullParameter(contactUsPageUrl, "contactUsPageUrl");
             this.authProvider = authProvider;
             this.mobileWaitingListPageUrl = mobileWaitingListPageUrl;
             this.contactUsPageUrl = contactUsPageUrl;
         }
 
-        public RedirectUrls(AuthIdentity authIdentity, String str, String str2, int i10, la.DefaultConstructorMarker defaultConstructorMarker) {
+        public RedirectUrls(AuthIdentity authIdentity, String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
             // Omitted arguments become no identity and empty strings. For example, mask 7 (1 + 2 +
             // 4) omits all three.
             this((i10 & 1) != 0 ? null : authIdentity, (i10 & 2) != 0 ? "" : str, (i10 & 4) != 0 ? "" : str2);
@@ -235,7 +236,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
          * Email and id are passed as null when no identity is set.
          */
         public final String buildUrl(AppAccessReason noAppAccessReason) {
-            Intrinsics.g(noAppAccessReason, "noAppAccessReason");
+            Intrinsics.checkNotNullParameter(noAppAccessReason, "noAppAccessReason");
             TypeformLinks companion = TypeformLinks.Companion;
             String mobileWaitingListPageUrl = this.mobileWaitingListPageUrl;
             String value = noAppAccessReason.getValue();
@@ -254,7 +255,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
                 return false;
             }
             RedirectUrls redirectUrls = (RedirectUrls) obj;
-            return Intrinsics.b(this.authProvider, redirectUrls.authProvider) && Intrinsics.b(this.mobileWaitingListPageUrl, redirectUrls.mobileWaitingListPageUrl) && Intrinsics.b(this.contactUsPageUrl, redirectUrls.contactUsPageUrl);
+            return Intrinsics.areEqual(this.authProvider, redirectUrls.authProvider) && Intrinsics.areEqual(this.mobileWaitingListPageUrl, redirectUrls.mobileWaitingListPageUrl) && Intrinsics.areEqual(this.contactUsPageUrl, redirectUrls.contactUsPageUrl);
         }
 
         public final String getContactUsPageUrl() {

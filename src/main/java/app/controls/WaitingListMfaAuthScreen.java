@@ -1,8 +1,8 @@
 package app.controls;
 
-import Ca.FlowKt;
-import Ca.StateFlow;
-import Ca.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class WaitingListMfaAuthScreen extends BaseMfaAuthScreen {
 

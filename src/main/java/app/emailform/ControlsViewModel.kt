@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.flow.BaseViewModel
+import kotlinx.coroutines.flow.SharingStarted
 
 class ControlsViewModel(
     val auth: Auth,
@@ -33,7 +34,7 @@ class ControlsViewModel(
             )
         }.stateIn(
             actionScope,
-            Ca.H_2.a.d(),
+            SharingStarted.a.d(),
             ControlsViewState(
                 isAuthenticated
             )

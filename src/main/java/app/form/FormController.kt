@@ -1,6 +1,6 @@
 package app.form
 
-import Ca.g_2
+import kotlinx.coroutines.flow.FlowKt
 import app.flow2.combineThis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +28,7 @@ abstract class FormController(
   }
 
   val uiState: StateFlow<UiState> = formState.combineThis(
-    g_2.o(
+    FlowKt.o(
       combine(controls.controls.map { it.uiState }) { fields ->
         fields.firstOrNull {
           it.hasError()

@@ -11,7 +11,7 @@ import app.resetpassword.uistate.ResetPasswordUiState;
 
 import app.ui.style.AuthStyleKt;
 
-import androidx.compose.foundation.layout.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,15 +36,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import scopelocal.ScopeLocalsKt;
+import org.koin.compose.KoinApplicationKt;
 
 import screens.Screen;
 
 import viewmodelextras.ViewModelExtrasKt;
 
-import viewmodelresolver.ViewModelResolverKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Hosts the reset-password flow inside AuthLayout and picks the content from the view model's
@@ -57,7 +57,7 @@ public abstract class ResetPasswordScreenKt {
         Modifier modifier2;
         Function0 onBack2;
         int dirty;
-        Composer startedComposer = composer.y(-531733271);
+        Composer startedComposer = composer.startRestartGroup(-531733271);
         // Compose change flags: one bit group per parameter, defaults mark omitted arguments
         int modifierDefault = defaults & 1;
         // For modifier, 6 marks an omitted argument as static, and 4 or 2 record whether the
@@ -65,7 +65,7 @@ public abstract class ResetPasswordScreenKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.N(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -73,7 +73,7 @@ public abstract class ResetPasswordScreenKt {
         if (onBackDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.m(onBack) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onBack) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         // The view model gets no comparison. Its group is only flagged when the argument is
@@ -83,11 +83,11 @@ public abstract class ResetPasswordScreenKt {
         }
         // The body is skipped only when the view model was defaulted, modifier and onBack both
         // read as unchanged with the force bit clear, and startedComposer.C() also agrees.
-        if ((defaults & 4) != 4 || (dirty & 731) != 146 || !startedComposer.C()) {
-            startedComposer.x();
+        if ((defaults & 4) != 4 || (dirty & 731) != 146 || !startedComposer.getSkipping()) {
+            startedComposer.startDefaults();
             // Defaults are filled in only when bit 0 of changed is clear or startedComposer.s() is
             // true. Otherwise the values passed in are used as they are.
-            if ((changed & 1) == 0 || startedComposer.s()) {
+            if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -95,7 +95,7 @@ public abstract class ResetPasswordScreenKt {
                     onBack = NoOpCallback.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
-                    startedComposer.f(-1614864554);
+                    startedComposer.startReplaceableGroup(-1614864554);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, LocalViewModelStoreOwner.$stable);
                     // Without a passed view model, this screen needs a ViewModelStoreOwner in the
                     // composition, and it fails here if there is none.
@@ -103,13 +103,13 @@ public abstract class ResetPasswordScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     CreationExtras extras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, startedComposer, 8);
-                    Scope scope = (Scope) startedComposer.g(ScopeLocalsKt.getLocalScope());
+                    Scope scope = (Scope) startedComposer.consume(KoinApplicationKt.getLocalScope());
                     // -897 is ~896, which clears bits 7 to 9, the view model's flag group. That
                     // group no longer describes an omitted argument once an instance has been
                     // resolved.
                     dirty &= -897;
-                    ViewModel resolvedViewModel = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
-                    startedComposer.I();
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+                    startedComposer.endReplaceableGroup();
                     viewModel2 = (ResetPasswordViewModel) resolvedViewModel;
                     modifier2 = modifier;
                     onBack2 = onBack;
@@ -119,7 +119,7 @@ public abstract class ResetPasswordScreenKt {
                     onBack2 = onBack;
                 }
             } else {
-                startedComposer.e();
+                startedComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -897;
                 }
@@ -127,9 +127,9 @@ public abstract class ResetPasswordScreenKt {
                 modifier2 = modifier;
                 onBack2 = onBack;
             }
-            startedComposer.K();
-            if (ComposerKt.G()) {
-                ComposerKt.S(-531733271, dirty, -1, "com.sinch.smb.android.screens.resetpassword.ResetPasswordScreen (ResetPasswordScreen.kt:26)");
+            startedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-531733271, dirty, -1, "com.sinch.smb.android.screens.resetpassword.ResetPasswordScreen (ResetPasswordScreen.kt:26)");
             }
             // The trailing 7 marks the three omitted arguments (lifecycle owner, minimum state and
             // context) as defaulted.
@@ -139,74 +139,74 @@ public abstract class ResetPasswordScreenKt {
             // This is captured so that the content lambda can forward onBack's change bits to the
             // child composables.
             final int finalDirty = dirty;
-            final class AuthLayoutContent extends Lambda<Unit> implements Function4<p_2, Modifier, Composer, Integer, Unit> {
+            final class AuthLayoutContent extends Lambda<Unit> implements Function4<ColumnScope, Modifier, Composer, Integer, Unit> {
                 AuthLayoutContent() {
                     super(4);
                 }
 
                 @Override
-                public Unit invoke(p_2 authLayoutScope, Modifier formModifier, Composer contentComposer, Integer contentChanged) {
+                public Unit invoke(ColumnScope authLayoutScope, Modifier formModifier, Composer contentComposer, Integer contentChanged) {
                     invoke(authLayoutScope, formModifier, contentComposer, contentChanged.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(p_2 AuthLayout, Modifier formModifier, Composer contentComposer, int contentChanged) {
+                public final void invoke(ColumnScope AuthLayout, Modifier formModifier, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(AuthLayout, "$this$AuthLayout");
                     Intrinsics.checkNotNullParameter(formModifier, "formModifier");
                     if ((contentChanged & 112) == 0) {
-                        contentChanged |= contentComposer.N(formModifier) ? 32 : 16;
+                        contentChanged |= contentComposer.changed(formModifier) ? 32 : 16;
                     }
                     // 721 masks the force bit and the formModifier group. 144 matches only when
                     // formModifier reads as unchanged.
-                    if ((contentChanged & 721) == 144 && contentComposer.C()) {
-                        contentComposer.e();
+                    if ((contentChanged & 721) == 144 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.G()) {
-                        ComposerKt.S(-730858579, contentChanged, -1, "com.sinch.smb.android.screens.resetpassword.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:30)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-730858579, contentChanged, -1, "com.sinch.smb.android.screens.resetpassword.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:30)");
                     }
                     // Form goes to the MFA screen and Success goes to the success view. Any other
                     // state falls through to the send-instructions form.
                     ResetPasswordUiState uiState = ResetPasswordScreenKt.state(state).getUiState();
                     if (uiState instanceof ResetPasswordUiState.Form) {
-                        contentComposer.f(1882597255);
+                        contentComposer.startReplaceableGroup(1882597255);
                         ResetPasswordUiState.Form form = (ResetPasswordUiState.Form) uiState;
                         // onBack's bits (4 to 6) are shifted by 12 into the sixth-parameter slot
                         // (bits 16 to 18). 24 marks the two null arguments, the fourth and fifth,
                         // as defaulted.
                         ResetPasswordMfaScreenKt.ResetPasswordMfaScreen(form.getMfaToken(), form.getEmail(), finalViewModel, null, null, finalOnBack, contentComposer, ((finalDirty << 12) & 458752) | 512, 24);
-                        contentComposer.I();
+                        contentComposer.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(uiState, ResetPasswordUiState.Success.INSTANCE)) {
-                        contentComposer.f(1882597590);
+                        contentComposer.startReplaceableGroup(1882597590);
                         // onBack is the second argument here as well, so its bits pass through
                         // without a shift.
                         ForgotPasswordSuccessKt.ForgotPasswordSuccess(TestTagKt.testTag(formModifier, Screen.ForgotPasswordSuccess), finalOnBack, contentComposer, finalDirty & 112, 0);
-                        contentComposer.I();
+                        contentComposer.endReplaceableGroup();
                     } else {
-                        contentComposer.f(1882597834);
+                        contentComposer.startReplaceableGroup(1882597834);
                         // formModifier's bits come from this lambda's own flags. onBack's bits are
                         // shifted by 3 into the third-parameter slot (mask 896).
                         SendInstructionsFormKt.SendInstructionsForm(finalViewModel, formModifier, finalOnBack, contentComposer, (contentChanged & 112) | 8 | ((finalDirty << 3) & 896), 0);
-                        contentComposer.I();
+                        contentComposer.endReplaceableGroup();
                     }
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             // Only modifier's bits are forwarded. 24576 flags the content lambda's slot, and 14
             // marks the three null arguments as defaulted.
             AuthStyleKt.AuthLayout(modifier2, null, null, null, ComposableLambdaKt.composableLambda(startedComposer, -730858579, true, new AuthLayoutContent()), startedComposer, (dirty & 14) | 24576, 14);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.e();
+            startedComposer.skipToGroupEnd();
             modifier2 = modifier;
             onBack2 = onBack;
             viewModel2 = viewModel;
         }
-        ScopeUpdateScope scopeUpdateScope = startedComposer.P();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier restartModifier = modifier2;
             final Function0 restartOnBack = onBack2;
@@ -229,7 +229,7 @@ public abstract class ResetPasswordScreenKt {
                     ResetPasswordScreenKt.ResetPasswordScreen(restartModifier, restartOnBack, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scopeUpdateScope.a(new RestartLambda());
+            scopeUpdateScope.updateScope(new RestartLambda());
         }
     }
 

@@ -1,27 +1,27 @@
 package app.sso2;
 
-import Ca.x_2;
-import Y9.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import app.sso.SsoScreenViewModel;
 import app.sso.SsoStore;
 import app.sso.ui2.SsoUiState;
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 final class ErrorCheckAction extends SsoStore.Action {
     @Override
-    public Object execute(SsoStore ssoStore, d_2 continuation) {
+    public Object execute(SsoStore ssoStore, Continuation continuation) {
         // Only an AppAccess sending state, of any subtype, is set back to Idle. Any other state is
         // left unchanged.
         if (((SsoUiState) ssoStore.getState().getValue()).getSsoInfo() instanceof SsoUiState.SendingState.AppAccess) {
-            x_2 stateFlow = ssoStore.getStateFlow();
+            MutableStateFlow stateFlow = ssoStore.getStateFlow();
             // Each retry starts from the latest value; the loop ends once i accepts the copy.
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.i(value, SsoScreenViewModel.SsoData.copy$default((SsoScreenViewModel.SsoData) value, false, SsoUiState.SendingState.Idle.INSTANCE, null, false, null, null, 61, null))) {
+                if (stateFlow.compareAndSet(value, SsoScreenViewModel.SsoData.copy$default((SsoScreenViewModel.SsoData) value, false, SsoUiState.SendingState.Idle.INSTANCE, null, false, null, null, 61, null))) {
                     break;
                 }
             }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sso2;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclasses reach the private constructor through the marker constructor with null, as all three
@@ -27,7 +28,7 @@ public abstract class RedirectResult {
             if (!(other instanceof Error)) {
                 return false;
             }
-            return s_2.b(this.message, ((Error) other).message);
+            return Intrinsics.areEqual(this.message, ((Error) other).message);
         }
 
         /**
@@ -81,7 +82,7 @@ public abstract class RedirectResult {
          * token must not be null. SsoRedirectHandler builds this only with a non-empty token.
          */
         public Success(String token) {
-            s_2.g(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             super(null);
             this.token = token;
         }
@@ -93,7 +94,7 @@ public abstract class RedirectResult {
             if (!(other instanceof Success)) {
                 return false;
             }
-            return s_2.b(this.token, ((Success) other).token);
+            return Intrinsics.areEqual(this.token, ((Success) other).token);
         }
 
         public final String getToken() {
@@ -112,7 +113,7 @@ public abstract class RedirectResult {
     private RedirectResult() {
     }
 
-    public RedirectResult(la.k_2 marker) {
+    public RedirectResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,21 +1,21 @@
 package app.sso2;
 
-import Ca.x_2;
-import Y9.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import app.sso.SsoScreenViewModel;
 import app.sso.SsoStore;
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 final class ResetStateAction extends SsoStore.Action {
     @Override
-    public Object execute(SsoStore ssoStore, d_2 continuation) {
-        x_2 stateFlow = ssoStore.getStateFlow();
+    public Object execute(SsoStore ssoStore, Continuation continuation) {
+        MutableStateFlow stateFlow = ssoStore.getStateFlow();
         // Each pass builds the copy from a freshly read value, and the loop repeats until i
         // returns true.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, SsoScreenViewModel.SsoData.copy$default((SsoScreenViewModel.SsoData) value, false, null, null, false, null, null, 59, null))) {
-                return E_2.a;
+            if (stateFlow.compareAndSet(value, SsoScreenViewModel.SsoData.copy$default((SsoScreenViewModel.SsoData) value, false, null, null, false, null, null, 59, null))) {
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.sso2;
 
 import app.sso.SsoScreenViewModel;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each helper only wraps its arguments in an action and dispatches it. The state changes happen
@@ -12,38 +12,38 @@ public abstract class SsoActionsKt {
      * No validity check happens here. InitialEmailAction calls this only for valid emails.
      */
     public static final void enqueueEmailCheck(SsoScreenViewModel ssoScreenViewModel, String email) {
-        s_2.g(ssoScreenViewModel, "<this>");
-        s_2.g(email, "email");
+        Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(email, "email");
         ssoScreenViewModel.dispatch(new SsoLoginAction(email));
     }
 
     public static final void enqueueEmailInput(SsoScreenViewModel ssoScreenViewModel, String input) {
-        s_2.g(ssoScreenViewModel, "<this>");
-        s_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(input, "input");
         ssoScreenViewModel.dispatch(new EmailInputAction(input));
     }
 
     public static final void enqueueInitialEmail(SsoScreenViewModel ssoScreenViewModel, String initialEmailInput) {
-        s_2.g(ssoScreenViewModel, "<this>");
-        s_2.g(initialEmailInput, "initialEmailInput");
+        Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(initialEmailInput, "initialEmailInput");
         ssoScreenViewModel.dispatch(new InitialEmailAction(initialEmailInput));
     }
 
     public static final void enqueueRedirectError(SsoScreenViewModel ssoScreenViewModel, RedirectResult.Error error) {
-        s_2.g(ssoScreenViewModel, "<this>");
-        s_2.g(error, "error");
+        Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(error, "error");
         ssoScreenViewModel.dispatch(new RedirectErrorAction(error));
     }
 
     public static final void enqueueResetState(SsoScreenViewModel ssoScreenViewModel) {
-        s_2.g(ssoScreenViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
         ssoScreenViewModel.dispatch(new ResetStateAction());
     }
 
     public static final void enqueueSsoResponse(SsoScreenViewModel ssoScreenViewModel, SsoInfo info, String token) {
-        s_2.g(ssoScreenViewModel, "<this>");
-        s_2.g(info, "info");
-        s_2.g(token, "token");
+        Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(token, "token");
         ssoScreenViewModel.dispatch(new SsoLoginAction2(info, token));
     }
 }

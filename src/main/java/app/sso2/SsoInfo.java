@@ -1,9 +1,9 @@
 package app.sso2;
 
-import Y9.u_2;
-import Z9.O_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all four fields, including the handler's and response's
@@ -16,10 +16,10 @@ public final class SsoInfo {
     private final String url;
 
     public SsoInfo(String email, String url, RedirectHandler redirectHandler, SsoResponse response) {
-        s_2.g(email, "email");
-        s_2.g(url, "url");
-        s_2.g(redirectHandler, "redirectHandler");
-        s_2.g(response, "response");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(redirectHandler, "redirectHandler");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.email = email;
         this.url = url;
         this.redirectHandler = redirectHandler;
@@ -34,7 +34,7 @@ public final class SsoInfo {
             return false;
         }
         SsoInfo ssoInfo = (SsoInfo) other;
-        return s_2.b(this.email, ssoInfo.email) && s_2.b(this.url, ssoInfo.url) && s_2.b(this.redirectHandler, ssoInfo.redirectHandler) && s_2.b(this.response, ssoInfo.response);
+        return Intrinsics.areEqual(this.email, ssoInfo.email) && Intrinsics.areEqual(this.url, ssoInfo.url) && Intrinsics.areEqual(this.redirectHandler, ssoInfo.redirectHandler) && Intrinsics.areEqual(this.response, ssoInfo.response);
     }
 
     public final String getEmail() {
@@ -61,7 +61,7 @@ public final class SsoInfo {
      * are not included.
      */
     public final Map toFormParams() {
-        return O_2.e(u_2.a("SAMLRequest", this.response.getSamlRequest()));
+        return MapsKt.mapOf(TuplesKt.to("SAMLRequest", this.response.getSamlRequest()));
     }
 
     public String toString() {

@@ -1,9 +1,9 @@
 package app.sso2;
 
-import Ra.B0_2;
-import Ra.F0_2;
-import Ra.G_2;
-import Ra.r0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,13 +12,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * All three fields are required when decoding. Note that samlRequest is read and written under the
  * serial name SAMLRequest.
  */
-@Oa.g_2
+@Serializable
 public final class SsoResponse {
     public static final Companion Companion = new Companion(null);
     private final String binding;
@@ -30,9 +32,9 @@ public final class SsoResponse {
      * value other than 7 goes to r0_2.a with the descriptor. For example, seen 5 means SAMLRequest
      * was absent.
      */
-    public SsoResponse(int seen, String url, String samlRequest, String binding, B0_2 marker) {
+    public SsoResponse(int seen, String url, String samlRequest, String binding, SerializationConstructorMarker marker) {
         if (7 != (seen & 7)) {
-            r0_2.a(seen, 7, SsoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SsoResponseSerializer.INSTANCE.getDescriptor());
         }
         this.url = url;
         this.samlRequest = samlRequest;
@@ -56,7 +58,7 @@ public final class SsoResponse {
             return false;
         }
         SsoResponse ssoResponse = (SsoResponse) other;
-        return s_2.b(this.url, ssoResponse.url) && s_2.b(this.samlRequest, ssoResponse.samlRequest) && s_2.b(this.binding, ssoResponse.binding);
+        return Intrinsics.areEqual(this.url, ssoResponse.url) && Intrinsics.areEqual(this.samlRequest, ssoResponse.samlRequest) && Intrinsics.areEqual(this.binding, ssoResponse.binding);
     }
 
     public final String getSamlRequest() {
@@ -76,7 +78,7 @@ public final class SsoResponse {
     }
 
     public static final class Companion {
-        public Companion(la.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -88,7 +90,7 @@ public final class SsoResponse {
         }
     }
 
-    public static final class SsoResponseSerializer implements G_2 {
+    public static final class SsoResponseSerializer implements GeneratedSerializer {
         public static final SsoResponseSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -111,7 +113,7 @@ public final class SsoResponse {
         @Override
         public KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order.
-            return new KSerializer[]{F0_2.a, F0_2.a, F0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -120,16 +122,16 @@ public final class SsoResponse {
             String url;
             int seen;
             String samlRequest;
-            s_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // When s() is true, the elements are read in index order without a lookup, and all
             // three count as seen.
-            if (input.s()) {
-                String decodedUrl = input.m(descriptor2, 0);
-                String decodedSamlRequest = input.m(descriptor2, 1);
+            if (input.decodeSequentially()) {
+                String decodedUrl = input.decodeStringElement(descriptor2, 0);
+                String decodedSamlRequest = input.decodeStringElement(descriptor2, 1);
                 url = decodedUrl;
-                binding = input.m(descriptor2, 2);
+                binding = input.decodeStringElement(descriptor2, 2);
                 samlRequest = decodedSamlRequest;
                 seen = 7;
             } else {
@@ -140,21 +142,21 @@ public final class SsoResponse {
                 int seenMask = 0;
                 while (reading) {
                     // An index of -1 ends the loop. A repeated index overwrites the earlier value.
-                    int index = input.r(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readUrl = input.m(descriptor2, 0);
+                        readUrl = input.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        readSamlRequest = input.m(descriptor2, 1);
+                        readSamlRequest = input.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                     } else {
                         // Any index above 2 throws UnknownFieldException.
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        binding = input.m(descriptor2, 2);
+                        binding = input.decodeStringElement(descriptor2, 2);
                         seenMask |= 4;
                     }
                 }
@@ -164,15 +166,15 @@ public final class SsoResponse {
                 seen = seenMask;
                 samlRequest = readSamlRequest;
             }
-            input.c(descriptor2);
-            return new SsoResponse(seen, url, samlRequest, binding, (B0_2) null);
+            input.endStructure(descriptor2);
+            return new SsoResponse(seen, url, samlRequest, binding, (SerializationConstructorMarker) null);
         }
 
         public void serialize(Encoder encoder, SsoResponse ssoResponse) {
-            s_2.g(encoder, "encoder");
-            s_2.g(ssoResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ssoResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             SsoResponse.write$Self(ssoResponse, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -186,7 +188,7 @@ public final class SsoResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

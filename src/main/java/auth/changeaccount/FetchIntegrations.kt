@@ -17,6 +17,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 class FetchIntegrations(
     private val authToken: String
@@ -54,7 +55,7 @@ class FetchIntegrations(
     override suspend fun perform(
         apiCallContext: HttpClient,
         logger: Logger2,
-        json: Sa.b_2,
+        json: Json,
         apiRequest: ApiRequest,
         appConfig: AppConfigHolder
     ): Any = coroutineScope {

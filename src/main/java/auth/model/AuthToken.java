@@ -3,6 +3,8 @@ package auth.model;
 import auth2.Jwt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 public final class AuthToken {
 
@@ -10,9 +12,9 @@ public final class AuthToken {
   private final String refreshToken;
   private final String token;
   private final String userId;
-  private final La.d_2 validUntil;
+  private final Instant validUntil;
 
-  public AuthToken(String token, String refreshToken, La.d_2 validUntil, String userId, String accountId) {
+  public AuthToken(String token, String refreshToken, Instant validUntil, String userId, String accountId) {
     this.accountId = accountId;
     this.refreshToken = refreshToken;
     this.token = token;
@@ -29,7 +31,7 @@ public final class AuthToken {
     this(
         token,
         refreshToken,
-        La.d_2.Companion.b((long) (Jwt.Companion.parse(token).getExp() * 1000))
+        Instant.Companion.fromEpochMilliseconds((long) (Jwt.Companion.parse(token).getExp() * 1000))
             .i(TokenValidity.getValidity()),
         Jwt.Companion.parse(token).getSub(),
         Jwt.Companion.parse(token).getAid()
@@ -52,7 +54,7 @@ public final class AuthToken {
     return userId;
   }
 
-  public La.d_2 getValidUntil() {
+  public Instant getValidUntil() {
     return validUntil;
   }
 
@@ -88,7 +90,7 @@ public final class AuthToken {
    * counts as invalid.
    */
   public boolean isValid() {
-    return validUntil.compareTo(La.a_2.a.a()) > 0;
+    return validUntil.compareTo(Clock.System.now()) > 0;
   }
 
   @Override

@@ -4,6 +4,7 @@ import app.form.FormField;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ValidatorFactory {
   /**
@@ -24,7 +25,7 @@ public abstract class ValidatorFactory {
                 : (it.length() != expectedLength)
                     ? ValidationError.LENGTH
                     // Fails the format check
-                    : (ua.m_2.k(it) == null)
+                    : (StringsKt.toIntOrNull(it) == null)
                         ? ValidationError.FORMAT
                         : null;
         // null means the input passed every check.

@@ -2,8 +2,8 @@ package auth.result;
 
 import auth.model.AppAccessReason;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All variants are nested final classes here. Stateless ones are singletons; ones carrying data
@@ -51,8 +51,8 @@ public abstract class AuthResult {
 
         public MfaRequired(String requestToken, String mfaToken) {
             super(null);
-            s_2.g(requestToken, "requestToken");
-            s_2.g(mfaToken, "mfaToken");
+            Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+            Intrinsics.checkNotNullParameter(mfaToken, "mfaToken");
             this.requestToken = requestToken;
             this.mfaToken = mfaToken;
         }
@@ -74,10 +74,10 @@ public abstract class AuthResult {
             }
             MfaRequired mfaRequired = (MfaRequired) other;
             // Equal only when both tokens match.
-            if (!s_2.b(this.requestToken, mfaRequired.requestToken)) {
+            if (!Intrinsics.areEqual(this.requestToken, mfaRequired.requestToken)) {
                 return false;
             }
-            if (!s_2.b(this.mfaToken, mfaRequired.mfaToken)) {
+            if (!Intrinsics.areEqual(this.mfaToken, mfaRequired.mfaToken)) {
                 return false;
             }
             return true;
@@ -132,7 +132,7 @@ public abstract class AuthResult {
 
         public NoAppAccess(AppAccessReason reason) {
             super(null);
-            s_2.g(reason, "reason");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
 
@@ -148,7 +148,7 @@ public abstract class AuthResult {
                 return false;
             }
             NoAppAccess noAppAccess = (NoAppAccess) other;
-            if (!s_2.b(this.reason, noAppAccess.reason)) {
+            if (!Intrinsics.areEqual(this.reason, noAppAccess.reason)) {
                 return false;
             }
             return true;
@@ -260,7 +260,7 @@ public abstract class AuthResult {
     /**
      * Every variant passes null here; it only forwards to the private constructor.
      */
-    public AuthResult(k_2 defaultConstructorMarker) {
+    public AuthResult(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

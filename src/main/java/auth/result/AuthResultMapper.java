@@ -4,7 +4,7 @@ import auth.model.LoginResult;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthResultMapper {
     /**
@@ -18,21 +18,21 @@ public abstract class AuthResultMapper {
             return null;
         }
         // Returns directly; the other branches share one exit.
-        if (s_2.b(loginResult, LoginResult.AccountBlocked.INSTANCE)) {
+        if (Intrinsics.areEqual(loginResult, LoginResult.AccountBlocked.INSTANCE)) {
             return AuthResult.AccountBlocked.INSTANCE;
         }
         if (loginResult instanceof LoginResult.MfaRequired) {
             LoginResult.MfaRequired mfaRequired = (LoginResult.MfaRequired) loginResult;
             noAppAccess = new AuthResult.MfaRequired(mfaRequired.getRequestToken(), mfaRequired.getMfaToken());
-        } else if (s_2.b(loginResult, LoginResult.SsoRequired.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loginResult, LoginResult.SsoRequired.INSTANCE)) {
             noAppAccess = AuthResult.SsoRequired.INSTANCE;
         } else if (loginResult instanceof LoginResult.Success) {
             noAppAccess = AuthResult.Success.INSTANCE;
-        } else if (s_2.b(loginResult, LoginResult.WrongPassword.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loginResult, LoginResult.WrongPassword.INSTANCE)) {
             noAppAccess = AuthResult.WrongPassword.INSTANCE;
         } else if (loginResult instanceof LoginResult.NoAppAccess) {
             noAppAccess = new AuthResult.NoAppAccess(((LoginResult.NoAppAccess) loginResult).getReason());
-        } else if (s_2.b(loginResult, LoginResult.MfaSetupRequired.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loginResult, LoginResult.MfaSetupRequired.INSTANCE)) {
             noAppAccess = AuthResult.MfaSetupRequired.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();

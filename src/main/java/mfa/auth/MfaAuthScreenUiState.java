@@ -9,8 +9,8 @@ import app.seat.AppAccessSingleSeatBlocked;
 
 import auth.model.MfaAuthResult;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the MFA auth screen. networkAvailable has no getter, yet it still takes part in
@@ -30,7 +30,7 @@ public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProv
     public MfaAuthScreenUiState(boolean networkAvailable, MfaAuthScreen.RedirectUrls redirectUrls, AccessCheckResult authActionResult, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
 
         // The hash code reads redirectUrls without a null check, so it must be non-null.
-        s_2.g(redirectUrls, "redirectUrls");
+        Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
         this.networkAvailable = networkAvailable;
         this.redirectUrls = redirectUrls;
         this.authActionResult = authActionResult;
@@ -61,13 +61,13 @@ public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProv
         if (this.networkAvailable != other.networkAvailable) {
             return false;
         }
-        if (!s_2.b(this.redirectUrls, other.redirectUrls)) {
+        if (!Intrinsics.areEqual(this.redirectUrls, other.redirectUrls)) {
             return false;
         }
-        if (!s_2.b(this.authActionResult, other.authActionResult)) {
+        if (!Intrinsics.areEqual(this.authActionResult, other.authActionResult)) {
             return false;
         }
-        if (!s_2.b(this.appAccessSingleSeatBlocked, other.appAccessSingleSeatBlocked)) {
+        if (!Intrinsics.areEqual(this.appAccessSingleSeatBlocked, other.appAccessSingleSeatBlocked)) {
             return false;
         }
         return true;
@@ -94,7 +94,7 @@ public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProv
 
     public static final class Companion implements Mapper {
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -110,7 +110,7 @@ public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProv
 
         public MfaAuthScreenUiState fromData(MfaAuthScreen.Data data){
 
-            s_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // The wrapped value must be an MfaAuthResult. Any other type makes this cast throw
             // ClassCastException.
             final MfaAuthResult authResult = (MfaAuthResult) data.getAuthActionResult().getValue();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 // compiled from: MfaSetupRequired.kt
 final class WarningIconBox extends Lambda implements Function2 {
@@ -48,7 +49,7 @@ final class WarningIconBox extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-579715528, i, -1, "com.example.smb.android.screens.passwordauth.ui.alerts.ComposableSingletons$MfaSetupRequiredKt.lambda-2.<anonymous> (MfaSetupRequired.kt:29)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             Modifier boxModifier = BackgroundKt.b(fillModifier, materialTheme.getColorScheme(composer, themeStable).c(), null, 2, null);
@@ -89,7 +90,7 @@ final class WarningIconBox extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The icon is aligned with the same alignment value that the box measure policy uses.
-            IconKt.b(J_2.a(Icons.INSTANCE.getDefault()), null, SizeKt.n(boxScope.align(companion, alignment.o()), F0.h_2.j(56)), materialTheme.getColorScheme(composer, themeStable).i(), composer, 48, 0);
+            IconKt.b(J_2.a(Icons.INSTANCE.getDefault()), null, SizeKt.n(boxScope.align(companion, alignment.o()), Dp.j(56)), materialTheme.getColorScheme(composer, themeStable).i(), composer, 48, 0);
             composer.endReplaceableGroup();
             // endNode must come before the two outer groups close.
             composer.endNode();

@@ -1,15 +1,15 @@
 package app.resetpassword.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback used as the default onSignInClick when none is given.
  */
-final class DoNothingAction extends t_2 implements a_2 {
+final class DoNothingAction extends Lambda implements Function0 {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
 
     DoNothingAction() {
@@ -20,8 +20,8 @@ final class DoNothingAction extends t_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         doNothing();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.resetpassword.ui;
 
-import T.j_2;
+import androidx.compose.ui.autofill.AutofillType;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.L0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import app.emailform.EmailFormViewModel;
 import app.form.FormField;
@@ -21,17 +21,22 @@ import app.navigation.L10n;
 import app.ui.AutofillKt;
 import app.ui.OnBlurKt;
 
-import ka.a_2;
-import ka.l_2;
-import ka.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t.w_2;
-import t.y_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import y0.x_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EmailTextFieldKt {
 
@@ -39,24 +44,24 @@ public abstract class EmailTextFieldKt {
      * Renders the email input bound to formField. Bit 4 of defaults means no modifier was given,
      * so i_2.a_5 is used instead; onDone is reached only through the keyboard action built below.
      */
-    public static final void EmailTextField(FormField formField, a_2 onDone, i_2 modifier,
-                                            k_2 parentComposer, int changed, int defaults) {
-        i_2 actualModifier;
+    public static final void EmailTextField(FormField formField, Function0 onDone, Modifier modifier,
+                                            Composer parentComposer, int changed, int defaults) {
+        Modifier actualModifier;
 
-        s_2.g(formField, "formField");
-        s_2.g(onDone, "onDone");
-        k_2 composer = parentComposer.y(2075985717);
+        Intrinsics.checkNotNullParameter(formField, "formField");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Composer composer = parentComposer.startRestartGroup(2075985717);
         if ((defaults & 4) != 0) {
-            actualModifier = i_2.a_5;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        if (n_2.G()) {
-            n_2.S(2075985717, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2075985717, changed, -1,
                     "com.sinch.smb.android.screens.resetpassword.ui.EmailTextField (EmailTextField.kt:26)");
         }
-        final o1_2 formState = h1.a_2.c(formField.getUiState(), null, null, null, composer, 8, 7);
-        final class BlurCallback extends t_2 implements a_2 {
+        final State formState = FlowExtKt.c(formField.getUiState(), null, null, null, composer, 8, 7);
+        final class BlurCallback extends Lambda implements Function0 {
             BlurCallback() {
                 super(0);
             }
@@ -66,97 +71,97 @@ public abstract class EmailTextFieldKt {
             }
 
             @Override
-            public Object e() {
+            public Object invoke() {
                 notifyBlur();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class AutofillCallback extends t_2 implements l_2 {
+        final class AutofillCallback extends Lambda implements Function1 {
             AutofillCallback() {
                 super(1);
             }
 
             public final void applyAutofill(String it) {
-                s_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 formField.onValueChange(it);
             }
 
             @Override
-            public Object n(Object o) {
+            public Object invoke(Object o) {
                 applyAutofill((String) o);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Autofill offers EmailAddress and Username hints. An autofilled value goes through
         // formField.onValueChange exactly like typed text, and losing focus calls
         // formField.onBlur.
-        i_2 fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(actualModifier, new BlurCallback()), Z9.s_2.m(new j_2[]{j_2.EmailAddress, j_2.Username}), new AutofillCallback());
+        Modifier fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(actualModifier, new BlurCallback()), CollectionsKt.listOf(new AutofillType[]{AutofillType.EmailAddress, AutofillType.Username}), new AutofillCallback());
         String value = (String) readFormState(formState).getValue();
         boolean enabled = readFormState(formState).isEnabled();
         boolean isError = readFormState(formState).isError();
-        int imeAction = x_2.b.b();
-        int keyboardType = y0.E_2.a.c();
+        int imeAction = ImeAction.b.b();
+        int keyboardType = KeyboardType.a.c();
         // The mask 19 = 1 + 2 + 16 marks the first, second and fifth arguments as defaulted, so
         // only keyboardType and imeAction are really set here.
-        y_2 keyboardOptions = new y_2(0, false, keyboardType, imeAction, null, 19, null);
-        composer.f(1157296644);
-        boolean onDoneChanged = composer.N(onDone);
-        Object cachedDoneAction = composer.h();
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, keyboardType, imeAction, null, 19, null);
+        composer.startReplaceableGroup(1157296644);
+        boolean onDoneChanged = composer.changed(onDone);
+        Object cachedDoneAction = composer.rememberedValue();
         // A new DoneAction is built only when onDone changed or the stored value equals k_2.a.a().
         // Without the onDone check, the cached action would keep calling an earlier onDone.
-        if (onDoneChanged || cachedDoneAction == k_2.a.a()) {
-            final class DoneAction extends t_2 implements l_2 {
+        if (onDoneChanged || cachedDoneAction == Composer.Companion.getEmpty()) {
+            final class DoneAction extends Lambda implements Function1 {
                 DoneAction() {
                     super(1);
                 }
 
-                public final void submit(w_2 scope) {
-                    s_2.g(scope, "$this$$receiver");
-                    onDone.e();
+                public final void submit(KeyboardActionScope scope) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                    onDone.invoke();
                 }
 
                 @Override
-                public Object n(Object o) {
-                    submit((w_2) o);
-                    return E_2.a;
+                public Object invoke(Object o) {
+                    submit((KeyboardActionScope) o);
+                    return Unit.INSTANCE;
                 }
             }
             cachedDoneAction = new DoneAction();
-            composer.A(cachedDoneAction);
+            composer.updateRememberedValue(cachedDoneAction);
         }
-        composer.I();
+        composer.endReplaceableGroup();
         // Only the first slot is set; 62 = 2 + 4 + 8 + 16 + 32 marks the other five as defaulted.
-        t.x_2 keyboardActions = new t.x_2((l_2) cachedDoneAction, null, null, null, null, null, 62, null);
-        final class ValueChangeCallback extends t_2 implements l_2 {
+        KeyboardActions keyboardActions = new KeyboardActions((Function1) cachedDoneAction, null, null, null, null, null, 62, null);
+        final class ValueChangeCallback extends Lambda implements Function1 {
             ValueChangeCallback() {
                 super(1);
             }
 
             public final void changeValue(String it) {
-                s_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 formField.onValueChange(it);
             }
 
             @Override
-            public Object n(Object o) {
+            public Object invoke(Object o) {
                 changeValue((String) o);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
         ValueChangeCallback onValueChange = new ValueChangeCallback();
         ComposableSingletons$EmailTextFieldKt composableSingletons = ComposableSingletons$EmailTextFieldKt.INSTANCE;
         // Supporting text shows a message for the current validation error, if any
-        final class SupportingText extends t_2 implements p_2 {
+        final class SupportingText extends Lambda implements Function2 {
             SupportingText() {
                 super(2);
             }
 
-            public final void content(k_2 innerComposer, int innerChanged) {
-                if ((innerChanged & 0xb) == 2 && innerComposer.C()) {
-                    innerComposer.e();
+            public final void content(Composer innerComposer, int innerChanged) {
+                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    if (n_2.G()) {
-                        n_2.S(-482708114, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-482708114, innerChanged, -1,
                                 "com.sinch.smb.android.screens.resetpassword.ui.EmailTextField.<anonymous> (EmailTextField.kt:39)");
                     }
                     // The field's error must be an EmailError or null; any other type fails the
@@ -165,67 +170,67 @@ public abstract class EmailTextFieldKt {
                     // A null error, and any error other than REQUIRED or FORMAT, leaves the
                     // supporting text empty.
                     if (fieldError == null) {
-                        innerComposer.f(-34827761);
-                        innerComposer.I();
+                        innerComposer.startReplaceableGroup(-34827761);
+                        innerComposer.endReplaceableGroup();
                     } else {
                         switch (fieldError) {
                             case REQUIRED:
-                                innerComposer.f(-34827953);
-                                I1_2.b(L10n.INSTANCE.emailRequiredError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                innerComposer.startReplaceableGroup(-34827953);
+                                TextKt.b(L10n.INSTANCE.emailRequiredError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, innerComposer, 0, 0, 131070);
-                                innerComposer.I();
+                                innerComposer.endReplaceableGroup();
                                 break;
                             case FORMAT:
-                                innerComposer.f(-34827828);
-                                I1_2.b(L10n.INSTANCE.emailFormatError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                innerComposer.startReplaceableGroup(-34827828);
+                                TextKt.b(L10n.INSTANCE.emailFormatError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, innerComposer, 0, 0, 131070);
-                                innerComposer.I();
+                                innerComposer.endReplaceableGroup();
                                 break;
                             default:
-                                innerComposer.f(-34827745);
-                                innerComposer.I();
+                                innerComposer.startReplaceableGroup(-34827745);
+                                innerComposer.endReplaceableGroup();
                                 break;
                         }
                     }
-                    if (n_2.G()) {
-                        n_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object m(Object o, Object o2) {
-                content((k_2) o, ((Number) o2).intValue());
-                return E_2.a;
+            public Object invoke(Object o, Object o2) {
+                content((Composer) o, ((Number) o2).intValue());
+                return Unit.INSTANCE;
             }
         }
-        final i_2 restartModifier = actualModifier;
-        L0_2.a(value, onValueChange, fieldModifier, enabled, false, null, composableSingletons.getLabel(), null, null, null, null, null, P.c_2.b(composer, -482708114, true, new SupportingText()), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0, 8146864);
-        if (n_2.G()) {
-            n_2.R();
+        final Modifier restartModifier = actualModifier;
+        OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, enabled, false, null, composableSingletons.getLabel(), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -482708114, true, new SupportingText()), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0, 8146864);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this field with the same arguments when its scope is invalidated
-            final class Restart extends t_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(k_2 innerComposer, int innerChanged) {
+                public final void restart(Composer innerComposer, int innerChanged) {
                     // The captured formField, onDone and resolved modifier are reused, and changed
                     // | 1 sets bit 0. Because defaults is passed unchanged, bit 4 again replaces
                     // the modifier with the default.
-                    EmailTextFieldKt.EmailTextField(formField, onDone, restartModifier, innerComposer, D0_2.a(changed | 1), defaults);
+                    EmailTextFieldKt.EmailTextField(formField, onDone, restartModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object m(Object o, Object o2) {
-                    restart((k_2) o, ((Number) o2).intValue());
-                    return E_2.a;
+                public Object invoke(Object o, Object o2) {
+                    restart((Composer) o, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -233,14 +238,14 @@ public abstract class EmailTextFieldKt {
      * Whatever formState holds is cast to FormFieldState; any other type throws
      * ClassCastException.
      */
-    private static final FormFieldState readFormState(o1_2 state) {
+    private static final FormFieldState readFormState(State state) {
         return (FormFieldState) state.getValue();
     }
 
     /**
      * Public counterpart of readFormState, read from inside SupportingText.
      */
-    public static final FormFieldState currentFormState(o1_2 state) {
+    public static final FormFieldState currentFormState(State state) {
         return readFormState(state);
     }
 }

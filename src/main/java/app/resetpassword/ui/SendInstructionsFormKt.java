@@ -1,25 +1,25 @@
 package app.resetpassword.ui;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import actions.ActionEvent;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.emailform.SendInstructionsViewModel;
 import app.form.FormController;
@@ -29,18 +29,27 @@ import com.sinch.smb.android.ui.util.TestTagKt;
 
 import app.ui.ProgressButtonKt;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ka.a_2;
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import screens.ViewTestId;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 public abstract class SendInstructionsFormKt {
 
@@ -49,66 +58,66 @@ public abstract class SendInstructionsFormKt {
      * column. Bit 2 of defaults restores the default modifier. Bit 4 swaps onSignInClick for
      * DoNothingAction whatever was passed, so the sign-in button then does nothing.
      */
-    public static final void SendInstructionsForm(SendInstructionsViewModel viewModel, i_2 modifier,
-                                                  a_2 onSignInClick, k_2 parentComposer, int changed, int defaults) {
-        i_2 actualModifier;
+    public static final void SendInstructionsForm(SendInstructionsViewModel viewModel, Modifier modifier,
+                                                  Function0 onSignInClick, Composer parentComposer, int changed, int defaults) {
+        Modifier actualModifier;
 
-        s_2.g(viewModel, "viewModel");
-        k_2 composer = parentComposer.y(-293189113);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parentComposer.startRestartGroup(-293189113);
         if ((defaults & 2) != 0) {
-            actualModifier = i_2.a_5;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        a_2 actualOnSignInClick = (defaults & 4) != 0 ? DoNothingAction.INSTANCE : onSignInClick;
-        if (n_2.G()) {
-            n_2.S(-293189113, changed, -1,
+        Function0 actualOnSignInClick = (defaults & 4) != 0 ? DoNothingAction.INSTANCE : onSignInClick;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-293189113, changed, -1,
                     "com.sinch.smb.android.screens.resetpassword.ui.SendInstructionsForm (SendInstructionsForm.kt:32)");
         }
-        final o1_2 formState = h1.a_2.c(viewModel.getFormController().getUiState(), null, null, null, composer, 8, 7);
-        androidx.compose.ui.c_2.b_2 horizontalAlignment = androidx.compose.ui.c_2.a.g();
+        final State formState = FlowExtKt.c(viewModel.getFormController().getUiState(), null, null, null, composer, 8, 7);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Inlined column layout
-        composer.f(-483455358);
-        D_2 measurePolicy = o_2.a(androidx.compose.foundation.layout.e_2.a.g(), horizontalAlignment, composer, 48);
-        composer.f(-1323940314);
-        int compositeKeyHash = androidx.compose.runtime.i_2.a(composer, 0);
-        v_2 localMap = composer.r();
-        g_2.a_2 nodeFactory = g_2.q;
-        a_2 nodeConstructor = nodeFactory.a();
-        q_2 modifierContent = k0.v_2.b(actualModifier);
-        if (!(composer.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0 nodeConstructor = nodeFactory.getConstructor();
+        Function3 modifierContent = LayoutKt.modifierMaterializerOf(actualModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.B();
-        if (composer.p()) {
-            composer.u(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.t();
+            composer.useNode();
         }
-        k_2 updater = t1_2.a(composer);
-        t1_2.b(updater, measurePolicy, nodeFactory.c());
-        t1_2.b(updater, localMap, nodeFactory.e());
-        p_2 setCompositeKeyHash = nodeFactory.b();
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The hash is written only when updater.p() is true or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
-        if (updater.p() || !s_2.b(updater.h(), compositeKeyHash)) {
-            updater.A(compositeKeyHash);
-            updater.n(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        modifierContent.k(P0_2.a(P0_2.b(composer)), composer, 0);
-        composer.f(2058660585);
-        androidx.compose.foundation.layout.q_2 columnScope = androidx.compose.foundation.layout.q_2.a;
-        I1_2.b(p0.e_2.b(ResourceIds.reset_password_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0_2.a.c(composer, u0_2.b).m(), composer, 0, 0, 65534);
-        i_2.a_2 modifierCompanion = i_2.a_5;
+        modifierContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        TextKt.b(StringResources_androidKt.stringResource(ResourceIds.reset_password_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, 0, 0, 65534);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The gaps of 16, 32 and 20 fall, in call order, after the title, after the description
         // and after the email field.
-        j0_2.a(g0_2.n(modifierCompanion, h_2.j(16)), composer, 6);
-        I1_2.b(p0.e_2.b(ResourceIds.reset_password_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        j0_2.a(g0_2.n(modifierCompanion, h_2.j(32)), composer, 6);
-        i_2 emailModifier = TestTagKt.testTagByAltId(g0_2.h(modifierCompanion, 0.0f, 1, null), ViewTestId.FieldIds.instance.email());
+        SpacerKt.Spacer(SizeKt.n(modifierCompanion, Dp.j(16)), composer, 6);
+        TextKt.b(StringResources_androidKt.stringResource(ResourceIds.reset_password_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SpacerKt.Spacer(SizeKt.n(modifierCompanion, Dp.j(32)), composer, 6);
+        Modifier emailModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ViewTestId.FieldIds.instance.email());
         // Keyboard Done dispatches the same SendInstructions event as the submit button, so both
         // paths reach the view model the same way.
-        final class SubmitOnDone extends t_2 implements a_2 {
+        final class SubmitOnDone extends Lambda implements Function0 {
             SubmitOnDone() {
                 super(0);
             }
@@ -118,22 +127,22 @@ public abstract class SendInstructionsFormKt {
             }
 
             @Override
-            public Object e() {
+            public Object invoke() {
                 submit();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Passing defaults as 0 means emailModifier is always used and never replaced by the
         // default.
         EmailTextFieldKt.EmailTextField(viewModel.getFormController().getEmailField(), new SubmitOnDone(), emailModifier, composer, 8, 0);
-        j0_2.a(g0_2.n(modifierCompanion, h_2.j(20)), composer, 6);
+        SpacerKt.Spacer(SizeKt.n(modifierCompanion, Dp.j(20)), composer, 6);
         ViewTestId.ButtonIds buttonIds = ViewTestId.ButtonIds.instance;
-        i_2 submitModifier = TestTagKt.testTagByAltId(g0_2.h(modifierCompanion, 0.0f, 1, null), buttonIds.resetPasswordButton());
+        Modifier submitModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), buttonIds.resetPasswordButton());
         // isValid and isEnabled are read from the form state on each run and handed to
         // ProgressButton along with the submit action.
         boolean isValid = readUiState(formState).getForm().getIsValid();
         boolean isEnabled = readUiState(formState).getForm().isEnabled();
-        final class SubmitOnClick extends t_2 implements a_2 {
+        final class SubmitOnClick extends Lambda implements Function0 {
             SubmitOnClick() {
                 super(0);
             }
@@ -143,76 +152,76 @@ public abstract class SendInstructionsFormKt {
             }
 
             @Override
-            public Object e() {
+            public Object invoke() {
                 submit();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
         SubmitOnClick onSubmitClick = new SubmitOnClick();
         SendInstructionsButtonDefaults buttonDefaults = SendInstructionsButtonDefaults.INSTANCE;
         ProgressButtonKt.ProgressButton(isValid, onSubmitClick, submitModifier, isEnabled, null, null, null, null, null, null, buttonDefaults.getColors(), composer, 0, 6, 1008);
-        i_2 signInModifier = TestTagKt.testTagByAltId(g0_2.h(modifierCompanion, 0.0f, 1, null), buttonIds.signIn());
-        composer.f(1157296644);
-        boolean signInChanged = composer.N(actualOnSignInClick);
-        Object cachedSignInClick = composer.h();
+        Modifier signInModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), buttonIds.signIn());
+        composer.startReplaceableGroup(1157296644);
+        boolean signInChanged = composer.changed(actualOnSignInClick);
+        Object cachedSignInClick = composer.rememberedValue();
         // SignInClick is rebuilt only when actualOnSignInClick changed or the stored value equals
         // k_2.a.a(). Otherwise the cached instance would still call an earlier handler.
-        if (signInChanged || cachedSignInClick == k_2.a.a()) {
-            final class SignInClick extends t_2 implements a_2 {
+        if (signInChanged || cachedSignInClick == Composer.Companion.getEmpty()) {
+            final class SignInClick extends Lambda implements Function0 {
                 SignInClick() {
                     super(0);
                 }
 
                 public final void signIn() {
-                    actualOnSignInClick.e();
+                    actualOnSignInClick.invoke();
                 }
 
                 @Override
-                public Object e() {
+                public Object invoke() {
                     signIn();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             cachedSignInClick = new SignInClick();
-            composer.A(cachedSignInClick);
+            composer.updateRememberedValue(cachedSignInClick);
         }
-        composer.I();
-        androidx.compose.material3.s_2.b((a_2) cachedSignInClick, signInModifier, false, null, null, null, null, null, null, buttonDefaults.getContent(), composer, 805306368, 508);
+        composer.endReplaceableGroup();
+        ButtonKt.TextButton((Function0) cachedSignInClick, signInModifier, false, null, null, null, null, null, null, buttonDefaults.getContent(), composer, 805306368, 508);
         // These closing calls pair, in reverse order, with the f(...) and B() calls that opened
         // the column. Adding or removing a call on one side needs the same change on the other.
-        composer.I();
-        composer.J();
-        composer.I();
-        composer.I();
-        if (n_2.G()) {
-            n_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = composer.P();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final i_2 restartModifier = actualModifier;
+            final Modifier restartModifier = actualModifier;
             // Recomposes this form with the same arguments when its scope is invalidated
-            final class Restart extends t_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(k_2 innerComposer, int innerChanged) {
+                public final void restart(Composer innerComposer, int innerChanged) {
                     // actualOnSignInClick is passed back in, but defaults is unchanged, so with
                     // bit 4 set it is swapped for DoNothingAction again.
-                    SendInstructionsFormKt.SendInstructionsForm(viewModel, restartModifier, actualOnSignInClick, innerComposer, D0_2.a(changed | 1), defaults);
+                    SendInstructionsFormKt.SendInstructionsForm(viewModel, restartModifier, actualOnSignInClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object m(Object o, Object o1) {
-                    restart((k_2) o, ((Number) o1).intValue());
-                    return E_2.a;
+                public Object invoke(Object o, Object o1) {
+                    restart((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
-    private static final FormController.UiState readUiState(o1_2 state) {
+    private static final FormController.UiState readUiState(State state) {
         return (FormController.UiState) state.getValue();
     }
 }

@@ -3,8 +3,8 @@ package app.sso.ui;
 import auth.model.AppAccessReason;
 import auth.seat.SingleSeatBlocked;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two variants: Unknown, a single shared instance, and NoAppAccess, a value compared by
@@ -58,7 +58,7 @@ abstract class AccessState {
          */
         public NoAppAccess(AppAccessReason reason, SingleSeatBlocked singleSeatBlocked) {
             super(null);
-            Intrinsics.g(reason,"reason");
+            Intrinsics.checkNotNullParameter(reason,"reason");
             this.reason = reason;
             this.singleSeatBlocked = singleSeatBlocked;
         }
@@ -75,8 +75,8 @@ abstract class AccessState {
             if (this == other) return true;
             if (!(other instanceof AccessState.NoAppAccess)) return false;
             AccessState.NoAppAccess that = (NoAppAccess) other;
-            if (!Intrinsics.b(reason, that.reason)) {return false;}
-            if (!Intrinsics.b(singleSeatBlocked, that.singleSeatBlocked)) {return false;}
+            if (!Intrinsics.areEqual(reason, that.reason)) {return false;}
+            if (!Intrinsics.areEqual(singleSeatBlocked, that.singleSeatBlocked)) {return false;}
             return true;
         }
 

@@ -1,6 +1,6 @@
 package app.sso.ui;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.ResourceIds;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
 
@@ -28,18 +28,18 @@ final class SsoFirstLabelLambda extends Lambda implements Function2 {
     public final void content(Composer $composer, int $changed) {
         // Skip only when the masked bits equal 2 and the composer check passes. $changed of 6
         // gives 2; $changed of 3 gives 3 and renders.
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to the one used for lambda3 in SsoComposables.
-                ComposerKt.S(-85694548, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-3.<anonymous> (SsoScreen.kt:263)");
+                ComposerKt.traceEventStart(-85694548, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-3.<anonymous> (SsoScreen.kt:263)");
             }
 
             String string = e_2.b(ResourceIds.ssoFirstLabel, $composer, 0);
             TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -48,6 +48,6 @@ final class SsoFirstLabelLambda extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         // An argument of the wrong type fails here with ClassCastException.
         content((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sso.ui;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import app.sso.SsoViewModel;
 import app.sso.ui2.SendingState;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders ssoContent with a view model in the in-progress sending state. Its flags are false then
@@ -24,19 +24,19 @@ final class SsoSampleLambda extends Lambda implements Function2 {
     }
 
     public final void content(Composer $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // This key must stay equal to the one used for lambda6 in SsoComposables.
-            if (ComposerKt.G()) {
-                ComposerKt.S(1097132236, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-6.<anonymous> (SsoScreen.kt:286)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1097132236, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-6.<anonymous> (SsoScreen.kt:286)");
             }
 
             // A new SsoViewModel is built every time this body runs, not kept between runs.
             SsoScreen.ssoContent(new SsoViewModel(false, SendingState.Pending.InProgress.instance,null ,  5, null), false, true, null, null, $composer, 440, 24);
 
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -44,6 +44,6 @@ final class SsoSampleLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sso.ui;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
@@ -9,10 +9,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.ResourceIds;
 
-import ka.Function3;
+import kotlin.jvm.functions.Function3;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
 
@@ -29,21 +29,21 @@ final class SsoTextButtonLambda extends Lambda implements Function3 {
     }
 
     public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
-        Intrinsics.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The mask here is 81, not 11. $changed of 16 gives 16 and may skip; 17 gives 17 and
         // always renders.
-        if ((($changed & 81) == 16) && $composer.C()) {
-            $composer.e();
+        if ((($changed & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to the one used for lambda2 in SsoComposables.
-                ComposerKt.S(-1416886619, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-2.<anonymous> (SsoScreen.kt:267)");
+                ComposerKt.traceEventStart(-1416886619, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-2.<anonymous> (SsoScreen.kt:267)");
             }
 
             String string = e_2.b(ResourceIds.ssoButtonLabel, $composer, 0);
             TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -53,7 +53,7 @@ final class SsoTextButtonLambda extends Lambda implements Function3 {
         // The arguments arrive as receiver, composer, change bits. Any other order fails the
         // casts.
         content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

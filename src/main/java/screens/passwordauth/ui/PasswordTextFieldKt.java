@@ -1,7 +1,7 @@
 package screens.passwordauth.ui;
 
 import app.account.LoginFormViewModel;
-import autofill.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 import app.form.FormField;
 import app.form.FormFieldState;
 import app.navigation.L10n;
@@ -9,65 +9,65 @@ import screens.ViewTestId;
 import app.ui.AutofillKt;
 import app.ui.OnBlurKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import lifecycle.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.L0_2;
-import androidx.compose.material3.i0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.e1_2;
-import androidx.compose.runtime.j0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import com.sinch.smb.android.ui.util.TestTagKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import keyboard.KeyboardActionScope;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import input.ImeAction;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class PasswordTextFieldKt {
-    public static final void PasswordTextField(final FormField formField, final Function0 onDone, i_2 modifier, k_2 composer, final int changed, final int defaults) {
+    public static final void PasswordTextField(final FormField formField, final Function0 onDone, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(formField, "formField");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        k_2 groupComposer = composer.y(316960052);
-        final i_2 modifierValue = (defaults & 4) != 0 ? i_2.a_5 : modifier;
-        if (n_2.G()) {
-            n_2.S(316960052, changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField (PasswordTextField.kt:36)");
+        Composer groupComposer = composer.startRestartGroup(316960052);
+        final Modifier modifierValue = (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(316960052, changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField (PasswordTextField.kt:36)");
         }
-        groupComposer.f(-492369756);
-        Object stateHolder = groupComposer.h();
-        k_2.a_2 companion = k_2.a;
-        if (stateHolder == companion.a()) {
-            stateHolder = e1_2.i(Boolean.FALSE, null, 2, null);
-            groupComposer.A(stateHolder);
+        groupComposer.startReplaceableGroup(-492369756);
+        Object stateHolder = groupComposer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (stateHolder == companion.getEmpty()) {
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            groupComposer.updateRememberedValue(stateHolder);
         }
-        groupComposer.I();
-        final j0_2 visibleState = (j0_2) stateHolder;
-        final boolean passwordVisible = (Boolean) visibleState.o();
-        final Function1 setPasswordVisible = visibleState.e();
-        final o1_2 formFieldState = FlowStateKt.collectAsState(formField.getUiState(), null, null, null, groupComposer, 8, 7);
+        groupComposer.endReplaceableGroup();
+        final MutableState visibleState = (MutableState) stateHolder;
+        final boolean passwordVisible = (Boolean) visibleState.component1();
+        final Function1 setPasswordVisible = visibleState.component2();
+        final State formFieldState = SnapshotStateKt.collectAsState(formField.getUiState(), null, null, null, groupComposer, 8, 7);
         final class ValidateOnBlur extends Lambda implements Function0 {
             ValidateOnBlur() {
                 super(0);
@@ -99,17 +99,17 @@ public abstract class PasswordTextFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        i_2 fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(TestTagKt.testTagByAltId(modifierValue, ViewTestId.FieldIds.instance.password()), new ValidateOnBlur()), ListUtils.listOf(AutofillType.Password), new AutofillValueChange());
+        Modifier fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(TestTagKt.testTagByAltId(modifierValue, ViewTestId.FieldIds.instance.password()), new ValidateOnBlur()), CollectionsKt.listOf(AutofillType.Password), new AutofillValueChange());
 
         String text = (String) stateOf(formFieldState).getValue();
         boolean enabled = stateOf(formFieldState).isEnabled();
         boolean isError = stateOf(formFieldState).hasError();
         VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.Companion.none() : new PasswordVisualTransformation('\u0000', 1, null);
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.Companion.done(), null, 23, null);
-        groupComposer.f(1157296644);
-        boolean invalid = groupComposer.N(onDone);
-        Object keyboardConfig$iv = groupComposer.h();
-        if (invalid || keyboardConfig$iv == companion.a()) {
+        groupComposer.startReplaceableGroup(1157296644);
+        boolean invalid = groupComposer.changed(onDone);
+        Object keyboardConfig$iv = groupComposer.rememberedValue();
+        if (invalid || keyboardConfig$iv == companion.getEmpty()) {
             final class DoneAction extends Lambda implements Function1 {
                 DoneAction() {
                     super(1);
@@ -127,9 +127,9 @@ public abstract class PasswordTextFieldKt {
                 }
             }
             keyboardConfig$iv = new DoneAction();
-            groupComposer.A(keyboardConfig$iv);
+            groupComposer.updateRememberedValue(keyboardConfig$iv);
         }
-        groupComposer.I();
+        groupComposer.endReplaceableGroup();
         Function1 onDoneHandler = (Function1) keyboardConfig$iv;
         KeyboardActions keyboardActions = new KeyboardActions(onDoneHandler, null, null, null, null, null, 62, null);
         final class ValueChange extends Lambda implements Function1 {
@@ -156,29 +156,29 @@ public abstract class PasswordTextFieldKt {
                 super(2);
             }
 
-            public final void content(k_2 $composer, int $changed) {
+            public final void content(Composer $composer, int $changed) {
                 if (($changed & 11) == 2) {
-                    if ($composer.C()) {
-                        $composer.e();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
-                if (n_2.G()) {
-                    n_2.S(-1058951957, $changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField.<anonymous> (PasswordTextField.kt:58)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1058951957, $changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField.<anonymous> (PasswordTextField.kt:58)");
                 }
                 if (passwordVisible) {
-                    $composer.f(-1138195234);
+                    $composer.startReplaceableGroup(-1138195234);
                     Function1 onToggle = setPasswordVisible;
-                    $composer.f(1157296644);
-                    boolean invalid = $composer.N(onToggle);
-                    Object it$iv = $composer.h();
-                    if (invalid || it$iv == k_2.a.a()) {
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean invalid = $composer.changed(onToggle);
+                    Object it$iv = $composer.rememberedValue();
+                    if (invalid || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new HidePasswordAction(onToggle);
-                        $composer.A(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
-                    $composer.I();
-                    i0_2.a((Function0) it$iv,
-                            TestTagKt.testTagByAltId(i_2.a_5, ViewTestId.ButtonIds.instance.passwordVisibilityOff()),
+                    $composer.endReplaceableGroup();
+                    IconButtonKt.IconButton((Function0) it$iv,
+                            TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.instance.passwordVisibilityOff()),
                             false,
                             null,
                             null,
@@ -186,20 +186,20 @@ public abstract class PasswordTextFieldKt {
                             $composer,
                             196608,
                             28);
-                    $composer.I();
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.f(-1138194901);
+                    $composer.startReplaceableGroup(-1138194901);
                     Function1 onToggle = setPasswordVisible;
-                    $composer.f(1157296644);
-                    boolean invalid = $composer.N(onToggle);
-                    Object it$iv = $composer.h();
-                    if (invalid || it$iv == k_2.a.a()) {
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean invalid = $composer.changed(onToggle);
+                    Object it$iv = $composer.rememberedValue();
+                    if (invalid || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ShowPasswordAction(onToggle);
-                        $composer.A(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
-                    $composer.I();
-                    i0_2.a((Function0) it$iv,
-                            TestTagKt.testTagByAltId(i_2.a_5, ViewTestId.ButtonIds.instance.passwordVisibilityOn()),
+                    $composer.endReplaceableGroup();
+                    IconButtonKt.IconButton((Function0) it$iv,
+                            TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.instance.passwordVisibilityOn()),
                             false,
                             null,
                             null,
@@ -207,37 +207,37 @@ public abstract class PasswordTextFieldKt {
                             $composer,
                             196608,
                             28);
-                    $composer.I();
+                    $composer.endReplaceableGroup();
                 }
-                if (n_2.G()) {
-                    n_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second) {
-                content((k_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda trailingIcon = ComposableLambdaFactory.create(groupComposer, -1058951957, true, new TrailingIconContent());
+        ComposableLambda trailingIcon = ComposableLambdaKt.create(groupComposer, -1058951957, true, new TrailingIconContent());
         final class SupportingTextContent extends Lambda implements Function2 {
             SupportingTextContent() {
                 super(2);
             }
 
-            public final void content(k_2 $composer, int $changed) {
+            public final void content(Composer $composer, int $changed) {
                 if (($changed & 11) == 2) {
-                    if ($composer.C()) {
-                        $composer.e();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
-                if (n_2.G()) {
-                    n_2.S(-404751717, $changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField.<anonymous> (PasswordTextField.kt:51)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-404751717, $changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField.<anonymous> (PasswordTextField.kt:51)");
                 }
                 if ((LoginFormViewModel.PasswordError) formStateOf(formFieldState).getError() == LoginFormViewModel.PasswordError.REQUIRED) {
-                    I1_2.b(L10n.INSTANCE.validationPasswordRequiredMessage($composer, 6),
+                    TextKt.b(L10n.INSTANCE.validationPasswordRequiredMessage($composer, 6),
                             null,
                             0L,
                             0L,
@@ -259,21 +259,21 @@ public abstract class PasswordTextFieldKt {
                             0,
                             131070);
                 }
-                if (n_2.G()) {
-                    n_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object first, Object second) {
-                content((k_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda supportingText = ComposableLambdaFactory.create(groupComposer, -404751717, true, new SupportingTextContent());
-        final i_2 modifierCopy = modifierValue;
+        ComposableLambda supportingText = ComposableLambdaKt.create(groupComposer, -404751717, true, new SupportingTextContent());
+        final Modifier modifierCopy = modifierValue;
 
-        L0_2.a(text,
+        OutlinedTextFieldKt.a(text,
                 onValueChange,
                 fieldModifier,
                 enabled,
@@ -302,36 +302,36 @@ public abstract class PasswordTextFieldKt {
                 0,
                 8129968);
 
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        N0_2 updateScope = groupComposer.P();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }
 
-                public final void content(k_2 $composer, int $changed) {
-                    PasswordTextField(formField, onDone, modifierCopy, $composer, D0_2.a(changed | 1), defaults);
+                public final void content(Composer $composer, int $changed) {
+                    PasswordTextField(formField, onDone, modifierCopy, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    content((k_2) first, ((Number) second).intValue());
+                    content((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
-    private static final FormFieldState stateOf(o1_2 formFieldState) {
+    private static final FormFieldState stateOf(State formFieldState) {
         return (FormFieldState) formFieldState.getValue();
     }
 
-    public static final FormFieldState formStateOf(o1_2 formFieldState) {
+    public static final FormFieldState formStateOf(State formFieldState) {
         return stateOf(formFieldState);
     }
 

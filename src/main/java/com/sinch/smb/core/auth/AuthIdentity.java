@@ -1,13 +1,13 @@
 package com.sinch.smb.core.auth;
 
-import Oa.Serializable;
+import kotlinx.serialization.Serializable;
 
-import Ra.GeneratedSerializer;
-import Ra.PluginExceptionsKt;
-import Ra.SerializationConstructorMarker;
-import Ra.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Pa.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import authstate.AuthRepository;
 
@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity of the signed-in user. Only email is required, and accountId may be null. The
@@ -41,7 +41,7 @@ public final class AuthIdentity {
     public AuthIdentity(int seenFields, String email, String accountId, SerializationConstructorMarker marker) {
         // "email" is required, "accountId" is optional
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.a(seenFields, 1, AuthIdentitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AuthIdentitySerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         // When accountId is absent from the input it becomes null rather than keeping the passed
@@ -61,17 +61,17 @@ public final class AuthIdentity {
     }
 
     public AuthIdentity(String email, String accountId) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.accountId = accountId;
     }
 
     public static final void writeSelf(AuthIdentity authIdentity, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        output.E(serialDescriptor, 0, authIdentity.email);
+        output.encodeStringElement(serialDescriptor, 0, authIdentity.email);
         // accountId is written when it is non-null, or when output.o reports index 1 should be
         // written. A null accountId can therefore be skipped entirely.
-        if (output.o(serialDescriptor, 1) || authIdentity.accountId != null) {
-            output.s(serialDescriptor, 1, StringSerializer.a, authIdentity.accountId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || authIdentity.accountId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, authIdentity.accountId);
         }
     }
 
@@ -89,8 +89,8 @@ public final class AuthIdentity {
         }
         if (object instanceof AuthIdentity) {
             AuthIdentity authIdentity = (AuthIdentity) object;
-            if (Intrinsics.b(this.email, authIdentity.email)) {
-                if (Intrinsics.b(this.accountId, authIdentity.accountId)) return true;
+            if (Intrinsics.areEqual(this.email, authIdentity.email)) {
+                if (Intrinsics.areEqual(this.accountId, authIdentity.accountId)) return true;
             }
         }
         return false;
@@ -116,8 +116,8 @@ public final class AuthIdentity {
             // seenFields bits all rely on. Reordering breaks all three.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sinch.smb.core.auth.AuthIdentity",
                     INSTANCE, 2);
-            serialDescriptor.n("email", false);
-            serialDescriptor.n("accountId", true);
+            serialDescriptor.addElement("email", false);
+            serialDescriptor.addElement("accountId", true);
             DESCRIPTOR = serialDescriptor;
         }
 
@@ -126,17 +126,17 @@ public final class AuthIdentity {
 
         @Override
         public AuthIdentity deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email;
             String accountId;
             int seenFields;
             // On this path both elements are read in index order and both are counted as present
             // (seenFields = 3).
-            if (input.s()) {
-                email = input.m(descriptor, 0);
-                accountId = (String) input.l(descriptor, 1, StringSerializer.a, null);
+            if (input.decodeSequentially()) {
+                email = input.decodeStringElement(descriptor, 0);
+                accountId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 seenFields = 3;
             } else {
                 boolean reading = true;
@@ -146,16 +146,16 @@ public final class AuthIdentity {
                 while (reading) {
                     // An index of -1 ends the loop. Any index other than 0 or 1 throws
                     // UnknownFieldException.
-                    int index = input.r(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        email = input.m(descriptor, 0);
+                        email = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
                         // The previous accountId is passed along, so a repeated field is decoded
                         // against the earlier value.
-                        accountId = (String) input.l(descriptor, 1, StringSerializer.a, accountId);
+                        accountId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accountId);
                         seenFields |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -164,25 +164,25 @@ public final class AuthIdentity {
             }
             // The decoder is finished before construction, so the required-field check runs only
             // after the whole input is consumed.
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new AuthIdentity(seenFields, email, accountId, null);
         }
 
         public void serialize(Encoder encoder, AuthIdentity value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AuthIdentity.writeSelf(value, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches the descriptor. The second entry wraps StringSerializer.a through
             // u for the nullable accountId.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -197,7 +197,7 @@ public final class AuthIdentity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -215,7 +215,7 @@ public final class AuthIdentity {
          * email with the account id.
          */
         public final AuthIdentity toAuthIdentity(AuthRepository.AuthState state) {
-            Intrinsics.g(state, "<this>");
+            Intrinsics.checkNotNullParameter(state, "<this>");
             boolean isAuthenticated = state instanceof AuthRepository.AuthState.Authenticated;
             AuthIdentity identity = null;
             AuthRepository.AuthState.Authenticated authenticated;

@@ -1,7 +1,7 @@
 package com.sinch.smb.core.auth;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holder for an auth operation. Each factory method sets at most one of data, error,
@@ -46,7 +46,7 @@ public final class AuthOperationData {
             return false;
         }
         AuthOperationData authOperationData = (AuthOperationData) object;
-        return Intrinsics.b(this.data, authOperationData.data) && Intrinsics.b(this.error, authOperationData.error) && this.uninitialized == authOperationData.uninitialized && this.loading == authOperationData.loading;
+        return Intrinsics.areEqual(this.data, authOperationData.data) && Intrinsics.areEqual(this.error, authOperationData.error) && this.uninitialized == authOperationData.uninitialized && this.loading == authOperationData.loading;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class AuthOperationData {
          * The error must be given, and data stays null, so hasData() is false for error results.
          */
         public final AuthOperationData ofError(Throwable error) {
-            Intrinsics.g(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             return new AuthOperationData(null, error, false, false);
         }
 
