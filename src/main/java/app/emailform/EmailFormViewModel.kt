@@ -17,7 +17,7 @@ class EmailFormViewModel(
              */
             when {
                 it.isEmpty() -> EmailFieldError.REQUIRED
-                EmailValidator.isValid(it) -> EmailFieldError.FORMAT
+                !EmailValidator.isValid(it) -> EmailFieldError.FORMAT
                 else -> null
             }
         })

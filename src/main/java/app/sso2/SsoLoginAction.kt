@@ -71,7 +71,7 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
     private class SsoLoginRequest(
         private val email: String,
         val origin: String
-    ): HttpAuthClient.AuthCall {
+    ): HttpAuthClient.AuthCall<SsoResponse> {
         override suspend fun perform(
             apiCallContext: HttpClient,
             logger: Logger2,

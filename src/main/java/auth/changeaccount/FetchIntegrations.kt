@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 
 class FetchIntegrations(
     private val authToken: String
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<Any> {
 
     companion object {
         internal val platforms = listOf(

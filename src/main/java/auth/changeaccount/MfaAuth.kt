@@ -26,7 +26,7 @@ data class MfaAuth(
     private val requestToken: String,
     private val mfaToken: String,
     private val otpCode: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<MfaAuth.Result> {
 
     override suspend fun perform(
         client: HttpClient,

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /** Used to get all user info */
 internal data class MyUserInfo(
     private val authToken: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<MyUserInfo.Result.Success> {
 
     sealed class Result {
         @kotlinx.serialization.Serializable

@@ -29,7 +29,7 @@ import metrics.passwordAuthMetrics
 internal data class PasswordAuth constructor(
     private val username: String,
     private val password: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<PasswordAuth.Result> {
 
     override suspend fun perform(
         context: HttpClient,

@@ -24,7 +24,7 @@ internal class ResetPasswordMfa(
     private val requestToken: String,
     private val mfaToken: String,
     private val otpCode: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<CodeVerifyResult> {
 
     override suspend fun perform(
         ctx: HttpClient,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result holder for an auth operation. Each factory method sets at most one of data, error,
  * uninitialized or loading.
  */
-public final class AuthOperationData {
+public final class AuthOperationData<T> {
 
     public static final AuthOperationDataFactory factory = new AuthOperationDataFactory(null);
     private final Object data;
@@ -24,6 +24,26 @@ public final class AuthOperationData {
 
     public final Object getData() {
         return this.data;
+    }
+
+    public final Object getValue() {
+        return this.data;
+    }
+
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    public static <T> AuthOperationData<T> initial() {
+        return factory.ofUninitialized();
+    }
+
+    public static <T> AuthOperationData<T> loading() {
+        return factory.ofLoading();
+    }
+
+    public static <T> AuthOperationData<T> from(Object result) {
+        return factory.ofData(result);
     }
 
     public final Throwable getError() {
@@ -80,21 +100,33 @@ public final class AuthOperationData {
         /**
          * The error must be given, and data stays null, so hasData() is false for error results.
          */
-        public final AuthOperationData ofError(Throwable error) {
+        public final <T> AuthOperationData<T> ofError(Throwable error) {
             Intrinsics.checkNotNullParameter(error, "error");
-            return new AuthOperationData(null, error, false, false);
+            return new AuthOperationData<>(null, error, false, false);
         }
 
-        public final AuthOperationData ofData(Object data) {
-            return new AuthOperationData(data, null, false, false);
+        public final <T> AuthOperationData<T> ofData(Object data) {
+            return new AuthOperationData<>(data, null, false, false);
         }
 
-        public final AuthOperationData ofLoading() {
-            return new AuthOperationData(null, null, false, true);
+        public final <T> AuthOperationData<T> ofLoading() {
+            return new AuthOperationData<>(null, null, false, true);
         }
 
-        public final AuthOperationData ofUninitialized() {
-            return new AuthOperationData(null, null, true, false);
+        public final <T> AuthOperationData<T> ofUninitialized() {
+            return new AuthOperationData<>(null, null, true, false);
+        }
+
+        public final <T> AuthOperationData<T> empty() {
+            return ofUninitialized();
+        }
+
+        public final <T> AuthOperationData<T> create() {
+            return ofUninitialized();
+        }
+
+        public final <T> AuthOperationData<T> fromResult(Object result) {
+            return ofData(result);
         }
 
     }

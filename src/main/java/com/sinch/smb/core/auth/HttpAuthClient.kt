@@ -74,7 +74,7 @@ class HttpAuthClient(
      * AuthException subtypes pass through unchanged so callers can tell failure kinds apart. Every
      * other Throwable is logged and wrapped in RequestException.
      */
-    suspend fun authenticate(call: AuthCall): Any? =
+    suspend fun <T> authenticate(call: AuthCall<T>): T =
         try {
             call.perform(httpClient, logger, json, appConfig, castle)
         } catch (ae: AuthException) {
@@ -84,7 +84,7 @@ class HttpAuthClient(
             throw RequestException(e)
         }
 
-    interface AuthCall {
+    interface AuthCall<out T> {
 
         @Throws(
             BadRequestException::class,
@@ -99,7 +99,7 @@ class HttpAuthClient(
             json: Json,
             appConfig: ApiRequest,
             castle: AppConfigHolder
-        ): Any?
+        ): T
     }
 
     companion object {
