@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * The code field defaults to a length validator built from length, so callers need only pass a
  * length.
  */
-class ControlsStateFlow(scope: CoroutineScope, length: Int, val code: FormField = ValidatorFactory.lengthValidator(length)) : FormController(scope, StateSource(code)) {
+class ControlsStateFlow(scope: CoroutineScope, length: Int, val code: FormField<*, *> = ValidatorFactory.lengthValidator(length)) : FormController(scope, StateSource(code)) {
 
     data class ControlsUiState(
         val code: FormFieldState
     )
 
-    private class StateSource(code: FormField): FormController.Control(code) {
+    private class StateSource(code: FormField<*, *>): FormController.Control(code) {
         /**
          * Captured once from code.uiState at construction; value keeps returning this snapshot and
          * never follows later field updates.

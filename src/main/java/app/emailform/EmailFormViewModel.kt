@@ -43,13 +43,11 @@ class EmailFormViewModel(
             ControlsUiState(it)
         }
 
-        override fun getValue(): ControlsUiState {
-            return state
-        }
+        override val value: ControlsUiState
+            get() = state
 
-        override fun getStateFlow(): Flow<ControlsUiState> {
-            return stateFlow
-        }
+        override val validator: Flow<ControlsUiState>
+            get() = stateFlow
     }
 
     enum class EmailFieldError {

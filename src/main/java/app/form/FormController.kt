@@ -1,6 +1,5 @@
 package app.form
 
-import kotlinx.coroutines.flow.FlowKt
 import app.flow2.combineThis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -28,13 +28,13 @@ abstract class FormController(
   }
 
   val uiState: StateFlow<UiState> = formState.combineThis(
-    FlowKt.o(
+    (
       combine(controls.controls.map { it.uiState }) { fields ->
         fields.firstOrNull {
           it.hasError()
-        } == null
+        } != null
       }
-    ),
+    ).distinctUntilChanged(),
   ) { hasErrors ->
     copyForm(hasErrors = hasErrors)
   }.combine(
@@ -76,16 +76,16 @@ abstract class FormController(
    * @suppress
    */
   abstract class Control(
-    controls: List<FormField>,
+    controls: List<FormField<*, *>>,
   ) {
-    constructor(control: FormField) : this(listOf(control))
+    constructor(control: FormField<*, *>) : this(listOf(control))
 
-    constructor(control1: FormField, control2: FormField) : this(listOf(control1, control2))
+    constructor(control1: FormField<*, *>, control2: FormField<*, *>) : this(listOf(control1, control2))
 
     /**
      * The list is copied, so later changes to the passed list do not alter the fields.
      */
-    val controls: List<FormField> = controls.toList()
+    val controls: List<FormField<*, *>> = controls.toList()
 
     abstract val validator: Flow<Any>
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds one field's value, error and enabled flag in a MutableStateFlow. Every write replaces the
  * whole FormFieldState, so collectors always see a consistent snapshot.
  */
-public final class FormField {
+public final class FormField<V, E> {
     //Companion
     public static final Factory FACTORY=new Factory(null);
     private final Function1 validate;
@@ -34,7 +34,7 @@ public final class FormField {
         this.uiState=FlowKt.asStateFlow(this.state);
     }
 
-    public final StateFlow getUiState(){
+    public final StateFlow<FormFieldState> getUiState(){
         return this.uiState;
     }
 
@@ -65,6 +65,17 @@ public final class FormField {
             if(mutableStateFlow.compareAndSet(value,FormFieldState.copy$default((FormFieldState)value,obj,null,false,4,null))){
                 return;
             }
+        }
+    }
+
+    public final void onValueChange(String value){
+        setValue(value);
+    }
+
+    /** Leaving a field that holds a value shows its error, if any. */
+    public final void onBlur(){
+        if(Boolean.TRUE.equals(this.hasValueProvider.invoke(getValue()))){
+            validate();
         }
     }
 
@@ -111,6 +122,10 @@ public final class FormField {
          * create$default routes here. Its default IsNotEmpty casts its input to String, so that
          * default fits only this overload.
          */
+        public final <V, E> FormField<V, E> create(String str,Function1<String, E> function1){
+            return create(str,function1,IsNotEmpty.INSTANCE);
+        }
+
         public final FormField create(String str,Function1 function1,Function1 function12){
             Intrinsics.checkNotNullParameter(str,"value");
             Intrinsics.checkNotNullParameter(function1,"validate");

@@ -10,6 +10,10 @@ public final class FormState {
     private final boolean hasErrors;
     private final boolean isSubmitting;
 
+    public FormState(){
+        this(true,false,false);
+    }
+
     public FormState(boolean z,boolean z2,boolean z3){
         this.enabled=z;
         this.isSubmitting=z2;
@@ -68,6 +72,18 @@ public final class FormState {
     public int hashCode(){
         // With all three flags true this gives ((1*31)+1)*31+1 = 993.
         return ((((this.enabled?1:0)*31)+(this.isSubmitting?1:0))*31)+(this.hasErrors?1:0);
+    }
+
+    public final boolean getHasErrors(){
+        return this.hasErrors;
+    }
+
+    public final boolean isValid(){
+        return !this.hasErrors;
+    }
+
+    public final boolean isLoading(){
+        return this.isSubmitting;
     }
 
     public final boolean isSubmitting(){
