@@ -98,7 +98,7 @@ public data class ChangeAccount(
                         "not-authorised" -> return Result.AccessToSubAccountDenied
                         else -> {
                             // Never returns: reports the unknown error code by throwing
-                            HttpAuthClient.logError(
+                            HttpAuthClient.throwUnknownResponse(
                                 "change-account",
                                 error.code,
                                 HttpAuthClient.RawResponseException(bodyAsText)

@@ -49,8 +49,8 @@ data class MfaAuth(
                 HttpStatusCode.BadRequest -> {
                     val raw = response.body<String?>()
                     throw BadRequestException(
-                        description = "MFA, bad request",
-                        reason = RawResponseException(raw)
+                        "MFA, bad request",
+                        RawResponseException(raw)
                     )
                 }
                 // A 429 is rethrown at once without reading the body.
@@ -66,21 +66,21 @@ data class MfaAuth(
                         ?: throw EmptyErrorsException(RawResponseException(raw))
 
                     // Only these two codes map to results; every other code goes to
-                    // reportUnknownError.
+                    // throwUnknownResponse.
                     when (error.code) {
                         "authentication" -> Result.WrongCode
                         "not-authenticated" -> Result.UserBlocked
-                        else -> HttpAuthClient.reportUnknownError(
-                            method = "mfa",
-                            code = error.code,
-                            reason = RawResponseException(raw)
+                        else -> HttpAuthClient.throwUnknownResponse(
+                            "mfa",
+                            error.code,
+                            RawResponseException(raw)
                         )
                     }
                 }
             }
         } catch (exc: SerializationException) {
             logger.error("Error on deserialize response", exc)
-            throw WrongResponse(method = "MFA", reason = exc)
+            throw WrongResponse("MFA", exc)
         }
     }
 

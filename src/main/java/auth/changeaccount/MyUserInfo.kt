@@ -155,7 +155,7 @@ internal data class MyUserInfo(
                                     errorDetails,
                                 ),
                             )
-                    HttpAuthClient.throwError(
+                    HttpAuthClient.throwUnknownResponse(
                         "my-user-info",
                         error.code,
                         HttpAuthClient.RawResponseException(errorDetails),

@@ -69,8 +69,8 @@ internal data class PasswordAuth constructor(
                         // The raw body is kept only as the cause, for diagnostics.
                         val errorBody = response.body<String?>()
                         throw BadRequestException(
-                            text = "Password, bad request",
-                            cause = RawResponseException(text = errorBody)
+                            "Password, bad request",
+                            RawResponseException(errorBody)
                         )
                     }
                     HttpStatusCode.TooManyRequests -> {
@@ -84,11 +84,11 @@ internal data class PasswordAuth constructor(
                         // An error status with an empty list carries nothing to map, so it throws
                         // with the raw body attached.
                         val error = errors.firstOrNull()
-                            ?: throw EmptyErrorsException(cause = RawResponseException(text = errorsBody))
+                            ?: throw EmptyErrorsException(RawResponseException(errorsBody))
                         val errorCode = error.code
                         // The metric name embeds the server code, e.g. "error:mfa-required".
                         metrics.incrementMetric("error:$errorCode")
-                        // Unrecognised codes are not mapped to a Result; throwUnknown receives the
+                        // Unrecognised codes are not mapped to a Result; throwUnknownResponse receives the
                         // raw body as the cause.
                         return when (errorCode) {
                             "authentication" -> Result.WrongPassword
@@ -99,10 +99,10 @@ internal data class PasswordAuth constructor(
                             "mfa-setup-required" -> Result.MfaSetupRequired
                             "sso-required" -> Result.SsoRequired
                             "not-authenticated" -> Result.AccountBlocked
-                            else -> HttpAuthClient.throwUnknown(
-                                authCallName = "password",
-                                errorCode = errorCode,
-                                cause = RawResponseException(text = errorsBody)
+                            else -> HttpAuthClient.throwUnknownResponse(
+                                "password",
+                                errorCode,
+                                RawResponseException(errorsBody)
                             )
                         }
                     }

@@ -29,7 +29,7 @@ internal data class ResetPassword(
         apiRequest: ApiRequest,
         appConfig: AppConfigHolder,
     ): Result {
-        val requestToken = appConfig.id
+        val requestToken = appConfig.label
         val authPath = apiRequest.authPath()
 
         val response = callContext.post(authPath) {
@@ -57,7 +57,7 @@ internal data class ResetPassword(
                 val responseBody: String = response.body()
                 throw HttpAuthClient.BadRequestException(
                     "ResetPassword, bad request", HttpAuthClient.RawResponseException(
-                        raw = responseBody
+                        responseBody
                     )
                 )
             } else if (response.status == HttpStatusCode.TooManyRequests) {
@@ -75,7 +75,7 @@ internal data class ResetPassword(
                 val error = body.firstOrNull()
                     ?: throw HttpAuthClient.EmptyErrorsException(
                         HttpAuthClient.RawResponseException(
-                            raw = responseBody
+                            responseBody
                         )
                     )
 
@@ -90,11 +90,11 @@ internal data class ResetPassword(
                         Result.MfaRequired(requestToken, mfaToken)
                     }
 
-                    else -> throw HttpAuthClient.Companion.codeToException(
+                    else -> throw HttpAuthClient.Companion.throwUnknownResponse(
                         "reset-password",
                         error.code,
                         HttpAuthClient.RawResponseException(
-                            raw = responseBody
+                            responseBody
                         )
                     )
                 }

@@ -53,8 +53,8 @@ internal class ResetPasswordMfa(
                 // BadRequestException.
                 response.status == HttpStatusCode.BadRequest ->
                     throw HttpAuthClient.BadRequestException(
-                        name = "ResetPasswordMFA, bad request",
-                        cause = HttpAuthClient.RawResponseException(response.body<String?>())
+                        "ResetPasswordMFA, bad request",
+                        HttpAuthClient.RawResponseException(response.body<String?>())
                     )
 
                 response.status == HttpStatusCode.TooManyRequests ->
@@ -78,9 +78,9 @@ internal class ResetPasswordMfa(
                                 msg = "Unexpected response error code:'$code'" +
                                         " received",
                                 tr = HttpAuthClient.UnknownResponseException(
-                                    name = "reset-password-mfa",
-                                    code = code,
-                                    cause = HttpAuthClient.RawResponseException(raw)
+                                    "reset-password-mfa",
+                                    code,
+                                    HttpAuthClient.RawResponseException(raw)
                                 )
                             )
                             // An unknown error code is logged with the raw body but still reported
@@ -92,7 +92,7 @@ internal class ResetPasswordMfa(
             }
         } catch (ex: SerializationException) {
             logger.log(msg = "Error on deserialize response", tr = ex)
-            throw HttpAuthClient.WrongResponse(name = "PasswordResetMFA", cause = ex)
+            throw HttpAuthClient.WrongResponse("PasswordResetMFA", ex)
         }
     }
 

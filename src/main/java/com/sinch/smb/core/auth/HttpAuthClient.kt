@@ -113,6 +113,13 @@ class HttpAuthClient(
             Injection.instance.get(CrashReporter::class).recordException(ex)
             throw ex
         }
+
+        /** Reports an unexpected response code to the crash reporter without throwing. */
+        fun reportError(jsonRequest: String, errorCode: String, exception: Throwable?) {
+            Injection.instance.get(CrashReporter::class).recordException(
+                UnknownResponseException(jsonRequest, errorCode, exception)
+            )
+        }
     }
 
     open class AuthException(message: String, e: Throwable? = null) : Throwable(message, e)
