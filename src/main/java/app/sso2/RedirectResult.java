@@ -82,8 +82,8 @@ public abstract class RedirectResult {
          * token must not be null. SsoRedirectHandler builds this only with a non-empty token.
          */
         public Success(String token) {
-            Intrinsics.checkNotNullParameter(token, "token");
             super(null);
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 

@@ -40,14 +40,14 @@ final class SsoRedirectHandler implements RedirectHandler, KoinComponent {
 
         @Override
         public final Logger2 invoke() {
-            return ((Logger2) SsoRedirectHandler.this.getKoin().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null)).withTag("SsoRedirectHandler");
+            return ((Logger2) SsoRedirectHandler.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null)).withTag("SsoRedirectHandler");
         }
     }
 
     public SsoRedirectHandler(String origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
         this.logger$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LoggerInitializer());
-        URLBuilder urlBuilder = URLBuilderKt.g(URLUtilsKt.URLBuilder(origin), new String[]{"sso-handler"}, false, 2, null);
+        URLBuilder urlBuilder = URLBuilderKt.appendPathSegments(URLUtilsKt.URLBuilder(origin), new String[]{"sso-handler"}, false);
         // Query parameters are dropped so that cleanOrigin does not depend on any query the origin
         // string carried.
         urlBuilder.getEncodedParameters().clear();
@@ -70,9 +70,9 @@ final class SsoRedirectHandler implements RedirectHandler, KoinComponent {
         // Reduce the URL to the parts that are compared with the handler origin
         URLBuilder urlBuilder = URLUtilsKt.URLBuilder(url);
         urlBuilder.getEncodedParameters().clear();
-        urlBuilder.setEncodedPath("");
-        urlBuilder.C(null);
-        urlBuilder.y(null);
+        urlBuilder.setEncodedFragment("");
+        urlBuilder.setEncodedUser(null);
+        urlBuilder.setEncodedPassword(null);
         urlBuilder.setTrailingQuery(false);
         String cleanUrl = urlBuilder.buildString();
         // Only an exact match with cleanOrigin is handled here. Every other URL keeps loading.
