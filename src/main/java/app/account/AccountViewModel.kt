@@ -1,6 +1,7 @@
 package app.account
 
 import analytics.CompositeAnalyticsTracker
+import app.access.appAccessSingleSeatBlocked
 import app.crashreport.ChatHistoryItems
 import app.crashreport.FileLogger
 import app.flow2.combineThis

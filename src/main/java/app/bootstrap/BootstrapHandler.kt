@@ -31,7 +31,7 @@ internal class BootstrapHandler : InitScreenViewModel.ViewModelAction() {
                 // SSO customers never fall back to stored credentials; a missing stored email
                 // gives NonAuthenticated instead.
                 if (isLoggedInWithSso) {
-                    val email = appSettings.email
+                    val email = appSettings.login
                     logger.debug("SSO customer, isLoginPresent:${email != null}")
                     email?.let {
                         setStateWithMessage(it)
@@ -97,7 +97,7 @@ internal class BootstrapHandler : InitScreenViewModel.ViewModelAction() {
      * Returns null when the login succeeded and the user info can be loaded next.
      */
     private suspend fun InitScreenViewModel.bootstrapWithCredentials(): BootstrapState? {
-        val login = appSettings.email
+        val login = appSettings.login
         val password = appSettings.password
         // Both values are needed; one alone cannot log in.
         if (login == null || password == null) {

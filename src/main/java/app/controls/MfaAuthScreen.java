@@ -12,7 +12,7 @@ import app.customfields.TypeformLinks;
 import com.sinch.smb.core.auth.AuthIdentity;
 import com.sinch.smb.core.auth.AuthOperationData;
 
-import g6.AppAccessSingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.sso;
 
-import app.appaccess.AppAccessSingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 import app.customfields.TypeformLinks;
 import app.flow.BaseViewModel;
 import app.flow.Mapper.MapDelegate;

@@ -1,6 +1,6 @@
 package app.sso;
 
-import app.appaccess.AppAccessSingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 import app.sso.ui2.SsoUiState.SendingState;
 import app.sso.ui2.SsoUiState.SendingState.Idle;
 import app.sso2.SsoInfo;

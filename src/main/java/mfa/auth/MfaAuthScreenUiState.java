@@ -5,7 +5,7 @@ import app.access.AccessResultMapper;
 import app.controls.MfaAuthScreen;
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
-import app.seat.AppAccessSingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 
 import auth.model.MfaAuthResult;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.ViewTestId.AuthIds;
 
-import access.AppAccessSingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 import auth.model.AppAccessReason;
 
 public abstract class AlertsKt {

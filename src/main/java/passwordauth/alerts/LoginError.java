@@ -3,7 +3,7 @@ package passwordauth.alerts;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import access.AppAccessSingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 import auth.model.AppAccessReason;
 
 /**
