@@ -24,6 +24,11 @@ import kotlin.reflect.KProperty;
 
 import prefs.PrefsDelegates;
 import prefs.PrefsEditor;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public final class FeedbackPresenter implements FeedbackView {
     /**
@@ -107,7 +112,7 @@ public final class FeedbackPresenter implements FeedbackView {
     /**
      * An empty stored string means no value, so null is returned without parsing.
      */
-    public final La.f_2 getFirstBulkSentDate() {
+    public final LocalDate getFirstBulkSentDate() {
         String string = this.settings.getPrefs().getString("kFeedbackFirstBulkSentDate", "");
         if (!(string.length() > 0)) {
             string = null;
@@ -115,7 +120,7 @@ public final class FeedbackPresenter implements FeedbackView {
         if (string != null) {
             // An unparseable stored date counts as no date
             try {
-                return La.f_2.Companion.a(string);
+                return LocalDate.Companion.parse(string);
             } catch (Throwable th) {
                 return null;
             }
@@ -146,8 +151,8 @@ public final class FeedbackPresenter implements FeedbackView {
             getState().setValue(new FeedbackState.FeedbackBulkSuccess(reportUrl));
             return;
         }
-        La.f_2 today = La.j_2.b(La.a_2.a.a(), La.i_2.Companion.b()).e();
-        La.f_2 firstBulkSentDate = getFirstBulkSentDate();
+        LocalDate today = TimeZoneKt.toLocalDateTime(Clock.System.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+        LocalDate firstBulkSentDate = getFirstBulkSentDate();
         // Counters accumulate across sends until cleared. For example, 3 recipients then 5 give 8,
         // with a send count of 2.
         setAmountRecipients(getAmountRecipients() + recipients);
@@ -157,7 +162,7 @@ public final class FeedbackPresenter implements FeedbackView {
         if (firstBulkSentDate == null) {
             setFirstBulkSentDate(today);
             bulkSuccess = new FeedbackState.FeedbackBulkSuccess(reportUrl);
-        } else if (La.g_2.a(firstBulkSentDate, today) >= 7) {
+        } else if (LocalDateKt.daysUntil(firstBulkSentDate, today) >= 7) {
             FeedbackVariant resolveVariant = resolveVariant();
             this.analytics.trackEvent(new FeedbackShowEvent(resolveVariant));
             // The URL is parked so that submit or cancel can still show the success state for this
@@ -188,7 +193,7 @@ public final class FeedbackPresenter implements FeedbackView {
     /**
      * A null value is stored as an empty string, which getFirstBulkSentDate reads back as null.
      */
-    public final void setFirstBulkSentDate(La.f_2 localDate) {
+    public final void setFirstBulkSentDate(LocalDate localDate) {
         PrefsEditor prefs = this.settings.getPrefs();
         String str = "";
         if (localDate != null) {

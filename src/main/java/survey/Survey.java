@@ -2,10 +2,10 @@ package survey;
 
 import app.serialization.polymorphic.SerializedWith;
 
-import serializers.GeneratedSerializer;
-import serializers.MissingFieldHelper;
-import serializers.SerializationConstructorMarker;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class Survey {
         // example, a payload holding only id and title gives 1 | 2 = 3. That fails the check and
         // raises a missing-field error built from the descriptor.
         if ((class_mod & 31) != 31) {
-            MissingFieldHelper.throwMissingFieldException(class_mod, 31, SurveySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(class_mod, 31, SurveySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;

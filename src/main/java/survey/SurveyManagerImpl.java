@@ -10,13 +10,13 @@ import app.prefs.FirstDateStore;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
 
-import time.ConfigProvider;
-import time.DeviceProbe;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
 import time.DurationBreakdown;
-import time.SensorProbe;
-import time.TimeConversion;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.TimeZoneKt;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import json.Json;
 
@@ -49,10 +49,10 @@ public final class SurveyManagerImpl implements SurveyManager {
     
     // A survey is offered only once at least 7 days have passed since the stored first date.
     private final boolean hasCooldownElapsed() {
-        DurationBreakdown today = TimeConversion.toLocalDateTime(ConfigProvider.SYSTEM.now(), DeviceProbe.Companion.currentSystemDefault()).getDate();
+        DurationBreakdown today = TimeZoneKt.toLocalDateTime(Clock.SYSTEM.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         // Counts days from the stored first date to today. A first date six days back gives 6 and
         // blocks the survey; seven days back gives 7 and allows it.
-        return SensorProbe.daysUntil(this.appPreferences.getFirstDateShown(), today) >= 7;
+        return LocalDateKt.daysUntil(this.appPreferences.getFirstDateShown(), today) >= 7;
     }
 
     @Override

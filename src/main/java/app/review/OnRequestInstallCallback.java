@@ -1,13 +1,13 @@
 package app.review;
 
-import R2.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
 final class OnRequestInstallCallback extends ReviewCallbackBase {
     final String packageName;
 
-    OnRequestInstallCallback(ReviewService reviewService, i_2 taskSource, String str) {
+    OnRequestInstallCallback(ReviewService reviewService, TaskCompletionSource taskSource, String str) {
         super(reviewService, new m3.i_2("OnRequestInstallCallback"), taskSource);
         this.packageName = str;
     }

@@ -1,15 +1,15 @@
 package app.review;
 
-import R2.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.RemoteException;
 import m3.f_2;
 import m3.j_2;
 
 final class RequestReviewTask extends j_2 {
-    final i_2 completer;
+    final TaskCompletionSource completer;
     final ReviewService service;
 
-    RequestReviewTask(ReviewService reviewService, i_2 taskSource, i_2 taskSource2) {
+    RequestReviewTask(ReviewService reviewService, TaskCompletionSource taskSource, TaskCompletionSource taskSource2) {
         // The task handed to the superclass is separate from completer, which gets the review
         // outcome.
         super(taskSource);

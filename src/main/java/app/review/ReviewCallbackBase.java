@@ -1,17 +1,17 @@
 package app.review;
 
-import R2.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.Bundle;
 import m3.g_2;
 import m3.t_2;
 
 abstract class ReviewCallbackBase extends g_2 {
-    final i_2 completer;
+    final TaskCompletionSource completer;
 
     final m3.i_2 logger;
     final ReviewService service;
 
-    ReviewCallbackBase(ReviewService reviewService, m3.i_2 logger, i_2 taskSource) {
+    ReviewCallbackBase(ReviewService reviewService, m3.i_2 logger, TaskCompletionSource taskSource) {
         this.service = reviewService;
         this.logger = logger;
         this.completer = taskSource;

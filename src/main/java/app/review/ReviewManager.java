@@ -1,13 +1,13 @@
 package app.review;
 
-import R2.h_2;
+import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 
 public interface ReviewManager {
     /**
      * Takes the ReviewInfoBase that the requestReviewFlow result completes with.
      */
-    h_2 launchReviewFlow(Activity activity, ReviewInfoBase reviewInfoBase);
+    Task launchReviewFlow(Activity activity, ReviewInfoBase reviewInfoBase);
 
-    h_2 requestReviewFlow();
+    Task requestReviewFlow();
 }

@@ -1,8 +1,8 @@
 package app.review;
 
-import R2.h_2;
-import R2.i_2;
-import R2.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -24,15 +24,15 @@ public final class ReviewManagerImpl implements ReviewManager {
     }
 
     @Override // app.review.ReviewManager
-    public final h_2 requestReviewFlow() {
+    public final Task requestReviewFlow() {
         return this.reviewService.requestReviewFlow();
     }
 
     @Override // app.review.ReviewManager
-    public final h_2 launchReviewFlow(Activity activity, ReviewInfoBase reviewInfoBase) {
+    public final Task launchReviewFlow(Activity activity, ReviewInfoBase reviewInfoBase) {
         // No-op info completes at once with null and starts no activity.
         if (reviewInfoBase.isNoOp()) {
-            return k_2.e(null);
+            return Tasks.forResult(null);
         }
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
         intent.putExtra("confirmation_intent", reviewInfoBase.pendingIntent());
@@ -40,10 +40,10 @@ public final class ReviewManagerImpl implements ReviewManager {
         int windowSystemUiVisibility = window.getDecorView().getWindowSystemUiVisibility();
         // The activity's current system UI visibility is passed on under window_flags.
         intent.putExtra("window_flags", windowSystemUiVisibility);
-        i_2 task_source = new i_2();
+        TaskCompletionSource task_source = new TaskCompletionSource();
         intent.putExtra("result_receiver", new ReviewReceiver(this, this.handler, task_source));
         activity.startActivity(intent);
         // The task completes when ReviewReceiver gets a result, not when startActivity returns.
-        return task_source.a();
+        return task_source.getTask();
     }
 }

@@ -1,14 +1,14 @@
 package app.review;
 
-import R2.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
 final class ReviewReceiver extends ResultReceiver {
-    final i_2 taskSource;
+    final TaskCompletionSource taskSource;
 
-    ReviewReceiver(ReviewManagerImpl reviewManager, Handler handler, i_2 taskSource) {
+    ReviewReceiver(ReviewManagerImpl reviewManager, Handler handler, TaskCompletionSource taskSource) {
         super(handler);
         this.taskSource = taskSource;
     }

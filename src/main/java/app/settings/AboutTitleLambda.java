@@ -4,11 +4,12 @@ import app.navigation.L10n;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import Y9.E_2;
-import ka.p_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
-final class AboutTitleLambda extends t_2 implements p_2 {
+final class AboutTitleLambda extends Lambda implements Function2 {
     public static final AboutTitleLambda instance = new AboutTitleLambda();
 
     AboutTitleLambda() {
@@ -25,7 +26,7 @@ final class AboutTitleLambda extends t_2 implements p_2 {
 
             // Default mask 131070 is 0x1FFFE: bits 1 to 16 are set, so every argument but the text
             // takes its default.
-            TextKt.Text(L10n.INSTANCE.settingsAbout($composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.settingsAbout($composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -36,8 +37,8 @@ final class AboutTitleLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

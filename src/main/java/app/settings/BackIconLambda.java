@@ -3,11 +3,12 @@ package app.settings;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import Y9.E_2;
-import ka.p_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
 
-final class BackIconLambda extends t_2 implements p_2 {
+final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda instance = new BackIconLambda();
 
     BackIconLambda() {
@@ -22,7 +23,7 @@ final class BackIconLambda extends t_2 implements p_2 {
 
             // Default mask 12 is 0b1100, so the third and fourth arguments use defaults; the null
             // description leaves the icon with nothing for accessibility services to announce.
-            IconKt.Icon(B.b_2.a(x.a_2.b_2.a), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -33,10 +34,10 @@ final class BackIconLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // A composer of the wrong type throws ClassCastException, and a null flag value throws
         // NullPointerException.
         content((Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,6 +11,7 @@ import app.navigation.L10n;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /* compiled from: ContactUsScreen.kt */
 final class ContactUsLambda1 extends Lambda implements Function2 {
@@ -31,7 +32,7 @@ final class ContactUsLambda1 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1106974794, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$ContactUsScreenKt.lambda-1.<anonymous> (ContactUsScreen.kt:137)");
             }
-            I1_2.b(L10n.INSTANCE.settingsContactUs($composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.settingsContactUs($composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,15 +4,16 @@ import B.M_2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import x.a_2;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /* compiled from: ContactUsScreen.kt */
 final class ContactUsLambda2 extends Lambda implements Function2 {
@@ -31,7 +32,7 @@ final class ContactUsLambda2 extends Lambda implements Function2 {
             }
             // The argument is built with M_2.a from a_2.a.a(). HelpLambda4 and HelpLambda6 pass
             // the same a_2 value through C_2 instead.
-            j0_2.b(M_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", M_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,17 +2,18 @@ package app.settings;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.material3.O0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Used as the content of ContactUsLambda4's i0_2.a call, which reads it through
@@ -32,7 +33,7 @@ final class ContactUsLambda3 extends Lambda implements Function2 {
             }
             // The modifier chain starts from Modifier.Companion and adds g0_2.n with h_2.j(32).
             // All other O0_2.a arguments are left at zero or null values.
-            O0_2.a(g0_2.n(Modifier.Companion, h_2.j(32)), 0L, 0.0f, 0L, 0, $composer, 6, 30);
+            Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 32)), 0L, 0.0f, 0L, 0, $composer, 6, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

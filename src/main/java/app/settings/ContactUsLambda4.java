@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.i0_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -34,7 +34,7 @@ final class ContactUsLambda4 extends Lambda implements Function3 {
         // Clicks go to ContactUsLambda4Callback, which has no effect. The content is
         // contactUsLambda3, read at composition time, and it is assigned in ContactUsComposables'
         // static block.
-        i0_2.a(ContactUsLambda4Callback.instance, null, false, null, null, ContactUsComposables.instance.getContactUsLambda3(), $composer, 196998, 26);
+        IconButtonKt.IconButton(ContactUsLambda4Callback.instance, null, false, null, null, ContactUsComposables.instance.getContactUsLambda3(), $composer, 196998, 26);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

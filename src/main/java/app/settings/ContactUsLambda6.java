@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,7 @@ import screens.ViewTestId;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * The only text lambda here that tags its output for tests, using the typeOfRequest field id.
@@ -36,7 +37,7 @@ final class ContactUsLambda6 extends Lambda implements Function2 {
             // Passes a modifier as the second argument where the sibling text lambdas pass null.
             // Its last value is 131068, which is 2 less than their 131070, in step with that
             // argument. Change both together.
-            I1_2.b(StringResources_androidKt.stringResource(ResourceIds.contactUsLambda6Text, $composer, 0), TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.FieldIds.INSTANCE.typeOfRequest()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.contactUsLambda6Text, $composer, 0), TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.FieldIds.INSTANCE.typeOfRequest()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

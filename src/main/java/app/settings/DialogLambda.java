@@ -4,11 +4,11 @@ import about.AboutInfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import Y9.E_2;
-import ka.p_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class DialogLambda extends t_2 implements p_2 {
+final class DialogLambda extends Lambda implements Function2 {
     public static final DialogLambda instance = new DialogLambda();
 
     DialogLambda() {
@@ -34,9 +34,9 @@ final class DialogLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // The flag value is unboxed, so a null value throws NullPointerException.
         content((Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import app.navigation.ResourceIds;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import Y9.E_2;
-import ka.p_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.interop.Jvm;
 
-final class HeadingTextLambda extends t_2 implements p_2 {
+final class HeadingTextLambda extends Lambda implements Function2 {
     public static final HeadingTextLambda instance = new HeadingTextLambda();
 
     HeadingTextLambda() {
@@ -26,7 +28,7 @@ final class HeadingTextLambda extends t_2 implements p_2 {
 
             // Default mask 131070 sets bits 1 to 16, so every argument after the text keeps its
             // default.
-            TextKt.Text(p0.e_2.b(ResourceIds.linkLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.linkLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -37,8 +39,8 @@ final class HeadingTextLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

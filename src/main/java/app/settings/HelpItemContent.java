@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Share-logs row content passed to ShareLogsContainer. The modifier it receives from there is
@@ -28,23 +29,23 @@ final class HelpItemContent extends Lambda implements Function3 {
     }
 
     public final void content(Modifier childModifier, Composer composer, int i) {
-        Intrinsics.g(childModifier, "childModifier");
+        Intrinsics.checkNotNullParameter(childModifier, "childModifier");
         // If the caller left childModifier's slot at zero, it is filled with 4 or 2 from
         // composer.N.
         if ((i & 14) == 0) {
-            i |= composer.N(childModifier) ? 4 : 2;
+            i |= composer.changed(childModifier) ? 4 : 2;
         }
-        if ((i & 91) == 18 && composer.C()) {
-            composer.e();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-968222035, i, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous>.<anonymous>.<anonymous> (HelpScreen.kt:113)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-968222035, i, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous>.<anonymous>.<anonymous> (HelpScreen.kt:113)");
             }
             // (i << 3) & 112 moves childModifier's slot from bits 1-3 to bits 4-6, the slot of
             // ListItemKt.a's second argument. For example, i = 4 gives 32.
-            ListItemKt.a(HelpComposables.INSTANCE.getShareLogsHeadline(), childModifier, null, ComposableLambdaKt.b(composer, -182548082, true, new HelpItemText(this.uiState)), null, null, null, 0.0f, 0.0f, composer, ((i << 3) & 112) | 3078, 500);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", HelpComposables.INSTANCE.getShareLogsHeadline(), childModifier, null, ComposableLambdaKt.composableLambda(composer, -182548082, true, new HelpItemText(this.uiState)), null, null, null, 0.0f, 0.0f, composer, ((i << 3) & 112) | 3078, 500);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Text content for the share-logs list item. The cast to Loaded holds because this is created only
@@ -25,15 +26,15 @@ final class HelpItemText extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-182548082, i, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelpScreen.kt:115)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-182548082, i, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelpScreen.kt:115)");
             }
-            TextKt.b(((HelpUiState.Loaded) this.uiState).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(TextKt.class, "Text--4IGK_g", ((HelpUiState.Loaded) this.uiState).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

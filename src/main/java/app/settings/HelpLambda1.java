@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,6 +11,7 @@ import app.navigation.L10n;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Title text comes from L10n settingsHelp.
@@ -29,7 +30,7 @@ final class HelpLambda1 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-358051784, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-1.<anonymous> (HelpScreen.kt:57)");
             }
-            I1_2.b(L10n.INSTANCE.settingsHelp($composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.settingsHelp($composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,15 +4,16 @@ import B.b_2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import x.a_2;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Same shape as HelpLambda4 and HelpLambda6, but with a different argument source.
@@ -30,7 +31,7 @@ final class HelpLambda2 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(21766935, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-2.<anonymous> (HelpScreen.kt:60)");
             }
             // Builds its argument with b_2.a from the field a_2.b_2.a, not from a call on a_2.a.
-            j0_2.b(b_2.a(a_2.b_2.a), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", b_2.a(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

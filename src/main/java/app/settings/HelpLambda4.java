@@ -4,15 +4,16 @@ import B.C_2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import x.a_2;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * The body is identical to HelpLambda6's, but it is a separate instance with its own key,
@@ -32,7 +33,7 @@ final class HelpLambda4 extends Lambda implements Function2 {
             }
             // Builds the argument with C_2.a from a_2.a.a(), the same value ContactUsLambda2
             // passes through M_2.
-            j0_2.b(C_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

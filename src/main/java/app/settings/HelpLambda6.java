@@ -4,15 +4,16 @@ import B.C_2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import x.a_2;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * The body is identical to HelpLambda4's. Keep key 1517505497 distinct so the two groups stay
@@ -31,7 +32,7 @@ final class HelpLambda6 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1517505497, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-6.<anonymous> (HelpScreen.kt:91)");
             }
             // Builds the same C_2.a(a_2.a.a()) argument as HelpLambda4.
-            j0_2.b(C_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -54,6 +54,10 @@ import screens.ViewTestId;
 import settings.help.SettingsHelpViewModel;
 
 import settings.state.HelpUiState;
+import androidx.lifecycle.compose.FlowExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import app.interop.Jvm;
 
 /**
  * Help settings screen: a scaffold with a top bar holding the navigation icon. The body is built
@@ -76,7 +80,7 @@ public abstract class HelpScreenKt {
      */
     public static final void HelpScreen(Modifier modifier, SettingsHelpViewModel settingsHelpViewModel, Function0 onNavigationClick, Function0 onContactUsClick, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composer = parentComposer.y(-1581047112);
+        Composer composer = parentComposer.startRestartGroup(-1581047112);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -86,7 +90,7 @@ public abstract class HelpScreenKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composer.N(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -107,7 +111,7 @@ public abstract class HelpScreenKt {
             currentOnNavigationClick = onNavigationClick;
             // 256 here and 2048 below sit on the middle bit of their slots and block skipping; 128
             // and 1024 allow it.
-            dirty |= composer.m(onNavigationClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigationClick) ? 256 : 128;
         } else {
             currentOnNavigationClick = onNavigationClick;
         }
@@ -118,7 +122,7 @@ public abstract class HelpScreenKt {
             currentOnContactUsClick = onContactUsClick;
         } else if ((changed & 7168) == 0) {
             currentOnContactUsClick = onContactUsClick;
-            dirty |= composer.m(onContactUsClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onContactUsClick) ? 2048 : 1024;
         } else {
             currentOnContactUsClick = onContactUsClick;
         }
@@ -126,16 +130,16 @@ public abstract class HelpScreenKt {
         // Skipping is possible only when the view model was left out and every slot reads 2. 5851
         // keeps bit 0 plus the low and high bit of each slot. 1170 is 2 + 16 + 128 + 1024: 2 in
         // all four slots with bit 0 clear.
-        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && composer.C()) {
-            composer.e();
+        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = settingsHelpViewModel;
         } else {
-            composer.x();
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.s() is false, the incoming arguments are
             // kept: no defaults are reapplied and no view model is looked up. RestartGroup
             // re-enters with the values resolved on an earlier pass.
-            if ((changed & 1) != 0 && !composer.s()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // -113 is ~112, so this clears bits 4-6, the view-model slot.
                     dirty &= -113;
@@ -148,17 +152,17 @@ public abstract class HelpScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     // No view model passed in: resolve one for the current store owner from the DI scope
-                    composer.f(-1614864554);
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.a(composer, LocalViewModelStoreOwner.c);
+                    composer.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                     // Without a store owner no view model can be obtained, so this throws
                     // IllegalStateException instead of going on with null.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     CreationExtras extras = pb.a_2.a(storeOwner, composer, 8);
-                    Scope scope = (Scope) composer.g(ub.a_2.c());
-                    ViewModel resolvedViewModel = rb.a_2.a(Reflection.b(SettingsHelpViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
-                    composer.I();
+                    Scope scope = (Scope) composer.consume(KoinApplicationKt.getLocalKoinScope());
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsHelpViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+                    composer.endReplaceableGroup();
                     currentViewModel = (SettingsHelpViewModel) resolvedViewModel;
                     dirty &= -113;
                 } else {
@@ -173,14 +177,14 @@ public abstract class HelpScreenKt {
                     currentOnContactUsClick = NoOpAction2.INSTANCE;
                 }
             }
-            composer.K();
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1581047112, dirty, -1, "com.sinch.smb.android.screens.settings.HelpScreen (HelpScreen.kt:48)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1581047112, dirty, -1, "com.sinch.smb.android.screens.settings.HelpScreen (HelpScreen.kt:48)");
             }
             // uiState is final and captured by ScaffoldContent and by every action built from it.
             // All of them see the same value of this pass.
-            final HelpUiState uiState = unwrapState(h1.a_2.c(currentViewModel.getUiState(), null, null, null, composer, 8, 7));
-            final UriHandler uriHandler = (UriHandler) composer.g(CompositionLocalsKt.q());
+            final HelpUiState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, composer, 8, 7));
+            final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             final Function0 navigationClick = currentOnNavigationClick;
             final int dirtyFlags = dirty;
             final Modifier screenModifier = currentModifier;
@@ -195,15 +199,15 @@ public abstract class HelpScreenKt {
                 public final void content(Composer topBarComposer, int topBarChanged) {
                     // This is the screen's skip test applied to the lambda's own flags. 11 keeps
                     // bits 0, 1 and 3.
-                    if ((topBarChanged & 11) == 2 && topBarComposer.C()) {
-                        topBarComposer.e();
+                    if ((topBarChanged & 11) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
-                            ComposerKt.S(-1835078796, topBarChanged, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous> (HelpScreen.kt:56)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1835078796, topBarChanged, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous> (HelpScreen.kt:56)");
                         }
-                        AppBarKt.c(HelpComposables.INSTANCE.getTopBarTitle(), null, ComposableLambdaKt.b(topBarComposer, -74066246, true, new NavIconContent(navigationClick, dirtyFlags)), null, null, null, null, topBarComposer, 390, 122);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        AppBarKt.TopAppBar(HelpComposables.INSTANCE.getTopBarTitle(), null, ComposableLambdaKt.composableLambda(topBarComposer, -74066246, true, new NavIconContent(navigationClick, dirtyFlags)), null, null, null, null, topBarComposer, 390, 122);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -221,95 +225,95 @@ public abstract class HelpScreenKt {
                 }
 
                 public final void content(PaddingValues scaffoldPadding, Composer contentComposer, int contentChanged) {
-                    Intrinsics.g(scaffoldPadding, "scaffoldPadding");
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                     // If the caller left scaffoldPadding's slot at zero, it is filled with 4 or 2
                     // from composer.N.
                     if ((contentChanged & 14) == 0) {
-                        contentChanged |= contentComposer.N(scaffoldPadding) ? 4 : 2;
+                        contentChanged |= contentComposer.changed(scaffoldPadding) ? 4 : 2;
                     }
                     // 91 keeps bit 0 and the low and high bit of the first two slots. 18 is 2 +
                     // 16, meaning 2 in both.
-                    if ((contentChanged & 91) == 18 && contentComposer.C()) {
-                        contentComposer.e();
+                    if ((contentChanged & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.G()) {
-                        ComposerKt.S(1528524745, contentChanged, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous> (HelpScreen.kt:66)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1528524745, contentChanged, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous> (HelpScreen.kt:66)");
                     }
                     // OpenLinkAction, HelpItemContent and HelpItemText cast the state to Loaded.
                     // That holds only because they are created in this branch alone.
                     if (uiState instanceof HelpUiState.Loaded) {
-                        contentComposer.f(-447255870);
-                        Modifier columnModifier = PaddingKt.h(SizeKt.h(screenModifier, 0.0f, 1, null), scaffoldPadding);
+                        contentComposer.startReplaceableGroup(-447255870);
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(screenModifier, 1.0f), scaffoldPadding);
                         Function0 contactUsAction = contactUsClick;
                         HelpUiState helpUiState = uiState;
                         UriHandler linkHandler = uriHandler;
                         SettingsHelpViewModel helpViewModel = viewModel;
-                        contentComposer.f(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), Alignment.Companion.k(), contentComposer, 0);
-                        contentComposer.f(-1323940314);
-                        int compositeKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap localMap = contentComposer.r();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 nodeConstructor = nodeCompanion.a();
-                        Function3 materializer = LayoutKt.b(columnModifier);
-                        if (!(contentComposer.M() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.B();
-                        if (contentComposer.p()) {
-                            contentComposer.u(nodeConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeConstructor);
                         } else {
-                            contentComposer.t();
+                            contentComposer.useNode();
                         }
-                        Composer nodeUpdater = Updater.a(contentComposer);
-                        Updater.b(nodeUpdater, measurePolicy, nodeCompanion.c());
-                        Updater.b(nodeUpdater, localMap, nodeCompanion.e());
+                        Composer nodeUpdater = Jvm.call(Updater.class, "constructor-impl", contentComposer);
+                        Jvm.call(Updater.class, "set-impl", nodeUpdater, measurePolicy, nodeCompanion.c());
+                        Jvm.call(Updater.class, "set-impl", nodeUpdater, localMap, nodeCompanion.e());
                         Function2 setCompositeKeyHash = nodeCompanion.b();
-                        if (nodeUpdater.p() || !Intrinsics.b(nodeUpdater.h(), Integer.valueOf(compositeKeyHash))) {
-                            nodeUpdater.A(Integer.valueOf(compositeKeyHash));
-                            nodeUpdater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            nodeUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            nodeUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
+                        materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
                         // The support-centre row opens the URL from this pass's Loaded state.
-                        Modifier supportCenterClickable = ClickableKt.e(companion, false, null, null, new OpenLinkAction(linkHandler, helpUiState), 7, null);
+                        Modifier supportCenterClickable = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, new OpenLinkAction(linkHandler, helpUiState), 7, null);
                         ViewTestId.ButtonIds buttonIds = ViewTestId.ButtonIds.INSTANCE;
                         Modifier supportCenterModifier = TestTagKt.testTagByAltId(supportCenterClickable, buttonIds.supportCenter());
                         HelpComposables helpComposables = HelpComposables.INSTANCE;
-                        ListItemKt.a(helpComposables.getSupportCenterHeadline(), supportCenterModifier, null, null, null, helpComposables.getSupportCenterTrailing(), null, 0.0f, 0.0f, contentComposer, 196614, 476);
-                        contentComposer.f(1157296644);
-                        boolean changedClick = contentComposer.N(contactUsAction);
-                        Object remembered = contentComposer.h();
+                        Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", helpComposables.getSupportCenterHeadline(), supportCenterModifier, null, null, null, helpComposables.getSupportCenterTrailing(), null, 0.0f, 0.0f, contentComposer, 196614, 476);
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean changedClick = contentComposer.changed(contactUsAction);
+                        Object remembered = contentComposer.rememberedValue();
                         // A new InvokeCallback is stored only when changedClick is true or the
                         // value read back equals Composer.Companion.a(). Otherwise the stored one
                         // is reused, so the row keeps the same click lambda across passes.
-                        if (changedClick || remembered == Composer.Companion.a()) {
+                        if (changedClick || remembered == Composer.Companion.getEmpty()) {
                             remembered = new InvokeCallback(contactUsAction);
-                            contentComposer.A(remembered);
+                            contentComposer.updateRememberedValue(remembered);
                         }
-                        contentComposer.I();
-                        Modifier contactUsModifier = TestTagKt.testTagByAltId(ClickableKt.e(companion, false, null, null, (Function0) remembered, 7, null), buttonIds.contactUsButton());
-                        ListItemKt.a(helpComposables.getContactUsHeadline(), contactUsModifier, null, null, null, helpComposables.getContactUsTrailing(), null, 0.0f, 0.0f, contentComposer, 196614, 476);
-                        DividerKt.a(PaddingKt.k(companion, 0.0f, Dp.j(16), 1, null), 0.0f, 0L, contentComposer, 6, 6);
-                        ShareLogsContainerKt.ShareLogsContainer(((HelpUiState.Loaded) helpUiState).getMessage(), new ShowEmailAction(helpViewModel), new ShowSupportAction(helpViewModel), null, null, ComposableLambdaKt.b(contentComposer, -968222035, true, new HelpItemContent(helpUiState)), contentComposer, 196608, 24);
+                        contentComposer.endReplaceableGroup();
+                        Modifier contactUsModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) remembered, 7, null), buttonIds.contactUsButton());
+                        Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", helpComposables.getContactUsHeadline(), contactUsModifier, null, null, null, helpComposables.getContactUsTrailing(), null, 0.0f, 0.0f, contentComposer, 196614, 476);
+                        Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 16), 1, null), 0.0f, 0L, contentComposer, 6, 6);
+                        ShareLogsContainerKt.ShareLogsContainer(((HelpUiState.Loaded) helpUiState).getMessage(), new ShowEmailAction(helpViewModel), new ShowSupportAction(helpViewModel), null, null, ComposableLambdaKt.composableLambda(contentComposer, -968222035, true, new HelpItemContent(helpUiState)), contentComposer, 196608, 24);
                         // These closing calls match, in reverse order, the f(...) calls and B()
                         // opened above. Keep them in step when editing the column.
-                        contentComposer.I();
-                        contentComposer.J();
-                        contentComposer.I();
-                        contentComposer.I();
-                        contentComposer.I();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     } else {
                         // Any state other than Loaded leaves the body empty, while the top bar
                         // still draws.
-                        contentComposer.f(-447253650);
-                        contentComposer.I();
+                        contentComposer.startReplaceableGroup(-447253650);
+                        contentComposer.endReplaceableGroup();
                     }
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -321,15 +325,15 @@ public abstract class HelpScreenKt {
             }
             // TopBarContent and ScaffoldContent are new instances on every pass that is not
             // skipped, and each captures that pass's values.
-            ScaffoldKt.b(null, ComposableLambdaKt.b(composer, -1835078796, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer, 1528524745, true, new ScaffoldContent()), composer, 805306416, 509);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, ComposableLambdaKt.composableLambda(composer, -1835078796, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1528524745, true, new ScaffoldContent()), composer, 805306416, 509);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // RestartGroup captures the resolved arguments rather than the raw ones. On re-entry
         // through the bit-0 branch, a defaulted view model is therefore reused, not looked up
         // again.
-        ScopeUpdateScope updateScope = composer.P();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = currentModifier;
             final SettingsHelpViewModel restartViewModel = currentViewModel;
@@ -351,10 +355,10 @@ public abstract class HelpScreenKt {
                     // changed | 1 sets bit 0 before it goes through RecomposeScopeImplKt.a.
                     // defaults is passed unchanged, so the same parameters still count as left
                     // out.
-                    HelpScreenKt.HelpScreen(restartModifier, restartViewModel, restartOnNavigationClick, restartOnContactUsClick, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    HelpScreenKt.HelpScreen(restartModifier, restartViewModel, restartOnNavigationClick, restartOnContactUsClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            updateScope.a(new RestartGroup());
+            updateScope.updateScope(new RestartGroup());
         }
     }
 }

@@ -5,11 +5,12 @@ import B.C_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import Y9.E_2;
-import ka.p_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
 
-final class LinkIconLambda extends t_2 implements p_2 {
+final class LinkIconLambda extends Lambda implements Function2 {
     public static final LinkIconLambda instance = new LinkIconLambda();
 
     LinkIconLambda() {
@@ -26,7 +27,7 @@ final class LinkIconLambda extends t_2 implements p_2 {
 
             // The same icon as in VersionIconLambda; mask 12 (0b1100) leaves the third and fourth
             // arguments at their defaults.
-            IconKt.Icon(C_2.a(x.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -37,8 +38,8 @@ final class LinkIconLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

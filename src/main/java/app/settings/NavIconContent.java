@@ -27,26 +27,26 @@ final class NavIconContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         // 11 keeps bits 0, 1 and 3. Drawing is skipped only when that reads 2 and composer.C() is
         // true.
-        if ((i & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-74066246, i, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous>.<anonymous> (HelpScreen.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-74066246, i, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous>.<anonymous> (HelpScreen.kt:59)");
             }
             Function0 function0 = this.onClick;
-            composer.f(1157296644);
-            boolean changedClick = composer.N(function0);
-            Object remembered = composer.h();
+            composer.startReplaceableGroup(1157296644);
+            boolean changedClick = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
             // A new ClickCallback is stored only when changedClick is true or the value read back
             // equals Composer.Companion.a(). Otherwise the stored one is reused across passes.
-            if (changedClick || remembered == Composer.Companion.a()) {
+            if (changedClick || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallback(function0);
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.I();
-            IconButtonKt.a((Function0) remembered, null, false, null, null, HelpComposables.INSTANCE.getNavigationIcon(), composer, 196608, 30);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, HelpComposables.INSTANCE.getNavigationIcon(), composer, 196608, 30);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

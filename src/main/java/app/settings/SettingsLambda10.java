@@ -2,17 +2,18 @@ package app.settings;
 
 import mirrored.NumberFormat2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
 /**
  * Body of lambda10. It is the same body as SettingsLambda3, 7 and 13; only the key differs.
@@ -42,7 +43,7 @@ final class SettingsLambda10 extends Lambda implements Function2 {
         }
         // Mask 12 sets bits 2 and 3, one for each of the two trailing placeholders. The null in
         // second position is passed directly, so bit 1 stays clear.
-        IconKt.b(NumberFormat2.get(Icons.mirrored.filled()), null, null, 0L, composer, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", NumberFormat2.get(Icons.mirrored.filled()), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

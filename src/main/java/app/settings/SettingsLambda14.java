@@ -1,16 +1,17 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.L10n;
+import app.interop.Jvm;
 
 /**
  * Body of lambda14, which shows the sign-out action text. Unlike the item titles, its string comes
@@ -41,7 +42,7 @@ final class SettingsLambda14 extends Lambda implements Function2 {
         }
         // 131070 is 0x1FFFE: bit 0 is clear and bits 1 to 16 are set, one for each placeholder
         // after the text. Recompute it if the arguments change.
-        TextKt.b(L10n.INSTANCE.settingsSignOutAction(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.settingsSignOutAction(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.sinch.smb.viewmodel.screens.settings.DisabledSettingsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of lambda18, which renders the whole screen with a DisabledSettingsViewModel. Bodies 16 and

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,11 +8,12 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.ResourceIds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
+import app.interop.Jvm;
 
 /**
  * Body of lambda5, which shows the second item's subtitle. It is the only subtitle among these
@@ -43,7 +44,7 @@ final class SettingsLambda5 extends Lambda implements Function2 {
         }
         // 131070 is 0x1FFFE: bit 0 is clear and bits 1 to 16 are set, one for each placeholder
         // after the subtitle. Recompute it if the arguments change.
-        TextKt.b(StringResources.stringResource(ResourceIds.settingsSecondItemSubtitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources.stringResource(ResourceIds.settingsSecondItemSubtitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

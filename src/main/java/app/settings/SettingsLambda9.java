@@ -2,17 +2,18 @@ package app.settings;
 
 import filled.ThirdItemIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
 /**
  * Body of lambda9, which draws the third item's icon. It holds no state, so the single INSTANCE is
@@ -43,7 +44,7 @@ final class SettingsLambda9 extends Lambda implements Function2 {
         }
         // Mask 12 sets bits 2 and 3, one for each of the two trailing placeholders. The null in
         // second position is passed directly, so bit 1 stays clear.
-        IconKt.b(ThirdItemIcon.get(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", ThirdItemIcon.get(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -40,9 +40,9 @@ import com.sinch.smb.android.ui.util.RootViewModelStoreKt;
 import com.sinch.smb.android.ui.util.TestTagKt;
 import com.sinch.smb.viewmodel.screens.settings.SettingsScreenViewModel;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effect.CloseEffect;
 
@@ -50,24 +50,24 @@ import extras.ViewModelExtrasKt;
 
 import flow.ApolloResponseFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lifecycle.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import locals.ScopeLocals;
+import org.koin.compose.KoinApplicationKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import scope.InjectionScope;
 
@@ -81,16 +81,17 @@ import settings.sheets.SheetsKt;
 
 import state.UiState;
 
-import style.TextAlign;
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.debug.DebugDialogKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.interop.Jvm;
 
 /**
  * Settings screen composable plus small readers for the State holders it creates. The no-op
@@ -136,7 +137,7 @@ public abstract class SettingsScreenKt2 {
      */
     public static final void SettingsScreen(Modifier modifier, SettingsScreenViewModel vm, Function0 onClose, Function0 onBack, Function0 onHelp, Function0 onLogout, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composer = parentComposer.y(-583165093);
+        Composer composer = parentComposer.startRestartGroup(-583165093);
         // Bits of `defaults` mark arguments left out by the caller; `dirty` collects which ones changed.
         int modifierDefault = defaults & 1;
         Modifier modifierValue = modifier;
@@ -147,7 +148,7 @@ public abstract class SettingsScreenKt2 {
         } else if ((changed & 14) == 0) {
             // Compared only when the caller left this slot at zero; the result sets weight 4 or
             // weight 2 of the slot.
-            dirty = (composer.N(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         int vmDefault = defaults & 2;
         // A passed-in vm is never compared here, so its slot stays exactly as the caller sent it.
@@ -159,42 +160,42 @@ public abstract class SettingsScreenKt2 {
         if (onCloseDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.m(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         int onBackDefault = defaults & 8;
         Function0 onBackValue = onBack;
         if (onBackDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.m(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         int onHelpDefault = defaults & 16;
         Function0 onHelpValue = onHelp;
         if (onHelpDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.m(onHelp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onHelp) ? 16384 : 8192;
         }
         int onLogoutDefault = defaults & 32;
         Function0 onLogoutValue = onLogout;
         if (onLogoutDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.m(onLogout) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onLogout) ? 131072 : 65536;
         }
         SettingsScreenViewModel vmValue;
         // Skipping needs vm left out, bit 0 clear, and in every slot the weight-2 bit set and the
         // weight-8 bit clear. 374491 keeps bit 0 plus weights 2 and 8 of all six slots, and 74898
         // = 2+16+128+1024+8192+65536. A caller-supplied vm therefore always runs the body.
-        if (vmDefault == 2 && (dirty & 374491) == 74898 && composer.C()) {
-            composer.e();
+        if (vmDefault == 2 && (dirty & 374491) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             vmValue = vm;
         } else {
-            composer.x();
+            composer.startDefaults();
             // With bit 0 set and composer.s() false, the arguments are kept as given and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !composer.s()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (vmDefault != 0) {
                     // -113 is ~112, so this clears the three vm bits 4–6 and keeps every other
                     // slot.
@@ -203,17 +204,17 @@ public abstract class SettingsScreenKt2 {
                 vmValue = vm;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.a_5;
+                    modifierValue = Modifier.Companion;
                 }
                 if (vmDefault != 0) {
                     // Resolve the view model from the root store when none was passed in.
                     ViewModelStoreOwner owner = RootViewModelStoreKt.rootViewModelStoreOwner(composer, 0);
-                    composer.f(-1614864554);
+                    composer.startReplaceableGroup(-1614864554);
                     CreationExtras creationExtras = ViewModelExtrasKt.defaultExtras(owner, composer, 8);
-                    InjectionScope injectionScope = (InjectionScope) composer.g(ScopeLocals.localScope());
+                    InjectionScope injectionScope = (InjectionScope) composer.consume(KoinApplicationKt.localScope());
                     // The cast below throws if the resolver returns a different type.
-                    ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.b(SettingsScreenViewModel.class), owner.f(), null, creationExtras, null, injectionScope, null);
-                    composer.I();
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, null);
+                    composer.endReplaceableGroup();
                     vmValue = (SettingsScreenViewModel) resolved;
                     dirty &= -113;
                 } else {
@@ -234,38 +235,38 @@ public abstract class SettingsScreenKt2 {
             }
             final Function0 onBackAction = onBackValue;
             final Function0 onHelpAction = onHelpValue;
-            composer.K();
-            if (ComposerKt.G()) {
-                ComposerKt.S(-583165093, dirty, -1, "com.sinch.smb.android.screens.settings.SettingsScreen (SettingsScreen.kt:68)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-583165093, dirty, -1, "com.sinch.smb.android.screens.settings.SettingsScreen (SettingsScreen.kt:68)");
             }
             // Every new UiState emitted by buildScreenState recomposes the branches below.
-            final UiState uiState = screenState(FlowExtKt.c(vmValue.buildScreenState(), null, null, null, composer, 8, 7));
+            final UiState uiState = screenState(FlowExtKt.collectAsStateWithLifecycle(vmValue.buildScreenState(), null, null, null, composer, 8, 7));
             // The shift moves the onClose slot (bits 7–9) down to bits 1–3, the first-argument
             // slot of the callee. For example, dirty 256 gives 256 >> 6 = 4 and 4 & 14 = 4.
-            final State closeCallbackState = SnapshotStateKt.o(onCloseValue, composer, dirty >> 6 & 14);
-            composer.f(-492369756);
-            Object alertValue = composer.h();
-            Composer.Companion composerCompanion = Composer.a;
+            final State closeCallbackState = SnapshotStateKt.rememberUpdatedState(onCloseValue, composer, dirty >> 6 & 14);
+            composer.startReplaceableGroup(-492369756);
+            Object alertValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // Created only when the slot still holds the companion marker, so the chosen alert and
             // sheet survive recomposition. Null means nothing is shown.
             if (alertValue == composerCompanion.a()) {
-                alertValue = SnapshotStateKt.i(null, null, 2, null);
-                composer.A(alertValue);
+                alertValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(alertValue);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             final MutableState alertType = (MutableState) alertValue;
-            composer.f(-492369756);
-            Object sheetValue = composer.h();
+            composer.startReplaceableGroup(-492369756);
+            Object sheetValue = composer.rememberedValue();
             if (sheetValue == composerCompanion.a()) {
-                sheetValue = SnapshotStateKt.i(null, null, 2, null);
-                composer.A(sheetValue);
+                sheetValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(sheetValue);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             final MutableState sheetType = (MutableState) sheetValue;
             AlertType currentAlert = (AlertType) alertType.getValue();
-            composer.f(1157296644);
-            boolean alertChanged = composer.N(alertType);
-            Object dismissAlert = composer.h();
+            composer.startReplaceableGroup(1157296644);
+            boolean alertChanged = composer.changed(alertType);
+            Object dismissAlert = composer.rememberedValue();
             if (alertChanged || dismissAlert == composerCompanion.a()) {
                 dismissAlert = new Function0() {
                     @Override
@@ -274,9 +275,9 @@ public abstract class SettingsScreenKt2 {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.A(dismissAlert);
+                composer.updateRememberedValue(dismissAlert);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             final SettingsScreenViewModel viewModel = vmValue;
             // Only AlertAction.Dismiss dispatches DEFAULT and any other action is ignored here.
             // Hiding the alert is left to dismissAlert.
@@ -290,9 +291,9 @@ public abstract class SettingsScreenKt2 {
                 }
             }, null, composer, 0, 8);
             SheetType currentSheet = (SheetType) sheetType.getValue();
-            composer.f(1157296644);
-            boolean sheetChanged = composer.N(sheetType);
-            Object dismissSheet = composer.h();
+            composer.startReplaceableGroup(1157296644);
+            boolean sheetChanged = composer.changed(sheetType);
+            Object dismissSheet = composer.rememberedValue();
             if (sheetChanged || dismissSheet == composerCompanion.a()) {
                 dismissSheet = new Function0() {
                     @Override
@@ -301,61 +302,61 @@ public abstract class SettingsScreenKt2 {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.A(dismissSheet);
+                composer.updateRememberedValue(dismissSheet);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             SheetsKt.Sheets(currentSheet, (Function0) dismissSheet, null, composer, 0, 4);
             // Only one branch composes, each under its own key, and any other UiState composes an
             // empty group.
             if (uiState instanceof UiState.Offline) {
-                composer.f(-1244262274);
-                OfflineMessageKt.OfflineMessage(SizeKt.f(modifierValue, 0.0f, 1, null), false, composer, 0, 2);
-                composer.I();
+                composer.startReplaceableGroup(-1244262274);
+                OfflineMessageKt.OfflineMessage(SizeKt.fillMaxSize(modifierValue, 1.0f), false, composer, 0, 2);
+                composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Loading) {
-                composer.f(-1244262168);
-                ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.f(modifierValue, 0.0f, 1, null), composer, 0, 0);
-                composer.I();
+                composer.startReplaceableGroup(-1244262168);
+                ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.fillMaxSize(modifierValue, 1.0f), composer, 0, 0);
+                composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Success) {
-                composer.f(-1244262058);
-                Alignment.Horizontal horizontalAlignment = Alignment.a.g();
-                Modifier fillWidth = SizeKt.h(modifierValue, 0.0f, 1, null);
+                composer.startReplaceableGroup(-1244262058);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierValue, 1.0f);
                 float padding = 16;
                 // Mask 13 (binary 1101) marks the first, third and fourth padding values as left
                 // out, so only the second value, 16 dp, is applied.
-                Modifier columnModifier = ScrollKt.d(PaddingKt.m(fillWidth, 0.0f, Dp.j(padding), 0.0f, 0.0f, 13, null), ScrollKt.a(0, composer, 0, 1), false, null, false, 14, null);
+                Modifier columnModifier = Jvm.call(ScrollKt.class, "verticalScroll$default", Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", fillWidth, 0.0f, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 // Inlined scrollable Column layout
-                composer.f(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, composer, 48);
-                composer.f(-1323940314);
-                int compositeKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap localMap = composer.r();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion uiNode = ComposeUiNode.q;
                 Function0 constructor = uiNode.a();
-                Function3 skippableContent = LayoutKt.b(columnModifier);
-                if (!(composer.M() instanceof Applier)) {
-                    ComposablesKt.c();
+                Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.B();
-                if (composer.p()) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                Composer updater = Updater.a(composer);
-                Updater.b(updater, measurePolicy, uiNode.c());
-                Updater.b(updater, localMap, uiNode.e());
+                Composer updater = Jvm.call(Updater.class, "constructor-impl", composer);
+                Jvm.call(Updater.class, "set-impl", updater, measurePolicy, uiNode.c());
+                Jvm.call(Updater.class, "set-impl", updater, localMap, uiNode.e());
                 Function2 setCompositeKeyHash = uiNode.b();
-                if (updater.p() || !Intrinsics.b(updater.h(), Integer.valueOf(compositeKeyHash))) {
-                    updater.A(Integer.valueOf(compositeKeyHash));
-                    updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableContent.k(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.f(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                skippableContent.k((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 ApolloResponseFlow effects = viewModel.getState();
-                composer.f(1157296644);
-                boolean callbackChanged = composer.N(closeCallbackState);
-                Object effectHandler = composer.h();
+                composer.startReplaceableGroup(1157296644);
+                boolean callbackChanged = composer.changed(closeCallbackState);
+                Object effectHandler = composer.rememberedValue();
                 if (callbackChanged || effectHandler == composerCompanion.a()) {
                     // The callback is read through closeCallbackState when the effect arrives, so
                     // a newer onClose is used without rebuilding this handler. Effects other than
@@ -363,43 +364,43 @@ public abstract class SettingsScreenKt2 {
                     effectHandler = new Function2() {
                         @Override
                         public final Object m(Object coroutineScope, Object effect) {
-                            if (Intrinsics.b(effect, CloseEffect.INSTANCE)) {
+                            if (Intrinsics.areEqual(effect, CloseEffect.INSTANCE)) {
                                 getCloseCallback(closeCallbackState).e();
                             }
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(effectHandler);
+                    composer.updateRememberedValue(effectHandler);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 HandleEffectsKt.HandleEffects(effects, null, (Function2) effectHandler, composer, 8, 2);
-                Modifier.Companion companion = Modifier.a_5;
+                Modifier.Companion companion = Modifier.Companion;
                 float largeSpacing = 24;
-                SpacerKt.a(SizeKt.n(companion, Dp.j(largeSpacing)), composer, 6);
+                SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", largeSpacing)), composer, 6);
                 UiState.Success success = (UiState.Success) uiState;
                 AvatarKt.AvatarWithSize(null, success.getAvatar(), BadgeSize.ExtraLarge, composer, 448, 1);
-                SpacerKt.a(SizeKt.n(companion, Dp.j(padding)), composer, 6);
+                SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", padding)), composer, 6);
                 String title = success.getTitle();
-                MaterialTheme theme = MaterialTheme.a;
-                int themeStable = MaterialTheme.b;
-                TextStyle titleStyle = theme.c(composer, themeStable).h();
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                TextStyle titleStyle = theme.getTypography(composer, themeStable).h();
                 TextAlign.Companion textAlignCompanion = TextAlign.b;
                 int titleAlign = textAlignCompanion.a();
                 // Mask 2 leaves the second padding value out, so only the first one, 16 dp, is
                 // passed.
-                Modifier titleModifier = PaddingKt.k(companion, Dp.j(padding), 0.0f, 2, null);
-                TextAlign titleTextAlign = TextAlign.h(titleAlign);
-                TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+                Modifier titleModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null);
+                TextAlign titleTextAlign = Jvm.call(TextAlign.class, "box-impl", titleAlign);
+                Jvm.call(TextKt.class, "Text--4IGK_g", title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                 String subtitle = success.getSubtitle();
-                TextStyle subtitleStyle = theme.c(composer, themeStable).o();
-                long subtitleColor = theme.a(composer, themeStable).w();
+                TextStyle subtitleStyle = theme.getTypography(composer, themeStable).o();
+                long subtitleColor = theme.getColorScheme(composer, themeStable).w();
                 int subtitleAlign = textAlignCompanion.a();
-                TextKt.b(subtitle, TestTagKt.testTag(PaddingKt.k(companion, Dp.j(padding), 0.0f, 2, null), ViewTestId.TextIds.instance.subtitle()), subtitleColor, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                Jvm.call(TextKt.class, "Text--4IGK_g", subtitle, TestTagKt.testTag((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null), ViewTestId.TextIds.instance.subtitle()), subtitleColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
                 // A fixed 56 dp gap separates the header from the list rows.
-                SpacerKt.a(SizeKt.n(companion, Dp.j(56)), composer, 6);
-                composer.f(1157296644);
-                boolean accountsChanged = composer.N(sheetType);
-                Object openAccounts = composer.h();
+                SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", 56)), composer, 6);
+                composer.startReplaceableGroup(1157296644);
+                boolean accountsChanged = composer.changed(sheetType);
+                Object openAccounts = composer.rememberedValue();
                 if (accountsChanged || openAccounts == composerCompanion.a()) {
                     openAccounts = new Function0() {
                         @Override
@@ -408,18 +409,18 @@ public abstract class SettingsScreenKt2 {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(openAccounts);
+                    composer.updateRememberedValue(openAccounts);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 // Mask 7 marks the three arguments before the lambda as left out, so only the
                 // click handler is given.
-                Modifier settingsClickable = ClickableKt.e(companion, false, null, null, (Function0) openAccounts, 7, null);
+                Modifier settingsClickable = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) openAccounts, 7, null);
                 ViewTestId.StateIds ids = ViewTestId.StateIds.instance;
                 Modifier settingsModifier = TestTagKt.testTag(settingsClickable, ids.settingsButton());
                 SettingsScreenKt singletons = SettingsScreenKt.INSTANCE;
                 // The supporting line shows the current subtitle, limited to one line (maxLines 1,
                 // softWrap false) with the overflow mode from TextOverflow.a.b().
-                ListItemKt.a(singletons.settingsHeadline(), settingsModifier, null, ComposableLambdaKt.b(composer, 1867504868, true, new Function2() {
+                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.settingsHeadline(), settingsModifier, null, ComposableLambdaKt.composableLambda(composer, 1867504868, true, new Function2() {
                     @Override
                     public final Object m(Object content, Object flags) {
                         Composer rowComposer = (Composer) content;
@@ -427,23 +428,23 @@ public abstract class SettingsScreenKt2 {
                         // 11 is binary 1011, so equality with 2 needs bit 0 clear, bit 1 set and
                         // bit 3 clear. Only then, and only if rowComposer.C() is true, is the row
                         // text skipped.
-                        if ((rowChanged & 11) == 2 && rowComposer.C()) {
-                            rowComposer.e();
+                        if ((rowChanged & 11) == 2 && rowComposer.getSkipping()) {
+                            rowComposer.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.G()) {
-                                ComposerKt.S(1867504868, rowChanged, -1, "com.sinch.smb.android.screens.settings.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1867504868, rowChanged, -1, "com.sinch.smb.android.screens.settings.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
                             }
-                            TextKt.b(((UiState.Success) uiState).getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, null, rowComposer, 0, 3120, 120830);
-                            if (ComposerKt.G()) {
-                                ComposerKt.R();
+                            Jvm.call(TextKt.class, "Text--4IGK_g", ((UiState.Success) uiState).getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, null, rowComposer, 0, 3120, 120830);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 }), singletons.settingsLeading(), singletons.settingsTrailing(), null, 0.0f, 0.0f, composer, 224262, 452);
-                composer.f(1157296644);
-                boolean backChanged = composer.N(onBackAction);
-                Object backClick = composer.h();
+                composer.startReplaceableGroup(1157296644);
+                boolean backChanged = composer.changed(onBackAction);
+                Object backClick = composer.rememberedValue();
                 if (backChanged || backClick == composerCompanion.a()) {
                     backClick = new Function0() {
                         @Override
@@ -452,15 +453,15 @@ public abstract class SettingsScreenKt2 {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(backClick);
+                    composer.updateRememberedValue(backClick);
                 }
-                composer.I();
-                Modifier notificationsModifier = TestTagKt.testTag(ClickableKt.e(companion, false, null, null, (Function0) backClick, 7, null), ids.notificationsButton());
-                ListItemKt.a(singletons.notificationsHeadline(), notificationsModifier, null, singletons.notificationsSupporting(), singletons.notificationsLeading(), singletons.notificationsTrailing(), null, 0.0f, 0.0f, composer, 224262, 452);
-                composer.f(1157296644);
+                composer.endReplaceableGroup();
+                Modifier notificationsModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) backClick, 7, null), ids.notificationsButton());
+                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.notificationsHeadline(), notificationsModifier, null, singletons.notificationsSupporting(), singletons.notificationsLeading(), singletons.notificationsTrailing(), null, 0.0f, 0.0f, composer, 224262, 452);
+                composer.startReplaceableGroup(1157296644);
                 final Function0 onLogoutAction = onLogoutValue;
-                boolean logoutChanged = composer.N(onLogoutAction);
-                Object logoutClick = composer.h();
+                boolean logoutChanged = composer.changed(onLogoutAction);
+                Object logoutClick = composer.rememberedValue();
                 if (logoutChanged || logoutClick == composerCompanion.a()) {
                     logoutClick = new Function0() {
                         @Override
@@ -469,17 +470,17 @@ public abstract class SettingsScreenKt2 {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(logoutClick);
+                    composer.updateRememberedValue(logoutClick);
                 }
-                composer.I();
-                Modifier helpModifier = TestTagKt.testTag(ClickableKt.e(companion, false, null, null, (Function0) logoutClick, 7, null), ids.helpButton());
+                composer.endReplaceableGroup();
+                Modifier helpModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) logoutClick, 7, null), ids.helpButton());
                 Function2 helpHeadline = singletons.helpHeadline();
                 Function2 helpLeading = singletons.helpLeading();
                 Function2 helpTrailing = singletons.helpTrailing();
-                ListItemKt.a(helpHeadline, helpModifier, null, null, helpLeading, helpTrailing, null, 0.0f, 0.0f, composer, 221190, 460);
-                composer.f(1157296644);
-                boolean helpChanged = composer.N(onHelpAction);
-                Object helpClick = composer.h();
+                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", helpHeadline, helpModifier, null, null, helpLeading, helpTrailing, null, 0.0f, 0.0f, composer, 221190, 460);
+                composer.startReplaceableGroup(1157296644);
+                boolean helpChanged = composer.changed(onHelpAction);
+                Object helpClick = composer.rememberedValue();
                 if (helpChanged || helpClick == composerCompanion.a()) {
                     helpClick = new Function0() {
                         @Override
@@ -488,15 +489,15 @@ public abstract class SettingsScreenKt2 {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(helpClick);
+                    composer.updateRememberedValue(helpClick);
                 }
-                composer.I();
-                Modifier aboutModifier = TestTagKt.testTag(ClickableKt.e(companion, false, null, null, (Function0) helpClick, 7, null), ids.aboutButton());
-                ListItemKt.a(singletons.aboutHeadline(), aboutModifier, null, null, singletons.aboutLeading(), singletons.aboutTrailing(), null, 0.0f, 0.0f, composer, 221190, 460);
-                SpacerKt.a(SizeKt.n(companion, Dp.j(largeSpacing)), composer, 6);
-                composer.f(1157296644);
-                boolean signOutChanged = composer.N(alertType);
-                Object signOutClick = composer.h();
+                composer.endReplaceableGroup();
+                Modifier aboutModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) helpClick, 7, null), ids.aboutButton());
+                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.aboutHeadline(), aboutModifier, null, null, singletons.aboutLeading(), singletons.aboutTrailing(), null, 0.0f, 0.0f, composer, 221190, 460);
+                SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", largeSpacing)), composer, 6);
+                composer.startReplaceableGroup(1157296644);
+                boolean signOutChanged = composer.changed(alertType);
+                Object signOutClick = composer.rememberedValue();
                 if (signOutChanged || signOutClick == composerCompanion.a()) {
                     signOutClick = new Function0() {
                         @Override
@@ -507,26 +508,26 @@ public abstract class SettingsScreenKt2 {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(signOutClick);
+                    composer.updateRememberedValue(signOutClick);
                 }
-                composer.I();
-                Modifier signOutModifier = TestTagKt.testTag(ClickableKt.e(companion, false, null, null, (Function0) signOutClick, 7, null), ids.signOut());
-                ListItemKt.a(singletons.signOutHeadline(), signOutModifier, null, null, singletons.signOutLeading(), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                composer.endReplaceableGroup();
+                Modifier signOutModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) signOutClick, 7, null), ids.signOut());
+                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.signOutHeadline(), signOutModifier, null, null, singletons.signOutLeading(), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 DebugDialogKt.DebugDialog(composer, 0);
-                composer.I();
-                composer.J();
-                composer.I();
-                composer.I();
-                composer.I();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-1244257081);
-                composer.I();
+                composer.startReplaceableGroup(-1244257081);
+                composer.endReplaceableGroup();
             }
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer.P();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifierValue;
             final SettingsScreenViewModel restartVm = vmValue;
@@ -534,13 +535,13 @@ public abstract class SettingsScreenKt2 {
             final Function0 restartOnBack = onBackValue;
             final Function0 restartOnHelp = onHelpValue;
             final Function0 restartOnLogout = onLogoutValue;
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object m(Object nextComposer, Object ignored) {
                     // Reruns with the resolved vm and the chosen callbacks, the same `defaults`,
                     // and bit 0 added to `changed`. That bit steers the rerun into the branch that
                     // keeps these captured values instead of resolving again.
-                    SettingsScreen(restartModifier, restartVm, restartOnClose, restartOnBack, restartOnHelp, restartOnLogout, (Composer) nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    SettingsScreen(restartModifier, restartVm, restartOnClose, restartOnBack, restartOnHelp, restartOnLogout, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -5,11 +5,13 @@ import app.navigation.ResourceIds;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import Y9.E_2;
-import ka.p_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.interop.Jvm;
 
-final class SubtitleTextLambda extends t_2 implements p_2 {
+final class SubtitleTextLambda extends Lambda implements Function2 {
     public static final SubtitleTextLambda instance = new SubtitleTextLambda();
 
     SubtitleTextLambda() {
@@ -26,7 +28,7 @@ final class SubtitleTextLambda extends t_2 implements p_2 {
 
             // Bits 1 to 16 of 131070 are set, so only the looked-up string is supplied and the
             // rest default.
-            TextKt.Text(p0.e_2.b(ResourceIds.versionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.versionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -39,8 +41,8 @@ final class SubtitleTextLambda extends t_2 implements p_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

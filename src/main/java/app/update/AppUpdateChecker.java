@@ -15,6 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Checks for a newer app build through the update manager and, when a flexible update is both
@@ -35,7 +42,7 @@ public final class AppUpdateChecker {
         AppUpdateLauncher updateLauncher = new AppUpdateLauncher(logger, activity);
         // The result callback only logs the result code; it does not retry or report failure
         // anywhere else.
-        ActivityResultLauncher launcher = activity.registerForActivityResult(new d.c_2(), result -> logUpdateResult(this, (ActivityResult) result));
+        ActivityResultLauncher launcher = activity.registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> logUpdateResult(this, (ActivityResult) result));
         updateLauncher.setResultLauncher(launcher);
         return updateLauncher;
     }
@@ -60,13 +67,13 @@ public final class AppUpdateChecker {
             // thread, normally the main thread.
             this.appUpdateManager$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
                 @Override
-                public final f3.b_2 invoke() {
-                    return f3.c_2.a(AppUpdateLauncher.this.getActivity());
+                public final AppUpdateManager invoke() {
+                    return AppUpdateManagerFactory.create(AppUpdateLauncher.this.getActivity());
                 }
             });
         }
 
-        public static final void requestFlexibleUpdate(AppUpdateLauncher appUpdateLauncher, f3.a_2 appUpdateInfo) {
+        public static final void requestFlexibleUpdate(AppUpdateLauncher appUpdateLauncher, AppUpdateInfo appUpdateInfo) {
             appUpdateLauncher.startFlexibleUpdate(appUpdateInfo);
         }
 
@@ -81,7 +88,7 @@ public final class AppUpdateChecker {
         /**
          * Runs only after launch() has judged the update available and flexible-allowed.
          */
-        private final void startFlexibleUpdate(final f3.a_2 info) {
+        private final void startFlexibleUpdate(final AppUpdateInfo info) {
             boolean destroyed = this.activity.isDestroyed();
             this.logger.info("Trigger flexible app update isActivityDestroyed:" + destroyed);
             // Bail out before anything is registered, so a destroyed activity never gets an
@@ -91,10 +98,10 @@ public final class AppUpdateChecker {
             }
             // Kept in one variable so the instance handed to d() here is the same one handed later
             // to unregisterInstallListener.
-            final h3.a_2 installListener = state -> onInstallStateChanged(this, (InstallState) state);
+            final InstallStateUpdatedListener installListener = state -> onInstallStateChanged(this, (InstallState) state);
             getAppUpdateManager().d(installListener);
             // update type 0: flexible update
-            R2.h_2 startupTask = getAppUpdateManager().a(info, this.activity, f3.d_2.c(0));
+            Task startupTask = getAppUpdateManager().a(info, this.activity, AppUpdateOptions.defaultOptions(0));
             final class StartFlowSuccessListener extends Lambda implements Function1<Integer, Unit> {
                 StartFlowSuccessListener() {
                     super(1);
@@ -111,11 +118,11 @@ public final class AppUpdateChecker {
                 }
             }
             final Function1 startFlowSuccessListener = new StartFlowSuccessListener();
-            startupTask.f(result -> invokeStartListener(startFlowSuccessListener, result));
-            startupTask.d(exception -> logStartFailure(this, exception));
+            startupTask.addOnSuccessListener(result -> invokeStartListener(startFlowSuccessListener, result));
+            startupTask.addOnFailureListener(exception -> logStartFailure(this, exception));
             // Cleanup is attached to the start task itself, next to the success and failure
             // handlers, rather than to one of them.
-            startupTask.b(task -> unregisterInstallListener(this, installListener, task));
+            startupTask.addOnCompleteListener(task -> unregisterInstallListener(this, installListener, task));
         }
 
         /**
@@ -123,7 +130,7 @@ public final class AppUpdateChecker {
          * are ignored.
          */
         private static final void onInstallStateChanged(AppUpdateLauncher appUpdateLauncher, InstallState installState) {
-            int status = installState.c();
+            int status = installState.installStatus();
             appUpdateLauncher.logger.info("Install update state status:" + status);
             // status 11: update downloaded
             if (status == 11) {
@@ -137,20 +144,20 @@ public final class AppUpdateChecker {
          */
         private final void completeFlexibleUpdate() {
             this.logger.info("Install update status downloaded isActivityDestroyed:" + this.activity.isDestroyed());
-            R2.h_2 completeTask = getAppUpdateManager().c();
-            completeTask.b(task -> logCompleteResult(this, task));
+            Task completeTask = getAppUpdateManager().c();
+            completeTask.addOnCompleteListener(task -> logCompleteResult(this, task));
         }
 
         /**
          * The exception is checked first; the success flag is logged only when there is no
          * exception.
          */
-        private static final void logCompleteResult(AppUpdateLauncher appUpdateLauncher, R2.h_2 task) {
-            Exception exception = task.k();
+        private static final void logCompleteResult(AppUpdateLauncher appUpdateLauncher, Task task) {
+            Exception exception = task.getException();
             if (exception != null) {
                 appUpdateLauncher.logger.error("Exception during completing app update", exception);
             } else {
-                appUpdateLauncher.logger.info("Complete app update finished isSuccess:" + task.p());
+                appUpdateLauncher.logger.info("Complete app update finished isSuccess:" + task.isSuccessful());
             }
         }
 
@@ -162,8 +169,8 @@ public final class AppUpdateChecker {
             return this.activity;
         }
 
-        public final f3.b_2 getAppUpdateManager() {
-            return (f3.b_2) this.appUpdateManager$delegate.getValue();
+        public final AppUpdateManager getAppUpdateManager() {
+            return (AppUpdateManager) this.appUpdateManager$delegate.getValue();
         }
 
         public final void setResultLauncher(ActivityResultLauncher launcher) {
@@ -173,16 +180,16 @@ public final class AppUpdateChecker {
         @Override // app.update.AppUpdateChecker.UpdateLauncher
         public void launch() {
             this.logger.info("App update check launch");
-            R2.h_2 appUpdateInfoTask = getAppUpdateManager().e();
-            final class AvailabilityListener extends Lambda implements Function1<f3.a_2, Unit> {
+            Task appUpdateInfoTask = getAppUpdateManager().e();
+            final class AvailabilityListener extends Lambda implements Function1<AppUpdateInfo, Unit> {
                 AvailabilityListener() {
                     super(1);
                 }
 
-                public final void onAvailability(f3.a_2 info) {
-                    int availabilityStatus = info.c();
+                public final void onAvailability(AppUpdateInfo info) {
+                    int availabilityStatus = info.updateAvailability();
                     // availability 2: update available; update type 0: flexible update
-                    boolean isFlexibleUpdateAllowed = availabilityStatus == 2 && info.a(0);
+                    boolean isFlexibleUpdateAllowed = availabilityStatus == 2 && info.isUpdateTypeAllowed(0);
                     AppUpdateLauncher.this.getLogger().info("Update availability:" + availabilityStatus + " isFlexibleUpdateAllowed:" + isFlexibleUpdateAllowed);
                     if (isFlexibleUpdateAllowed) {
                         AppUpdateLauncher appUpdateLauncher = AppUpdateLauncher.this;
@@ -193,21 +200,21 @@ public final class AppUpdateChecker {
                 }
 
                 @Override
-                public Unit invoke(f3.a_2 info) {
+                public Unit invoke(AppUpdateInfo info) {
                     onAvailability(info);
                     return Unit.INSTANCE;
                 }
             }
             final Function1 availabilityListener = new AvailabilityListener();
-            appUpdateInfoTask.f(result -> invokeAvailabilityListener(availabilityListener, result));
-            appUpdateInfoTask.d(exception -> logCheckFailure(this, exception));
+            appUpdateInfoTask.addOnSuccessListener(result -> invokeAvailabilityListener(availabilityListener, result));
+            appUpdateInfoTask.addOnFailureListener(exception -> logCheckFailure(this, exception));
         }
 
         private static final void logStartFailure(AppUpdateLauncher appUpdateLauncher, Exception exc) {
             appUpdateLauncher.logger.error("StartUpdateFlow failure:" + exc);
         }
 
-        private static final void unregisterInstallListener(AppUpdateLauncher appUpdateLauncher, h3.a_2 listener, R2.h_2 task) {
+        private static final void unregisterInstallListener(AppUpdateLauncher appUpdateLauncher, InstallStateUpdatedListener listener, Task task) {
             appUpdateLauncher.getAppUpdateManager().b(listener);
         }
 

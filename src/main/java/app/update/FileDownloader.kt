@@ -3,13 +3,20 @@ package app.update
 import android.content.Context
 import android.net.Uri
 import app.crashreport.Logger2
-import Ca.L_2
-import Ca.N_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.StateFlowKt
 import app.client.a_2
 import java.io.File
 import kotlin.math.roundToInt
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.plugins.BodyProgressKt
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestKt
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfoJvmKt
+import kotlinx.coroutines.flow.FlowKt
 
 class FileDownloader(
   private val context: Context,
@@ -35,7 +42,7 @@ class FileDownloader(
   /**
    * A non-empty cached file starts as success, so no download runs.
    */
-  private val scope = N_2.a(stateForFile(file))
+  private val scope = StateFlowKt.a(stateForFile(file))
   private fun resolveFile(url: String, name: String): File {
     // The query is dropped, so URLs differing only in query share one cache directory.
     val uri = Uri.parse(url).buildUpon().clearQuery().build()
@@ -48,7 +55,7 @@ class FileDownloader(
     return File(directory, fileName)
   }
 
-  fun observeState(): L_2<DownloadResult> = Ca.g_2.c(scope)
+  fun observeState(): StateFlow<DownloadResult> = FlowKt.c(scope)
 
   suspend fun ensureDownloaded() {
     if (canStart(scope.value)) doDownload()
@@ -60,10 +67,10 @@ class FileDownloader(
     scope.d(DownloadResult.DownloadInProgress(progress = null))
     try {
       val response =
-        C9.g_2(
-            B9.c_2().apply {
-              B9.e_2.a(this, url)
-              x9.b_2.c(this) { loaded: Long, contentLength: Long ->
+        HttpStatement(
+            HttpRequestBuilder().apply {
+              HttpRequestKt.a(this, url)
+              BodyProgressKt.c(this) { loaded: Long, contentLength: Long ->
                 if (contentLength > 0) {
                   // Progress is only reported when the length is known; for example, 512 of 2048
                   // bytes gives 25.
@@ -72,7 +79,7 @@ class FileDownloader(
                   scope.d(DownloadResult.DownloadInProgress(progress = progress))
                 }
               }
-              n(F9.t_2.b.a())
+              n(HttpMethod.b.a())
             },
             client,
           )
@@ -81,7 +88,7 @@ class FileDownloader(
       val bytesType = typeOf<ByteArray>()
       // The whole body is buffered in memory before writing.
       val bytes =
-        response.q().a(R9.b_2.c(bytesType.javaType, ByteArray::class, bytesType)) as ByteArray
+        response.q().a(TypeInfoJvmKt.c(bytesType.javaType, ByteArray::class, bytesType)) as ByteArray
 
       file.writeBytes(bytes)
 

@@ -13,6 +13,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 public interface FileDownloader2 {
     public static final FileDownloaderImpl DEFAULT = FileDownloaderImpl.INSTANCE;
@@ -20,19 +24,19 @@ public interface FileDownloader2 {
 
     FileDownloader getDownloadTask(String id, String url, String fileName);
 
-    public static final class FileDownloaderImpl implements FileDownloader2, wb.a_2 {
+    public static final class FileDownloaderImpl implements FileDownloader2, KoinComponent {
         static final FileDownloaderImpl INSTANCE = new FileDownloaderImpl();
         /**
          * Context and logger are resolved on first use, not when the class loads, so the lookup
          * must be ready before the first download request.
          */
-        private static final Lazy contextLazy = LazyKt.lazy(Kb.b_2.a.b(), new Function0<Context>() {
+        private static final Lazy contextLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<Context>() {
             @Override
             public final Context invoke() {
                 return (Context) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             }
         });
-        private static final Lazy loggerLazy = LazyKt.lazy(Kb.b_2.a.b(), new Function0<Logger2>() {
+        private static final Lazy loggerLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<Logger2>() {
             @Override
             public final Logger2 invoke() {
                 return (Logger2) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
@@ -80,8 +84,8 @@ public interface FileDownloader2 {
         }
 
         @Override // wb.a_2
-        public vb.a_2 h() {
-            return wb.a_2.a_3.a(this);
+        public Koin getKoin() {
+            return KoinComponent.DefaultImpls.getKoin(this);
         }
 
         static final class HttpClientFactory extends Lambda implements Function0<ApiCallContext> {
@@ -93,7 +97,7 @@ public interface FileDownloader2 {
 
             @Override
             public final ApiCallContext invoke() {
-                return new ApiCallContext((u9.a_2) FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(u9.a_2.class), null, null), null, 2, null);
+                return new ApiCallContext((HttpClient) FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), null, 2, null);
             }
         }
     }

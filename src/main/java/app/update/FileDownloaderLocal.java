@@ -1,18 +1,20 @@
 package app.update;
 
-import androidx.compose.runtime.z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import app.interop.Jvm;
 
 public abstract class FileDownloaderLocal {
     /**
      * The factory always returns FileDownloader2.DEFAULT, so every value made through it is the
      * same singleton with its shared task map.
      */
-    private static final z0_2 localFileDownloader = androidx.compose.runtime.u_2.d(null, FileDownloaderLocalFactory.INSTANCE, 1, null);
+    private static final ProvidableCompositionLocal localFileDownloader = Jvm.call(CompositionLocalKt.class, "compositionLocalOf$default", null, FileDownloaderLocalFactory.INSTANCE, 1, null);
 
-    public static final z0_2 getLocalFileDownloader() {
+    public static final ProvidableCompositionLocal getLocalFileDownloader() {
         return localFileDownloader;
     }
 

@@ -28,7 +28,7 @@ public final class FileSharer {
      * Opens the file in a viewer; if no app can handle the intent, the call quietly does nothing.
      */
     public final void openFile(Context context, File file, String contentType) {
-        Uri uri = FileProvider.f(context, getAuthority(), file);
+        Uri uri = FileProvider.getUriForFile(context, getAuthority(), file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, contentType);
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -52,7 +52,7 @@ public final class FileSharer {
     }
 
     public final void shareFile(Context context, File file, String contentType) {
-        Uri uri = FileProvider.f(context, getAuthority(), file);
+        Uri uri = FileProvider.getUriForFile(context, getAuthority(), file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setDataAndType(uri, contentType);
         intent.putExtra("android.intent.extra.STREAM", uri);

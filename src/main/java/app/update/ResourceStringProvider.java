@@ -8,7 +8,7 @@ import app.navigation.ResourceIds;
 
 import java.util.Locale;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 public final class ResourceStringProvider implements NameStore {
     private final Resources resources;
@@ -21,7 +21,7 @@ public final class ResourceStringProvider implements NameStore {
     public String findByHandle(String raw) {
         Resources resources = this.resources;
         Locale locale = Locale.US;
-        String string = resources.getString(ResourceIds.handle_name, m_2.o(raw, locale));
+        String string = resources.getString(ResourceIds.handle_name, StringsKt.capitalize(raw, locale));
         return string;
     }
 

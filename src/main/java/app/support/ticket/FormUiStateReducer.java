@@ -2,10 +2,10 @@ package app.support.ticket;
 
 import app.form.FormController;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class FormUiStateReducer extends Lambda implements Function2 {
    public static final FormUiStateReducer INSTANCE = new FormUiStateReducer();
@@ -19,13 +19,13 @@ final class FormUiStateReducer extends Lambda implements Function2 {
     * so the false and null arguments are ignored.
     */
    public final SettingsSupportTicketBase.SupportTicketState reduce(SettingsSupportTicketBase.SupportTicketState $this$combineThis, FormController.UiState it) {
-      Intrinsics.g($this$combineThis, "$this$combineThis");
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter($this$combineThis, "$this$combineThis");
+      Intrinsics.checkNotNullParameter(it, "it");
       return SettingsSupportTicketBase.SupportTicketState.copy$default($this$combineThis, false, false, null, it, 7, null);
    }
 
    @Override
-   public Object m(Object state, Object value) {
+   public Object invoke(Object state, Object value) {
       return this.reduce((SettingsSupportTicketBase.SupportTicketState)state, (FormController.UiState)value);
    }
 }

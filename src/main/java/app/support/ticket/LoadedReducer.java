@@ -1,9 +1,9 @@
 package app.support.ticket;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class LoadedReducer extends Lambda implements Function2 {
    public static final LoadedReducer INSTANCE = new LoadedReducer();
@@ -17,12 +17,12 @@ final class LoadedReducer extends Lambda implements Function2 {
     * false passed for networkAvailable is ignored.
     */
    public final SettingsSupportTicketBase.SupportTicketState reduce(SettingsSupportTicketBase.SupportTicketState $this$combineThis, boolean it) {
-      Intrinsics.g($this$combineThis, "$this$combineThis");
+      Intrinsics.checkNotNullParameter($this$combineThis, "$this$combineThis");
       return SettingsSupportTicketBase.SupportTicketState.copy$default($this$combineThis, false, it, null, null, 13, null);
    }
 
    @Override
-   public Object m(Object state, Object value) {
+   public Object invoke(Object state, Object value) {
       return this.reduce((SettingsSupportTicketBase.SupportTicketState)state, (Boolean)value);
    }
 }

@@ -1,9 +1,9 @@
 package app.support.ticket;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class NetworkAvailableReducer extends Lambda implements Function2 {
    public static final NetworkAvailableReducer INSTANCE = new NetworkAvailableReducer();
@@ -17,12 +17,12 @@ final class NetworkAvailableReducer extends Lambda implements Function2 {
     * formUiState from the current state.
     */
    public final SettingsSupportTicketBase.SupportTicketState reduce(SettingsSupportTicketBase.SupportTicketState $this$combineThis, boolean it) {
-      Intrinsics.g($this$combineThis, "$this$combineThis");
+      Intrinsics.checkNotNullParameter($this$combineThis, "$this$combineThis");
       return SettingsSupportTicketBase.SupportTicketState.copy$default($this$combineThis, it, false, null, null, 14, null);
    }
 
    @Override
-   public Object m(Object state, Object value) {
+   public Object invoke(Object state, Object value) {
       return this.reduce((SettingsSupportTicketBase.SupportTicketState)state, (Boolean)value);
    }
 }

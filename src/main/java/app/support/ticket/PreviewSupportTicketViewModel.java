@@ -1,13 +1,13 @@
 package app.support.ticket;
 
-import Ca.StateFlow;
-import Ca.StateFlowKt;
-import Ca.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.form.FormController;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import submit.SubmitUiState;
 
@@ -16,12 +16,12 @@ public final class PreviewSupportTicketViewModel extends DefaultSupportTicketBas
 
    public PreviewSupportTicketViewModel(SubmitUiState submitUiState) {
       super();
-      Intrinsics.g(submitUiState, "submitUiState");
+      Intrinsics.checkNotNullParameter(submitUiState, "submitUiState");
       // The email is set before the form state value is read below.
       this.getStore().getEmailField().setValue("some@predefined.mail");
       // networkAvailable and loaded are fixed to true. No reference to the mutable flow is kept,
       // so this state never changes here.
-      this.stateFlow = g_2.c(StateFlowKt.a(new SupportTicketState(true, true, submitUiState, (FormController.UiState)this.getStore().getFormState().getValue())));
+      this.stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new SupportTicketState(true, true, submitUiState, (FormController.UiState)this.getStore().getFormState().getValue())));
    }
 
    // Bit 1 of the mask selects the idle submit state.

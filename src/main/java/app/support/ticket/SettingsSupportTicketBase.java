@@ -1,18 +1,18 @@
 package app.support.ticket;
 
-import Ca.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.form.FormController;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.C_2;
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
-import la.Lambda;
-import la.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import sa.KProperty;
+import kotlin.reflect.KProperty;
 
 import submit.MapBuilders;
 import submit.SubmitUiState;
@@ -34,12 +34,12 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
     * This array holds the one delegated property. getUiState() reads index 0, so the order must
     * match.
     */
-   static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.g(new C_2(SettingsSupportTicketBase.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
+   static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SettingsSupportTicketBase.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
    private final Mapper.MapDelegate uiStateDelegate;
 
    public SettingsSupportTicketBase(BaseViewModel.CommonDataDelegateFactory commonDataDelegateFactory) {
       super("SettingsSupportTicketFragment", commonDataDelegateFactory);
-      Intrinsics.g(commonDataDelegateFactory, "commonDataDelegateFactory");
+      Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
       // Hands the subclass's state flow to the ui state mapper.
       final class StateFlowSource extends Lambda implements Function0 {
          StateFlowSource() {
@@ -47,7 +47,7 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
          }
 
          @Override
-         public final StateFlow e() {
+         public final StateFlow invoke() {
             return SettingsSupportTicketBase.this.getStateFlow();
          }
       }
@@ -94,8 +94,8 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
 
       public SupportTicketState(boolean networkAvailable, boolean loaded, SubmitUiState submitUiState, FormController.UiState formUiState) {
          super();
-         Intrinsics.g(submitUiState, "submitUiState");
-         Intrinsics.g(formUiState, "formUiState");
+         Intrinsics.checkNotNullParameter(submitUiState, "submitUiState");
+         Intrinsics.checkNotNullParameter(formUiState, "formUiState");
          this.networkAvailable = networkAvailable;
          this.loaded = loaded;
          this.submitUiState = submitUiState;
@@ -133,8 +133,8 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
       }
 
       public final SettingsSupportTicketBase.SupportTicketState copy(boolean networkAvailable, boolean loaded, SubmitUiState submitUiState, FormController.UiState formUiState) {
-         Intrinsics.g(submitUiState, "submitUiState");
-         Intrinsics.g(formUiState, "formUiState");
+         Intrinsics.checkNotNullParameter(submitUiState, "submitUiState");
+         Intrinsics.checkNotNullParameter(formUiState, "formUiState");
          return new SettingsSupportTicketBase.SupportTicketState(networkAvailable, loaded, submitUiState, formUiState);
       }
 
@@ -162,10 +162,10 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
                return false;
             } else if (this.loaded != state.loaded) {
                return false;
-            } else if (!Intrinsics.b(this.submitUiState, state.submitUiState)) {
+            } else if (!Intrinsics.areEqual(this.submitUiState, state.submitUiState)) {
                return false;
             } else {
-               return Intrinsics.b(this.formUiState, state.formUiState);
+               return Intrinsics.areEqual(this.formUiState, state.formUiState);
             }
          }
       }

@@ -1,9 +1,9 @@
 package app.support.ticket;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import submit.SubmitUiState;
 
@@ -19,13 +19,13 @@ final class SubmitUiStateReducer extends Lambda implements Function2 {
     * so the false and null arguments are ignored.
     */
    public final SettingsSupportTicketBase.SupportTicketState reduce(SettingsSupportTicketBase.SupportTicketState $this$combineThis, SubmitUiState it) {
-      Intrinsics.g($this$combineThis, "$this$combineThis");
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter($this$combineThis, "$this$combineThis");
+      Intrinsics.checkNotNullParameter(it, "it");
       return SettingsSupportTicketBase.SupportTicketState.copy$default($this$combineThis, false, false, it, null, 11, null);
    }
 
    @Override
-   public Object m(Object state, Object value) {
+   public Object invoke(Object state, Object value) {
       return this.reduce((SettingsSupportTicketBase.SupportTicketState)state, (SubmitUiState)value);
    }
 }

@@ -1,12 +1,12 @@
 package app.support.ticket;
 
-import Ca.MutableStateFlow;
-import Ca.SharingStarted;
-import Ca.StateFlow;
-import Ca.StateFlowKt;
-import Ca.g_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import analytics.CompositeAnalyticsTracker;
 
@@ -14,7 +14,7 @@ import app.graphql.model.AppInfoInput;
 
 import app.buildinfo.BuildInfo;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.sinch.smb.UnsupportedViewModelAction;
 import com.sinch.smb.core.graphql.GraphQLClient;
@@ -27,7 +27,7 @@ import app.flow2.CombineKt;
 
 import app.form.FormController;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import submit.SubmitUiState;
 
@@ -54,25 +54,25 @@ public final class SupportTicketViewModel extends SettingsSupportTicketBase {
     */
    public SupportTicketViewModel(GraphQLClient graphQLClient, CompositeAnalyticsTracker analytics, BuildInfo buildInfo, DeviceInfoProvider deviceInfoProvider) {
       super(BaseViewModel.Companion.defaultFactory());
-      Intrinsics.g(graphQLClient, "graphQLClient");
-      Intrinsics.g(analytics, "analytics");
-      Intrinsics.g(buildInfo, "buildInfo");
-      Intrinsics.g(deviceInfoProvider, "deviceInfoProvider");
+      Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(buildInfo, "buildInfo");
+      Intrinsics.checkNotNullParameter(deviceInfoProvider, "deviceInfoProvider");
       this.graphQLClient = graphQLClient;
       this.analytics = analytics;
       this.deviceInfoProvider = deviceInfoProvider;
       // appInfo is built once here, and buildInfo itself is not kept.
       this.appInfo = new AppInfoInput(buildInfo.getAppVersion(), buildInfo.getBuildNumber());
       // Both flows start at fixed values, false and Idle.
-      this.networkAvailableFlow = StateFlowKt.a(Boolean.FALSE);
-      this.submitUiStateFlow = StateFlowKt.a((SubmitUiState)SubmitUiState.Idle.instance);
+      this.networkAvailableFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.submitUiStateFlow = StateFlowKt.MutableStateFlow((SubmitUiState)SubmitUiState.Idle.instance);
       // Folds the network, loaded, form and submit flows into one state flow.
-      this.stateFlow = g_2.Q(
+      this.stateFlow = FlowKt.stateIn(
               CombineKt.combineWith(
                       CombineKt.combineWith(
                               CombineKt.combineWith(
                                       CombineKt.combineWith(
-                                              g_2.B(new SupportTicketState(isNetworkAvailable(this), false, null, (FormController.UiState)this.getStore().getFormState().getValue(), 6, null)),
+                                              FlowKt.flowOf(new SupportTicketState(isNetworkAvailable(this), false, null, (FormController.UiState)this.getStore().getFormState().getValue(), 6, null)),
                                               observeNetworkAvailable(this),
                                               NetworkAvailableReducer.INSTANCE
                                       ),
@@ -130,7 +130,7 @@ public final class SupportTicketViewModel extends SettingsSupportTicketBase {
       } else {
          Object result = ((SupportTicketAction)action).execute(this, $completion);
          // Only the IntrinsicsKt.e() marker is returned as is; any other result becomes Unit.a.
-         return result == IntrinsicsKt.e() ? result : Unit.a;
+         return result == IntrinsicsKt.e() ? result : Unit.INSTANCE;
       }
    }
 

@@ -1,6 +1,6 @@
 package screens.settings.alerts;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
@@ -9,15 +9,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.L10n;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Renders the localised cancel-action text, the same way SignOutButtonLambda renders its text.
  */
-final class SignOutLabelLambda extends t_2 implements q_2 {
+final class SignOutLabelLambda extends Lambda implements Function3 {
     public static final SignOutLabelLambda INSTANCE = new SignOutLabelLambda();
 
     SignOutLabelLambda() {
@@ -26,25 +27,25 @@ final class SignOutLabelLambda extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {
-        s_2.g(Button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(392455184, changed, -1, "com.sinch.smb.android.screens.settings.ui.alerts.ComposableSingletons$SignOutConfirmationAlertDialogKt.lambda-2.<anonymous> (SignOutConfirmationAlertDialog.kt:29)");
         }
         // 131070 sets bits 1 to 16, so only the string and the composer are supplied.
-        TextKt.b(L10n.INSTANCE.actionCancel(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.actionCancel(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -10,11 +10,14 @@ import notifications.settings.state.NotificationsSettingsState;
 
 import settings.NotificationsSettings;
 
-import la.C_2;
-import la.L_2;
-import la.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.k_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for notifications settings screen.
@@ -22,7 +25,7 @@ import sa.k_2;
 public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel {
 
     // Property references used by the delegated "uiState" property.
-    static final k_2[] delegatedProperties = {L_2.g(new C_2(NotificationsSettingsScreenViewModel.class, "uiState",
+    static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(NotificationsSettingsScreenViewModel.class, "uiState",
             "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
 
     /**
@@ -31,9 +34,9 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
      */
     private final Mapper.MapDelegate uiStateDelegate = new Mapper.MapDelegate(
             NotificationsSettingsState.mapper,
-            new ka.a_2() {
+            new Function0() {
                 @Override
-                public Object e() {
+                public Object invoke() {
                     return createUiState();
                 }
             }
@@ -58,7 +61,7 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
             /**
              * The marker argument is ignored; this only forwards to the private constructor.
              */
-            public Companion(la.k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -68,13 +71,13 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
         }
     }
 
-    public abstract Ca.L_2 createUiState();
+    public abstract StateFlow createUiState();
 
     /**
      * delegatedProperties holds a single entry, the "uiState" reference, so index 0 is always that
      * property.
      */
-    public Ca.L_2 getUiState() {
+    public StateFlow getUiState() {
         return uiStateDelegate.getValue(this, delegatedProperties[0]);
     }
 
@@ -122,7 +125,7 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
          * always taken from z. Example: i = 6 keeps z and notificationsSettings and defaults the
          * other two.
          */
-        public /* synthetic */ Data(boolean z, Boolean bool, GraphQLQueryData graphQLQueryData, NotificationsSettings notificationsSettings, int i, la.k_2 defaultConstructorMarker) {
+        public /* synthetic */ Data(boolean z, Boolean bool, GraphQLQueryData graphQLQueryData, NotificationsSettings notificationsSettings, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(z, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : graphQLQueryData, (i & 8) != 0 ? null : notificationsSettings);
         }
 
@@ -194,13 +197,13 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
             if (this.networkAvailable != that.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(this.pushPermissionGranted, that.pushPermissionGranted)) {
+            if (!Intrinsics.areEqual(this.pushPermissionGranted, that.pushPermissionGranted)) {
                 return false;
             }
-            if (!s_2.b(this.backendData, that.backendData)) {
+            if (!Intrinsics.areEqual(this.backendData, that.backendData)) {
                 return false;
             }
-            if (!s_2.b(this.settings, that.settings)) {
+            if (!Intrinsics.areEqual(this.settings, that.settings)) {
                 return false;
             }
             return true;

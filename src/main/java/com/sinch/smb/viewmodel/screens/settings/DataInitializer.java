@@ -1,20 +1,20 @@
 package com.sinch.smb.viewmodel.screens.settings;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import app.graphql.model.QueryBuilder;
 
 import app.contacts2.MyUserInfoFixturesKt;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance fills a QueryBuilder with the default user info fixture.
  */
-final class DataInitializer extends t_2 implements l_2 {
+final class DataInitializer extends Lambda implements Function1 {
 
     public static final DataInitializer INSTANCE = new DataInitializer();
 
@@ -23,13 +23,13 @@ final class DataInitializer extends t_2 implements l_2 {
     }
 
     public final void configure(QueryBuilder $this$Data) {
-        s_2.g($this$Data, "$this$Data");
+        Intrinsics.checkNotNullParameter($this$Data, "$this$Data");
         $this$Data.setMyUserInfo(MyUserInfoFixturesKt.buildMyUserInfo$default($this$Data, null, 1, null));
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         this.configure((QueryBuilder) p1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

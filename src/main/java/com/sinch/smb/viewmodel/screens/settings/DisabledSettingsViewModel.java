@@ -1,8 +1,8 @@
 package com.sinch.smb.viewmodel.screens.settings;
 
-import Ca.L_2;
-import Ca.N_2;
-import Ca.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import viewmodels.ScreenViewModel;
 
@@ -12,7 +12,7 @@ import viewmodels.ScreenViewModel;
  */
 public final class DisabledSettingsViewModel extends ScreenViewModel {
 
-    private final L_2 state = g_2.c(N_2.a(
+    private final StateFlow state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
             new SettingsScreenViewModel.Data(
                     false,
                     null,
@@ -26,7 +26,7 @@ public final class DisabledSettingsViewModel extends ScreenViewModel {
     ));
 
     @Override
-    public L_2 getState() {
+    public StateFlow getState() {
         return this.state;
     }
 }

@@ -4,16 +4,16 @@ import app.graphql.NotificationsSettingsScreenDataQuery;
 import app.graphql.NotificationsSettingsSetSimplePushNotificationConfigMutation;
 import app.graphql.model.PushNotificationSubscriptionFlags;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel;
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsViewModel;
 
 import coroutine.intrinsics.b_2;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes subscriptions for types of notifications. Argument 'null' means that subscription
@@ -46,7 +46,7 @@ final class ChangeSubscriptions extends NotificationsSettingsViewModel.SettingsA
      * rethrow unchanged.
      */
     @Override
-    public Object execute(NotificationsSettingsViewModel model, d_2 $completion) throws NotificationsSettingsScreenViewModel.Data.BackendDataNoLoaded {
+    public Object execute(NotificationsSettingsViewModel model, Continuation $completion) throws NotificationsSettingsScreenViewModel.Data.BackendDataNoLoaded {
         try {
             // A missing token stops the action before any state is read or any request is sent.
             String fcmToken = (String) model.getPushMessaging().getFcmToken().getValue();
@@ -84,7 +84,7 @@ final class ChangeSubscriptions extends NotificationsSettingsViewModel.SettingsA
                 return result;
             }
 
-            return E_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions such as FcmTokenIsNull and BackendDataNoLoaded leave
             // unwrapped.
@@ -106,13 +106,13 @@ final class ChangeSubscriptions extends NotificationsSettingsViewModel.SettingsA
             return false;
         }
         ChangeSubscriptions that = (ChangeSubscriptions) other;
-        if (!s_2.b(this.newAssignment, that.newAssignment)) {
+        if (!Intrinsics.areEqual(this.newAssignment, that.newAssignment)) {
             return false;
         }
-        if (!s_2.b(this.newIncomeMessage, that.newIncomeMessage)) {
+        if (!Intrinsics.areEqual(this.newIncomeMessage, that.newIncomeMessage)) {
             return false;
         }
-        if (!s_2.b(this.newUnassignedIncomeMessage, that.newUnassignedIncomeMessage)) {
+        if (!Intrinsics.areEqual(this.newUnassignedIncomeMessage, that.newUnassignedIncomeMessage)) {
             return false;
         }
         return true;
