@@ -2,7 +2,7 @@ package actions;
 
 import selvezo.SelveZoScreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionsKt {
     /**

@@ -4,9 +4,9 @@ import analytics.InboxSenderIdVerifyOnWebClicked;
 
 import selvezo.SelveZoViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 final class DefaultAction extends SelveZoViewModel.Action {
     public DefaultAction() {

@@ -1,8 +1,8 @@
 package app.branoren;
 
-import Ca.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.chat.graphql.ChatContactFragment;
 import app.branoren.ui.BranoRenUiStateMapper;
@@ -15,14 +15,14 @@ import com.sinch.smb.core.graphql.PagedData;
 
 import java.util.List;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
-import la.PropertyReference1Impl;
-import la.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import sa.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Base for the chat templates screen. uiState is served through a Mapper.MapDelegate built from
@@ -63,7 +63,7 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         this.uiStateDelegate = new Mapper.MapDelegate(BranoRenUiStateMapper.INSTANCE, new Function0() {
             @Override
-            public final Object e() {
+            public final Object invoke() {
                 return BranoRenScreenModel.this.createUiStateFlow();
             }
         });
@@ -73,7 +73,7 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
         // The name and descriptor must match getUiState. Adding another delegated property means
         // growing this array and using a new index.
         KProperty[] properties = new KProperty[1];
-        properties[0] = Reflection.g(new PropertyReference1Impl(BranoRenScreenModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0));
+        properties[0] = Reflection.property1(new PropertyReference1Impl(BranoRenScreenModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0));
         delegatedProperties = properties;
     }
 
@@ -110,7 +110,7 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
             // false, and 16, 32 and 64 the list, page and placeholders. Bit 1 has no effect
             // because networkAvailable has no default. For example, 94 = 2+4+8+16+64 defaults
             // everything except networkAvailable and pagedItems.
-            this(networkAvailable, (mask & 2) != 0 ? null : contact, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? false : isFilterUsed, (mask & 16) != 0 ? CollectionsKt.j() : recentlyUsedItemIds, (mask & 32) != 0 ? PageListQuery.Instance.emptyPage() : pagedItems, (mask & 64) != 0 ? PlaceholderParser.Companion.getKnownPlaceholders() : chatTemplatePlaceholders);
+            this(networkAvailable, (mask & 2) != 0 ? null : contact, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? false : isFilterUsed, (mask & 16) != 0 ? CollectionsKt.emptyList() : recentlyUsedItemIds, (mask & 32) != 0 ? PageListQuery.Instance.emptyPage() : pagedItems, (mask & 64) != 0 ? PlaceholderParser.Companion.getKnownPlaceholders() : chatTemplatePlaceholders);
         }
 
         /**

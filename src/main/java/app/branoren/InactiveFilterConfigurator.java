@@ -1,14 +1,14 @@
 package app.branoren;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import app.contacts2.MessageTemplateFixturesKt;
 import app.graphql.model.QueryBuilder;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class InactiveFilterConfigurator extends Lambda implements Function1 {
     public static final InactiveFilterConfigurator instance = new InactiveFilterConfigurator();
@@ -25,7 +25,7 @@ final class InactiveFilterConfigurator extends Lambda implements Function1 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         // Any argument that is not a QueryBuilder throws ClassCastException.
         configure((QueryBuilder) value);
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public final class TypeformLinks {
   public static final TypeformLinks INSTANCE = new TypeformLinks();
@@ -34,20 +35,20 @@ public final class TypeformLinks {
     // Fields are applied in list order. Each name is removed before its encoded value is added, so
     // a field sent twice keeps only its last value.
     for (Pair<String, String> pair : paramList) {
-      uRLBuilder.e().remove(pair.getFirst());
-      uRLBuilder.e().g(pair.getFirst(), CodecsKt.encodeURLQueryComponent$default(pair.getSecond(), true, false, null, 6, null));
+      uRLBuilder.getParameters().remove(pair.getFirst());
+      uRLBuilder.getParameters().append(pair.getFirst(), (String) Jvm.call(CodecsKt.class, "encodeURLQueryComponent$default", pair.getSecond(), true, false, null, 6, null));
     } 
     if (uRLBuilder.m().isEmpty())
-      URLBuilderKt.appendPathSegments$default(uRLBuilder, new String[] { "" }, false, 2, null); 
-    return uRLBuilder.c();
+      Jvm.call(URLBuilderKt.class, "appendPathSegments$default", uRLBuilder, new String[] { "" }, false, 2, null); 
+    return uRLBuilder.buildString();
   }
   
   private final String replaceQueryFields(Url paramUrl, List<Pair<String, String>> paramList) {
     // Fields are joined with "&" in list order. An empty list yields an empty query.
-    String str = CollectionsKt.joinToString$default(paramList, "&", null, null, 0, null, TypeformLinks.FieldFormatter.INSTANCE, 30, null);
+    String str = Jvm.call(CollectionsKt.class, "joinToString$default", paramList, "&", null, null, 0, null, TypeformLinks.FieldFormatter.INSTANCE, 30, null);
     URLBuilder uRLBuilder = URLUtilsKt.URLBuilder(paramUrl);
     uRLBuilder.r(str);
-    return uRLBuilder.c();
+    return uRLBuilder.buildString();
   }
   
   /**
@@ -84,7 +85,7 @@ public final class TypeformLinks {
   // True when the last two labels of the host are typeform.com.
   public final boolean isTypeformUrl(Url paramUrl) {
     Intrinsics.checkNotNullParameter(paramUrl, "url");
-    return StringsKt.v(CollectionsKt.joinToString$default(CollectionsKt.takeLast(StringsKt.split$default(paramUrl.g(), new String[] { "." }, false, 0, 6, null), 2), ".", null, null, 0, null, null, 62, null), "typeform.com", true);
+    return StringsKt.equals((String) Jvm.call(CollectionsKt.class, "joinToString$default", CollectionsKt.takeLast((List) Jvm.call(StringsKt.class, "split$default", paramUrl.getHost(), new String[] { "." }, false, 0, 6, null), 2), ".", null, null, 0, null, null, 62, null), "typeform.com", true);
   }
   
   static final class FieldFormatter extends Lambda implements Function1 {
@@ -101,7 +102,7 @@ public final class TypeformLinks {
     public final CharSequence format(Pair<String, String> param1Pair) {
       Intrinsics.checkNotNullParameter(param1Pair, "it");
       String str = param1Pair.getFirst();
-      String encoded = CodecsKt.encodeURLQueryComponent$default(param1Pair.getSecond(), true, false, null, 6, null);
+      String encoded = Jvm.call(CodecsKt.class, "encodeURLQueryComponent$default", param1Pair.getSecond(), true, false, null, 6, null);
       return str + "=" + encoded;
     }
     

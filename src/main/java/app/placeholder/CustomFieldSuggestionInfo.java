@@ -2,7 +2,7 @@ package app.placeholder;
 
 import java.util.List;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of findCustomFieldSuggestions: the fields matching the typed word, the index of its
@@ -15,7 +15,7 @@ public final class CustomFieldSuggestionInfo {
     private final List suggestions;
 
     public CustomFieldSuggestionInfo(List suggestions, int startIndex, int endIndex) {
-        s_2.g(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.suggestions = suggestions;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -41,7 +41,7 @@ public final class CustomFieldSuggestionInfo {
             return false;
         }
         CustomFieldSuggestionInfo customFieldSuggestionInfo = (CustomFieldSuggestionInfo) obj;
-        if (!s_2.b(this.suggestions, customFieldSuggestionInfo.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, customFieldSuggestionInfo.suggestions)) {
             return false;
         }
         if (this.startIndex != customFieldSuggestionInfo.startIndex) {

@@ -4,7 +4,7 @@ import app.chat.graphql.ContactFragmentV2;
 import app.graphql.ContactCustomFieldsQuery;
 import app.graphql.model.ChannelType;
 
-import Z9.W_2;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,16 +13,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ta.k_2;
+import kotlin.sequences.SequencesKt;
 
-import ua.h_2;
-import ua.j_2;
-import ua.m_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.interop.Jvm;
+import kotlin.sequences.Sequence;
 
 /**
  * Known names are the twelve built-ins plus the merge tags of the current field definitions.
@@ -30,7 +34,7 @@ import ua.m_2;
 public final class DefaultPlaceholderParser extends PlaceholderParser {
     public static final Companion Companion = new Companion(null);
     // Matches "#name#" and captures the name
-    private static final j_2 placeholderRegex = new j_2("#(\\w+?)#");
+    private static final Regex placeholderRegex = new Regex("#(\\w+?)#");
     private List fieldDefinitions;
     /**
      * Runs at construction while fieldDefinitions is still null, so a new parser knows no merge
@@ -50,14 +54,14 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
         Iterable definitions = this.fieldDefinitions;
         Collection mergeTags;
         if (definitions != null) {
-            mergeTags = new ArrayList<>(Z9.s_2.u(definitions, 10));
+            mergeTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
             for (ContactCustomFieldsQuery.CustomField customField : (Iterable<ContactCustomFieldsQuery.CustomField>) definitions) {
                 mergeTags.add(customField.getMergeTag());
             }
         } else {
-            mergeTags = Z9.s_2.j();
+            mergeTags = CollectionsKt.emptyList();
         }
-        return W_2.j(W_2.g(new String[]{"alias", "birthday", "country", "email", "firstname", "lastname", "location", "note", "phone", "state", "whatsapp", "optOutLink"}), mergeTags);
+        return SetsKt.plus(SetsKt.setOf(new String[]{"alias", "birthday", "country", "email", "firstname", "lastname", "location", "note", "phone", "state", "whatsapp", "optOutLink"}), mergeTags);
     }
 
     /**
@@ -67,7 +71,7 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
     private final String resolveValue(String name, ContactFragmentV2 contactFragmentV2) {
         // Checked before the contact, so "optOutLink" resolves even with no contact, to its own
         // token, which stays in the text.
-        if (s_2.b(name, "optOutLink")) {
+        if (Intrinsics.areEqual(name, "optOutLink")) {
             return "#optOutLink#";
         }
         // Without a contact every other name, built-in or custom, ends up missing.
@@ -113,7 +117,7 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
                 ContactFragmentV2.CustomField next = iterator.next();
                 // The first custom field whose merge tag equals the name wins; null entries are
                 // skipped, and a match with a null value still ends the search.
-                if (s_2.b(name, next != null ? next.getMergeTag() : null)) {
+                if (Intrinsics.areEqual(name, next != null ? next.getMergeTag() : null)) {
                     field = next;
                     break;
                 }
@@ -277,24 +281,24 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
 
     @Override // app.placeholder.PlaceholderParser
     public List findMatches(String text) {
-        s_2.g(text, "text");
-        final class HighlightMapper extends t_2 implements l_2 {
+        Intrinsics.checkNotNullParameter(text, "text");
+        final class HighlightMapper extends Lambda implements Function1 {
             HighlightMapper() {
                 super(1);
             }
 
-            public final Highlight toHighlight(h_2 it) {
-                s_2.g(it, "it");
-                String name = (String) it.b().get(1);
-                return containsPlaceholder(name) ? new Highlight(it.c().p(), it.c().r() + 1) : null;
+            public final Highlight toHighlight(MatchResult it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                String name = (String) it.getGroupValues().get(1);
+                return containsPlaceholder(name) ? new Highlight(it.getRange().getFirst(), it.getRange().getLast() + 1) : null;
             }
 
             @Override // ka.l_2
-            public Object n(Object o) {
-                return toHighlight((h_2) o);
+            public Object invoke(Object o) {
+                return toHighlight((MatchResult) o);
             }
         }
-        return k_2.w(k_2.t(j_2.d(placeholderRegex, text, 0, 2, null), new HighlightMapper()));
+        return SequencesKt.toList(SequencesKt.mapNotNull((Sequence) Jvm.call(Regex.class, "findAll$default", placeholderRegex, text, 0, 2, null), new HighlightMapper()));
     }
 
     @Override // app.placeholder.PlaceholderParser
@@ -304,16 +308,16 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
 
     @Override // app.placeholder.PlaceholderParser
     public Result render(String text, ContactFragmentV2 contact) {
-        s_2.g(text, "text");
-        String trimmed = m_2.S0(text).toString();
+        Intrinsics.checkNotNullParameter(text, "text");
+        String trimmed = StringsKt.trim(text).toString();
         StringBuilder sb = new StringBuilder(trimmed);
         LinkedHashSet<String> usedPlaceholders = new LinkedHashSet<>();
         LinkedHashSet<String> missingPlaceholders = new LinkedHashSet<>();
         LinkedHashSet<String> unknownPlaceholders = new LinkedHashSet<>();
-        h_2 matchResult = j_2.b(placeholderRegex, sb, 0, 2, null);
+        MatchResult matchResult = Jvm.call(Regex.class, "find$default", placeholderRegex, sb, 0, 2, null);
         while (matchResult != null) {
-            String name = (String) matchResult.b().get(1);
-            int startIndex = matchResult.c().p();
+            String name = (String) matchResult.getGroupValues().get(1);
+            int startIndex = matchResult.getRange().getFirst();
             if (containsPlaceholder(name)) {
                 String value = resolveValue(name, contact);
                 // An empty value is treated like no value: the name goes to missing and its token
@@ -326,7 +330,7 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
                 } else {
                     usedPlaceholders.add(name);
                 }
-                sb.replace(startIndex, matchResult.c().r() + 1, value == null ? "" : value);
+                sb.replace(startIndex, matchResult.getRange().getLast() + 1, value == null ? "" : value);
             } else {
                 unknownPlaceholders.add(name);
             }
@@ -338,16 +342,16 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
                 // again forever. Text inserted by a value is searched again from its second
                 // character.
                 int i = startIndex + 1;
-                j_2 regex = placeholderRegex;
-                matchResult = regex.a(sb, i);
+                Regex regex = placeholderRegex;
+                matchResult = regex.find(sb, i);
             } else {
                 matchResult = null;
             }
         }
         String output = sb.toString();
-        s_2.f(output, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(output, "toString(...)");
         // The sets keep first-seen order and list a repeated name once.
-        return new Result(m_2.S0(output).toString(), usedPlaceholders, missingPlaceholders, unknownPlaceholders, "v2");
+        return new Result(StringsKt.trim(output).toString(), usedPlaceholders, missingPlaceholders, unknownPlaceholders, "v2");
     }
 
     /**
@@ -360,7 +364,7 @@ public final class DefaultPlaceholderParser extends PlaceholderParser {
     }
 
     public static final class Companion {
-        public Companion(la.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,10 +5,11 @@ import app.chat.graphql.ContactFragmentV2;
 import java.util.List;
 import java.util.Set;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
+import app.interop.Jvm;
 
 /**
  * Placeholders are written as "#name#" in message text. Implementations report where known ones
@@ -24,7 +25,7 @@ public abstract class PlaceholderParser {
     public abstract Result render(String text, ContactFragmentV2 contact);
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,8 +37,8 @@ public abstract class PlaceholderParser {
          * that token in place, so this also applies to rendered text.
          */
         public final boolean hasOptOutLink(String text) {
-            s_2.g(text, "text");
-            return m_2.L(text, "#optOutLink#", false, 2, null);
+            Intrinsics.checkNotNullParameter(text, "text");
+            return Jvm.call(StringsKt.class, "contains$default", text, "#optOutLink#", false, 2, null);
         }
 
         /**
@@ -62,11 +63,11 @@ public abstract class PlaceholderParser {
         private final String version;
 
         public Result(String text, Set placeholders, Set missingPlaceholders, Set unknownPlaceholders, String version) {
-            s_2.g(text, "text");
-            s_2.g(placeholders, "placeholders");
-            s_2.g(missingPlaceholders, "missingPlaceholders");
-            s_2.g(unknownPlaceholders, "unknownPlaceholders");
-            s_2.g(version, "version");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(placeholders, "placeholders");
+            Intrinsics.checkNotNullParameter(missingPlaceholders, "missingPlaceholders");
+            Intrinsics.checkNotNullParameter(unknownPlaceholders, "unknownPlaceholders");
+            Intrinsics.checkNotNullParameter(version, "version");
             this.text = text;
             this.placeholders = placeholders;
             this.missingPlaceholders = missingPlaceholders;
@@ -98,19 +99,19 @@ public abstract class PlaceholderParser {
                 return false;
             }
             Result result = (Result) obj;
-            if (!s_2.b(this.text, result.text)) {
+            if (!Intrinsics.areEqual(this.text, result.text)) {
                 return false;
             }
-            if (!s_2.b(this.placeholders, result.placeholders)) {
+            if (!Intrinsics.areEqual(this.placeholders, result.placeholders)) {
                 return false;
             }
-            if (!s_2.b(this.missingPlaceholders, result.missingPlaceholders)) {
+            if (!Intrinsics.areEqual(this.missingPlaceholders, result.missingPlaceholders)) {
                 return false;
             }
-            if (!s_2.b(this.unknownPlaceholders, result.unknownPlaceholders)) {
+            if (!Intrinsics.areEqual(this.unknownPlaceholders, result.unknownPlaceholders)) {
                 return false;
             }
-            if (!s_2.b(this.version, result.version)) {
+            if (!Intrinsics.areEqual(this.version, result.version)) {
                 return false;
             }
             return true;

@@ -3,8 +3,8 @@ package chat.message;
 import util.enums.a_2;
 import util.enums.b_2;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.UiAvatar;
 
@@ -17,7 +17,7 @@ public abstract class ChatMessage {
    }
 
    // Used by the subclasses; the marker is always null.
-   public ChatMessage(k_2 marker) {
+   public ChatMessage(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -32,7 +32,7 @@ public abstract class ChatMessage {
       }
 
       // Used by the subclasses; the marker is always null.
-      public MessageRecipient(k_2 marker) {
+      public MessageRecipient(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -43,8 +43,8 @@ public abstract class ChatMessage {
          private final String name;
 
          public NamedUserRecipient(String name) {
-            s_2.g(name, "name");
-            super((k_2)null);
+            Intrinsics.checkNotNullParameter(name, "name");
+            super((DefaultConstructorMarker)null);
             this.name = name;
          }
 
@@ -56,7 +56,7 @@ public abstract class ChatMessage {
                return false;
             } else {
                ChatMessage.MessageRecipient.NamedUserRecipient recipient = (ChatMessage.MessageRecipient.NamedUserRecipient)other;
-               return s_2.b(this.name, recipient.name);
+               return Intrinsics.areEqual(this.name, recipient.name);
             }
          }
 
@@ -87,7 +87,7 @@ public abstract class ChatMessage {
          public static final ChatMessage.MessageRecipient.UnassignedRecipient INSTANCE = new ChatMessage.MessageRecipient.UnassignedRecipient();
 
          private UnassignedRecipient() {
-            super((k_2)null);
+            super((DefaultConstructorMarker)null);
          }
       }
    }
@@ -102,10 +102,10 @@ public abstract class ChatMessage {
       private final ChatMessage.MessageRecipient to;
 
       public AssigneeMessage(String id, String author, ChatMessage.MessageRecipient to) {
-         s_2.g(id, "id");
-         s_2.g(author, "author");
-         s_2.g(to, "to");
-         super((k_2)null);
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(author, "author");
+         Intrinsics.checkNotNullParameter(to, "to");
+         super((DefaultConstructorMarker)null);
          this.id = id;
          this.author = author;
          this.to = to;
@@ -119,12 +119,12 @@ public abstract class ChatMessage {
             return false;
          } else {
             ChatMessage.AssigneeMessage message = (ChatMessage.AssigneeMessage)other;
-            if (!s_2.b(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                return false;
-            } else if (!s_2.b(this.author, message.author)) {
+            } else if (!Intrinsics.areEqual(this.author, message.author)) {
                return false;
             } else {
-               return s_2.b(this.to, message.to);
+               return Intrinsics.areEqual(this.to, message.to);
             }
          }
       }
@@ -173,13 +173,13 @@ public abstract class ChatMessage {
       private final ChatMessage.AttachmentType type;
 
       public AttachmentMessage(String id, ChatMessage.MessageDirection direction, ChatMessage.MessageStatus status, String dateTime, ChatMessage.AttachmentType type, String fileName, String downloadUrl, ChatMessage.MessageAuthor author) {
-         s_2.g(id, "id");
-         s_2.g(direction, "direction");
-         s_2.g(dateTime, "dateTime");
-         s_2.g(type, "type");
-         s_2.g(fileName, "fileName");
-         s_2.g(downloadUrl, "downloadUrl");
-         super((k_2)null);
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(direction, "direction");
+         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+         Intrinsics.checkNotNullParameter(type, "type");
+         Intrinsics.checkNotNullParameter(fileName, "fileName");
+         Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+         super((DefaultConstructorMarker)null);
          this.id = id;
          this.direction = direction;
          this.status = status;
@@ -198,22 +198,22 @@ public abstract class ChatMessage {
             return false;
          } else {
             ChatMessage.AttachmentMessage message = (ChatMessage.AttachmentMessage)other;
-            if (!s_2.b(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                return false;
             } else if (this.direction != message.direction) {
                return false;
             } else if (this.status != message.status) {
                return false;
-            } else if (!s_2.b(this.dateTime, message.dateTime)) {
+            } else if (!Intrinsics.areEqual(this.dateTime, message.dateTime)) {
                return false;
             } else if (this.type != message.type) {
                return false;
-            } else if (!s_2.b(this.fileName, message.fileName)) {
+            } else if (!Intrinsics.areEqual(this.fileName, message.fileName)) {
                return false;
-            } else if (!s_2.b(this.downloadUrl, message.downloadUrl)) {
+            } else if (!Intrinsics.areEqual(this.downloadUrl, message.downloadUrl)) {
                return false;
             } else {
-               return s_2.b(this.author, message.author);
+               return Intrinsics.areEqual(this.author, message.author);
             }
          }
       }
@@ -316,7 +316,7 @@ public abstract class ChatMessage {
       }
 
       // Used by the subclasses; the marker is always null.
-      public MessageAuthor(k_2 marker) {
+      public MessageAuthor(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -324,8 +324,8 @@ public abstract class ChatMessage {
          private final String name;
 
          public BroadcastAuthor(String name) {
-            s_2.g(name, "name");
-            super((k_2)null);
+            Intrinsics.checkNotNullParameter(name, "name");
+            super((DefaultConstructorMarker)null);
             this.name = name;
          }
 
@@ -337,7 +337,7 @@ public abstract class ChatMessage {
                return false;
             } else {
                ChatMessage.MessageAuthor.BroadcastAuthor author = (ChatMessage.MessageAuthor.BroadcastAuthor)other;
-               return s_2.b(this.name, author.name);
+               return Intrinsics.areEqual(this.name, author.name);
             }
          }
 
@@ -363,7 +363,7 @@ public abstract class ChatMessage {
          public static final ChatMessage.MessageAuthor.CustomerAuthor INSTANCE = new ChatMessage.MessageAuthor.CustomerAuthor();
 
          private CustomerAuthor() {
-            super((k_2)null);
+            super((DefaultConstructorMarker)null);
          }
       }
 
@@ -371,8 +371,8 @@ public abstract class ChatMessage {
          private final ChatMessage.Integration integration;
 
          public IntegrationAuthor(ChatMessage.Integration integration) {
-            s_2.g(integration, "integration");
-            super((k_2)null);
+            Intrinsics.checkNotNullParameter(integration, "integration");
+            super((DefaultConstructorMarker)null);
             this.integration = integration;
          }
 
@@ -408,7 +408,7 @@ public abstract class ChatMessage {
          public static final ChatMessage.MessageAuthor.SystemAuthor INSTANCE = new ChatMessage.MessageAuthor.SystemAuthor();
 
          private SystemAuthor() {
-            super((k_2)null);
+            super((DefaultConstructorMarker)null);
          }
       }
 
@@ -416,7 +416,7 @@ public abstract class ChatMessage {
          public static final ChatMessage.MessageAuthor.UnknownAuthor INSTANCE = new ChatMessage.MessageAuthor.UnknownAuthor();
 
          private UnknownAuthor() {
-            super((k_2)null);
+            super((DefaultConstructorMarker)null);
          }
       }
 
@@ -430,10 +430,10 @@ public abstract class ChatMessage {
          private final String name;
 
          public UserAuthor(String id, UiAvatar avatar, String name) {
-            s_2.g(id, "id");
-            s_2.g(avatar, "avatar");
-            s_2.g(name, "name");
-            super((k_2)null);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(avatar, "avatar");
+            Intrinsics.checkNotNullParameter(name, "name");
+            super((DefaultConstructorMarker)null);
             this.id = id;
             this.avatar = avatar;
             this.name = name;
@@ -447,12 +447,12 @@ public abstract class ChatMessage {
                return false;
             } else {
                ChatMessage.MessageAuthor.UserAuthor author = (ChatMessage.MessageAuthor.UserAuthor)other;
-               if (!s_2.b(this.id, author.id)) {
+               if (!Intrinsics.areEqual(this.id, author.id)) {
                   return false;
-               } else if (!s_2.b(this.avatar, author.avatar)) {
+               } else if (!Intrinsics.areEqual(this.avatar, author.avatar)) {
                   return false;
                } else {
-                  return s_2.b(this.name, author.name);
+                  return Intrinsics.areEqual(this.name, author.name);
                }
             }
          }
@@ -517,11 +517,11 @@ public abstract class ChatMessage {
       private final String text;
 
       public NoteMessage(String id, String dateTime, String text, ChatMessage.MessageAuthor.UserAuthor author) {
-         s_2.g(id, "id");
-         s_2.g(dateTime, "dateTime");
-         s_2.g(text, "text");
-         s_2.g(author, "author");
-         super((k_2)null);
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+         Intrinsics.checkNotNullParameter(text, "text");
+         Intrinsics.checkNotNullParameter(author, "author");
+         super((DefaultConstructorMarker)null);
          this.id = id;
          this.dateTime = dateTime;
          this.text = text;
@@ -536,14 +536,14 @@ public abstract class ChatMessage {
             return false;
          } else {
             ChatMessage.NoteMessage message = (ChatMessage.NoteMessage)other;
-            if (!s_2.b(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                return false;
-            } else if (!s_2.b(this.dateTime, message.dateTime)) {
+            } else if (!Intrinsics.areEqual(this.dateTime, message.dateTime)) {
                return false;
-            } else if (!s_2.b(this.text, message.text)) {
+            } else if (!Intrinsics.areEqual(this.text, message.text)) {
                return false;
             } else {
-               return s_2.b(this.author, message.author);
+               return Intrinsics.areEqual(this.author, message.author);
             }
          }
       }
@@ -610,11 +610,11 @@ public abstract class ChatMessage {
       private final String text;
 
       public TextMessage(String id, ChatMessage.MessageDirection direction, ChatMessage.MessageStatus status, String dateTime, String text, ChatMessage.MessageAuthor author) {
-         s_2.g(id, "id");
-         s_2.g(direction, "direction");
-         s_2.g(dateTime, "dateTime");
-         s_2.g(text, "text");
-         super((k_2)null);
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(direction, "direction");
+         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+         Intrinsics.checkNotNullParameter(text, "text");
+         super((DefaultConstructorMarker)null);
          this.id = id;
          this.direction = direction;
          this.status = status;
@@ -631,18 +631,18 @@ public abstract class ChatMessage {
             return false;
          } else {
             ChatMessage.TextMessage message = (ChatMessage.TextMessage)other;
-            if (!s_2.b(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                return false;
             } else if (this.direction != message.direction) {
                return false;
             } else if (this.status != message.status) {
                return false;
-            } else if (!s_2.b(this.dateTime, message.dateTime)) {
+            } else if (!Intrinsics.areEqual(this.dateTime, message.dateTime)) {
                return false;
-            } else if (!s_2.b(this.text, message.text)) {
+            } else if (!Intrinsics.areEqual(this.text, message.text)) {
                return false;
             } else {
-               return s_2.b(this.author, message.author);
+               return Intrinsics.areEqual(this.author, message.author);
             }
          }
       }
@@ -720,10 +720,10 @@ public abstract class ChatMessage {
       private final String id;
 
       public UnassigneeMessage(String id, String author, ChatMessage.MessageRecipient from) {
-         s_2.g(id, "id");
-         s_2.g(author, "author");
-         s_2.g(from, "from");
-         super((k_2)null);
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(author, "author");
+         Intrinsics.checkNotNullParameter(from, "from");
+         super((DefaultConstructorMarker)null);
          this.id = id;
          this.author = author;
          this.from = from;
@@ -737,12 +737,12 @@ public abstract class ChatMessage {
             return false;
          } else {
             ChatMessage.UnassigneeMessage message = (ChatMessage.UnassigneeMessage)other;
-            if (!s_2.b(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                return false;
-            } else if (!s_2.b(this.author, message.author)) {
+            } else if (!Intrinsics.areEqual(this.author, message.author)) {
                return false;
             } else {
-               return s_2.b(this.from, message.from);
+               return Intrinsics.areEqual(this.from, message.from);
             }
          }
       }

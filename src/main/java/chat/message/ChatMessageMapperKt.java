@@ -22,6 +22,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ChatMessageMapperKt {
 
@@ -135,7 +138,7 @@ public abstract class ChatMessageMapperKt {
                             4,
                             null
                     ),
-                    ua.m_2.S0(firstName + " " + lastName).toString()
+                    StringsKt.trim(firstName + " " + lastName).toString()
             );
         } else if (messageRemovedUser != null) {
             chatMessageAuthor = new ChatMessage.MessageAuthor.UserAuthor(
@@ -232,7 +235,7 @@ public abstract class ChatMessageMapperKt {
         // needs no throws clause.
         try {
             // Sorted by date time, newest first.
-            Iterable<ChatMessagesFragment.Edge> sorted = Z9.s_2.D0(receiver, (it2, it1) -> {
+            Iterable<ChatMessagesFragment.Edge> sorted = CollectionsKt.sortedWith(receiver, (it2, it1) -> {
                 @SuppressWarnings("ConstantConditions")
                 String it1dateTime;
                 // The dateTime is taken from whichever of the five variants is set, checked in the
@@ -270,10 +273,10 @@ public abstract class ChatMessageMapperKt {
                 // The lambda names its first parameter it2 and its second it1, so the two
                 // dateTimes reach this call in the reverse of the order the comparator receives
                 // them. Renaming or swapping them flips the resulting order.
-                return ba.a_2.a(it1dateTime, it2dateTime);
+                return ComparisonsKt.compareValues(it1dateTime, it2dateTime);
             });
 
-            Collection<List<ChatMessage>> mapped = new ArrayList<>(Z9.s_2.u(sorted, 10));
+            Collection<List<ChatMessage>> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (ChatMessagesFragment.Edge edge : sorted) {
                 List<ChatMessage> messages;
                 ChatMessagesFragment.Node chatMessageNode = edge.getNode();
@@ -291,7 +294,7 @@ public abstract class ChatMessageMapperKt {
                             assigneeAuditMessage.getTo().getChatMessageUserFragment(),
                             assigneeAuditMessage.getTo().getChatMessageRemovedUserFragment()
                     );
-                    messages = Z9.s_2.e(new ChatMessage.AssigneeMessage(
+                    messages = CollectionsKt.listOf(new ChatMessage.AssigneeMessage(
                             assigneeAuditMessage.getId(),
                             author.getDisplayName(),
                             to.resolveRecipient(author.getId())
@@ -304,7 +307,7 @@ public abstract class ChatMessageMapperKt {
                     ChatMessageUser from = resolveUser(unassigneeAuditMessage.getFrom().getChatMessageUserFragment(),
                             unassigneeAuditMessage.getFrom().getChatMessageRemovedUserFragment()
                     );
-                    messages = Z9.s_2.e(new ChatMessage.UnassigneeMessage(
+                    messages = CollectionsKt.listOf(new ChatMessage.UnassigneeMessage(
                             unassigneeAuditMessage.getId(),
                             author.getDisplayName(),
                             from.resolveRecipient(author.getId())
@@ -320,7 +323,7 @@ public abstract class ChatMessageMapperKt {
                     String dateTime = noteMessage.getDateTime();
                     String text = noteMessage.getText();
 
-                    messages = Z9.s_2.e(new ChatMessage.NoteMessage(id, dateTime, text, author));
+                    messages = CollectionsKt.listOf(new ChatMessage.NoteMessage(id, dateTime, text, author));
                 } else if (chatMessageNode.getOnMoMessage() != null) {
                     ChatMessagesFragment.OnMoMessage moMessage = chatMessageNode.getOnMoMessage();
                     String chatMessageId = moMessage.getId();
@@ -335,7 +338,7 @@ public abstract class ChatMessageMapperKt {
                     // Attachments are built from the text message before the empty-text check.
                     // They therefore take its id, author, status and time even when the text
                     // itself is dropped.
-                    List<ChatMessage.AttachmentMessage> attachmentMessages = new ArrayList<>(Z9.s_2.u(attachments, 10));
+                    List<ChatMessage.AttachmentMessage> attachmentMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                     for (ChatMessagesFragment.Attachment it : attachments) {
                         attachmentMessages.add(toChatMessage(it.getChatMessageAttachmentFragment(), textMessage));
                     }
@@ -344,7 +347,7 @@ public abstract class ChatMessageMapperKt {
                     // A kept text message comes before its attachments. Text "Hi" with id "m1" and
                     // files "a.png" and "b.pdf" yields "m1", "m1-a.png", "m1-b.pdf". With empty
                     // text, only the two attachment messages remain.
-                    messages = Z9.s_2.u0(Z9.s_2.n(textMessage1), attachmentMessages);
+                    messages = CollectionsKt.plus(CollectionsKt.listOfNotNull(textMessage1), attachmentMessages);
                 } else if (chatMessageNode.getOnMtMessage() != null) {
                     ChatMessagesFragment.OnMtMessage mtMessage = chatMessageNode.getOnMtMessage();
 
@@ -373,13 +376,13 @@ public abstract class ChatMessageMapperKt {
                     List<ChatMessagesFragment.AttachmentVariant> attachments = mtMessage.getAttachments();
 
 
-                    List<ChatMessage.AttachmentMessage> attachmentMessages = new ArrayList<>(Z9.s_2.u(attachments, 10));
+                    List<ChatMessage.AttachmentMessage> attachmentMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
 
                     for (ChatMessagesFragment.AttachmentVariant it : attachments) {
                         attachmentMessages.add(toChatMessage(it.getChatMessageAttachmentFragment(), textMessage));
                     }
                     ChatMessage.TextMessage textMessage1 = textMessage.getText().length() > 0 ? textMessage : null;
-                    messages = Z9.s_2.u0(Z9.s_2.n(textMessage1), attachmentMessages);
+                    messages = CollectionsKt.plus(CollectionsKt.listOfNotNull(textMessage1), attachmentMessages);
                 } else {
                     // A node with none of the five variants throws UnsupportedMessage, which ends
                     // the whole conversion.
@@ -388,7 +391,7 @@ public abstract class ChatMessageMapperKt {
                 // Each edge adds one list, in the iteration order of the sorted edges.
                 mapped.add(messages);
             }
-            return Z9.s_2.w(mapped);
+            return CollectionsKt.flatten(mapped);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

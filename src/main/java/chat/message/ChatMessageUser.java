@@ -1,8 +1,8 @@
 package chat.message;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 import app.ui.contacts.UiAvatar;
 
@@ -17,16 +17,16 @@ final class ChatMessageUser {
    private final String lastName;
 
    public ChatMessageUser(String id, String firstName, String lastName) {
-      s_2.g(id, "id");
-      s_2.g(firstName, "firstName");
-      s_2.g(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
       super();
       this.id = id;
       this.firstName = firstName;
       this.lastName = lastName;
       // Computed once from firstName, a space and lastName. For example, "Ann" and "Lee" give "Ann
       // Lee", which is then passed through S0.
-      this.displayName = m_2.S0(firstName + " " + lastName).toString();
+      this.displayName = StringsKt.trim(firstName + " " + lastName).toString();
    }
 
    @Override
@@ -37,12 +37,12 @@ final class ChatMessageUser {
          return false;
       } else {
          ChatMessageUser user = (ChatMessageUser)other;
-         if (!s_2.b(this.id, user.id)) {
+         if (!Intrinsics.areEqual(this.id, user.id)) {
             return false;
-         } else if (!s_2.b(this.firstName, user.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, user.firstName)) {
             return false;
          } else {
-            return s_2.b(this.lastName, user.lastName);
+            return Intrinsics.areEqual(this.lastName, user.lastName);
          }
       }
    }
@@ -63,10 +63,10 @@ final class ChatMessageUser {
    }
 
    public final ChatMessage.MessageRecipient resolveRecipient(String authorUserId) {
-      s_2.g(authorUserId, "authorUserId");
+      Intrinsics.checkNotNullParameter(authorUserId, "authorUserId");
       ChatMessage.MessageRecipient recipient;
       // This user's own id maps to the shared instance, anyone else is named.
-      if (s_2.b(authorUserId, this.id)) {
+      if (Intrinsics.areEqual(authorUserId, this.id)) {
          recipient = ChatMessage.MessageRecipient.UnassignedRecipient.INSTANCE;
       } else {
          recipient = new ChatMessage.MessageRecipient.NamedUserRecipient(this.displayName);

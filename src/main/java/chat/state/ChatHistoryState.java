@@ -5,7 +5,7 @@ import com.sinch.smb.core.graphql.PagedData;
 import java.util.List;
 
 import app.flow.BaseViewModel;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History part of the chat screen. Instances come from companion.create, which picks the subclass
@@ -47,7 +47,7 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
          */
         public Loaded(boolean networkAvailable, List items, boolean hasMoreItems) {
             super();
-            s_2.g(items, "items");
+            Intrinsics.checkNotNullParameter(items, "items");
             this.networkAvailable = networkAvailable;
             this.items = items;
             this.hasMoreItems = hasMoreItems;
@@ -73,7 +73,7 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
             if (networkAvailable != o.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(items, o.items)) {
+            if (!Intrinsics.areEqual(items, o.items)) {
                 return false;
             }
             return hasMoreItems == o.hasMoreItems;
@@ -109,8 +109,8 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
          * Loading. Once paged data exists the result is Loaded whatever the network state.
          */
         public final ChatHistoryState create(boolean networkAvailable, PagedData pagedMessages, List uiItems) {
-            s_2.g(pagedMessages, "pagedMessages");
-            s_2.g(uiItems, "uiItems");
+            Intrinsics.checkNotNullParameter(pagedMessages, "pagedMessages");
+            Intrinsics.checkNotNullParameter(uiItems, "uiItems");
             if (pagedMessages.hasNoData()) {
                 if (!networkAvailable) {
                     return new Unavailable(networkAvailable);
@@ -118,7 +118,7 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
                     return new Loading(networkAvailable);
                 }
             }
-            return new Loaded(networkAvailable, uiItems, !s_2.b(pagedMessages.hasNextPage(), false));
+            return new Loaded(networkAvailable, uiItems, !Intrinsics.areEqual(pagedMessages.hasNextPage(), false));
 
         }
 

@@ -22,10 +22,10 @@ import app.graphql.ChatOpenDataQuery;
 import app.graphql.ChatScreenDataQuery;
 import app.placeholder.PlaceholderParser;
 
-import la.L_2;
-import la.s_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * [ChatScreenViewModel.Data] to [ChatScreenState]
@@ -64,8 +64,8 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
 
         public Offline(boolean networkAvailable, ChatTopBarState topBar, ChatHistoryState chatHistory, String conversationId) {
             super();
-            s_2.g(topBar, "topBar");
-            s_2.g(chatHistory, "chatHistory");
+            Intrinsics.checkNotNullParameter(topBar, "topBar");
+            Intrinsics.checkNotNullParameter(chatHistory, "chatHistory");
             this.networkAvailable = networkAvailable;
             this.topBar = topBar;
             this.chatHistory = chatHistory;
@@ -101,13 +101,13 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             if (networkAvailable != o.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(topBar, o.topBar)) {
+            if (!Intrinsics.areEqual(topBar, o.topBar)) {
                 return false;
             }
-            if (!s_2.b(chatHistory, o.chatHistory)) {
+            if (!Intrinsics.areEqual(chatHistory, o.chatHistory)) {
                 return false;
             }
-            return s_2.b(conversationId, o.conversationId);
+            return Intrinsics.areEqual(conversationId, o.conversationId);
 
         }
 
@@ -138,8 +138,8 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
 
         public Loading(boolean networkAvailable, ChatTopBarState topBar, ChatHistoryState chatHistory, String conversationId) {
             super();
-            s_2.g(topBar, "topBar");
-            s_2.g(chatHistory, "chatHistory");
+            Intrinsics.checkNotNullParameter(topBar, "topBar");
+            Intrinsics.checkNotNullParameter(chatHistory, "chatHistory");
             this.networkAvailable = networkAvailable;
             this.topBar = topBar;
             this.chatHistory = chatHistory;
@@ -175,13 +175,13 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             if (networkAvailable != o.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(topBar, o.topBar)) {
+            if (!Intrinsics.areEqual(topBar, o.topBar)) {
                 return false;
             }
-            if (!s_2.b(chatHistory, o.chatHistory)) {
+            if (!Intrinsics.areEqual(chatHistory, o.chatHistory)) {
                 return false;
             }
-            return s_2.b(conversationId, o.conversationId);
+            return Intrinsics.areEqual(conversationId, o.conversationId);
 
         }
 
@@ -213,9 +213,9 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
         public Loaded(boolean networkAvailable, ChatTopBarState topBar, ChatHistoryState chatHistory, String conversationId,
                       ChatBottomBarUiState bottomBar, boolean canSendMessage, boolean modifiedMessageInput2) {
             super();
-            s_2.g(topBar, "topBar");
-            s_2.g(chatHistory, "chatHistory");
-            s_2.g(bottomBar, "bottomBar");
+            Intrinsics.checkNotNullParameter(topBar, "topBar");
+            Intrinsics.checkNotNullParameter(chatHistory, "chatHistory");
+            Intrinsics.checkNotNullParameter(bottomBar, "bottomBar");
             this.networkAvailable = networkAvailable;
             this.topBar = topBar;
             this.chatHistory = chatHistory;
@@ -260,16 +260,16 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             if (networkAvailable != o.networkAvailable) {
                 return false;
             }
-            if (!s_2.b(topBar, o.topBar)) {
+            if (!Intrinsics.areEqual(topBar, o.topBar)) {
                 return false;
             }
-            if (!s_2.b(chatHistory, o.chatHistory)) {
+            if (!Intrinsics.areEqual(chatHistory, o.chatHistory)) {
                 return false;
             }
-            if (!s_2.b(conversationId, o.conversationId)) {
+            if (!Intrinsics.areEqual(conversationId, o.conversationId)) {
                 return false;
             }
-            if (!s_2.b(bottomBar, o.bottomBar)) {
+            if (!Intrinsics.areEqual(bottomBar, o.bottomBar)) {
                 return false;
             }
             if (canSendMessage != o.canSendMessage) {
@@ -314,7 +314,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
          * of failing, and the sub-states below must accept those nulls.
          */
         public final ChatScreenState fromData(ChatScreenViewModel.Data data) {
-            s_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             boolean networkAvailable = data.getNetworkAvailable();
 
             ChatScreenDataQuery.Data screenData = (ChatScreenDataQuery.Data) data.getBackendData().getValue();
@@ -386,7 +386,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
 
                 // Computed once and passed to both the bottom bar and Loaded, so the two always
                 // agree.
-                boolean canSendMessage = m_2.S0(inputValue).toString().length() > 0;
+                boolean canSendMessage = StringsKt.trim(inputValue).toString().length() > 0;
                 ChatBottomBarUiState bottomBarUiState = ChatBottomBarUiState.companion.create(networkAvailable, conversation, phone,
                         recipient, buyNumberFormat, controls, userSelectedSenderId, placeholderParser, canSendMessage);
                 // The modified flag compares the raw input value, not the m_2.S0 result, with the
@@ -405,7 +405,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
         public final String findConversationId(ChatConversationFragment conversation, ChatContactFragment contact, ChatPhoneFragment phone) {
             ResolveInput resolveInput = ResolveInput.FACTORY.create(conversation, contact, phone);
             // NameResolver is looked up from Injection on every call; no instance is kept here.
-            String chatName = ((NameResolver) Injection.Resolver.resolve(Injection.instance, L_2.b(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
+            String chatName = ((NameResolver) Injection.Resolver.resolve(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
             if (chatName.length() > 0) {
                 return chatName;
 
@@ -419,9 +419,9 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
          * findConversationId.
          */
         public final String requireConversationId(ChatConversationFragment conversation, ChatContactFragment contact, ChatPhoneFragment phone) {
-            s_2.g(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             ResolveInput resolveInput = ResolveInput.FACTORY.create(conversation, contact, phone);
-            String chatName = ((NameResolver) Injection.Resolver.resolve(Injection.instance, L_2.b(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
+            String chatName = ((NameResolver) Injection.Resolver.resolve(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
             return chatName;
 
         }

@@ -6,7 +6,7 @@ import app.flow.BaseViewModel;
 import app.form.FormController;
 import app.placeholder.PlaceholderParser;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the send-message form: form state, chosen sender id and template
@@ -27,9 +27,9 @@ public final class ChatSendMessageFormUiState implements BaseViewModel.ActiveSta
          * defaults.
          */
         public final ChatSendMessageFormUiState create(boolean networkAvailable, FormController.UiState sendSmsForm, SenderIdUiData selectedSenderId, PlaceholderParser chatTemplatePlaceholders) {
-            s_2.g(sendSmsForm, "sendSmsForm");
-            s_2.g(selectedSenderId, "selectedSenderId");
-            s_2.g(chatTemplatePlaceholders, "chatTemplatePlaceholders");
+            Intrinsics.checkNotNullParameter(sendSmsForm, "sendSmsForm");
+            Intrinsics.checkNotNullParameter(selectedSenderId, "selectedSenderId");
+            Intrinsics.checkNotNullParameter(chatTemplatePlaceholders, "chatTemplatePlaceholders");
             return new ChatSendMessageFormUiState(networkAvailable, sendSmsForm, selectedSenderId, chatTemplatePlaceholders);
 
             }
@@ -51,9 +51,9 @@ public final class ChatSendMessageFormUiState implements BaseViewModel.ActiveSta
     private final PlaceholderParser chatTemplatePlaceholders;
 
     public ChatSendMessageFormUiState(boolean networkAvailable, FormController.UiState formState, SenderIdUiData senderId, PlaceholderParser chatTemplatePlaceholders) {
-        s_2.g(formState, "formState");
-        s_2.g(senderId, "senderId");
-        s_2.g(chatTemplatePlaceholders, "chatTemplatePlaceholders");
+        Intrinsics.checkNotNullParameter(formState, "formState");
+        Intrinsics.checkNotNullParameter(senderId, "senderId");
+        Intrinsics.checkNotNullParameter(chatTemplatePlaceholders, "chatTemplatePlaceholders");
         this.networkAvailable = networkAvailable;
         this.formState = formState;
         this.senderId = senderId;
@@ -88,13 +88,13 @@ public final class ChatSendMessageFormUiState implements BaseViewModel.ActiveSta
         if (networkAvailable != o.networkAvailable) {
             return false;
         }
-        if (!s_2.b(formState, o.formState)) {
+        if (!Intrinsics.areEqual(formState, o.formState)) {
             return false;
         }
-        if (!s_2.b(senderId, o.senderId)) {
+        if (!Intrinsics.areEqual(senderId, o.senderId)) {
             return false;
         }
-        return s_2.b(chatTemplatePlaceholders, o.chatTemplatePlaceholders);
+        return Intrinsics.areEqual(chatTemplatePlaceholders, o.chatTemplatePlaceholders);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.contacts.UiAvatar;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatTopBarState implements BaseViewModel.ActiveStateProvider {
     public static final Companion companion = new Companion();
@@ -97,7 +97,7 @@ public final class ChatTopBarState implements BaseViewModel.ActiveStateProvider 
     private final ChatActionsDialogUiState actionsDialog;
 
     public ChatTopBarState(boolean networkAvailable, UiAvatar avatar, String chatName, String contactId, ChatActionsDialogUiState actionsDialog) {
-        s_2.g(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.networkAvailable = networkAvailable;
         this.avatar = avatar;
         this.chatName = chatName;
@@ -136,16 +136,16 @@ public final class ChatTopBarState implements BaseViewModel.ActiveStateProvider 
         if (networkAvailable != o.networkAvailable) {
             return false;
         }
-        if (!s_2.b(avatar, o.avatar)) {
+        if (!Intrinsics.areEqual(avatar, o.avatar)) {
             return false;
         }
-        if (!s_2.b(chatName, o.chatName)) {
+        if (!Intrinsics.areEqual(chatName, o.chatName)) {
             return false;
         }
-        if (!s_2.b(contactId, o.contactId)) {
+        if (!Intrinsics.areEqual(contactId, o.contactId)) {
             return false;
         }
-        return s_2.b(actionsDialog, o.actionsDialog);
+        return Intrinsics.areEqual(actionsDialog, o.actionsDialog);
     }
 
     @Override

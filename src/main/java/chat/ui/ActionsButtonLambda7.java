@@ -1,21 +1,22 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
 
 import app.navigation.ResourceIds;
+import app.interop.Jvm;
 
 /* compiled from: ActionsButton.kt */
-final class ActionsButtonLambda7 extends t_2 implements p_2 {
+final class ActionsButtonLambda7 extends Lambda implements Function2 {
     /**
      * Stateless singleton. It is wrapped once in ActionsButtonComposables under key -574265680,
      * which must equal the n_2.S key below.
@@ -26,26 +27,26 @@ final class ActionsButtonLambda7 extends t_2 implements p_2 {
         super(2);
     }
 
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The skip test is the same in every actions lambda: the flags masked with 11 must equal 2
         // and composer.C() must be true. Then only composer.e() runs.
-        if ((i & 11) != 2 || !composer.C()) {
-            if (n_2.G()) {
-                n_2.S(-574265680, i, -1, "com.example.app.android.screens.chat.ui.ComposableSingletons$ActionsButtonKt.lambda-7.<anonymous> (ActionsButton.kt:97)");
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-574265680, i, -1, "com.example.app.android.screens.chat.ui.ComposableSingletons$ActionsButtonKt.lambda-7.<anonymous> (ActionsButton.kt:97)");
             }
-            I1_2.b(e_2.b(ResourceIds.actionLabel7, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (n_2.G()) {
-                n_2.R();
+            Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(ResourceIds.actionLabel7, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.e();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
-        return E_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

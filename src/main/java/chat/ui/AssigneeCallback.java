@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred assignee action, run only after the menu closes.
  */
-final class AssigneeCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onAssigneeClick;
+final class AssigneeCallback extends Lambda implements Function0 {
+   final Function0 $onAssigneeClick;
 
-   AssigneeCallback(ka.a_2 $onAssigneeClick) {
+   AssigneeCallback(Function0 $onAssigneeClick) {
       super(0);
       this.$onAssigneeClick = $onAssigneeClick;
    }
@@ -18,8 +20,8 @@ final class AssigneeCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

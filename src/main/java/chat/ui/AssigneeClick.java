@@ -1,15 +1,18 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click holder for the assignee item. It keeps the menu setter and the caller's callback.
  */
-final class AssigneeClick extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onAssigneeClick;
-   final ka.l_2 $setExpanded;
+final class AssigneeClick extends Lambda implements Function0 {
+   final Function0 $onAssigneeClick;
+   final Function1 $setExpanded;
 
-   AssigneeClick(ka.a_2 $onAssigneeClick, ka.l_2 $setExpanded) {
+   AssigneeClick(Function0 $onAssigneeClick, Function1 $setExpanded) {
       super(0);
       this.$onAssigneeClick = $onAssigneeClick;
       this.$setExpanded = $setExpanded;
@@ -23,8 +26,8 @@ final class AssigneeClick extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       onClick();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

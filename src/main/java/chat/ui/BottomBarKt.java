@@ -22,7 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.t0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -44,6 +44,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.interop.Jvm;
 
 /**
  * Holds the chat screen's bottom bar. Depending on the chat actions state, it shows a notice text,
@@ -104,7 +107,7 @@ public abstract class BottomBarKt {
                 }
                 // The background is applied before the padding, so the color fills the whole bar,
                 // including the 16dp horizontal and 8dp vertical insets.
-                Modifier paddedModifier = t0_2.b(PaddingKt.padding(BackgroundKt.background$default(Modifier.Companion, barColor, null, 2, null), Dp.m5889constructorimpl(16), Dp.m5889constructorimpl(8)));
+                Modifier paddedModifier = WindowInsetsPadding_androidKt.b((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", Modifier.Companion, barColor, null, 2, null), Jvm.call(Dp.class, "constructor-impl", 16), Jvm.call(Dp.class, "constructor-impl", 8)));
                 ChatActionsDialogState chatActionsDialogState = chatState;
                 Function1 showSenderId = onShowSenderId;
                 Function0 showTemplate = onShowTemplate;
@@ -115,7 +118,7 @@ public abstract class BottomBarKt {
                 // order after the branches. A return between them would leave the composer
                 // unbalanced.
                 contentComposer.startReplaceableGroup(733328855);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.e(), false, contentComposer, 6);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, contentComposer, 6);
                 contentComposer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalScope();
@@ -131,9 +134,9 @@ public abstract class BottomBarKt {
                 } else {
                     contentComposer.useNode();
                 }
-                Composer updater = Updater.m4751constructorimpl(contentComposer);
-                Updater.m4758setimpl(updater, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-                Updater.m4758setimpl(updater, currentCompositionLocalScope, companion.getSetCompositionLocalMap());
+                Composer updater = Jvm.call(Updater.class, "constructor-impl", contentComposer);
+                Jvm.call(Updater.class, "set-impl", updater, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+                Jvm.call(Updater.class, "set-impl", updater, currentCompositionLocalScope, companion.getSetCompositionLocalMap());
                 Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                 // The composite key hash is pushed to the node only on first insertion, or when it
                 // differs from the remembered value.
@@ -141,29 +144,29 @@ public abstract class BottomBarKt {
                     updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                     updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
-                materializerOf.invoke(SkippableUpdater.m4742boximpl(SkippableUpdater.m4743constructorimpl(contentComposer)), contentComposer, 0);
+                materializerOf.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", contentComposer)), contentComposer, 0);
                 contentComposer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // Each branch opens its own group key, so switching state replaces the content
                 // instead of reusing the previous branch's slots.
                 if (chatActionsDialogState instanceof ChatActionsDialogState.ContactUnsubscribed) {
                     contentComposer.startReplaceableGroup(-1195981128);
-                    TextKt.m1699Text4IGK_g(StringResources_androidKt.stringResource(ResourceIds.contactUnsubscribed, new Object[]{((ChatActionsDialogState.ContactUnsubscribed) chatActionsDialogState).getContactName()}, contentComposer, 64), TestTagKt.testTagByAltId(PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.m5889constructorimpl(8), 1, null), ViewTestId.ButtonIds.INSTANCE.messageFieldOff()), 0L, 0L, null, null, null, 0L, null, TextAlign.m3904boximpl(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.contactUnsubscribed, new Object[]{((ChatActionsDialogState.ContactUnsubscribed) chatActionsDialogState).getContactName()}, contentComposer, 64), TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), ViewTestId.ButtonIds.INSTANCE.messageFieldOff()), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
                     contentComposer.endReplaceableGroup();
                 } else if (chatActionsDialogState instanceof ChatActionsDialogState.PhoneInvalid) {
                     contentComposer.startReplaceableGroup(-1195980603);
-                    TextKt.m1699Text4IGK_g(StringResources_androidKt.stringResource(ResourceIds.phoneInvalid, new Object[]{((ChatActionsDialogState.PhoneInvalid) chatActionsDialogState).getPhone()}, contentComposer, 64), PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.m5889constructorimpl(8), 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.m3904boximpl(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130556);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.phoneInvalid, new Object[]{((ChatActionsDialogState.PhoneInvalid) chatActionsDialogState).getPhone()}, contentComposer, 64), Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130556);
                     contentComposer.endReplaceableGroup();
                 } else if (chatActionsDialogState instanceof ChatActionsDialogState.NotSmsChannel) {
                     contentComposer.startReplaceableGroup(-1195980299);
                     String stringResource = StringResources_androidKt.stringResource(ResourceIds.notSmsChannel, new Object[]{((ChatActionsDialogState.NotSmsChannel) chatActionsDialogState).getHubPageUrl()}, contentComposer, 64);
                     // The mask 16777214 is 0xFFFFFE, with every bit set except bit 0. The copy
                     // therefore keeps the local text style and overrides only the color.
-                    LinkedTextKt.LinkedText(stringResource, PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.m5889constructorimpl(8), 1, null), TextStyle.copy$default((TextStyle) contentComposer.consume(TextKt.getLocalTextStyle()), MaterialTheme.INSTANCE.getColorScheme(contentComposer, MaterialTheme.$stable).n(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), TextAlign.m3904boximpl(TextAlign.Companion.a()), null, contentComposer, 48, 16);
+                    LinkedTextKt.LinkedText(stringResource, (Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), TextStyle.copy$default((TextStyle) contentComposer.consume(TextKt.getLocalTextStyle()), MaterialTheme.INSTANCE.getColorScheme(contentComposer, MaterialTheme.$stable).n(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), (TextAlign) Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), null, contentComposer, 48, 16);
                     contentComposer.endReplaceableGroup();
                 } else if (chatActionsDialogState instanceof ChatActionsDialogState.SmsChannel) {
                     contentComposer.startReplaceableGroup(-1195979449);
-                    Modifier testTagByAltId = TestTagKt.testTagByAltId(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.m5889constructorimpl(8), 7, null), ViewTestId.ButtonIds.INSTANCE.messageFieldOn());
+                    Modifier testTagByAltId = TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0f, 0.0f, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 7, null), ViewTestId.ButtonIds.INSTANCE.messageFieldOn());
                     // Remaps this function's changed slots to SendMessageForm's parameter order.
                     // onShowSenderId stays in slot three. onShowTemplate moves from slot two to
                     // slot four (shift 6, so 112 becomes 7168). onTextValueChange and onSend each
@@ -190,7 +193,7 @@ public abstract class BottomBarKt {
         // The bar is visible only for a non-null state other than Loading. Each direction combines
         // a fade with a second transition. (dirty >> 12) & 112 moves the modifier's bits from this
         // function's sixth slot (458752) to AnimatedVisibility's second slot (112).
-        AnimatedVisibilityKt.AnimatedVisibility(chatState != null && !(chatState instanceof ChatActionsDialogState.Loading), actualModifier, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null).plus(EnterExitTransitionKt.m(null, null, false, null, 15, null)), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null).plus(EnterExitTransitionKt.w(null, null, false, null, 15, null)), null, ComposableLambdaKt.composableLambda(startRestartGroup, -1904826454, true, new BottomBarContent()), startRestartGroup, ((dirty >> 12) & 112) | 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(chatState != null && !(chatState instanceof ChatActionsDialogState.Loading), actualModifier, ((EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null)).plus((EnterTransition) Jvm.call(EnterExitTransitionKt.class, "expandVertically$default", null, null, false, null, 15, null)), ((ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null)).plus((ExitTransition) Jvm.call(EnterExitTransitionKt.class, "shrinkVertically$default", null, null, false, null, 15, null)), null, ComposableLambdaKt.composableLambda(startRestartGroup, -1904826454, true, new BottomBarContent()), startRestartGroup, ((dirty >> 12) & 112) | 200064, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

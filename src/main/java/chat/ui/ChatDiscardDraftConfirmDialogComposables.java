@@ -1,9 +1,9 @@
 package chat.ui;
 
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import P.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four shared lambdas for the discard-draft dialog. The first two are q_2 and take a button scope
@@ -15,24 +15,24 @@ public final class ChatDiscardDraftConfirmDialogComposables {
     /**
      * The keys here must match the n_2.S keys inside each lambda.
      */
-    public static q_2 discardDraftConfirmLambda1 = c_2.c(1964137020, false, ChatDiscardDraftConfirmDialogLambda1.INSTANCE);
-    public static q_2 discardDraftConfirmLambda2 = c_2.c(-1822051462, false, ChatDiscardDraftConfirmDialogLambda2.INSTANCE);
-    public static p_2 discardDraftConfirmLambda3 = c_2.c(635991573, false, ChatDiscardDraftConfirmDialogLambda3.INSTANCE);
-    public static p_2 discardDraftConfirmLambda4 = c_2.c(890380980, false, ChatDiscardDraftConfirmDialogLambda4.INSTANCE);
+    public static Function3 discardDraftConfirmLambda1 = ComposableLambdaKt.composableLambdaInstance(1964137020, false, ChatDiscardDraftConfirmDialogLambda1.INSTANCE);
+    public static Function3 discardDraftConfirmLambda2 = ComposableLambdaKt.composableLambdaInstance(-1822051462, false, ChatDiscardDraftConfirmDialogLambda2.INSTANCE);
+    public static Function2 discardDraftConfirmLambda3 = ComposableLambdaKt.composableLambdaInstance(635991573, false, ChatDiscardDraftConfirmDialogLambda3.INSTANCE);
+    public static Function2 discardDraftConfirmLambda4 = ComposableLambdaKt.composableLambdaInstance(890380980, false, ChatDiscardDraftConfirmDialogLambda4.INSTANCE);
 
-    public final q_2 getDiscardDraftConfirmLambda1() {
+    public final Function3 getDiscardDraftConfirmLambda1() {
         return discardDraftConfirmLambda1;
     }
 
-    public final q_2 getDiscardDraftConfirmLambda2() {
+    public final Function3 getDiscardDraftConfirmLambda2() {
         return discardDraftConfirmLambda2;
     }
 
-    public final p_2 getDiscardDraftConfirmLambda3() {
+    public final Function2 getDiscardDraftConfirmLambda3() {
         return discardDraftConfirmLambda3;
     }
 
-    public final p_2 getDiscardDraftConfirmLambda4() {
+    public final Function2 getDiscardDraftConfirmLambda4() {
         return discardDraftConfirmLambda4;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.ViewTestId;
 import com.sinch.smb.android.ui.util.TestTagKt;
+import app.interop.Jvm;
 
 /**
  * Holds the confirmation dialog shown before a chat draft is discarded.
@@ -131,7 +132,7 @@ public abstract class ChatDiscardDraftConfirmDialogKt {
             // onDismiss also serves as the dismiss request, so tapping outside the dialog or
             // pressing back calls the same callback as the dismiss button. Its changed slot is
             // shifted into first position, as for the button.
-            AndroidAlertDialog_androidKt.m1674AlertDialogOix01E0(onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, -381566055, true, new ConfirmButton()), dialogModifier, ComposableLambdaKt.composableLambda(startRestartGroup, 127212759, true, new DismissButton()), null, ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda3(), ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda4(), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((dirtyFlags >> 3) & 14) | 1772592, 0, 16272);
+            Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, -381566055, true, new ConfirmButton()), dialogModifier, ComposableLambdaKt.composableLambda(startRestartGroup, 127212759, true, new DismissButton()), null, ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda3(), ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda4(), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((dirtyFlags >> 3) & 14) | 1772592, 0, 16272);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

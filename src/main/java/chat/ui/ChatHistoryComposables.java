@@ -1,8 +1,8 @@
 package chat.ui;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import P.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared three-argument lambda, wrapped under key -304300135.
@@ -10,9 +10,9 @@ import P.c_2;
 public final class ChatHistoryComposables {
 
     public static final ChatHistoryComposables INSTANCE = new ChatHistoryComposables();
-    public static q_2 chatHistoryLambda1 = c_2.c(-304300135, false, ChatHistoryLambda1.INSTANCE);
+    public static Function3 chatHistoryLambda1 = ComposableLambdaKt.composableLambdaInstance(-304300135, false, ChatHistoryLambda1.INSTANCE);
 
-    public final q_2 getChatHistoryLambda1() {
+    public final Function3 getChatHistoryLambda1() {
         return chatHistoryLambda1;
     }
 }

@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.ViewTestId;
+import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
 /**
  * Composables for the chat history screen: a box that shows offline, loading, empty or paged
@@ -134,7 +136,7 @@ public abstract class ChatHistoryKt {
                   ComposerKt.traceEventStart(-688099205, changed, -1, "com.sinch.smb.android.screens.chat.ui.ChatHistory.<anonymous> (ChatHistory.kt:48)");
                }
 
-               Modifier boxModifier = SizeKt.f(contentModifier, 0.0F, 1, null);
+               Modifier boxModifier = SizeKt.fillMaxSize(contentModifier, 1.0f);
                composer.startReplaceableGroup(733328855);
                Alignment.Companion alignment = Alignment.Companion;
                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
@@ -143,7 +145,7 @@ public abstract class ChatHistoryKt {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion node = ComposeUiNode.Companion;
                Function0 factory = node.getConstructor();
-               Function3 materializerOf = LayoutKt.b(boxModifier);
+               Function3 materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
                // The box must be emitted into a UI-node applier; anything else is rejected before
                // a node is started.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -159,9 +161,9 @@ public abstract class ChatHistoryKt {
                   composer.useNode();
                }
 
-               Composer updater = Updater.a(composer);
-               Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-               Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+               Composer updater = Jvm.call(Updater.class, "constructor-impl", composer);
+               Jvm.call(Updater.class, "set-impl", updater, measurePolicy, node.getSetMeasurePolicy());
+               Jvm.call(Updater.class, "set-impl", updater, localMap, node.getSetResolvedCompositionLocals());
                Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                // The key hash is written to the node only when inserting or when it differs from
                // the remembered one, which avoids redundant node updates.
@@ -170,7 +172,7 @@ public abstract class ChatHistoryKt {
                   updater.apply(compoundKeyHash, setCompositeKeyHash);
                }
 
-               materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+               materializerOf.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
                composer.startReplaceableGroup(2058660585);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                // Each state branch has its own group key, so switching between offline, loading
@@ -181,7 +183,7 @@ public abstract class ChatHistoryKt {
                   composer.endReplaceableGroup();
                } else if (uiState instanceof ChatHistoryState.Loading) {
                   composer.startReplaceableGroup(-812307631);
-                  ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.f(Modifier.Companion, 0.0F, 1, null), composer, 6, 0);
+                  ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6, 0);
                   composer.endReplaceableGroup();
                } else if (uiState instanceof ChatHistoryState.Loaded) {
                   composer.startReplaceableGroup(-812307527);
@@ -200,8 +202,8 @@ public abstract class ChatHistoryKt {
                      // 16 dp separates items; the same 16 dp and 32 dp go into the content
                      // padding.
                      float spacing = 16;
-                     Arrangement.Vertical verticalArrangement = arrangement.n(Dp.j(spacing));
-                     PaddingValues contentPadding = PaddingKt.b(Dp.j(spacing), Dp.j(32));
+                     Arrangement.Vertical verticalArrangement = Jvm.callOn(arrangement, "spacedBy-0680j_4", (float) Jvm.call(Dp.class, "constructor-impl", spacing));
+                     PaddingValues contentPadding = Jvm.call(PaddingKt.class, "PaddingValues-YgX7TsA", Jvm.call(Dp.class, "constructor-impl", spacing), Jvm.call(Dp.class, "constructor-impl", 32));
                      // The fourth LazyColumn argument is reverseLayout = true, so index 0 sits at
                      // the bottom and the trailing loading or end row appears at the top.
                      LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(boxScope.align(Modifier.Companion, alignment.d()), ViewTestId.ContentIds.Companion.chatListContent()), listState, contentPadding, true, verticalArrangement, null, null, false, new ChatListBuilder(uiState, onLoadNextPage, $changed), composer, 28032, 224);
@@ -299,7 +301,7 @@ public abstract class ChatHistoryKt {
 
          // Shifting left by 9 moves the modifier's bits into the slot of the fourth parameter of
          // Message. The mask 7168 is 14 << 9.
-         MessageKt.Message(C.e_2.a(((x.a_2.c_2)null).a), StringResources_androidKt.stringResource(ResourceIds.noMessagesTitle, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.noMessagesSubtitle, $composer, 0), modifier, null, 0, $composer, $dirty << 9 & 7168, 48);
+         MessageKt.Message(C.e_2.a(((Icons.Outlined)null).INSTANCE), StringResources_androidKt.stringResource(ResourceIds.noMessagesTitle, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.noMessagesSubtitle, $composer, 0), modifier, null, 0, $composer, $dirty << 9 & 7168, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

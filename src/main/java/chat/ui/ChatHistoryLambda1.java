@@ -1,19 +1,19 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* compiled from: ChatHistory.kt */
-final class ChatHistoryLambda1 extends t_2 implements q_2 {
+final class ChatHistoryLambda1 extends Lambda implements Function3 {
     public static final ChatHistoryLambda1 INSTANCE = new ChatHistoryLambda1();
 
     ChatHistoryLambda1() {
@@ -21,29 +21,29 @@ final class ChatHistoryLambda1 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3) {
-        invoke((c_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-        return E_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * The receiver is checked with s_2.g first. The skip test uses mask 81 against 16, together
      * with composer.C().
      */
-    public final void invoke(c_2 lazyItemScope, k_2 composer, int i) {
-        s_2.g(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.C()) {
-            if (n_2.G()) {
-                n_2.S(-304300135, i, -1, "com.example.app.android.screens.chat.ui.ComposableSingletons$ChatHistoryKt.lambda-1.<anonymous> (ChatHistory.kt:89)");
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-304300135, i, -1, "com.example.app.android.screens.chat.ui.ComposableSingletons$ChatHistoryKt.lambda-1.<anonymous> (ChatHistory.kt:89)");
             }
             // This item draws nothing but NoMoreMessages, with flag argument 0.
             ChatHistoryKt.NoMoreMessages(composer, 0);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.e();
+        composer.skipToGroupEnd();
     }
 }

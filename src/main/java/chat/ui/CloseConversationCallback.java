@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred close-conversation action, run only after the menu is closed.
  */
-final class CloseConversationCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onCloseConversationClick;
+final class CloseConversationCallback extends Lambda implements Function0 {
+   final Function0 $onCloseConversationClick;
 
-   CloseConversationCallback(ka.a_2 $onCloseConversationClick) {
+   CloseConversationCallback(Function0 $onCloseConversationClick) {
       super(0);
       this.$onCloseConversationClick = $onCloseConversationClick;
    }
@@ -18,8 +20,8 @@ final class CloseConversationCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,19 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click holder for the close-conversation item. It keeps the menu setter and the caller's
  * callback.
  */
-final class CloseConversationClick extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onCloseConversationClick;
-   final ka.l_2 $setExpanded;
+final class CloseConversationClick extends Lambda implements Function0 {
+   final Function0 $onCloseConversationClick;
+   final Function1 $setExpanded;
 
-   CloseConversationClick(ka.a_2 $onCloseConversationClick, ka.l_2 $setExpanded) {
+   CloseConversationClick(Function0 $onCloseConversationClick, Function1 $setExpanded) {
       super(0);
       this.$onCloseConversationClick = $onCloseConversationClick;
       this.$setExpanded = $setExpanded;
@@ -24,8 +27,8 @@ final class CloseConversationClick extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       onClick();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

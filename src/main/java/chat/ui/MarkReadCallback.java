@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred mark-as-read action, run only after the menu is closed.
  */
-final class MarkReadCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onMarkConversationAsReadClick;
+final class MarkReadCallback extends Lambda implements Function0 {
+   final Function0 $onMarkConversationAsReadClick;
 
-   MarkReadCallback(ka.a_2 $onMarkConversationAsReadClick) {
+   MarkReadCallback(Function0 $onMarkConversationAsReadClick) {
       super(0);
       this.$onMarkConversationAsReadClick = $onMarkConversationAsReadClick;
    }
@@ -18,8 +20,8 @@ final class MarkReadCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

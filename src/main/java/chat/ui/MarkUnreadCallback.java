@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred mark-as-unread action, run only after the menu has been closed.
  */
-final class MarkUnreadCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onMarkConversationAsUnreadClick;
+final class MarkUnreadCallback extends Lambda implements Function0 {
+   final Function0 $onMarkConversationAsUnreadClick;
 
-   MarkUnreadCallback(ka.a_2 $onMarkConversationAsUnreadClick) {
+   MarkUnreadCallback(Function0 $onMarkConversationAsUnreadClick) {
       super(0);
       this.$onMarkConversationAsUnreadClick = $onMarkConversationAsUnreadClick;
    }
@@ -18,8 +20,8 @@ final class MarkUnreadCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

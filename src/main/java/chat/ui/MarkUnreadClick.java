@@ -1,15 +1,18 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click holder for the mark-as-unread item. It keeps the menu setter and the caller's callback.
  */
-final class MarkUnreadClick extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onMarkConversationAsUnreadClick;
-   final ka.l_2 $setExpanded;
+final class MarkUnreadClick extends Lambda implements Function0 {
+   final Function0 $onMarkConversationAsUnreadClick;
+   final Function1 $setExpanded;
 
-   MarkUnreadClick(ka.a_2 $onMarkConversationAsUnreadClick, ka.l_2 $setExpanded) {
+   MarkUnreadClick(Function0 $onMarkConversationAsUnreadClick, Function1 $setExpanded) {
       super(0);
       this.$onMarkConversationAsUnreadClick = $onMarkConversationAsUnreadClick;
       this.$setExpanded = $setExpanded;
@@ -23,8 +26,8 @@ final class MarkUnreadClick extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       onClick();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

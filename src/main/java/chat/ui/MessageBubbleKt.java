@@ -3,21 +3,21 @@ package chat.ui;
 import B.E_2;
 import B.F_2;
 
-import androidx.compose.foundation.J_2;
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.t1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -28,7 +28,7 @@ import chat.message.ChatMessage.MessageStatus;
 import app.navigation.Drawables;
 import resources.StringResources;
 
-import s0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
 
@@ -36,6 +36,43 @@ import app.ui.AvatarKt;
 import ui.AvatarSize;
 import app.ui.DateTextKt;
 import app.ui.IsoDateFormatter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.interop.Jvm;
 
 /**
  * Draws the avatar for a message author. A UserAuthor shows its own avatar picture. Every other
@@ -43,84 +80,84 @@ import app.ui.IsoDateFormatter;
  * background, holding either a fallback icon or an integration logo.
  */
 public abstract class MessageBubbleKt {
-    private static final void renderAuthorAvatar(MessageAuthor author, androidx.compose.ui.i_2 modifier,
-            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.k_2 current = composer.y(-1075725962);
+    private static final void renderAuthorAvatar(MessageAuthor author, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        Composer current = composer.startRestartGroup(-1075725962);
         // Bit 2 of defaults means the caller omitted the modifier; the default value replaces it
         // before any use.
         if ((defaults & 2) != 0) {
-            modifier = androidx.compose.ui.i_2.a_5;
+            modifier = Modifier.Companion;
         }
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.S(-1075725962, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1075725962, changed, -1,
                     "com.sinch.smb.android.screens.chat.ui.MessageAuthorAvatar (MessageBubble.kt:248)");
         }
         if (author instanceof MessageAuthor.UserAuthor) {
-            current.f(1324006371);
+            current.startReplaceableGroup(1324006371);
             AvatarKt.AvatarWithSize(modifier, ((MessageAuthor.UserAuthor) author).getAvatar(), null, current,
                     changed >> 3 & 0xe | 0x40, 4);
-            current.I();
+            current.endReplaceableGroup();
         } else {
-            current.f(1324006444);
-            androidx.compose.ui.c_2 center = androidx.compose.ui.c_2.a.e();
-            androidx.compose.ui.i_2 clipped = V.e_2.a(modifier, s.h_2.e());
+            current.startReplaceableGroup(1324006444);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             AppTheme theme = AppTheme.INSTANCE;
-            androidx.compose.ui.i_2 filled = androidx.compose.foundation.f_2.b(clipped,
+            Modifier filled = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", clipped,
                     theme.getColorScheme(current, 6).getAvatarBackground(), null, 2, null);
             AvatarSize size = AvatarSize.Large;
-            androidx.compose.ui.i_2 sized = g0_2.n(filled, size.getSize());
-            current.f(733328855);
-            D_2 boxPolicy = androidx.compose.foundation.layout.i_2.h(center, false, current, 6);
-            current.f(-1323940314);
-            int boxKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-            androidx.compose.runtime.v_2 boxLocals = current.r();
-            m0.g_2.a_2 nodeFactory = m0.g_2.q;
-            ka.a_2 boxConstructor = nodeFactory.a();
-            ka.q_2 boxMaterializer = k0.v_2.b(sized);
-            if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-                androidx.compose.runtime.i_2.c();
+            Modifier sized = Jvm.call(SizeKt.class, "size-3ABfNKs", filled, size.getSize());
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 boxConstructor = nodeFactory.getConstructor();
+            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(sized);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.B();
-            if (current.p()) {
-                current.u(boxConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxConstructor);
             } else {
-                current.t();
+                current.useNode();
             }
-            androidx.compose.runtime.k_2 boxUpdater = t1_2.a(current);
-            t1_2.b(boxUpdater, boxPolicy, nodeFactory.c());
-            t1_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            ka.p_2 boxSetKeyHash = nodeFactory.b();
-            if (boxUpdater.p() || !la.s_2.b(boxUpdater.h(), boxKeyHash)) {
-                boxUpdater.A(boxKeyHash);
-                boxUpdater.n(boxKeyHash, boxSetKeyHash);
+            Composer boxUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+            Jvm.call(Updater.class, "set-impl", boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            Jvm.call(Updater.class, "set-impl", boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-            current.f(2058660585);
-            androidx.compose.foundation.layout.k_2 boxScope = androidx.compose.foundation.layout.k_2.a;
+            boxMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+            current.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Fallback icon for authors without an avatar picture
-            c0.d_2 icon;
+            ImageVector icon;
             // A null author skips the UserAuthor branch above and ends up here. It gets a fallback
             // icon rather than an error, unlike renderAuthorText.
             if (author == null) {
-                icon = E_2.a(((x.a_2) null).a.a());
+                icon = E_2.a(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.BroadcastAuthor) {
-                icon = B.f_2.a(((x.a_2) null).a.a());
+                icon = B.f_2.a(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.CustomerAuthor) {
-                icon = B.n_2.a(((x.a_2) null).a.a());
+                icon = B.n_2.a(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.UnknownAuthor) {
-                icon = B.r_2.a(((x.a_2) null).a.a());
+                icon = B.r_2.a(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.SystemAuthor) {
-                icon = F_2.a(((x.a_2) null).a.a());
+                icon = F_2.a(((Icons) null).INSTANCE.getDefault());
             } else {
                 // Integration authors deliberately get no icon here. The integration logo below is
                 // their only content, so every author kind draws exactly one of the two.
                 icon = null;
             }
-            current.f(-1578634035);
+            current.startReplaceableGroup(-1578634035);
             if (icon != null) {
-                j0_2.b(icon, null, null, theme.getColorScheme(current, 6).getAvatarIcon(), current, 48, 4);
+                Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, theme.getColorScheme(current, 6).getAvatarIcon(), current, 48, 4);
             }
-            current.I();
+            current.endReplaceableGroup();
             Integer logoRes;
             if (author instanceof MessageAuthor.IntegrationAuthor) {
                 Integration integration = ((MessageAuthor.IntegrationAuthor) author).getIntegration();
@@ -160,37 +197,37 @@ public abstract class MessageBubbleKt {
             } else {
                 logoRes = null;
             }
-            current.f(1324008517);
+            current.startReplaceableGroup(1324008517);
             if (logoRes != null) {
-                b0.b_2 painter = p0.c_2.d(logoRes, current, 0);
-                k0.f_2 contentScale = k0.f_2.a.a();
-                J_2.a(painter, null,
-                        androidx.compose.foundation.layout.f_2.b(
-                                g0_2.n(androidx.compose.ui.i_2.a_5, size.getIconSize()), 1.0F, false, 2, null),
+                Painter painter = PainterResources_androidKt.painterResource(logoRes, current, 0);
+                ContentScale contentScale = ContentScale.a.a();
+                ImageKt.Image(painter, null,
+                        (Modifier) Jvm.call(AspectRatioKt.class, "aspectRatio$default", 
+                                Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, size.getIconSize()), 1.0F, false, 2, null),
                         null, contentScale, 0.0F, null, current, 25016, 104);
             }
-            current.I();
-            current.I();
-            current.J();
-            current.I();
-            current.I();
-            current.I();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         }
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The registered lambda reruns this function with the same author, the already-resolved
         // modifier and the same defaults. Reapplying the default is therefore harmless. changed
         // always goes through D0_2.a with bit 0 set.
-        N0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The local copy exists because modifier is reassigned above, and a Java lambda may
             // only capture effectively final locals.
-            androidx.compose.ui.i_2 avatarModifier = modifier;
-            scope.a((scopeComposer, ignoredFlags) -> {
-                renderAuthorAvatar(author, avatarModifier, (androidx.compose.runtime.k_2) scopeComposer,
-                        D0_2.a(changed | 1), defaults);
-                return Y9.E_2.a;
+            Modifier avatarModifier = modifier;
+            scope.updateScope((scopeComposer, ignoredFlags) -> {
+                renderAuthorAvatar(author, avatarModifier, (Composer) scopeComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             });
         }
     }
@@ -199,113 +236,113 @@ public abstract class MessageBubbleKt {
      * Draws the author's name. UserAuthor and BroadcastAuthor use their own name; customer,
      * unknown, system and each integration use a fixed string resource.
      */
-    private static final void renderAuthorText(MessageAuthor author, androidx.compose.ui.i_2 modifier,
-            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.k_2 current = composer.y(1804912930);
+    private static final void renderAuthorText(MessageAuthor author, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        Composer current = composer.startRestartGroup(1804912930);
         // The modifier is resolved once, so the restart lambda below can capture it directly.
-        androidx.compose.ui.i_2 textModifier = (defaults & 2) != 0 ? androidx.compose.ui.i_2.a_5 : modifier;
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.S(1804912930, changed, -1,
+        Modifier textModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1804912930, changed, -1,
                     "com.sinch.smb.android.screens.chat.ui.MessageAuthorText (MessageBubble.kt:206)");
         }
         String name;
         if (author instanceof MessageAuthor.UserAuthor) {
-            current.f(72079801);
-            current.I();
+            current.startReplaceableGroup(72079801);
+            current.endReplaceableGroup();
             name = ((MessageAuthor.UserAuthor) author).getName();
         } else if (author instanceof MessageAuthor.BroadcastAuthor) {
-            current.f(72079858);
-            current.I();
+            current.startReplaceableGroup(72079858);
+            current.endReplaceableGroup();
             name = ((MessageAuthor.BroadcastAuthor) author).getName();
         } else if (author instanceof MessageAuthor.CustomerAuthor) {
-            current.f(72079907);
-            name = p0.e_2.b(StringResources.author_customer, current, 0);
-            current.I();
+            current.startReplaceableGroup(72079907);
+            name = StringResources_androidKt.stringResource(StringResources.author_customer, current, 0);
+            current.endReplaceableGroup();
         } else if (author instanceof MessageAuthor.UnknownAuthor) {
-            current.f(72080023);
-            name = p0.e_2.b(StringResources.author_unknown, current, 0);
-            current.I();
+            current.startReplaceableGroup(72080023);
+            name = StringResources_androidKt.stringResource(StringResources.author_unknown, current, 0);
+            current.endReplaceableGroup();
         } else if (author instanceof MessageAuthor.SystemAuthor) {
-            current.f(72080120);
-            name = p0.e_2.b(StringResources.author_system, current, 0);
-            current.I();
+            current.startReplaceableGroup(72080120);
+            name = StringResources_androidKt.stringResource(StringResources.author_system, current, 0);
+            current.endReplaceableGroup();
         } else {
             // A null author matches none of the instanceof checks and lands here, so this throws
             // for null as well as for any new subtype. Callers must filter null first, as
             // MessageBubble does before calling.
             if (!(author instanceof MessageAuthor.IntegrationAuthor)) {
-                current.f(72071406);
-                current.I();
+                current.startReplaceableGroup(72071406);
+                current.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            current.f(72080232);
+            current.startReplaceableGroup(72080232);
             Integration integration = ((MessageAuthor.IntegrationAuthor) author).getIntegration();
             // This must stay in step with the logo switch in renderAuthorAvatar. A constant
             // missing from either one throws when that author is shown.
             switch (integration) {
                 case ZAPIER:
-                    current.f(72080336);
-                    name = p0.e_2.b(StringResources.integration_zapier, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72080336);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_zapier, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case HUBSPOT:
-                    current.f(72080470);
-                    name = p0.e_2.b(StringResources.integration_hubspot, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72080470);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_hubspot, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case ACTIVE_CAMPAIGN:
-                    current.f(72080613);
-                    name = p0.e_2.b(StringResources.integration_active_campaign, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72080613);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_active_campaign, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case NETSUITE:
-                    current.f(72080757);
-                    name = p0.e_2.b(StringResources.integration_netsuite, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72080757);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_netsuite, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case ZOHO:
-                    current.f(72080890);
-                    name = p0.e_2.b(StringResources.integration_zoho, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72080890);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_zoho, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case SALESFORCE:
-                    current.f(72081025);
-                    name = p0.e_2.b(StringResources.integration_salesforce, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72081025);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_salesforce, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case BIG_COMMERCE:
-                    current.f(72081168);
-                    name = p0.e_2.b(StringResources.integration_big_commerce, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72081168);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_big_commerce, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 case SHOPIFY:
-                    current.f(72081308);
-                    name = p0.e_2.b(StringResources.integration_shopify, current, 0);
-                    current.I();
+                    current.startReplaceableGroup(72081308);
+                    name = StringResources_androidKt.stringResource(StringResources.integration_shopify, current, 0);
+                    current.endReplaceableGroup();
                     break;
                 default:
-                    current.f(72071406);
-                    current.I();
+                    current.startReplaceableGroup(72071406);
+                    current.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            current.I();
+            current.endReplaceableGroup();
         }
-        u0_2 materialTheme = u0_2.a;
-        int themeKey = u0_2.b;
-        K_2 textStyle = materialTheme.c(current, themeKey).l();
-        long textColor = materialTheme.a(current, themeKey).r();
-        int overflow = D0.t_2.a.b();
-        I1_2.b(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeKey = MaterialTheme.$stable;
+        TextStyle textStyle = materialTheme.getTypography(current, themeKey).l();
+        long textColor = materialTheme.getColorScheme(current, themeKey).r();
+        int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
+        Jvm.call(TextKt.class, "Text--4IGK_g", name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                 textStyle, current, changed & 0x70, 3120, 55288);
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, ignoredFlags) -> {
-                renderAuthorText(author, textModifier, (androidx.compose.runtime.k_2) scopeComposer,
-                        D0_2.a(changed | 1), defaults);
-                return Y9.E_2.a;
+            scope.updateScope((scopeComposer, ignoredFlags) -> {
+                renderAuthorText(author, textModifier, (Composer) scopeComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             });
         }
     }
@@ -316,17 +353,17 @@ public abstract class MessageBubbleKt {
      * and time. Incoming bubbles align with o() and outgoing ones with n().
      */
     public static final void MessageBubble(MessageDirection direction, MessageStatus status, String dateTime,
-            MessageAuthor author, androidx.compose.ui.i_2 modifier, NotificationLevel level, ka.p_2 content,
-            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-        la.s_2.g(direction, "direction");
-        la.s_2.g(dateTime, "dateTime");
-        la.s_2.g(content, "content");
-        androidx.compose.runtime.k_2 current = composer.y(1511203076);
-        androidx.compose.ui.i_2 bubbleModifier;
+            MessageAuthor author, Modifier modifier, NotificationLevel level, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer current = composer.startRestartGroup(1511203076);
+        Modifier bubbleModifier;
         // Bit 0x10 of defaults stands for an omitted modifier and 0x20 for an omitted level. An
         // omitted level becomes DEFAULT, which picks the colour by direction.
         if ((defaults & 0x10) != 0) {
-            bubbleModifier = androidx.compose.ui.i_2.a_5;
+            bubbleModifier = Modifier.Companion;
         } else {
             bubbleModifier = modifier;
         }
@@ -336,376 +373,376 @@ public abstract class MessageBubbleKt {
         } else {
             bubbleLevel = level;
         }
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.S(1511203076, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1511203076, changed, -1,
                     "com.sinch.smb.android.screens.chat.ui.MessageBubble (MessageBubble.kt:72)");
         }
         // One value serves as both the bubble's corner radius and its horizontal text padding. The
         // author label at 463 reuses horizontalPadding, so the name lines up with the bubble text.
         float cornerRadius = 16;
-        float horizontalPadding = F0.h_2.j(cornerRadius);
-        float avatarSpacing = F0.h_2.j(8);
-        androidx.compose.ui.i_2 fullWidth = g0_2.h(bubbleModifier, 0.0F, 1, null);
-        current.f(733328855);
-        androidx.compose.ui.c_2.a_2 alignments = androidx.compose.ui.c_2.a;
-        D_2 rootPolicy = androidx.compose.foundation.layout.i_2.h(alignments.o(), false, current, 0);
-        current.f(-1323940314);
-        int rootKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 rootLocals = current.r();
-        m0.g_2.a_2 nodeFactory = m0.g_2.q;
-        ka.a_2 rootConstructor = nodeFactory.a();
-        ka.q_2 rootMaterializer = k0.v_2.b(fullWidth);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        float horizontalPadding = Jvm.call(Dp.class, "constructor-impl", cornerRadius);
+        float avatarSpacing = Jvm.call(Dp.class, "constructor-impl", 8);
+        Modifier fullWidth = SizeKt.fillMaxWidth(bubbleModifier, 1.0f);
+        current.startReplaceableGroup(733328855);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, current, 0);
+        current.startReplaceableGroup(-1323940314);
+        int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap rootLocals = current.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0 rootConstructor = nodeFactory.getConstructor();
+        Function3 rootMaterializer = LayoutKt.modifierMaterializerOf(fullWidth);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(rootConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(rootConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 rootUpdater = t1_2.a(current);
-        t1_2.b(rootUpdater, rootPolicy, nodeFactory.c());
-        t1_2.b(rootUpdater, rootLocals, nodeFactory.e());
-        ka.p_2 rootSetKeyHash = nodeFactory.b();
-        if (rootUpdater.p() || !la.s_2.b(rootUpdater.h(), rootKeyHash)) {
-            rootUpdater.A(rootKeyHash);
-            rootUpdater.n(rootKeyHash, rootSetKeyHash);
+        Composer rootUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", rootUpdater, rootPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", rootUpdater, rootLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 rootSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootKeyHash)) {
+            rootUpdater.updateRememberedValue(rootKeyHash);
+            rootUpdater.apply(rootKeyHash, rootSetKeyHash);
         }
-        rootMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
-        androidx.compose.foundation.layout.j_2 boxScope = androidx.compose.foundation.layout.k_2.a;
-        androidx.compose.ui.i_2.a_2 companion = androidx.compose.ui.i_2.a_5;
+        rootMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MessageDirection incoming = MessageDirection.INCOMING;
         // Inset on one side by the avatar width plus spacing, depending on the direction
-        androidx.compose.ui.i_2 columnModifier = S_2.m(
-                boxScope.b(companion, direction == incoming ? alignments.o() : alignments.n()),
-                direction != incoming ? F0.h_2.j(AvatarSize.Large.getSize() + avatarSpacing) : F0.h_2.j(0), 0.0F,
-                direction == incoming ? F0.h_2.j(AvatarSize.Large.getSize() + avatarSpacing) : F0.h_2.j(0), 0.0F,
+        Modifier columnModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", 
+                boxScope.align(companion, direction == incoming ? alignments.getTopStart() : alignments.getTopEnd()),
+                direction != incoming ? (float) Jvm.call(Dp.class, "constructor-impl", AvatarSize.Large.getSize() + avatarSpacing) : (float) Jvm.call(Dp.class, "constructor-impl", 0), 0.0F,
+                direction == incoming ? (float) Jvm.call(Dp.class, "constructor-impl", AvatarSize.Large.getSize() + avatarSpacing) : (float) Jvm.call(Dp.class, "constructor-impl", 0), 0.0F,
                 10, null);
-        current.f(-483455358);
-        androidx.compose.foundation.layout.e_2 arrangement = androidx.compose.foundation.layout.e_2.a;
-        D_2 columnPolicy = androidx.compose.foundation.layout.o_2.a(arrangement.g(), alignments.k(), current, 0);
-        current.f(-1323940314);
-        int columnKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 columnLocals = current.r();
-        ka.a_2 columnConstructor = nodeFactory.a();
-        ka.q_2 columnMaterializer = k0.v_2.b(columnModifier);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        current.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), current, 0);
+        current.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+        Function0 columnConstructor = nodeFactory.getConstructor();
+        Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(columnConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(columnConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 columnUpdater = t1_2.a(current);
-        t1_2.b(columnUpdater, columnPolicy, nodeFactory.c());
-        t1_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        ka.p_2 columnSetKeyHash = nodeFactory.b();
-        if (columnUpdater.p() || !la.s_2.b(columnUpdater.h(), columnKeyHash)) {
-            columnUpdater.A(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        Composer columnUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
-        androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.q_2.a;
-        androidx.compose.ui.c_2.c_3 centerVertically = alignments.a();
-        current.f(693286680);
-        D_2 rowPolicy = d0_2.a(arrangement.f(), centerVertically, current, 48);
-        current.f(-1323940314);
-        int rowKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 rowLocals = current.r();
-        ka.a_2 rowConstructor = nodeFactory.a();
-        ka.q_2 rowMaterializer = k0.v_2.b(companion);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        columnMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+        Alignment.Vertical centerVertically = alignments.getCenterVertically?();
+        current.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
+        current.startReplaceableGroup(-1323940314);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+        Function0 rowConstructor = nodeFactory.getConstructor();
+        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(rowConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(rowConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 rowUpdater = t1_2.a(current);
-        t1_2.b(rowUpdater, rowPolicy, nodeFactory.c());
-        t1_2.b(rowUpdater, rowLocals, nodeFactory.e());
-        ka.p_2 rowSetKeyHash = nodeFactory.b();
-        if (rowUpdater.p() || !la.s_2.b(rowUpdater.h(), rowKeyHash)) {
-            rowUpdater.A(rowKeyHash);
-            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+        Composer rowUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        rowMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
-        f0_2 rowScope = f0_2.a;
+        rowMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Only outgoing bubbles get the row-scope modifier with factor 1.0. Incoming ones keep the
         // plain modifier because no avatar follows them in the row.
-        androidx.compose.ui.i_2 bubbleBoxModifier = direction == incoming ? companion
-                : e0_2.b(rowScope, companion, 1.0F, false, 2, null);
-        androidx.compose.ui.c_2 bubbleBoxAlignment = direction == incoming ? alignments.o() : alignments.n();
-        current.f(733328855);
-        D_2 bubbleBoxPolicy = androidx.compose.foundation.layout.i_2.h(bubbleBoxAlignment, false, current, 0);
-        current.f(-1323940314);
-        int bubbleBoxKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 bubbleBoxLocals = current.r();
-        ka.a_2 bubbleBoxConstructor = nodeFactory.a();
-        ka.q_2 bubbleBoxMaterializer = k0.v_2.b(bubbleBoxModifier);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        Modifier bubbleBoxModifier = direction == incoming ? companion
+                : (Modifier) Jvm.call(RowScope.class, "weight$default", rowScope, companion, 1.0F, false, 2, null);
+        Alignment bubbleBoxAlignment = direction == incoming ? alignments.getTopStart() : alignments.getTopEnd();
+        current.startReplaceableGroup(733328855);
+        MeasurePolicy bubbleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(bubbleBoxAlignment, false, current, 0);
+        current.startReplaceableGroup(-1323940314);
+        int bubbleBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap bubbleBoxLocals = current.getCurrentCompositionLocalMap();
+        Function0 bubbleBoxConstructor = nodeFactory.getConstructor();
+        Function3 bubbleBoxMaterializer = LayoutKt.modifierMaterializerOf(bubbleBoxModifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(bubbleBoxConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(bubbleBoxConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 bubbleBoxUpdater = t1_2.a(current);
-        t1_2.b(bubbleBoxUpdater, bubbleBoxPolicy, nodeFactory.c());
-        t1_2.b(bubbleBoxUpdater, bubbleBoxLocals, nodeFactory.e());
-        ka.p_2 bubbleBoxSetKeyHash = nodeFactory.b();
-        if (bubbleBoxUpdater.p() || !la.s_2.b(bubbleBoxUpdater.h(), bubbleBoxKeyHash)) {
-            bubbleBoxUpdater.A(bubbleBoxKeyHash);
-            bubbleBoxUpdater.n(bubbleBoxKeyHash, bubbleBoxSetKeyHash);
+        Composer bubbleBoxUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", bubbleBoxUpdater, bubbleBoxPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", bubbleBoxUpdater, bubbleBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 bubbleBoxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (bubbleBoxUpdater.getInserting() || !Intrinsics.areEqual(bubbleBoxUpdater.rememberedValue(), bubbleBoxKeyHash)) {
+            bubbleBoxUpdater.updateRememberedValue(bubbleBoxKeyHash);
+            bubbleBoxUpdater.apply(bubbleBoxKeyHash, bubbleBoxSetKeyHash);
         }
-        bubbleBoxMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
-        current.f(-483455358);
-        D_2 bubbleColumnPolicy = androidx.compose.foundation.layout.o_2.a(arrangement.g(), alignments.k(), current,
+        bubbleBoxMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
+        current.startReplaceableGroup(-483455358);
+        MeasurePolicy bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), current,
                 0);
-        current.f(-1323940314);
-        int bubbleColumnKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 bubbleColumnLocals = current.r();
-        ka.a_2 bubbleColumnConstructor = nodeFactory.a();
-        ka.q_2 bubbleColumnMaterializer = k0.v_2.b(companion);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        current.startReplaceableGroup(-1323940314);
+        int bubbleColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap bubbleColumnLocals = current.getCurrentCompositionLocalMap();
+        Function0 bubbleColumnConstructor = nodeFactory.getConstructor();
+        Function3 bubbleColumnMaterializer = LayoutKt.modifierMaterializerOf(companion);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(bubbleColumnConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(bubbleColumnConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 bubbleColumnUpdater = t1_2.a(current);
-        t1_2.b(bubbleColumnUpdater, bubbleColumnPolicy, nodeFactory.c());
-        t1_2.b(bubbleColumnUpdater, bubbleColumnLocals, nodeFactory.e());
-        ka.p_2 bubbleColumnSetKeyHash = nodeFactory.b();
-        if (bubbleColumnUpdater.p() || !la.s_2.b(bubbleColumnUpdater.h(), bubbleColumnKeyHash)) {
-            bubbleColumnUpdater.A(bubbleColumnKeyHash);
-            bubbleColumnUpdater.n(bubbleColumnKeyHash, bubbleColumnSetKeyHash);
+        Composer bubbleColumnUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", bubbleColumnUpdater, bubbleColumnPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", bubbleColumnUpdater, bubbleColumnLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 bubbleColumnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (bubbleColumnUpdater.getInserting() || !Intrinsics.areEqual(bubbleColumnUpdater.rememberedValue(), bubbleColumnKeyHash)) {
+            bubbleColumnUpdater.updateRememberedValue(bubbleColumnKeyHash);
+            bubbleColumnUpdater.apply(bubbleColumnKeyHash, bubbleColumnSetKeyHash);
         }
-        bubbleColumnMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
-        current.f(-801735484);
+        bubbleColumnMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
+        current.startReplaceableGroup(-801735484);
         // The null check is required: renderAuthorText throws NoWhenBranchMatchedException for a
         // null author. Without an author the column starts directly with the bubble and shows no
         // name label.
         if (author != null) {
-            renderAuthorText(author, S_2.m(companion, horizontalPadding, 0.0F, 0.0F, F0.h_2.j(4), 6, null), current,
+            renderAuthorText(author, (Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", companion, horizontalPadding, 0.0F, 0.0F, Jvm.call(Dp.class, "constructor-impl", 4), 6, null), current,
                     56, 0);
         }
-        current.I();
+        current.endReplaceableGroup();
         long bubbleColor;
         // The level decides the colour first. Direction only matters for DEFAULT, so ERROR and
         // NOTE bubbles look the same whether incoming or outgoing. An unhandled level or direction
         // throws.
         switch (bubbleLevel) {
             case DEFAULT:
-                current.f(-801734994);
+                current.startReplaceableGroup(-801734994);
                 switch (direction) {
                     case INCOMING:
-                        current.f(-801734835);
+                        current.startReplaceableGroup(-801734835);
                         bubbleColor = AppTheme.INSTANCE.getColorScheme(current, 6).getIncomingBubble();
-                        current.I();
+                        current.endReplaceableGroup();
                         break;
                     case OUTGOING:
-                        current.f(-801734671);
+                        current.startReplaceableGroup(-801734671);
                         bubbleColor = AppTheme.INSTANCE.getColorScheme(current, 6).getOutgoingBubble();
-                        current.I();
+                        current.endReplaceableGroup();
                         break;
                     default:
-                        current.f(-801739553);
-                        current.I();
+                        current.startReplaceableGroup(-801739553);
+                        current.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                current.I();
+                current.endReplaceableGroup();
                 break;
             case ERROR:
-                current.f(-801734492);
+                current.startReplaceableGroup(-801734492);
                 bubbleColor = AppTheme.INSTANCE.getColorScheme(current, 6).getErrorBubble();
-                current.I();
+                current.endReplaceableGroup();
                 break;
             case NOTE:
-                current.f(-801734350);
-                bubbleColor = u0_2.a.a(current, u0_2.b).J();
-                current.I();
+                current.startReplaceableGroup(-801734350);
+                bubbleColor = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).J();
+                current.endReplaceableGroup();
                 break;
             default:
-                current.f(-801739553);
-                current.I();
+                current.startReplaceableGroup(-801739553);
+                current.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
         // The bubble is clipped to the 16 corner radius, filled with bubbleColor, and padded by 16
         // horizontally and 10 vertically around content.
-        androidx.compose.ui.i_2 contentModifier = columnScope.b(S_2.j(androidx.compose.foundation.f_2.b(
-                V.e_2.a(companion, s.h_2.c(F0.h_2.j(cornerRadius))), bubbleColor, null, 2, null),
-                horizontalPadding, F0.h_2.j(10)), alignments.j());
-        current.f(733328855);
-        D_2 contentPolicy = androidx.compose.foundation.layout.i_2.h(alignments.o(), false, current, 0);
-        current.f(-1323940314);
-        int contentKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 contentLocals = current.r();
-        ka.a_2 contentConstructor = nodeFactory.a();
-        ka.q_2 contentMaterializer = k0.v_2.b(contentModifier);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        Modifier contentModifier = columnScope.align((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", 
+                ClipKt.clip(companion, (RoundedCornerShape) Jvm.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", (float) Jvm.call(Dp.class, "constructor-impl", cornerRadius))), bubbleColor, null, 2, null),
+                horizontalPadding, Jvm.call(Dp.class, "constructor-impl", 10)), alignments.getEnd());
+        current.startReplaceableGroup(733328855);
+        MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, current, 0);
+        current.startReplaceableGroup(-1323940314);
+        int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap contentLocals = current.getCurrentCompositionLocalMap();
+        Function0 contentConstructor = nodeFactory.getConstructor();
+        Function3 contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(contentConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(contentConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 contentUpdater = t1_2.a(current);
-        t1_2.b(contentUpdater, contentPolicy, nodeFactory.c());
-        t1_2.b(contentUpdater, contentLocals, nodeFactory.e());
-        ka.p_2 contentSetKeyHash = nodeFactory.b();
-        if (contentUpdater.p() || !la.s_2.b(contentUpdater.h(), contentKeyHash)) {
-            contentUpdater.A(contentKeyHash);
-            contentUpdater.n(contentKeyHash, contentSetKeyHash);
+        Composer contentUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", contentUpdater, contentPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", contentUpdater, contentLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 contentSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+            contentUpdater.updateRememberedValue(contentKeyHash);
+            contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
-        contentMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
+        contentMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
         // Content is the seventh parameter, so its field sits at bits 19-21 of changed. Shifting
         // right by 18 and masking 0xe moves it to bits 1-3, the slot of the lambda's only
         // argument.
-        content.m(current, changed >> 18 & 0xe);
-        current.I();
-        current.J();
-        current.I();
-        current.I();
-        current.I();
-        current.J();
-        current.I();
-        current.I();
-        current.I();
-        current.J();
-        current.I();
-        current.I();
-        current.f(1552217084);
+        content.invoke(current, changed >> 18 & 0xe);
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.startReplaceableGroup(1552217084);
         // Only outgoing messages get an avatar, placed after an avatarSpacing gap. The author may
         // be null here, and renderAuthorAvatar then draws the E_2 fallback icon. Passing defaults
         // = 2 makes it replace the null modifier with its default.
         if (direction != incoming) {
-            androidx.compose.foundation.layout.j0_2.a(g0_2.s(companion, avatarSpacing), current, 6);
-            current.f(733328855);
-            D_2 avatarPolicy = androidx.compose.foundation.layout.i_2.h(alignments.o(), false, current, 0);
-            current.f(-1323940314);
-            int avatarKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-            androidx.compose.runtime.v_2 avatarLocals = current.r();
-            ka.a_2 avatarConstructor = nodeFactory.a();
-            ka.q_2 avatarMaterializer = k0.v_2.b(companion);
-            if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-                androidx.compose.runtime.i_2.c();
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "width-3ABfNKs", companion, avatarSpacing), current, 6);
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap avatarLocals = current.getCurrentCompositionLocalMap();
+            Function0 avatarConstructor = nodeFactory.getConstructor();
+            Function3 avatarMaterializer = LayoutKt.modifierMaterializerOf(companion);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.B();
-            if (current.p()) {
-                current.u(avatarConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(avatarConstructor);
             } else {
-                current.t();
+                current.useNode();
             }
-            androidx.compose.runtime.k_2 avatarUpdater = t1_2.a(current);
-            t1_2.b(avatarUpdater, avatarPolicy, nodeFactory.c());
-            t1_2.b(avatarUpdater, avatarLocals, nodeFactory.e());
-            ka.p_2 avatarSetKeyHash = nodeFactory.b();
-            if (avatarUpdater.p() || !la.s_2.b(avatarUpdater.h(), avatarKeyHash)) {
-                avatarUpdater.A(avatarKeyHash);
-                avatarUpdater.n(avatarKeyHash, avatarSetKeyHash);
+            Composer avatarUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+            Jvm.call(Updater.class, "set-impl", avatarUpdater, avatarPolicy, nodeFactory.getSetMeasurePolicy());
+            Jvm.call(Updater.class, "set-impl", avatarUpdater, avatarLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 avatarSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (avatarUpdater.getInserting() || !Intrinsics.areEqual(avatarUpdater.rememberedValue(), avatarKeyHash)) {
+                avatarUpdater.updateRememberedValue(avatarKeyHash);
+                avatarUpdater.apply(avatarKeyHash, avatarSetKeyHash);
             }
-            avatarMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-            current.f(2058660585);
+            avatarMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+            current.startReplaceableGroup(2058660585);
             renderAuthorAvatar(author, null, current, 8, 2);
-            current.I();
-            current.J();
-            current.I();
-            current.I();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         }
-        current.I();
-        current.I();
-        current.J();
-        current.I();
-        current.I();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
         // Footer row: delivery status followed by the timestamp
-        float footerEndPadding = direction != incoming ? F0.h_2.j(avatarSpacing + AvatarSize.Large.getSize())
-                : F0.h_2.j(0);
+        float footerEndPadding = direction != incoming ? (float) Jvm.call(Dp.class, "constructor-impl", avatarSpacing + AvatarSize.Large.getSize())
+                : (float) Jvm.call(Dp.class, "constructor-impl", 0);
         // Alignment follows the bubble: outgoing footers use j(), incoming ones k().
-        androidx.compose.ui.c_2.b_2 footerAlignment = direction != incoming ? alignments.j() : alignments.k();
+        Alignment.Horizontal footerAlignment = direction != incoming ? alignments.getEnd() : alignments.getStart();
         float footerSpacing = 4;
-        androidx.compose.ui.i_2 footerModifier = columnScope.b(
-                S_2.m(companion, 0.0F, F0.h_2.j(footerSpacing), footerEndPadding, 0.0F, 9, null), footerAlignment);
-        current.f(693286680);
-        D_2 footerPolicy = d0_2.a(arrangement.f(), alignments.l(), current, 0);
-        current.f(-1323940314);
-        int footerKeyHash = androidx.compose.runtime.i_2.a(current, 0);
-        androidx.compose.runtime.v_2 footerLocals = current.r();
-        ka.a_2 footerConstructor = nodeFactory.a();
-        ka.q_2 footerMaterializer = k0.v_2.b(footerModifier);
-        if (!(current.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+        Modifier footerModifier = columnScope.align(
+                (Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, Jvm.call(Dp.class, "constructor-impl", footerSpacing), footerEndPadding, 0.0F, 9, null), footerAlignment);
+        current.startReplaceableGroup(693286680);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), current, 0);
+        current.startReplaceableGroup(-1323940314);
+        int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+        CompositionLocalMap footerLocals = current.getCurrentCompositionLocalMap();
+        Function0 footerConstructor = nodeFactory.getConstructor();
+        Function3 footerMaterializer = LayoutKt.modifierMaterializerOf(footerModifier);
+        if (!(current.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        current.B();
-        if (current.p()) {
-            current.u(footerConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(footerConstructor);
         } else {
-            current.t();
+            current.useNode();
         }
-        androidx.compose.runtime.k_2 footerUpdater = t1_2.a(current);
-        t1_2.b(footerUpdater, footerPolicy, nodeFactory.c());
-        t1_2.b(footerUpdater, footerLocals, nodeFactory.e());
-        ka.p_2 footerSetKeyHash = nodeFactory.b();
-        if (footerUpdater.p() || !la.s_2.b(footerUpdater.h(), footerKeyHash)) {
-            footerUpdater.A(footerKeyHash);
-            footerUpdater.n(footerKeyHash, footerSetKeyHash);
+        Composer footerUpdater = Jvm.call(Updater.class, "constructor-impl", current);
+        Jvm.call(Updater.class, "set-impl", footerUpdater, footerPolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", footerUpdater, footerLocals, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 footerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (footerUpdater.getInserting() || !Intrinsics.areEqual(footerUpdater.rememberedValue(), footerKeyHash)) {
+            footerUpdater.updateRememberedValue(footerKeyHash);
+            footerUpdater.apply(footerKeyHash, footerSetKeyHash);
         }
-        footerMaterializer.k(P0_2.a(P0_2.b(current)), current, 0);
-        current.f(2058660585);
-        renderStatusText(bubbleLevel, status, S_2.m(companion, 0.0F, 0.0F, F0.h_2.j(footerSpacing), 0.0F, 11, null),
+        footerMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
+        current.startReplaceableGroup(2058660585);
+        renderStatusText(bubbleLevel, status, (Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, 0.0F, Jvm.call(Dp.class, "constructor-impl", footerSpacing), 0.0F, 11, null),
                 current, changed >> 15 & 0xe | 0x180 | changed & 0x70, 0);
         IsoDateFormatter.RelativeDateTimeFormatter relativeDateTimeFormatter =
                 IsoDateFormatter.RelativeDateTimeFormatter.INSTANCE;
-        u0_2 materialTheme = u0_2.a;
-        int themeKey = u0_2.b;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeKey = MaterialTheme.$stable;
         // 16777211 is 0xFFFFFB: every bit of the low 24 set except bit 2. That bit is the position
         // of the only argument given here (x0.p_2.v.d()), so the date style differs from the base
         // text style in that single field.
-        K_2 dateStyle = K_2.c(materialTheme.c(current, themeKey).l(), 0L, 0L, x0.p_2.v.d(), null, null, null, null,
+        TextStyle dateStyle = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", materialTheme.getTypography(current, themeKey).l(), 0L, 0L, FontWeight.v.d(), null, null, null, null,
                 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
         // The date string is the third parameter (bits 7-9). Shifting it right by 6 puts its field
         // in the 0xe slot of DateText's first argument.
-        DateTextKt.DateText(dateTime, null, materialTheme.a(current, themeKey).r(), dateStyle,
+        DateTextKt.DateText(dateTime, null, materialTheme.getColorScheme(current, themeKey).r(), dateStyle,
                 relativeDateTimeFormatter, current, changed >> 6 & 0xe | 0x6000, 2);
-        current.I();
-        current.J();
-        current.I();
-        current.I();
-        current.I();
-        current.J();
-        current.I();
-        current.I();
-        current.I();
-        current.J();
-        current.I();
-        current.I();
-        if (androidx.compose.runtime.n_2.G()) {
-            androidx.compose.runtime.n_2.R();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, ignoredFlags) -> {
+            scope.updateScope((scopeComposer, ignoredFlags) -> {
                 MessageBubble(direction, status, dateTime, author, bubbleModifier, bubbleLevel, content,
-                        (androidx.compose.runtime.k_2) scopeComposer, D0_2.a(changed | 1), defaults);
-                return Y9.E_2.a;
+                        (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             });
         }
     }
@@ -715,10 +752,10 @@ public abstract class MessageBubbleKt {
      * no status.
      */
     private static final void renderStatusText(final NotificationLevel notificationLevel,
-            final MessageStatus messageStatus, androidx.compose.ui.i_2 modifier,
-            androidx.compose.runtime.k_2 composer, final int changed, final int defaults) {
+            final MessageStatus messageStatus, Modifier modifier,
+            Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.k_2 current = composer.y(860739081);
+        Composer current = composer.startRestartGroup(860739081);
         // Each argument has its own 3-bit field in changed and dirty: level in 14 (bits 1-3),
         // status in 112 (bits 4-6), modifier in 896 (bits 7-9). A set bit in defaults forces that
         // field to the 6/48/384 value; otherwise the field is filled from current.N only when the
@@ -726,32 +763,32 @@ public abstract class MessageBubbleKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (current.N(notificationLevel) ? 4 : 2);
+            dirty = changed | (current.changed(notificationLevel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.N(messageStatus) ? 32 : 16;
+            dirty |= current.changed(messageStatus) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.N(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         }
         // 731 masks the three 3-bit argument fields plus bit 0, and 146 is 2 + 16 + 128, each
         // field at its lower value. Example: if no argument was defaulted and all three N checks
         // were false, dirty is 146 and the body is skipped only when current.C() is also true. Any
         // default (6/48/384), a true check (4/32/256) or bit 0 set makes the status text run
         // again.
-        if ((dirty & 731) != 146 || !current.C()) {
+        if ((dirty & 731) != 146 || !current.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.S(860739081, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(860739081, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.MessageStatusText (MessageBubble.kt:181)");
             }
             Integer textRes;
@@ -791,31 +828,31 @@ public abstract class MessageBubbleKt {
             // With no text resource nothing is drawn here, and the footer row holds only the
             // timestamp.
             if (textRes != null) {
-                String text = p0.e_2.b(textRes, current, 0);
-                u0_2 materialTheme = u0_2.a;
-                int themeKey = u0_2.b;
-                K_2 textStyle = materialTheme.c(current, themeKey).l();
+                String text = StringResources_androidKt.stringResource(textRes, current, 0);
+                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                int themeKey = MaterialTheme.$stable;
+                TextStyle textStyle = materialTheme.getTypography(current, themeKey).l();
                 // dirty >> 3 & 0x70 moves the modifier's field from bits 7-9 to bits 4-6, the
                 // second slot of the text call, where the modifier is passed.
-                I1_2.b(text, modifier, materialTheme.a(current, themeKey).r(), 0L, null, null, null, 0L, null, null,
+                Jvm.call(TextKt.class, "Text--4IGK_g", text, modifier, materialTheme.getColorScheme(current, themeKey).r(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, current, dirty >> 3 & 0x70, 0, 65528);
             }
-            if (androidx.compose.runtime.n_2.G()) {
-                androidx.compose.runtime.n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            current.e();
+            current.skipToGroupEnd();
         }
-        N0_2 scope = current.P();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The lambda passes the original changed, not dirty, so the next run recomputes dirty
             // from scratch. It captures the resolved modifier, so the default is applied again
             // only when modifierDefault is set.
-            androidx.compose.ui.i_2 statusModifier = modifier;
-            scope.a((scopeComposer, ignoredFlags) -> {
+            Modifier statusModifier = modifier;
+            scope.updateScope((scopeComposer, ignoredFlags) -> {
                 renderStatusText(notificationLevel, messageStatus, statusModifier,
-                        (androidx.compose.runtime.k_2) scopeComposer, D0_2.a(changed | 1), defaults);
-                return Y9.E_2.a;
+                        (Composer) scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,8 @@
 package chat.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MessageDirection {
     INCOMING,
     OUTGOING;
@@ -7,5 +10,5 @@ public enum MessageDirection {
     /**
      * $ENTRIES is built from values(), so it follows declaration order.
      */
-    private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -8,15 +8,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import chat.message.ChatMessage;
+import app.interop.Jvm;
 
 public abstract class NoteMessageKt {
     /**
@@ -24,8 +25,8 @@ public abstract class NoteMessageKt {
      * at this level, so every call runs the bubble.
      */
     public static final void NoteMessage(final ChatMessage.NoteMessage message, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(message, "message");
-        Composer restartComposer = composer.y(1928737041);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Composer restartComposer = composer.startRestartGroup(1928737041);
         // Bit 2 of defaults means the caller left modifier out, and Modifier.Companion takes its
         // place.
         final Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
@@ -47,14 +48,14 @@ public abstract class NoteMessageKt {
             public final void render(Composer innerComposer, int innerChanged) {
                 // 11 keeps bits 0, 1 and 3. The text is skipped only when that gives exactly 2
                 // (bit 1 alone) and innerComposer.C() returns true.
-                if ((innerChanged & 11) == 2 && innerComposer.C()) {
-                    innerComposer.e();
+                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2127286735, innerChanged, -1, "com.example.smb.android.screens.chat.ui.NoteMessage.<anonymous> (NoteMessage.kt:29)");
                 }
-                TextKt.b(message.getText(), null, MaterialTheme.INSTANCE.a(innerComposer, MaterialTheme.$stable).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                Jvm.call(TextKt.class, "Text--4IGK_g", message.getText(), null, MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -63,7 +64,7 @@ public abstract class NoteMessageKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When P() returns null, no rerun lambda is registered.
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {

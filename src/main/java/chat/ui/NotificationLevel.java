@@ -1,5 +1,8 @@
 package chat.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NotificationLevel {
     DEFAULT,
     ERROR,
@@ -8,5 +11,5 @@ public enum NotificationLevel {
     /**
      * $ENTRIES follows declaration order: DEFAULT, ERROR, NOTE.
      */
-    private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred open-conversation action, run only after the menu is closed.
  */
-final class OpenConversationCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onOpenConversationClick;
+final class OpenConversationCallback extends Lambda implements Function0 {
+   final Function0 $onOpenConversationClick;
 
-   OpenConversationCallback(ka.a_2 $onOpenConversationClick) {
+   OpenConversationCallback(Function0 $onOpenConversationClick) {
       super(0);
       this.$onOpenConversationClick = $onOpenConversationClick;
    }
@@ -18,8 +20,8 @@ final class OpenConversationCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

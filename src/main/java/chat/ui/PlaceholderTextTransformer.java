@@ -1,27 +1,27 @@
 package chat.ui;
 
-import input.OffsetMapping;
-import input.TransformedText;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import styling.PlaceholderStyleKt;
 
 import template.ChatTemplatePlaceholders;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 final class PlaceholderTextTransformer implements VisualTransformation {
 
     public PlaceholderTextTransformer(ChatTemplatePlaceholders chatTemplatePlaceholders) {
-        Intrinsics.g(chatTemplatePlaceholders, "chatTemplatePlaceholders");
+        Intrinsics.checkNotNullParameter(chatTemplatePlaceholders, "chatTemplatePlaceholders");
         placeholders = chatTemplatePlaceholders;
     }
 
     @Override
     public TransformedText filter(AnnotatedString text) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The identity offset mapping holds because only styles are added, so the shown text keeps
         // its length and characters.
         return new TransformedText(applyPlaceholders(text), OffsetMapping.Companion.getIdentity());

@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred resubscribe-contact action, run only after the menu has been closed.
  */
-final class ResubscribeCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onResubscribeConversationContactClick;
+final class ResubscribeCallback extends Lambda implements Function0 {
+   final Function0 $onResubscribeConversationContactClick;
 
-   ResubscribeCallback(ka.a_2 $onResubscribeConversationContactClick) {
+   ResubscribeCallback(Function0 $onResubscribeConversationContactClick) {
       super(0);
       this.$onResubscribeConversationContactClick = $onResubscribeConversationContactClick;
    }
@@ -18,8 +20,8 @@ final class ResubscribeCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

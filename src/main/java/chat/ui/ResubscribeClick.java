@@ -1,16 +1,19 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click holder for the resubscribe-contact item. It keeps the menu setter and the caller's
  * callback.
  */
-final class ResubscribeClick extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onResubscribeConversationContactClick;
-   final ka.l_2 $setExpanded;
+final class ResubscribeClick extends Lambda implements Function0 {
+   final Function0 $onResubscribeConversationContactClick;
+   final Function1 $setExpanded;
 
-   ResubscribeClick(ka.a_2 $onResubscribeConversationContactClick, ka.l_2 $setExpanded) {
+   ResubscribeClick(Function0 $onResubscribeConversationContactClick, Function1 $setExpanded) {
       super(0);
       this.$onResubscribeConversationContactClick = $onResubscribeConversationContactClick;
       this.$setExpanded = $setExpanded;
@@ -24,8 +27,8 @@ final class ResubscribeClick extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       onClick();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

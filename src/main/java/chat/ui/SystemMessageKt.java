@@ -20,26 +20,27 @@ import androidx.compose.ui.Modifier;
 
 import com.sinch.smb.android.ui.util.TestTagKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import screens.ViewTestId;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 public abstract class SystemMessageKt {
     /**
@@ -48,33 +49,33 @@ public abstract class SystemMessageKt {
      */
     public static final void SystemMessage(final String text, Modifier modifier, ViewTestId viewTestId, Composer composer, final int changed, final int defaults) {
         int flags;
-        Intrinsics.g(text, "text");
-        Composer restartComposer = composer.y(-1672675724);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer restartComposer = composer.startRestartGroup(-1672675724);
         // A left-out parameter sets both low bits of its slot (6, 48, 384). An empty slot
         // otherwise gets 2/16/128 or 4/32/256 depending on N(), and a slot the caller filled is
         // kept.
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (restartComposer.N(text) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= restartComposer.N(modifier) ? 32 : 16;
+            flags |= restartComposer.changed(modifier) ? 32 : 16;
         }
         Modifier modifier2 = modifier;
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= restartComposer.N(viewTestId) ? 256 : 128;
+            flags |= restartComposer.changed(viewTestId) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the 2/16/128 and 8/64/512 bits of each slot. The body is skipped
         // only when the result is exactly 146 (2 + 16 + 128) and C() returns true. A text slot at
         // 4, or any set bit 0, runs the body.
-        if ((flags & 731) != 146 || !restartComposer.C()) {
+        if ((flags & 731) != 146 || !restartComposer.getSkipping()) {
             // Defaults are resolved only in this branch, so the skip branch keeps modifier2 and
             // viewTestId as passed. The rerun resolves them again from the same defaults.
             if ((defaults & 2) != 0) {
@@ -86,44 +87,44 @@ public abstract class SystemMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1672675724, flags, -1, "com.example.smb.android.screens.chat.ui.SystemMessage (SystemMessage.kt:15)");
             }
-            Alignment alignment = Alignment.Companion.o();
+            Alignment alignment = Alignment.Companion.getTopStart();
             // Inlined Box layout around the message text.
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             final Modifier modifier3 = modifier2;
             final ViewTestId viewTestId2 = viewTestId;
-            MeasurePolicy measurePolicy = BoxKt.h(alignment, false, restartComposer, 0);
-            restartComposer.f(-1323940314);
-            int keyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap currentLocalMap = restartComposer.r();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.a();
-            Function3 materializer = LayoutKt.b(modifier3);
-            if (!(restartComposer.M() instanceof Applier)) {
-                ComposablesKt.c();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier3);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.B();
-            if (restartComposer.p()) {
-                restartComposer.u(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
-            Composer updaterComposer = Updater.a(restartComposer);
-            Updater.b(updaterComposer, measurePolicy, companion.c());
-            Updater.b(updaterComposer, currentLocalMap, companion.e());
+            Composer updaterComposer = Jvm.call(Updater.class, "constructor-impl", restartComposer);
+            Jvm.call(Updater.class, "set-impl", updaterComposer, measurePolicy, companion.c());
+            Jvm.call(Updater.class, "set-impl", updaterComposer, currentLocalMap, companion.e());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.b();
             // The two calls below run only when p() is true or h() differs from keyHash. An
             // unchanged hash skips them.
-            if (updaterComposer.p() || !Intrinsics.b(updaterComposer.h(), Integer.valueOf(keyHash))) {
-                updaterComposer.A(Integer.valueOf(keyHash));
-                updaterComposer.n(Integer.valueOf(keyHash), setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                updaterComposer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
+            materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextStyle textStyle = MaterialTheme.INSTANCE.c(restartComposer, MaterialTheme.$stable).c();
-            long color = MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.$stable).r();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).c();
+            long color = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).r();
             int textAlign = TextAlign.Companion.a();
-            Modifier textModifier = PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.j(32), 0.0f, 2, null);
+            Modifier textModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Jvm.call(Dp.class, "constructor-impl", 32), 0.0f, 2, null);
             // No test tag is added when viewTestId is null, which is always so when it was left
             // out.
             if (viewTestId2 != null) {
@@ -131,18 +132,18 @@ public abstract class SystemMessageKt {
             }
             // flags & 14 passes on only the text slot (bits 1–3), matching text as the first
             // argument.
-            TextKt.b(text, textModifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 14, 0, 65016);
-            restartComposer.I();
-            restartComposer.J();
-            restartComposer.I();
-            restartComposer.I();
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, textModifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 14, 0, 65016);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When P() returns null, no rerun lambda is registered.
         if (scope != null) {
             final Modifier modifier5 = modifier2;

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import chat.message.ChatMessage;
 
 import selection.SelectionContainerKt;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
 
@@ -34,8 +34,8 @@ public abstract class TextMessageKt {
      * selectable, linkified text.
      */
     public static final void TextMessage(final ChatMessage.TextMessage message, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(message, "message");
-        Composer restartComposer = composer.y(1709699458);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Composer restartComposer = composer.startRestartGroup(1709699458);
         // Bit 2 of defaults means modifier was left out, and Modifier.Companion takes its place.
         final Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         if (ComposerKt.isTraceInProgress()) {
@@ -54,8 +54,8 @@ public abstract class TextMessageKt {
             public final void render(Composer innerComposer, int innerChanged) {
                 // 11 keeps bits 0, 1 and 3. Content is skipped only when that gives exactly 2 and
                 // innerComposer.C() returns true.
-                if ((innerChanged & 11) == 2 && innerComposer.C()) {
-                    innerComposer.e();
+                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -73,8 +73,8 @@ public abstract class TextMessageKt {
                     public final void render(Composer selectionComposer, int selectionChanged) {
                         // Same skip rule as the enclosing lambda, applied to this nested lambda's
                         // own flags.
-                        if ((selectionChanged & 11) == 2 && selectionComposer.C()) {
-                            selectionComposer.e();
+                        if ((selectionChanged & 11) == 2 && selectionComposer.getSkipping()) {
+                            selectionComposer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -88,30 +88,30 @@ public abstract class TextMessageKt {
                         // takes the incoming one. The bubble above tests INCOMING instead, so both
                         // agree only while Direction has just these two values.
                         if (messageDirection == outgoing) {
-                            selectionComposer.f(909238993);
+                            selectionComposer.startReplaceableGroup(909238993);
                             linkColor = AppTheme.INSTANCE.getColors(selectionComposer, 6).getOutgoingLink();
-                            selectionComposer.I();
+                            selectionComposer.endReplaceableGroup();
                         } else {
-                            selectionComposer.f(909239106);
+                            selectionComposer.startReplaceableGroup(909239106);
                             linkColor = AppTheme.INSTANCE.getColors(selectionComposer, 6).getIncomingLink();
-                            selectionComposer.I();
+                            selectionComposer.endReplaceableGroup();
                         }
                         TextDecoration decoration = TextDecoration.Companion.d();
                         // This span style carries only the link color and decoration. The plain
                         // text color goes through the base style below.
                         SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
-                        TextStyle textStyle = MaterialTheme.INSTANCE.c(selectionComposer, MaterialTheme.$stable).a();
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(selectionComposer, MaterialTheme.$stable).a();
                         long textColor;
                         // Uses the same OUTGOING test as the link color, so text and links always
                         // come from the same side of the palette.
                         if (message.getDirection() == outgoing) {
-                            selectionComposer.f(909239508);
+                            selectionComposer.startReplaceableGroup(909239508);
                             textColor = AppTheme.INSTANCE.getColors(selectionComposer, 6).getOutgoingText();
-                            selectionComposer.I();
+                            selectionComposer.endReplaceableGroup();
                         } else {
-                            selectionComposer.f(909239625);
+                            selectionComposer.startReplaceableGroup(909239625);
                             textColor = AppTheme.INSTANCE.getColors(selectionComposer, 6).getIncomingText();
-                            selectionComposer.I();
+                            selectionComposer.endReplaceableGroup();
                         }
                         // LinkifyText gets the base style recolored with textColor, plus linkStyle
                         // for the link spans.
@@ -129,7 +129,7 @@ public abstract class TextMessageKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When P() returns null, no rerun lambda is registered.
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {

@@ -1,8 +1,8 @@
 package chat.ui;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import P.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared two-argument lambda, wrapped under key 1841407705.
@@ -10,9 +10,9 @@ import P.c_2;
 public final class TopBarComposables {
 
     public static final TopBarComposables INSTANCE = new TopBarComposables();
-    public static p_2 topBarLambda1 = c_2.c(1841407705, false, TopBarLambda1.INSTANCE);
+    public static Function2 topBarLambda1 = ComposableLambdaKt.composableLambdaInstance(1841407705, false, TopBarLambda1.INSTANCE);
 
-    public final p_2 getTopBarLambda1() {
+    public final Function2 getTopBarLambda1() {
         return topBarLambda1;
     }
 }

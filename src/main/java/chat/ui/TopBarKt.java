@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.ViewTestId;
+import app.interop.Jvm;
 
 public abstract class TopBarKt {
     /**
@@ -86,7 +87,7 @@ public abstract class TopBarKt {
         }
         // Moves containerColor's flags down one slot, 0x70 >> 3 = 0xe, because it is the first
         // argument of this call.
-        final TopAppBarColors colors = TopAppBarDefaults.INSTANCE.b(containerColor, 0L, 0L, 0L, 0L, startedComposer, $dirty1 >> 3 & 0xe | TopAppBarDefaults.$stable << 15, 30);
+        final TopAppBarColors colors = Jvm.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", containerColor, 0L, 0L, 0L, 0L, startedComposer, $dirty1 >> 3 & 0xe | TopAppBarDefaults.$stable << 15, 30);
 
         // Title: avatar and chat name in a row, clickable when a contact is known
         final class TopBarTitle extends Lambda implements Function2 {
@@ -103,8 +104,8 @@ public abstract class TopBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(643127128, changed, -1, "com.example.smb.android.screens.chat.ui.TopBar.<anonymous> (TopBar.kt:46)");
                     }
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.n(Dp.j(16));
-                    Alignment.Vertical alignment = Alignment.Companion.i();
+                    Arrangement.HorizontalOrVertical arrangement = Jvm.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", (float) Jvm.call(Dp.class, "constructor-impl", 16));
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     String contactId = uiState.getContactId();
                     // Wrapping the null check in a group keeps the slots after it aligned whether
                     // or not a contact id is present.
@@ -127,7 +128,7 @@ public abstract class TopBarKt {
                             innerComposer.updateRememberedValue(onClick);
                         }
                         innerComposer.endReplaceableGroup();
-                        clickableModifier = ClickableKt.e(companion, false, null, null, (Function0) onClick, 7, null);
+                        clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) onClick, 7, null);
                     }
                     innerComposer.endReplaceableGroup();
                     // With no contact id the row gets a plain modifier and is not clickable.
@@ -151,9 +152,9 @@ public abstract class TopBarKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = Updater.a(innerComposer);
-                    Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-                    Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Composer updater = Jvm.call(Updater.class, "constructor-impl", innerComposer);
+                    Jvm.call(Updater.class, "set-impl", updater, measurePolicy, node.getSetMeasurePolicy());
+                    Jvm.call(Updater.class, "set-impl", updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs, which avoids
                     // redundant node updates.
@@ -161,7 +162,7 @@ public abstract class TopBarKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                    materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", innerComposer)), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     AvatarKt.AvatarWithSize(null, uiState.getAvatar(), BadgeSize.Large, innerComposer, 448, 1);
@@ -170,7 +171,7 @@ public abstract class TopBarKt {
                     // A null chat name falls back to the localized generic chat title.
                     String title = chatName == null ? L10n.INSTANCE.screenChatTitle(innerComposer, 6) : chatName;
                     innerComposer.endReplaceableGroup();
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, innerComposer, 0, 3120, 120830);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 1, 0, null, null, innerComposer, 0, 3120, 120830);
                     // These ends must mirror the starts above in reverse order: content group,
                     // node, layout group, row group.
                     innerComposer.endReplaceableGroup();

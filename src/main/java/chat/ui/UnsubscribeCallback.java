@@ -1,14 +1,16 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred unsubscribe-contact action, run only after the menu has been closed.
  */
-final class UnsubscribeCallback extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onUnsubscribeConversationContactClick;
+final class UnsubscribeCallback extends Lambda implements Function0 {
+   final Function0 $onUnsubscribeConversationContactClick;
 
-   UnsubscribeCallback(ka.a_2 $onUnsubscribeConversationContactClick) {
+   UnsubscribeCallback(Function0 $onUnsubscribeConversationContactClick) {
       super(0);
       this.$onUnsubscribeConversationContactClick = $onUnsubscribeConversationContactClick;
    }
@@ -18,8 +20,8 @@ final class UnsubscribeCallback extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       invokeCallback();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

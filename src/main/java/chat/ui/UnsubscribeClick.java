@@ -1,16 +1,19 @@
 package chat.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click holder for the unsubscribe-contact item. It keeps the menu setter and the caller's
  * callback.
  */
-final class UnsubscribeClick extends la.t_2 implements ka.a_2 {
-   final ka.a_2 $onUnsubscribeConversationContactClick;
-   final ka.l_2 $setExpanded;
+final class UnsubscribeClick extends Lambda implements Function0 {
+   final Function0 $onUnsubscribeConversationContactClick;
+   final Function1 $setExpanded;
 
-   UnsubscribeClick(ka.a_2 $onUnsubscribeConversationContactClick, ka.l_2 $setExpanded) {
+   UnsubscribeClick(Function0 $onUnsubscribeConversationContactClick, Function1 $setExpanded) {
       super(0);
       this.$onUnsubscribeConversationContactClick = $onUnsubscribeConversationContactClick;
       this.$setExpanded = $setExpanded;
@@ -24,8 +27,8 @@ final class UnsubscribeClick extends la.t_2 implements ka.a_2 {
    }
 
    @Override
-   public Object e() {
+   public Object invoke() {
       onClick();
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,14 +6,15 @@ import app.graphql.SenderIdAlphaTagQuery;
 import selvezo.SelveZoScreen;
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y9.o_2;
-import Y9.u_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State of the sender id screen, built from screen data by Companion.create: Offline, Loading or
@@ -25,7 +26,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public SenderIdState(k_2 marker) {
+    public SenderIdState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -128,7 +129,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
             Loaded loaded = (Loaded) other;
             // Compares the same seven fields that hashCode mixes. A new field must go into both,
             // or equal states could hash differently.
-            return this.networkAvailable == loaded.networkAvailable && s_2.b(this.hubPageUrl, loaded.hubPageUrl) && s_2.b(this.selectedSenderId, loaded.selectedSenderId) && s_2.b(this.sharedNumberPoolSenderId, loaded.sharedNumberPoolSenderId) && s_2.b(this.dedicatedNumbers, loaded.dedicatedNumbers) && s_2.b(this.unverifiedNumbers, loaded.unverifiedNumbers) && s_2.b(this.alphaTags, loaded.alphaTags);
+            return this.networkAvailable == loaded.networkAvailable && Intrinsics.areEqual(this.hubPageUrl, loaded.hubPageUrl) && Intrinsics.areEqual(this.selectedSenderId, loaded.selectedSenderId) && Intrinsics.areEqual(this.sharedNumberPoolSenderId, loaded.sharedNumberPoolSenderId) && Intrinsics.areEqual(this.dedicatedNumbers, loaded.dedicatedNumbers) && Intrinsics.areEqual(this.unverifiedNumbers, loaded.unverifiedNumbers) && Intrinsics.areEqual(this.alphaTags, loaded.alphaTags);
         }
 
         public final List<SenderIdUiData.AlphaTag> getAlphaTags() {
@@ -175,11 +176,11 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
 
         public Loaded(boolean networkAvailable, String hubPageUrl, SenderIdUiData selectedSenderId, SenderIdUiData.SharedPool sharedPool, List<SenderIdUiData.DedicatedNumber> dedicatedNumbers, List<SenderIdUiData.DedicatedNumber> unverifiedNumbers, List<SenderIdUiData.AlphaTag> alphaTags) {
             super(null);
-            s_2.g(hubPageUrl, "hubPageUrl");
-            s_2.g(selectedSenderId, "selectedSenderId");
-            s_2.g(dedicatedNumbers, "dedicatedNumbers");
-            s_2.g(unverifiedNumbers, "unverifiedNumbers");
-            s_2.g(alphaTags, "alphaTags");
+            Intrinsics.checkNotNullParameter(hubPageUrl, "hubPageUrl");
+            Intrinsics.checkNotNullParameter(selectedSenderId, "selectedSenderId");
+            Intrinsics.checkNotNullParameter(dedicatedNumbers, "dedicatedNumbers");
+            Intrinsics.checkNotNullParameter(unverifiedNumbers, "unverifiedNumbers");
+            Intrinsics.checkNotNullParameter(alphaTags, "alphaTags");
             this.networkAvailable = networkAvailable;
             this.hubPageUrl = hubPageUrl;
             this.selectedSenderId = selectedSenderId;
@@ -192,7 +193,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -219,14 +220,14 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                     }
                 }
 
-                List<o_2> numberPairs = new ArrayList<>();
+                List<Pair> numberPairs = new ArrayList<>();
                 // Keeps only items that carry a dedicated number, in item order. An item with both
                 // a shared pool and a dedicated number appears in both places.
                 for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getSenderIds().getItems()) {
                     SenderIdFragment.DedicatedNumber dedicatedNumber = senderId.getDedicatedNumber();
-                    o_2 pair;
+                    Pair pair;
                     if (dedicatedNumber != null) {
-                        pair = u_2.a(senderId, dedicatedNumber);
+                        pair = TuplesKt.to(senderId, dedicatedNumber);
                     } else {
                         pair = null;
                     }
@@ -234,9 +235,9 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                         numberPairs.add(pair);
                     }
                 }
-                List<SenderIdUiData.DedicatedNumber> numbers = new ArrayList<>(Z9.s_2.u(numberPairs, 10));
-                for (o_2 pair : numberPairs) {
-                    numbers.add(new SenderIdUiData.DedicatedNumber((SenderIdFragment) pair.c(), (SenderIdFragment.DedicatedNumber) pair.d()));
+                List<SenderIdUiData.DedicatedNumber> numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberPairs, 10));
+                for (Pair pair : numberPairs) {
+                    numbers.add(new SenderIdUiData.DedicatedNumber((SenderIdFragment) pair.getFirst(), (SenderIdFragment.DedicatedNumber) pair.getSecond()));
                 }
 
                 // Stays null when no item has a shared pool. Loaded's equals and hashCode accept
@@ -266,13 +267,13 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                 List<SenderIdUiData.AlphaTag> alphaTags;
                 // Alpha tag data may be null. Present tags are wrapped one to one, in input order.
                 if (alphaTagItems != null) {
-                    List<SenderIdUiData.AlphaTag> mappedTags = new ArrayList<>(Z9.s_2.u(alphaTagItems, 10));
+                    List<SenderIdUiData.AlphaTag> mappedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alphaTagItems, 10));
                     for (SenderIdAlphaTagQuery.AlphaTag alphaTag : alphaTagItems) {
                         mappedTags.add(new SenderIdUiData.AlphaTag(alphaTag));
                     }
                     alphaTags = mappedTags;
                 } else {
-                    alphaTags = Z9.s_2.j();
+                    alphaTags = CollectionsKt.emptyList();
                 }
                 return new Loaded(networkAvailable, hubPageUrl, selectedSenderId, sharedPool, dedicatedNumbers, unverifiedNumbers, alphaTags);
             }

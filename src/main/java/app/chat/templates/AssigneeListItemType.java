@@ -1,5 +1,8 @@
 package app.chat.templates;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes ordinal() and the order of values() and $ENTRIES.
  */
@@ -11,5 +14,5 @@ enum AssigneeListItemType {
     AlphaTagItem,
     Footer;
 
-    private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

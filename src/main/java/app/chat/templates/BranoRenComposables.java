@@ -1,7 +1,8 @@
 package app.chat.templates;
 
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared instance per template composable. Each P.c_2.c key matches the key its lambda
@@ -13,56 +14,56 @@ public final class BranoRenComposables {
     /**
      * These fields are public and not final, so each getter returns whatever was last assigned.
      */
-    public static q_2 headerContent = P.c_2.c(1141638936, false, BranoRenLambda1.instance);
+    public static Function3 headerContent = ComposableLambdaKt.composableLambdaInstance(1141638936, false, BranoRenLambda1.instance);
 
-    public static q_2 searchContent = P.c_2.c(-2073328177, false, BranoRenLambda2.instance);
+    public static Function3 searchContent = ComposableLambdaKt.composableLambdaInstance(-2073328177, false, BranoRenLambda2.instance);
 
-    public static q_2 offlineMessageContent = P.c_2.c(-1531354027, false, BranoRenLambda3.instance);
+    public static Function3 offlineMessageContent = ComposableLambdaKt.composableLambdaInstance(-1531354027, false, BranoRenLambda3.instance);
 
-    public static q_2 loadingIndicatorContent = P.c_2.c(2016823714, false, BranoRenLambda4.instance);
+    public static Function3 loadingIndicatorContent = ComposableLambdaKt.composableLambdaInstance(2016823714, false, BranoRenLambda4.instance);
 
-    public static q_2 emptyListContent = P.c_2.c(-1700076615, false, BranoRenLambda5.instance);
+    public static Function3 emptyListContent = ComposableLambdaKt.composableLambdaInstance(-1700076615, false, BranoRenLambda5.instance);
 
-    public static q_2 filterResultButtonContent = P.c_2.c(-2134384103, false, BranoRenLambda6.instance);
+    public static Function3 filterResultButtonContent = ComposableLambdaKt.composableLambdaInstance(-2134384103, false, BranoRenLambda6.instance);
 
-    public static p_2 sectionDividerContent = P.c_2.c(447772768, false, BranoRenLambda7.instance);
+    public static Function2 sectionDividerContent = ComposableLambdaKt.composableLambdaInstance(447772768, false, BranoRenLambda7.instance);
 
-    public static p_2 sectionHeaderContent = P.c_2.c(-1705791790, false, BranoRenLambda8.instance);
+    public static Function2 sectionHeaderContent = ComposableLambdaKt.composableLambdaInstance(-1705791790, false, BranoRenLambda8.instance);
 
     /**
      * Renders BranoRenSheet with a FakeBranoRenScreenModel and no-op callbacks.
      */
-    public static p_2 itemContent = P.c_2.c(-391152745, false, BranoRenLambda9.instance);
+    public static Function2 itemContent = ComposableLambdaKt.composableLambdaInstance(-391152745, false, BranoRenLambda9.instance);
 
-    public final q_2 getHeaderContent() {
+    public final Function3 getHeaderContent() {
         return headerContent;
     }
 
-    public final q_2 getSearchContent() {
+    public final Function3 getSearchContent() {
         return searchContent;
     }
 
-    public final q_2 getOfflineMessageContent() {
+    public final Function3 getOfflineMessageContent() {
         return offlineMessageContent;
     }
 
-    public final q_2 getLoadingIndicatorContent() {
+    public final Function3 getLoadingIndicatorContent() {
         return loadingIndicatorContent;
     }
 
-    public final q_2 getEmptyListContent() {
+    public final Function3 getEmptyListContent() {
         return emptyListContent;
     }
 
-    public final q_2 getFilterResultButtonContent() {
+    public final Function3 getFilterResultButtonContent() {
         return filterResultButtonContent;
     }
 
-    public final p_2 getSectionDividerContent() {
+    public final Function2 getSectionDividerContent() {
         return sectionDividerContent;
     }
 
-    public final p_2 getSectionHeaderContent() {
+    public final Function2 getSectionHeaderContent() {
         return sectionHeaderContent;
     }
 }

@@ -1,22 +1,23 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.OfflineMessageKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the offline message. Its key 1141638936 matches headerContent in
  * BranoRenComposables.
  */
-final class BranoRenLambda1 extends t_2 implements q_2 {
+final class BranoRenLambda1 extends Lambda implements Function3 {
     public static final BranoRenLambda1 instance = new BranoRenLambda1();
 
     BranoRenLambda1() {
@@ -24,25 +25,25 @@ final class BranoRenLambda1 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object flags) {
-        renderContent((p.c_2) scope, (k_2) composer, ((Number) flags).intValue());
-        return E_2.a;
+    public Object invoke(Object scope, Object composer, Object flags) {
+        renderContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(p.c_2 item, k_2 renderComposer, int onX) {
-        s_2.g(item, "$this$item");
+    public final void renderContent(LazyItemScope item, Composer renderComposer, int onX) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 covers bits 0, 4 and 6. The skip needs bit 4 set, bits 0 and 6 clear, and
         // renderComposer.C() true.
-        if ((onX & 81) == 16 && renderComposer.C()) {
-            renderComposer.e();
+        if ((onX & 81) == 16 && renderComposer.getSkipping()) {
+            renderComposer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(1141638936, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-1.<anonymous> (BranoRenSheet.kt:120)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1141638936, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-1.<anonymous> (BranoRenSheet.kt:120)");
         }
         OfflineMessageKt.offlineMessage(null, true, renderComposer, 48, 1);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

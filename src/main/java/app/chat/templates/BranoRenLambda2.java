@@ -1,21 +1,22 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.ScreenCircularProgressIndicatorKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a ScreenCircularProgressIndicator. Key -2073328177 matches searchContent.
  */
-final class BranoRenLambda2 extends t_2 implements q_2 {
+final class BranoRenLambda2 extends Lambda implements Function3 {
     public static final BranoRenLambda2 instance = new BranoRenLambda2();
 
     BranoRenLambda2() {
@@ -23,25 +24,25 @@ final class BranoRenLambda2 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object flags) {
-        renderContent((p.c_2) scope, (k_2) composer, ((Number) flags).intValue());
-        return E_2.a;
+    public Object invoke(Object scope, Object composer, Object flags) {
+        renderContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(p.c_2 item, k_2 renderComposer, int onX) {
-        s_2.g(item, "$this$item");
-        if ((onX & 81) == 16 && renderComposer.C()) {
-            renderComposer.e();
+    public final void renderContent(LazyItemScope item, Composer renderComposer, int onX) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((onX & 81) == 16 && renderComposer.getSkipping()) {
+            renderComposer.skipToGroupEnd();
             return;
         }
         // Every n_2.S under n_2.G() needs the matching n_2.R below. The early return above comes
         // before both.
-        if (n_2.G()) {
-            n_2.S(-2073328177, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-2.<anonymous> (BranoRenSheet.kt:127)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2073328177, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-2.<anonymous> (BranoRenSheet.kt:127)");
         }
         ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(null, renderComposer, 0, 1);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.O_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.interop.Jvm;
 
 /**
  * Passes only default values to O_2.b. Key -1531354027 matches offlineMessageContent.
  */
-final class BranoRenLambda3 extends t_2 implements q_2 {
+final class BranoRenLambda3 extends Lambda implements Function3 {
     public static final BranoRenLambda3 instance = new BranoRenLambda3();
 
     BranoRenLambda3() {
@@ -22,25 +24,25 @@ final class BranoRenLambda3 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object flags) {
-        renderContent((p.c_2) scope, (k_2) composer, ((Number) flags).intValue());
-        return E_2.a;
+    public Object invoke(Object scope, Object composer, Object flags) {
+        renderContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(p.c_2 item, k_2 renderComposer, int onX) {
-        s_2.g(item, "$this$item");
+    public final void renderContent(LazyItemScope item, Composer renderComposer, int onX) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only with bit 4 of onX set, bits 0 and 6 clear, and
         // renderComposer.C() true.
-        if ((onX & 81) == 16 && renderComposer.C()) {
-            renderComposer.e();
+        if ((onX & 81) == 16 && renderComposer.getSkipping()) {
+            renderComposer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(-1531354027, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-3.<anonymous> (BranoRenSheet.kt:143)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1531354027, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-3.<anonymous> (BranoRenSheet.kt:143)");
         }
-        O_2.b(null, 0.0f, 0L, renderComposer, 0, 7);
-        if (n_2.G()) {
-            n_2.R();
+        Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", null, 0.0f, 0L, renderComposer, 0, 7);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

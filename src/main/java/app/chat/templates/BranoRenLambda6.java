@@ -1,22 +1,24 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.interop.Jvm;
 
 /**
  * Label content for a TextButton. The scope is cast to e0_2, so passing a p.c_2 scope as the
  * sibling lambdas take throws ClassCastException.
  */
-final class BranoRenLambda6 extends t_2 implements q_2 {
+final class BranoRenLambda6 extends Lambda implements Function3 {
     public static final BranoRenLambda6 instance = new BranoRenLambda6();
 
     BranoRenLambda6() {
@@ -24,25 +26,25 @@ final class BranoRenLambda6 extends t_2 implements q_2 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object flags) {
-        renderContent((e0_2) scope, (k_2) composer, ((Number) flags).intValue());
-        return E_2.a;
+    public Object invoke(Object scope, Object composer, Object flags) {
+        renderContent((RowScope) scope, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(e0_2 textButton, k_2 renderComposer, int onX) {
-        s_2.g(textButton, "$this$TextButton");
-        if ((onX & 81) == 16 && renderComposer.C()) {
-            renderComposer.e();
+    public final void renderContent(RowScope textButton, Composer renderComposer, int onX) {
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+        if ((onX & 81) == 16 && renderComposer.getSkipping()) {
+            renderComposer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(-2134384103, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-6.<anonymous> (BranoRenSheet.kt:302)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2134384103, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-6.<anonymous> (BranoRenSheet.kt:302)");
         }
         // The text is the platform android.R.string.ok resource. Key -2134384103 matches
         // filterResultButtonContent.
-        I1_2.b(p0.e_2.b(android.R.string.ok, renderComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderComposer, 0, 0, 131070);
-        if (n_2.G()) {
-            n_2.R();
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(android.R.string.ok, renderComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderComposer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,32 +1,32 @@
 package app.chat.templates;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.p_2;
-import androidx.compose.material3.E0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.e1_2;
-import androidx.compose.material3.i0_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.j0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v_2;
-import androidx.compose.ui.i_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.L_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.branoren.BranoRenScreenModel;
 import app.branoren.state.BranoRenUiState;
@@ -49,40 +49,71 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ka.l_2;
-import ka.q_2;
-import ka.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import s0.K_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import app.interop.Jvm;
 
 public abstract class BranoRenSheet {
-    public static final void BranoRenSheet(l_2 onTemplateSelected, i_2 modifier, BranoRenScreenModel viewModel,
-            ka.a_2 onDismiss, k_2 composer, int changed, int defaults) {
+    public static final void BranoRenSheet(Function1 onTemplateSelected, Modifier modifier, BranoRenScreenModel viewModel,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        s_2.g(onTemplateSelected, "onTemplateSelected");
-        s_2.g(onDismiss, "onDismiss");
-        k_2 restartComposer = composer.y(-834354755);
+        Intrinsics.checkNotNullParameter(onTemplateSelected, "onTemplateSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer restartComposer = composer.startRestartGroup(-834354755);
         // Compose change flags: bits of "dirty" record which arguments are default, changed or unchanged
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(onTemplateSelected) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onTemplateSelected) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        i_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.N(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -95,7 +126,7 @@ public abstract class BranoRenSheet {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.m(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         BranoRenScreenModel currentViewModel;
         // Skipping the body needs three things: the view model left to its default, every tracked
@@ -103,40 +134,40 @@ public abstract class BranoRenSheet {
         // the two state bits of each of the four three-bit fields. 1170 is 0x492, which has the
         // "same" bit (2, 16, 128, 1024) set in each field and bit 0 clear. An explicitly passed
         // view model is never compared, so a call with one always runs the body.
-        if (viewModelDefault == 4 && (dirty & 0x16db) == 1170 && restartComposer.C()) {
-            restartComposer.e();
+        if (viewModelDefault == 4 && (dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            restartComposer.x();
+            restartComposer.startDefaults();
             // Bit 0 is set by the restart lambda below, which passes changed | 1. When s() is also
             // false, the captured modifier and view model are reused as given, so a restart does
             // not resolve the view model again.
-            if ((changed & 1) != 0 && !restartComposer.s()) {
-                restartComposer.e();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentViewModel = viewModel;
                 // A view model that came from the default has its field cleared, so it is not
                 // treated as a compared argument.
                 dirty = viewModelDefault != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = i_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner through Koin
-                    restartComposer.f(-1614864554);
+                    restartComposer.startReplaceableGroup(-1614864554);
                     // The owner is read from the composition; without one the sheet cannot build
                     // its view model.
-                    L_2 storeOwner = k1.a_2.a_5.a(restartComposer, k1.a_2.c);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     if (storeOwner == null) {
                         // A missing store owner ends composition with IllegalStateException.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    j1.a_2 creationExtras = pb.a_2.a(storeOwner, restartComposer, 8);
-                    Hb.a_2 koinScope = (Hb.a_2) restartComposer.g(ub.a_2.c());
-                    G_2 resolvedViewModel = rb.a_2.a(la.L_2.b(BranoRenScreenModel.class), storeOwner.f(), null,
+                    CreationExtras creationExtras = pb.a_2.a(storeOwner, restartComposer, 8);
+                    Scope koinScope = (Scope) restartComposer.consume(KoinApplicationKt.getLocalKoinScope());
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BranoRenScreenModel.class), storeOwner.getViewModelStore(), null,
                             creationExtras, null, koinScope, null);
-                    restartComposer.I();
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (BranoRenScreenModel) resolvedViewModel;
                     // Clearing 0x380 drops the view model's flags, since the resolved instance was
                     // never compared with a previous one.
@@ -145,15 +176,15 @@ public abstract class BranoRenSheet {
                     currentViewModel = viewModel;
                 }
             }
-            restartComposer.K();
-            if (n_2.G()) {
-                n_2.S(-834354755, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-834354755, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet (BranoRenSheet.kt:69)");
             }
-            o1_2 uiState = h1.a_2.c(currentViewModel.getUiState(), null, null, null, restartComposer, 8, 7);
-            e1_2 sheetState = E0_2.n(true, null, restartComposer, 6, 2);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, restartComposer, 8, 7);
+            SheetState sheetState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
             BranoRenScreenModel model = currentViewModel;
-            final class TemplateSelection extends t_2 implements l_2 {
+            final class TemplateSelection extends Lambda implements Function1 {
                 TemplateSelection() {
                     super(1);
                 }
@@ -164,339 +195,339 @@ public abstract class BranoRenSheet {
                  * before the sheet is asked to close.
                  */
                 public final void invoke(UiChatTemplate item) {
-                    s_2.g(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     model.dispatch(SelectTemplateKt.selectTemplate(BranoRenScreenModel.Action.Companion, item));
-                    onTemplateSelected.n(item);
-                    onDismiss.e();
+                    onTemplateSelected.invoke(item);
+                    onDismiss.invoke();
                 }
 
                 @Override
-                public Object n(Object template) {
+                public Object invoke(Object template) {
                     invoke((UiChatTemplate) template);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            l_2 onItemClick = new TemplateSelection();
-            final class SheetContent extends t_2 implements q_2 {
+            Function1 onItemClick = new TemplateSelection();
+            final class SheetContent extends Lambda implements Function3 {
                 SheetContent() {
                     super(3);
                 }
 
-                public final void invoke(p_2 $this$ModalBottomSheet, k_2 sheetComposer, int sheetChanged) {
-                    s_2.g($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                public final void invoke(ColumnScope $this$ModalBottomSheet, Composer sheetComposer, int sheetChanged) {
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // 0x51 keeps bit 0 and the state bits of the second field. 16 means that field
                     // reports unchanged and bit 0 is clear, so the body is skipped.
-                    if ((sheetChanged & 0x51) == 16 && sheetComposer.C()) {
-                        sheetComposer.e();
+                    if ((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.G()) {
-                            n_2.S(1615511258, sheetChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1615511258, sheetChanged, -1,
                                     "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet.<anonymous> (BranoRenSheet.kt:86)");
                         }
-                        i_2 emptyModifier = i_2.a_5;
-                        i_2 columnModifier = g0_2.f(emptyModifier, 0.0F, 1, null);
-                        o1_2 state = uiState;
-                        l_2 onClick = onItemClick;
+                        Modifier emptyModifier = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxSize(emptyModifier, 1.0f);
+                        State state = uiState;
+                        Function1 onClick = onItemClick;
                         BranoRenScreenModel sheetModel = model;
                         // Column layout
-                        sheetComposer.f(-483455358);
-                        D_2 measurePolicy = o_2.a(androidx.compose.foundation.layout.e_2.a.g(),
-                                androidx.compose.ui.c_2.a.k(), sheetComposer, 0);
-                        sheetComposer.f(-1323940314);
-                        int compositeKeyHash = androidx.compose.runtime.i_2.a(sheetComposer, 0);
-                        v_2 localMap = sheetComposer.r();
-                        m0.g_2.a_2 nodeFactory = m0.g_2.q;
-                        ka.a_2 nodeConstructor = nodeFactory.a();
-                        q_2 skippableUpdate = k0.v_2.b(columnModifier);
-                        if (!(sheetComposer.M() instanceof androidx.compose.runtime.e_2)) {
-                            androidx.compose.runtime.i_2.c();
+                        sheetComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), sheetComposer, 0);
+                        sheetComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(sheetComposer, 0);
+                        CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0 nodeConstructor = nodeFactory.getConstructor();
+                        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        sheetComposer.B();
-                        if (sheetComposer.p()) {
-                            sheetComposer.u(nodeConstructor);
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(nodeConstructor);
                         } else {
-                            sheetComposer.t();
+                            sheetComposer.useNode();
                         }
-                        k_2 updater = t1_2.a(sheetComposer);
-                        t1_2.b(updater, measurePolicy, nodeFactory.c());
-                        t1_2.b(updater, localMap, nodeFactory.e());
-                        ka.p_2 setCompositeKeyHash = nodeFactory.b();
-                        if (updater.p() || !s_2.b(updater.h(), compositeKeyHash)) {
-                            updater.A(compositeKeyHash);
-                            updater.n(compositeKeyHash, setCompositeKeyHash);
+                        Composer updater = Jvm.call(Updater.class, "constructor-impl", sheetComposer);
+                        Jvm.call(Updater.class, "set-impl", updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Jvm.call(Updater.class, "set-impl", updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.k(P0_2.a(P0_2.b(sheetComposer)), sheetComposer, 0);
-                        sheetComposer.f(2058660585);
-                        androidx.compose.foundation.layout.q_2 columnScope = androidx.compose.foundation.layout.q_2.a;
+                        skippableUpdate.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", sheetComposer)), sheetComposer, 0);
+                        sheetComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         BottomSheetTitleKt.bottomSheetTitle(
-                                p0.e_2.b(ResourceIds.templatesSheetTitle, sheetComposer, 0), null, sheetComposer, 0, 2);
+                                StringResources_androidKt.stringResource(ResourceIds.templatesSheetTitle, sheetComposer, 0), null, sheetComposer, 0, 2);
                         // The list test tag is attached only in the Loaded state. While loading or
                         // offline, the list carries the plain modifier.
-                        p.b_2.a(BranoRenSheet.accessUiState(state) instanceof BranoRenUiState.Loaded
+                        LazyDslKt.LazyColumn(BranoRenSheet.accessUiState(state) instanceof BranoRenUiState.Loaded
                                 ? TestTagKt.withTestTag(emptyModifier, TestTags.TemplatesSheet.INSTANCE.getList())
                                 : emptyModifier, null, null, false, null, null, null, false,
                                 new LazyColumnContent(onClick, state, sheetModel), sheetComposer, 0, 254);
                         // These closing calls pair with the four opening calls above in reverse
                         // order. Adding or removing a group on one side alone leaves the composer
                         // unbalanced.
-                        sheetComposer.I();
-                        sheetComposer.J();
-                        sheetComposer.I();
-                        sheetComposer.I();
-                        if (n_2.G()) {
-                            n_2.R();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endNode();
+                        sheetComposer.endReplaceableGroup();
+                        sheetComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object k(Object scope, Object composerArg, Object changedArg) {
-                    invoke((p_2) scope, (k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The shift moves onDismiss's flags from field 0x1c00 into 0x0e, because onDismiss is
             // the first argument here: 0x400 becomes 2 and 0x800 becomes 4. In the padding call,
             // mask 13 (binary 1101) marks the first, third and fourth values as defaulted, so only
             // the second value, 8, is applied.
-            E0_2.a(onDismiss, S_2.m(currentModifier, 0.0F, F0.h_2.j(8), 0.0F, 0.0F, 13, null), sheetState, 0.0F, null,
-                    0L, 0L, 0.0F, 0L, null, null, null, P.c_2.b(restartComposer, 1615511258, true, new SheetContent()),
+            Jvm.call(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", onDismiss, Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", currentModifier, 0.0F, Jvm.call(Dp.class, "constructor-impl", 8), 0.0F, 0.0F, 13, null), sheetState, 0.0F, null,
+                    0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, 1615511258, true, new SheetContent()),
                     restartComposer, dirty >> 9 & 0xe, 384, 4088);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        N0_2 restartScope = restartComposer.P();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            i_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             BranoRenScreenModel restartViewModel = currentViewModel;
             // Restarts with the values resolved in this pass, the view model included, and with
             // the original defaults.
-            final class SheetRestart extends t_2 implements ka.p_2 {
+            final class SheetRestart extends Lambda implements Function2 {
                 SheetRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
+                public final void invoke(Composer nextComposer, int ignored) {
                     BranoRenSheet.BranoRenSheet(onTemplateSelected, restartModifier, restartViewModel, onDismiss,
-                            nextComposer, D0_2.a(changed | 1), defaults);
+                            nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object m(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new SheetRestart());
+            restartScope.updateScope(new SheetRestart());
         }
     }
 
     /**
      * Casts the current state value; a value of any other type fails with ClassCastException.
      */
-    private static final BranoRenUiState uiStateValue(o1_2 uiState) {
+    private static final BranoRenUiState uiStateValue(State uiState) {
         return (BranoRenUiState) uiState.getValue();
     }
 
-    private static final void ListHeader(String text, k_2 composer, int changed) {
+    private static final void ListHeader(String text, Composer composer, int changed) {
         int dirty = changed;
-        k_2 restartComposer = composer.y(1440417298);
+        Composer restartComposer = composer.startRestartGroup(1440417298);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         // 0xb keeps bit 0 and the two state bits of text's field. 2 means text is reported
         // unchanged and nothing forces a rerun, so the body is skipped.
-        if ((dirty & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(1440417298, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1440417298, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.ListHeader (BranoRenSheet.kt:229)");
             }
-            K_2 labelLarge = u0_2.a.c(restartComposer, u0_2.b).n();
-            i_2.a_2 emptyModifier = i_2.a_5;
+            TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getLabelLarge();
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float padding = 16;
             // Mask 13 (binary 1101) leaves only the second of four padding values set, so 16
             // applies there and the defaults apply elsewhere. The inner call's mask 2 defaults its
             // second value, so 16 is applied through its first value.
-            I1_2.b(text, S_2.m(S_2.k(emptyModifier, F0.h_2.j(padding), 0.0F, 2, null), 0.0F, F0.h_2.j(padding), 0.0F,
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", emptyModifier, Jvm.call(Dp.class, "constructor-impl", padding), 0.0F, 2, null), 0.0F, Jvm.call(Dp.class, "constructor-impl", padding), 0.0F,
                     0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                     restartComposer, dirty & 0xe | 0x30, 0, 65532);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        N0_2 restartScope = restartComposer.P();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ListHeaderRestart extends t_2 implements ka.p_2 {
+            final class ListHeaderRestart extends Lambda implements Function2 {
                 ListHeaderRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
-                    BranoRenSheet.accessListHeader(text, nextComposer, D0_2.a(changed | 1));
+                public final void invoke(Composer nextComposer, int ignored) {
+                    BranoRenSheet.accessListHeader(text, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object m(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new ListHeaderRestart());
+            restartScope.updateScope(new ListHeaderRestart());
         }
     }
 
-    private static final void MissingTemplateTooltip(ImmutableRef missingPlaceholders, k_2 composer, int changed) {
+    private static final void MissingTemplateTooltip(ImmutableRef missingPlaceholders, Composer composer, int changed) {
         int dirty = changed;
-        k_2 restartComposer = composer.y(-538554934);
+        Composer restartComposer = composer.startRestartGroup(-538554934);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(missingPlaceholders) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(missingPlaceholders) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(-538554934, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-538554934, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.MissingTemplateTooltip (BranoRenSheet.kt:283)");
             }
             // An empty set renders nothing at all, not even the info icon.
             Set missingNames = (Set) missingPlaceholders.getValue();
             if (!((Collection) missingNames).isEmpty()) {
                 // Tooltip visibility, reset whenever the set of missing names changes
-                restartComposer.f(1157296644);
-                boolean namesChanged = restartComposer.N(missingNames);
-                Object visibilityState = restartComposer.h();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean namesChanged = restartComposer.changed(missingNames);
+                Object visibilityState = restartComposer.rememberedValue();
                 // A new hidden state is created whenever the set of names differs from the
                 // remembered one, so the tooltip closes when a template's missing names change.
-                if (namesChanged || visibilityState == k_2.a.a()) {
-                    visibilityState = androidx.compose.runtime.e1_2.i(Boolean.FALSE, null, 2, null);
-                    restartComposer.A(visibilityState);
+                if (namesChanged || visibilityState == Composer.Companion.getEmpty()) {
+                    visibilityState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    restartComposer.updateRememberedValue(visibilityState);
                 }
-                restartComposer.I();
-                j0_2 showTooltip$delegate = (j0_2) visibilityState;
-                boolean showTooltip = (Boolean) showTooltip$delegate.o();
-                l_2 setShowTooltip = showTooltip$delegate.e();
+                restartComposer.endReplaceableGroup();
+                MutableState showTooltip$delegate = (MutableState) visibilityState;
+                boolean showTooltip = (Boolean) showTooltip$delegate.component1();
+                Function1 setShowTooltip = showTooltip$delegate.component2();
                 // This group opens before the show/hide branch and closes after it on both paths,
                 // so the group structure is the same whether or not the tooltip is composed.
-                restartComposer.f(-1832906193);
-                l_2 visibilitySetter;
+                restartComposer.startReplaceableGroup(-1832906193);
+                Function1 visibilitySetter;
                 if (showTooltip) {
                     // Each name goes through BulletPrefix and the results are joined with "\n",
                     // one per line. A name "first" appears as "- first".
-                    String tooltipText = Z9.s_2.j0(Z9.s_2.C0((Iterable) missingNames), "\n", null, null, 0, null,
+                    String tooltipText = Jvm.call(CollectionsKt.class, "joinToString$default", CollectionsKt.sorted((Iterable) missingNames), "\n", null, null, 0, null,
                             BulletPrefix.INSTANCE, 30, null);
-                    restartComposer.f(1157296644);
-                    boolean setterChanged = restartComposer.N(setShowTooltip);
-                    Object dismissCallback = restartComposer.h();
+                    restartComposer.startReplaceableGroup(1157296644);
+                    boolean setterChanged = restartComposer.changed(setShowTooltip);
+                    Object dismissCallback = restartComposer.rememberedValue();
                     // The hide callback is rebuilt only when the setter changes; otherwise the
                     // remembered instance is reused.
-                    if (setterChanged || dismissCallback == k_2.a.a()) {
-                        final class HideTooltip extends t_2 implements ka.a_2 {
+                    if (setterChanged || dismissCallback == Composer.Companion.getEmpty()) {
+                        final class HideTooltip extends Lambda implements Function0 {
                             HideTooltip() {
                                 super(0);
                             }
 
                             public final void invoke() {
-                                setShowTooltip.n(Boolean.FALSE);
+                                setShowTooltip.invoke(Boolean.FALSE);
                             }
 
                             @Override
-                            public Object e() {
+                            public Object invoke() {
                                 invoke();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         dismissCallback = new HideTooltip();
-                        restartComposer.A(dismissCallback);
+                        restartComposer.updateRememberedValue(dismissCallback);
                     }
-                    restartComposer.I();
-                    ka.a_2 onDismissRequest = (ka.a_2) dismissCallback;
-                    final class DismissAction extends t_2 implements ka.p_2 {
+                    restartComposer.endReplaceableGroup();
+                    Function0 onDismissRequest = (Function0) dismissCallback;
+                    final class DismissAction extends Lambda implements Function2 {
                         DismissAction() {
                             super(2);
                         }
 
-                        public final void invoke(k_2 actionComposer, int actionChanged) {
-                            if ((actionChanged & 0xb) == 2 && actionComposer.C()) {
-                                actionComposer.e();
+                        public final void invoke(Composer actionComposer, int actionChanged) {
+                            if ((actionChanged & 0xb) == 2 && actionComposer.getSkipping()) {
+                                actionComposer.skipToGroupEnd();
                             } else {
-                                if (n_2.G()) {
-                                    n_2.S(-886991012, actionChanged, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-886991012, actionChanged, -1,
                                             "com.sinch.smb.android.screens.chat.ui.sheets.MissingTemplateTooltip.<anonymous> (BranoRenSheet.kt:301)");
                                 }
-                                l_2 setter = setShowTooltip;
-                                actionComposer.f(1157296644);
-                                boolean setterChangedInAction = actionComposer.N(setter);
-                                Object onClick = actionComposer.h();
-                                if (setterChangedInAction || onClick == k_2.a.a()) {
+                                Function1 setter = setShowTooltip;
+                                actionComposer.startReplaceableGroup(1157296644);
+                                boolean setterChangedInAction = actionComposer.changed(setter);
+                                Object onClick = actionComposer.rememberedValue();
+                                if (setterChangedInAction || onClick == Composer.Companion.getEmpty()) {
                                     // Both the dismiss request and this button set the flag to
                                     // false, so either one closes the tooltip.
                                     onClick = new HideTooltipClick(setter);
-                                    actionComposer.A(onClick);
+                                    actionComposer.updateRememberedValue(onClick);
                                 }
-                                actionComposer.I();
-                                androidx.compose.material3.s_2.b((ka.a_2) onClick, null, false, null, null, null, null,
+                                actionComposer.endReplaceableGroup();
+                                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null,
                                         null, null, BranoRenComposables.INSTANCE.getDismissButtonContent(),
                                         actionComposer, 805306368, 510);
-                                if (n_2.G()) {
-                                    n_2.R();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
-                        public Object m(Object composerArg, Object changedArg) {
-                            invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                        public Object invoke(Object composerArg, Object changedArg) {
+                            invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                            return Unit.INSTANCE;
                         }
                     }
-                    P.a_2 dismissAction = P.c_2.b(restartComposer, -886991012, true, new DismissAction());
-                    ka.p_2 tooltipTitle = BranoRenComposables.INSTANCE.getTooltipTitle();
-                    final class TooltipText extends t_2 implements ka.p_2 {
+                    ComposableLambda dismissAction = ComposableLambdaKt.composableLambda(restartComposer, -886991012, true, new DismissAction());
+                    Function2 tooltipTitle = BranoRenComposables.INSTANCE.getTooltipTitle();
+                    final class TooltipText extends Lambda implements Function2 {
                         TooltipText() {
                             super(2);
                         }
 
-                        public final void invoke(k_2 textComposer, int textChanged) {
-                            if ((textChanged & 0xb) == 2 && textComposer.C()) {
-                                textComposer.e();
+                        public final void invoke(Composer textComposer, int textChanged) {
+                            if ((textChanged & 0xb) == 2 && textComposer.getSkipping()) {
+                                textComposer.skipToGroupEnd();
                             } else {
-                                if (n_2.G()) {
-                                    n_2.S(-1366019935, textChanged, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1366019935, textChanged, -1,
                                             "com.sinch.smb.android.screens.chat.ui.sheets.MissingTemplateTooltip.<anonymous> (BranoRenSheet.kt:299)");
                                 }
-                                I1_2.b(tooltipText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Jvm.call(TextKt.class, "Text--4IGK_g", tooltipText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, textComposer, 0, 0, 131070);
-                                if (n_2.G()) {
-                                    n_2.R();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
-                        public Object m(Object composerArg, Object changedArg) {
-                            invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                        public Object invoke(Object composerArg, Object changedArg) {
+                            invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                            return Unit.INSTANCE;
                         }
                     }
-                    P.a_2 tooltipContent = P.c_2.b(restartComposer, -1366019935, true, new TooltipText());
+                    ComposableLambda tooltipContent = ComposableLambdaKt.composableLambda(restartComposer, -1366019935, true, new TooltipText());
                     // Both branches hand the same setter on, so the info icon below always opens
                     // the tooltip.
                     visibilitySetter = setShowTooltip;
-                    androidx.compose.material3.i_2.a(onDismissRequest, dismissAction, null, null, null, tooltipTitle,
+                    Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, dismissAction, null, null, null, tooltipTitle,
                             tooltipContent, null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer, 1769520, 0, 16284);
                 } else {
                     visibilitySetter = setShowTooltip;
                 }
-                restartComposer.I();
-                restartComposer.f(1157296644);
-                l_2 showSetter = visibilitySetter;
-                boolean showSetterChanged = restartComposer.N(showSetter);
-                Object showCallback = restartComposer.h();
-                if (showSetterChanged || showCallback == k_2.a.a()) {
-                    final class ShowTooltip extends t_2 implements ka.a_2 {
+                restartComposer.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(1157296644);
+                Function1 showSetter = visibilitySetter;
+                boolean showSetterChanged = restartComposer.changed(showSetter);
+                Object showCallback = restartComposer.rememberedValue();
+                if (showSetterChanged || showCallback == Composer.Companion.getEmpty()) {
+                    final class ShowTooltip extends Lambda implements Function0 {
                         ShowTooltip() {
                             super(0);
                         }
@@ -504,195 +535,195 @@ public abstract class BranoRenSheet {
                         public final void invoke() {
                             // The icon only opens the tooltip. Closing goes through HideTooltip or
                             // HideTooltipClick.
-                            showSetter.n(Boolean.TRUE);
+                            showSetter.invoke(Boolean.TRUE);
                         }
 
                         @Override
-                        public Object e() {
+                        public Object invoke() {
                             invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     showCallback = new ShowTooltip();
-                    restartComposer.A(showCallback);
+                    restartComposer.updateRememberedValue(showCallback);
                 }
-                restartComposer.I();
-                i0_2.a((ka.a_2) showCallback, g0_2.n(i_2.a_5, F0.h_2.j(16)), false, null, null,
+                restartComposer.endReplaceableGroup();
+                IconButtonKt.IconButton((Function0) showCallback, (Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), false, null, null,
                         BranoRenComposables.INSTANCE.getInfoIconContent(), restartComposer, 196656, 28);
             }
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        N0_2 restartScope = restartComposer.P();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class TooltipRestart extends t_2 implements ka.p_2 {
+            final class TooltipRestart extends Lambda implements Function2 {
                 TooltipRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
+                public final void invoke(Composer nextComposer, int ignored) {
                     BranoRenSheet.accessMissingTemplateTooltip(missingPlaceholders, nextComposer,
-                            D0_2.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object m(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new TooltipRestart());
+            restartScope.updateScope(new TooltipRestart());
         }
     }
 
-    private static final void NoFilteredTemplates(i_2 modifier, k_2 composer, int changed, int defaults) {
-        k_2 restartComposer = composer.y(-398130426);
+    private static final void NoFilteredTemplates(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-398130426);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // i_2.a_5 replaces the modifier only when the body runs and the caller left it defaulted
         // (defaults bit 1).
-        if ((dirty & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (n_2.G()) {
-                n_2.S(-398130426, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-398130426, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.NoFilteredTemplates (BranoRenSheet.kt:219)");
             }
-            MessageKt.message(B.L_2.a(((x.a_2) null).a.a()),
-                    p0.e_2.b(ResourceIds.noFilteredTemplatesTitle, restartComposer, 0),
-                    p0.e_2.b(ResourceIds.noFilteredTemplatesMessage, restartComposer, 0),
+            MessageKt.message(B.L_2.a(((Icons) null).INSTANCE.getDefault()),
+                    StringResources_androidKt.stringResource(ResourceIds.noFilteredTemplatesTitle, restartComposer, 0),
+                    StringResources_androidKt.stringResource(ResourceIds.noFilteredTemplatesMessage, restartComposer, 0),
                     TestTagKt.withTestTag(modifier, TestTags.TemplatesEmpty.INSTANCE.getNoFilterResults()), null, 0,
                     restartComposer, 0, 48);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        N0_2 restartScope = restartComposer.P();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            i_2 restartModifier = modifier;
-            final class NoFilteredRestart extends t_2 implements ka.p_2 {
+            Modifier restartModifier = modifier;
+            final class NoFilteredRestart extends Lambda implements Function2 {
                 NoFilteredRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
-                    BranoRenSheet.accessNoFilteredTemplates(restartModifier, nextComposer, D0_2.a(changed | 1),
+                public final void invoke(Composer nextComposer, int ignored) {
+                    BranoRenSheet.accessNoFilteredTemplates(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                 }
 
                 @Override
-                public Object m(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new NoFilteredRestart());
+            restartScope.updateScope(new NoFilteredRestart());
         }
     }
 
-    private static final void NoTemplates(i_2 modifier, k_2 composer, int changed, int defaults) {
-        k_2 restartComposer = composer.y(-1659507299);
+    private static final void NoTemplates(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1659507299);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same rule as the filtered message: the default modifier is substituted only after the
         // skip check, when defaults bit 1 is set.
-        if ((dirty & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.e();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (n_2.G()) {
-                n_2.S(-1659507299, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1659507299, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.NoTemplates (BranoRenSheet.kt:209)");
             }
-            MessageKt.message(z.a_2.a(((x.a_2.a_3.b_2) null).a),
-                    p0.e_2.b(ResourceIds.noTemplatesTitle, restartComposer, 0),
-                    p0.e_2.b(ResourceIds.noTemplatesMessage, restartComposer, 0),
+            MessageKt.message(z.a_2.a(((Icons.AutoMirrored.Outlined) null).INSTANCE),
+                    StringResources_androidKt.stringResource(ResourceIds.noTemplatesTitle, restartComposer, 0),
+                    StringResources_androidKt.stringResource(ResourceIds.noTemplatesMessage, restartComposer, 0),
                     TestTagKt.withTestTag(modifier, TestTags.TemplatesEmpty.INSTANCE.getNoTemplates()), null, 0,
                     restartComposer, 0, 48);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        N0_2 restartScope = restartComposer.P();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            i_2 restartModifier = modifier;
-            final class NoTemplatesRestart extends t_2 implements ka.p_2 {
+            Modifier restartModifier = modifier;
+            final class NoTemplatesRestart extends Lambda implements Function2 {
                 NoTemplatesRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
-                    BranoRenSheet.accessNoTemplates(restartModifier, nextComposer, D0_2.a(changed | 1), defaults);
+                public final void invoke(Composer nextComposer, int ignored) {
+                    BranoRenSheet.accessNoTemplates(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object m(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new NoTemplatesRestart());
+            restartScope.updateScope(new NoTemplatesRestart());
         }
     }
 
-    private static final void TemplateText(UiChatTemplate template, k_2 composer, int changed) {
+    private static final void TemplateText(UiChatTemplate template, Composer composer, int changed) {
         // There is no skip check here. The body runs on every call and rebuilds the styled text.
-        k_2 restartComposer = composer.y(1728781721);
-        if (n_2.G()) {
-            n_2.S(1728781721, changed, -1,
+        Composer restartComposer = composer.startRestartGroup(1728781721);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1728781721, changed, -1,
                     "com.sinch.smb.android.screens.chat.ui.sheets.TemplateText (BranoRenSheet.kt:323)");
         }
         Iterable highlights = template.getHighlights();
-        s0.d_2.a_2 builder = new s0.d_2.a_2(0, 1, null);
-        builder.g(template.getText());
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        builder.append(template.getText());
         // Each highlight applies highlightSpanStyle() from getStart() to getEnd() of the appended
         // text, so the offsets must fit within getText(). With no highlights the text stays plain.
         for (UiChatTemplate.Highlight highlight : (Iterable<UiChatTemplate.Highlight>) highlights) {
-            builder.c(HighlightStyleKt.highlightSpanStyle(), highlight.getStart(), highlight.getEnd());
+            builder.addStyle(HighlightStyleKt.highlightSpanStyle(), highlight.getStart(), highlight.getEnd());
         }
-        I1_2.c(builder.o(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, D0.t_2.a.b(), false, 0, 0, null, null,
+        Jvm.call(TextKt.class, "Text-IbK3jfQ", builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 0, 0, null, null,
                 null, restartComposer, 0, 48, 260094);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 restartScope = restartComposer.P();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class TemplateTextRestart extends t_2 implements ka.p_2 {
+            final class TemplateTextRestart extends Lambda implements Function2 {
                 TemplateTextRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
-                    BranoRenSheet.accessTemplateText(template, nextComposer, D0_2.a(changed | 1));
+                public final void invoke(Composer nextComposer, int ignored) {
+                    BranoRenSheet.accessTemplateText(template, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object m(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new TemplateTextRestart());
+            restartScope.updateScope(new TemplateTextRestart());
         }
     }
 
@@ -700,77 +731,77 @@ public abstract class BranoRenSheet {
      * These public forwarders are called from the nested and local classes. Each passes its
      * arguments through unchanged, so keep their signatures in step with the private methods.
      */
-    public static final BranoRenUiState accessUiState(o1_2 uiState) {
+    public static final BranoRenUiState accessUiState(State uiState) {
         return uiStateValue(uiState);
     }
 
-    public static final void accessListHeader(String text, k_2 composer, int changed) {
+    public static final void accessListHeader(String text, Composer composer, int changed) {
         ListHeader(text, composer, changed);
     }
 
-    public static final void accessMissingTemplateTooltip(ImmutableRef missingPlaceholders, k_2 composer, int changed) {
+    public static final void accessMissingTemplateTooltip(ImmutableRef missingPlaceholders, Composer composer, int changed) {
         MissingTemplateTooltip(missingPlaceholders, composer, changed);
     }
 
-    public static final void accessNoFilteredTemplates(i_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void accessNoFilteredTemplates(Modifier modifier, Composer composer, int changed, int defaults) {
         NoFilteredTemplates(modifier, composer, changed, defaults);
     }
 
-    public static final void accessNoTemplates(i_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void accessNoTemplates(Modifier modifier, Composer composer, int changed, int defaults) {
         NoTemplates(modifier, composer, changed, defaults);
     }
 
-    public static final void accessTemplateText(UiChatTemplate template, k_2 composer, int changed) {
+    public static final void accessTemplateText(UiChatTemplate template, Composer composer, int changed) {
         TemplateText(template, composer, changed);
     }
 
-    public static final void accessItemsSection(w_2 listScope, String sectionKey, Integer headerRes, List templates,
-            l_2 onItemClick) {
+    public static final void accessItemsSection(LazyListScope listScope, String sectionKey, Integer headerRes, List templates,
+            Function1 onItemClick) {
         itemsSection(listScope, sectionKey, headerRes, templates, onItemClick);
     }
 
-    private static final void itemsSection(w_2 listScope, String sectionKey, Integer headerRes, List templates,
-            l_2 onItemClick) {
+    private static final void itemsSection(LazyListScope listScope, String sectionKey, Integer headerRes, List templates,
+            Function1 onItemClick) {
         // A null headerRes adds no header item; the templates are still listed.
         if (headerRes != null) {
-            final class HeaderContent extends t_2 implements q_2 {
+            final class HeaderContent extends Lambda implements Function3 {
                 HeaderContent() {
                     super(3);
                 }
 
-                public final void invoke(p.c_2 $this$item, k_2 headerComposer, int headerChanged) {
-                    s_2.g($this$item, "$this$item");
-                    if ((headerChanged & 0x51) == 16 && headerComposer.C()) {
-                        headerComposer.e();
+                public final void invoke(LazyItemScope $this$item, Composer headerComposer, int headerChanged) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if ((headerChanged & 0x51) == 16 && headerComposer.getSkipping()) {
+                        headerComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.G()) {
-                            n_2.S(-143111052, headerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-143111052, headerChanged, -1,
                                     "com.sinch.smb.android.screens.chat.ui.sheets.itemsSection.<anonymous> (BranoRenSheet.kt:246)");
                         }
-                        BranoRenSheet.accessListHeader(p0.e_2.b(headerRes, headerComposer, 0), headerComposer, 0);
-                        if (n_2.G()) {
-                            n_2.R();
+                        BranoRenSheet.accessListHeader(StringResources_androidKt.stringResource(headerRes, headerComposer, 0), headerComposer, 0);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object k(Object scope, Object composerArg, Object changedArg) {
-                    invoke((p.c_2) scope, (k_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    invoke((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The header's key is the bare sectionKey and its content type is SectionHeader. It
             // can never equal an item key, which always appends "-" and an id.
-            listScope.b(sectionKey, ChatListItemType.SectionHeader, P.c_2.c(-143111052, true, new HeaderContent()));
+            listScope.item(sectionKey, ChatListItemType.SectionHeader, ComposableLambdaKt.composableLambdaInstance(-143111052, true, new HeaderContent()));
         }
-        final class ItemKey extends t_2 implements l_2 {
+        final class ItemKey extends Lambda implements Function1 {
             ItemKey() {
                 super(1);
             }
 
             public final Object invoke(UiChatTemplate it) {
-                s_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keys combine section and id, for example "recently_used-42" and "all-42". A
                 // template listed in both sections therefore still gets distinct keys, but ids
                 // must be unique within one section.
@@ -778,100 +809,100 @@ public abstract class BranoRenSheet {
             }
 
             @Override
-            public Object n(Object template) {
+            public Object invoke(Object template) {
                 return invoke((UiChatTemplate) template);
             }
         }
-        l_2 keyOf = new ItemKey();
+        Function1 keyOf = new ItemKey();
         // Every template row shares the content type ChatListItemType.Item, whichever section it
         // is in.
-        l_2 contentTypeOf = ItemContentType.INSTANCE;
-        final class KeyAtIndex extends t_2 implements l_2 {
+        Function1 contentTypeOf = ItemContentType.INSTANCE;
+        final class KeyAtIndex extends Lambda implements Function1 {
             public KeyAtIndex() {
                 super(1);
             }
 
             public final Object invoke(int index) {
-                return keyOf.n(templates.get(index));
+                return keyOf.invoke(templates.get(index));
             }
 
             @Override
-            public Object n(Object index) {
+            public Object invoke(Object index) {
                 return invoke(((Number) index).intValue());
             }
         }
-        final class ContentTypeAtIndex extends t_2 implements l_2 {
+        final class ContentTypeAtIndex extends Lambda implements Function1 {
             public ContentTypeAtIndex() {
                 super(1);
             }
 
             public final Object invoke(int index) {
-                return contentTypeOf.n(templates.get(index));
+                return contentTypeOf.invoke(templates.get(index));
             }
 
             @Override
-            public Object n(Object index) {
+            public Object invoke(Object index) {
                 return invoke(((Number) index).intValue());
             }
         }
-        final class ItemContent extends t_2 implements r_2 {
+        final class ItemContent extends Lambda implements Function4 {
             public ItemContent() {
                 super(4);
             }
 
-            public final void invoke(p.c_2 itemScope, int index, k_2 itemComposer, int itemChanged) {
+            public final void invoke(LazyItemScope itemScope, int index, Composer itemComposer, int itemChanged) {
                 int dirty;
                 if ((itemChanged & 0xe) == 0) {
-                    dirty = itemChanged | (itemComposer.N(itemScope) ? 4 : 2);
+                    dirty = itemChanged | (itemComposer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = itemChanged;
                 }
                 if ((itemChanged & 0x70) == 0) {
-                    dirty |= itemComposer.j(index) ? 32 : 16;
+                    dirty |= itemComposer.changed(index) ? 32 : 16;
                 }
                 // 0x2db keeps bit 0 and the state bits of the scope and index fields. 146 is 0x92:
                 // both fields are reported unchanged and bit 0 is clear.
-                if ((dirty & 0x2db) == 146 && itemComposer.C()) {
-                    itemComposer.e();
+                if ((dirty & 0x2db) == 146 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    if (n_2.G()) {
-                        n_2.S(-632812321, dirty, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-632812321, dirty, -1,
                                 "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
                     }
                     // The template is taken by index when the row composes, so the click handler
                     // receives the template shown in this row.
                     UiChatTemplate template = (UiChatTemplate) templates.get(index);
-                    i_2 rowModifier = TestTagKt.withTestTag(androidx.compose.foundation.n_2.e(i_2.a_5, false, null,
+                    Modifier rowModifier = TestTagKt.withTestTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.Companion, false, null,
                             null, new TemplateClick(onItemClick, template), 7, null),
                             TestTags.TemplateItem.INSTANCE.getRow());
-                    p0_2.a(P.c_2.b(itemComposer, -1532366605, true, new TemplateHeadline(template)), rowModifier, null,
-                            P.c_2.b(itemComposer, 98488080, true, new TemplateSupportingText(template)), null, null,
+                    Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(itemComposer, -1532366605, true, new TemplateHeadline(template)), rowModifier, null,
+                            ComposableLambdaKt.composableLambda(itemComposer, 98488080, true, new TemplateSupportingText(template)), null, null,
                             null, 0.0F, 0.0F, itemComposer, 3078, 500);
-                    if (n_2.G()) {
-                        n_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object w(Object scope, Object index, Object composerArg, Object changedArg) {
-                invoke((p.c_2) scope, ((Number) index).intValue(), (k_2) composerArg,
+            public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+                invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composerArg,
                         ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The count, keys, content types and row content all index the same templates list, so
         // index i names the same template in every lookup.
-        listScope.a(templates.size(), new KeyAtIndex(), new ContentTypeAtIndex(),
-                P.c_2.c(-632812321, true, new ItemContent()));
+        listScope.items(templates.size(), new KeyAtIndex(), new ContentTypeAtIndex(),
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
     }
 
-    private static final class LazyColumnContent extends t_2 implements l_2 {
-        final l_2 onItemClick;
-        final o1_2 uiState;
+    private static final class LazyColumnContent extends Lambda implements Function1 {
+        final Function1 onItemClick;
+        final State uiState;
         final BranoRenScreenModel viewModel;
 
-        LazyColumnContent(l_2 onItemClick, o1_2 uiState, BranoRenScreenModel viewModel) {
+        LazyColumnContent(Function1 onItemClick, State uiState, BranoRenScreenModel viewModel) {
             super(1);
             this.onItemClick = onItemClick;
             this.uiState = uiState;
@@ -883,21 +914,21 @@ public abstract class BranoRenSheet {
          * loading indicator or loaded content. A state of any other type shows only the search
          * field.
          */
-        public final void invoke(w_2 $this$LazyColumn) {
-            s_2.g($this$LazyColumn, "$this$LazyColumn");
+        public final void invoke(LazyListScope $this$LazyColumn) {
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             ChatListItemType searchType = ChatListItemType.Search;
             // The search row uses its ChatListItemType as both key and content type, so its key
             // stays the same whichever state follows.
-            $this$LazyColumn.b(searchType, searchType,
-                    P.c_2.c(-1288851440, true, new SearchItem(uiState, viewModel)));
+            $this$LazyColumn.item(searchType, searchType,
+                    ComposableLambdaKt.composableLambdaInstance(-1288851440, true, new SearchItem(uiState, viewModel)));
             // The state is read once here, so all rows below come from the same value.
             BranoRenUiState state = BranoRenSheet.accessUiState(uiState);
             if (state instanceof BranoRenUiState.Offline) {
                 ChatListItemType itemType = ChatListItemType.OfflineMessage;
-                $this$LazyColumn.b(itemType, itemType, BranoRenComposables.INSTANCE.getOfflineMessage());
+                $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getOfflineMessage());
             } else if (state instanceof BranoRenUiState.Loading) {
                 ChatListItemType itemType = ChatListItemType.LoadingIndicator;
-                $this$LazyColumn.b(itemType, itemType, BranoRenComposables.INSTANCE.getLoadingIndicator());
+                $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getLoadingIndicator());
             } else if (state instanceof BranoRenUiState.Loaded) {
                 BranoRenUiState.Loaded loaded = (BranoRenUiState.Loaded) state;
                 // A recently used section is followed by a divider. With no recently used
@@ -906,7 +937,7 @@ public abstract class BranoRenSheet {
                     BranoRenSheet.accessItemsSection($this$LazyColumn, "recently_used",
                             ResourceIds.recentlyUsedTemplates, loaded.getRecentlyUsed(), onItemClick);
                     ChatListItemType itemType = ChatListItemType.SectionDivider;
-                    $this$LazyColumn.b(itemType, itemType, BranoRenComposables.INSTANCE.getSectionDivider());
+                    $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getSectionDivider());
                 }
                 if (!loaded.getAll().isEmpty()) {
                     // The "all" section gets a header only when the recently used section is shown
@@ -921,64 +952,64 @@ public abstract class BranoRenSheet {
                 if (loaded.isEmpty()) {
                     if (state.isFiltered()) {
                         ChatListItemType itemType = ChatListItemType.NoFilterResultMessage;
-                        $this$LazyColumn.b(itemType, itemType,
+                        $this$LazyColumn.item(itemType, itemType,
                                 BranoRenComposables.INSTANCE.getNoFilterResultsMessage());
                     } else {
                         ChatListItemType itemType = ChatListItemType.EmptyListMessage;
-                        $this$LazyColumn.b(itemType, itemType, BranoRenComposables.INSTANCE.getEmptyListMessage());
+                        $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getEmptyListMessage());
                     }
                 } else if (loaded.getHasMore()) {
                     ChatListItemType itemType = ChatListItemType.LoadMoreItem;
-                    $this$LazyColumn.b(itemType, itemType, P.c_2.c(-311184967, true, new LoadMoreRow(viewModel)));
+                    $this$LazyColumn.item(itemType, itemType, ComposableLambdaKt.composableLambdaInstance(-311184967, true, new LoadMoreRow(viewModel)));
                 }
             }
         }
 
         @Override
-        public Object n(Object listScope) {
-            invoke((w_2) listScope);
-            return Unit.a;
+        public Object invoke(Object listScope) {
+            invoke((LazyListScope) listScope);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class SearchItem extends t_2 implements q_2 {
-        final o1_2 uiState;
+    private static final class SearchItem extends Lambda implements Function3 {
+        final State uiState;
         final BranoRenScreenModel viewModel;
 
-        SearchItem(o1_2 uiState, BranoRenScreenModel viewModel) {
+        SearchItem(State uiState, BranoRenScreenModel viewModel) {
             super(3);
             this.uiState = uiState;
             this.viewModel = viewModel;
         }
 
-        public final void invoke(p.c_2 $this$item, k_2 composer, int changed) {
-            s_2.g($this$item, "$this$item");
-            if ((changed & 0x51) == 16 && composer.C()) {
-                composer.e();
+        public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (n_2.G()) {
-                    n_2.S(-1288851440, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1288851440, changed, -1,
                             "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BranoRenSheet.kt:100)");
                 }
-                i_2 searchModifier = TestTagKt.withTestTag(g0_2.h(S_2.i(i_2.a_5, F0.h_2.j(16)), 0.0F, 1, null),
+                Modifier searchModifier = TestTagKt.withTestTag(SizeKt.fillMaxWidth((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), 1.0f),
                         TestTags.TemplatesSearch.INSTANCE.getField());
                 SearchTextFieldKt.searchTextField(ResourceIds.searchTemplatesHint,
                         BranoRenSheet.accessUiState(uiState).getSearchQuery(), new QueryChange(viewModel),
                         SearchSubmit.INSTANCE, searchModifier, composer, 3072, 0);
-                if (n_2.G()) {
-                    n_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            invoke((p.c_2) scope, (k_2) composerArg, ((Number) changedArg).intValue());
-            return Unit.a;
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            invoke((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class QueryChange extends t_2 implements l_2 {
+    private static final class QueryChange extends Lambda implements Function1 {
         final BranoRenScreenModel viewModel;
 
         QueryChange(BranoRenScreenModel viewModel) {
@@ -987,21 +1018,21 @@ public abstract class BranoRenSheet {
         }
 
         public final void invoke(String it) {
-            s_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Every edit dispatches changeQuery with the text received. Nothing here delays or
             // merges edits.
             viewModel.dispatch(ChangeQueryKt.changeQuery(BranoRenScreenModel.Action.Companion, it));
         }
 
         @Override
-        public Object n(Object query) {
+        public Object invoke(Object query) {
             invoke((String) query);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Submitting the search does nothing; results follow the query as it is typed
-    private static final class SearchSubmit extends t_2 implements l_2 {
+    private static final class SearchSubmit extends Lambda implements Function1 {
         public static final SearchSubmit INSTANCE = new SearchSubmit();
 
         SearchSubmit() {
@@ -1009,17 +1040,17 @@ public abstract class BranoRenSheet {
         }
 
         public final void invoke(String it) {
-            s_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
-        public Object n(Object query) {
+        public Object invoke(Object query) {
             invoke((String) query);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class LoadMoreRow extends t_2 implements q_2 {
+    private static final class LoadMoreRow extends Lambda implements Function3 {
         final BranoRenScreenModel viewModel;
 
         LoadMoreRow(BranoRenScreenModel viewModel) {
@@ -1027,32 +1058,32 @@ public abstract class BranoRenSheet {
             this.viewModel = viewModel;
         }
 
-        public final void invoke(p.c_2 $this$item, k_2 composer, int changed) {
-            s_2.g($this$item, "$this$item");
+        public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Same skip test as the sheet content: bit 0 clear and the second field reported
             // unchanged.
-            if ((changed & 0x51) == 16 && composer.C()) {
-                composer.e();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (n_2.G()) {
-                    n_2.S(-311184967, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-311184967, changed, -1,
                             "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BranoRenSheet.kt:181)");
                 }
                 ListPageLoadingIndicator.listPageLoadingIndicator(null, new LoadMoreClick(viewModel), composer, 0, 1);
-                if (n_2.G()) {
-                    n_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            invoke((p.c_2) scope, (k_2) composerArg, ((Number) changedArg).intValue());
-            return Unit.a;
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            invoke((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class LoadMoreClick extends t_2 implements ka.a_2 {
+    private static final class LoadMoreClick extends Lambda implements Function0 {
         final BranoRenScreenModel viewModel;
 
         LoadMoreClick(BranoRenScreenModel viewModel) {
@@ -1067,16 +1098,16 @@ public abstract class BranoRenSheet {
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class HideTooltipClick extends t_2 implements ka.a_2 {
-        final l_2 setShowTooltip;
+    private static final class HideTooltipClick extends Lambda implements Function0 {
+        final Function1 setShowTooltip;
 
-        HideTooltipClick(l_2 setShowTooltip) {
+        HideTooltipClick(Function1 setShowTooltip) {
             super(0);
             this.setShowTooltip = setShowTooltip;
         }
@@ -1084,17 +1115,17 @@ public abstract class BranoRenSheet {
         public final void invoke() {
             // Same effect as HideTooltip; this instance is remembered inside the dismiss button's
             // own scope.
-            setShowTooltip.n(Boolean.FALSE);
+            setShowTooltip.invoke(Boolean.FALSE);
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class BulletPrefix extends t_2 implements l_2 {
+    private static final class BulletPrefix extends Lambda implements Function1 {
         public static final BulletPrefix INSTANCE = new BulletPrefix();
 
         BulletPrefix() {
@@ -1102,18 +1133,18 @@ public abstract class BranoRenSheet {
         }
 
         public final CharSequence invoke(String it) {
-            s_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The bullet line for one missing name: "first" gives "- first".
             return "- " + it;
         }
 
         @Override
-        public Object n(Object name) {
+        public Object invoke(Object name) {
             return invoke((String) name);
         }
     }
 
-    private static final class ItemContentType extends t_2 implements l_2 {
+    private static final class ItemContentType extends Lambda implements Function1 {
         public static final ItemContentType INSTANCE = new ItemContentType();
 
         ItemContentType() {
@@ -1121,38 +1152,38 @@ public abstract class BranoRenSheet {
         }
 
         public final Object invoke(UiChatTemplate it) {
-            s_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return ChatListItemType.Item;
         }
 
         @Override
-        public Object n(Object template) {
+        public Object invoke(Object template) {
             return invoke((UiChatTemplate) template);
         }
     }
 
-    private static final class TemplateClick extends t_2 implements ka.a_2 {
-        final l_2 onItemClick;
+    private static final class TemplateClick extends Lambda implements Function0 {
+        final Function1 onItemClick;
         final UiChatTemplate template;
 
-        TemplateClick(l_2 onItemClick, UiChatTemplate template) {
+        TemplateClick(Function1 onItemClick, UiChatTemplate template) {
             super(0);
             this.onItemClick = onItemClick;
             this.template = template;
         }
 
         public final void invoke() {
-            onItemClick.n(template);
+            onItemClick.invoke(template);
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class TemplateHeadline extends t_2 implements ka.p_2 {
+    private static final class TemplateHeadline extends Lambda implements Function2 {
         final UiChatTemplate template;
 
         TemplateHeadline(UiChatTemplate template) {
@@ -1160,49 +1191,49 @@ public abstract class BranoRenSheet {
             this.template = template;
         }
 
-        public final void invoke(k_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.C()) {
-                composer.e();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (n_2.G()) {
-                    n_2.S(-1532366605, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1532366605, changed, -1,
                             "com.sinch.smb.android.screens.chat.ui.sheets.itemsSection.<anonymous>.<anonymous> (BranoRenSheet.kt:260)");
                 }
                 UiChatTemplate item = template;
                 // Row layout: template name followed by the missing-placeholder tooltip
-                composer.f(693286680);
-                i_2.a_2 emptyModifier = i_2.a_5;
-                D_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.e_2.a.f(),
-                        androidx.compose.ui.c_2.a.l(), composer, 0);
-                composer.f(-1323940314);
-                int compositeKeyHash = androidx.compose.runtime.i_2.a(composer, 0);
-                v_2 localMap = composer.r();
-                m0.g_2.a_2 nodeFactory = m0.g_2.q;
-                ka.a_2 nodeConstructor = nodeFactory.a();
-                q_2 skippableUpdate = k0.v_2.b(emptyModifier);
-                if (!(composer.M() instanceof androidx.compose.runtime.e_2)) {
-                    androidx.compose.runtime.i_2.c();
+                composer.startReplaceableGroup(693286680);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                        Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                Function0 nodeConstructor = nodeFactory.getConstructor();
+                Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(emptyModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.B();
-                if (composer.p()) {
-                    composer.u(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                k_2 updater = t1_2.a(composer);
-                t1_2.b(updater, measurePolicy, nodeFactory.c());
-                t1_2.b(updater, localMap, nodeFactory.e());
-                ka.p_2 setCompositeKeyHash = nodeFactory.b();
-                if (updater.p() || !s_2.b(updater.h(), compositeKeyHash)) {
-                    updater.A(compositeKeyHash);
-                    updater.n(compositeKeyHash, setCompositeKeyHash);
+                Composer updater = Jvm.call(Updater.class, "constructor-impl", composer);
+                Jvm.call(Updater.class, "set-impl", updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                Jvm.call(Updater.class, "set-impl", updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableUpdate.k(P0_2.a(P0_2.b(composer)), composer, 0);
-                composer.f(2058660585);
-                f0_2 rowScope = f0_2.a;
+                skippableUpdate.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String name = item.getName();
-                int overflow = D0.t_2.a.b();
-                I1_2.b(name, e0_2.b(rowScope, emptyModifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
+                int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
+                Jvm.call(TextKt.class, "Text--4IGK_g", name, Jvm.call(RowScope.class, "weight$default", rowScope, emptyModifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, overflow, false, 1, 0, null, null, composer, 0, 3120, 120828);
                 // The tooltip receives the template's missing names; an empty set shows nothing
                 // beside the name.
@@ -1210,24 +1241,24 @@ public abstract class BranoRenSheet {
                         ImmutableRef.Companion.of(item.getMissingPlaceholders()), composer, 0);
                 // These closing calls pair with the four opening calls at the start of the row, in
                 // reverse order; keep them balanced.
-                composer.I();
-                composer.J();
-                composer.I();
-                composer.I();
-                if (n_2.G()) {
-                    n_2.R();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object m(Object composerArg, Object changedArg) {
-            invoke((k_2) composerArg, ((Number) changedArg).intValue());
-            return Unit.a;
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class TemplateSupportingText extends t_2 implements ka.p_2 {
+    private static final class TemplateSupportingText extends Lambda implements Function2 {
         final UiChatTemplate template;
 
         TemplateSupportingText(UiChatTemplate template) {
@@ -1235,25 +1266,25 @@ public abstract class BranoRenSheet {
             this.template = template;
         }
 
-        public final void invoke(k_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.C()) {
-                composer.e();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (n_2.G()) {
-                    n_2.S(98488080, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(98488080, changed, -1,
                             "com.sinch.smb.android.screens.chat.ui.sheets.itemsSection.<anonymous>.<anonymous> (BranoRenSheet.kt:273)");
                 }
                 BranoRenSheet.accessTemplateText(template, composer, 8);
-                if (n_2.G()) {
-                    n_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object m(Object composerArg, Object changedArg) {
-            invoke((k_2) composerArg, ((Number) changedArg).intValue());
-            return Unit.a;
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o1_2;
-import androidx.compose.ui.i_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.L_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.ScopeProvider;
 import app.chat.assignee.AssignUserActions;
@@ -22,14 +22,23 @@ import app.ui.UserAssignmentState;
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel;
 import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel;
 
-import ka.a_2;
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 public abstract class ChatAssigneeUserSheetKt {
 
@@ -38,65 +47,65 @@ public abstract class ChatAssigneeUserSheetKt {
      * the modifier, 8 the view model, 16 onDismiss. For example, defaults 20 keeps the given view
      * model and defaults the other two.
      */
-    public static final void ChatAssigneeUserSheet(final String conversationId, final ChatScreenViewModel chatScreenViewModel, i_2 modifier, ChatAssigneeFragmentViewModel viewModel, a_2 onDismiss, k_2 parentComposer, final int changed, final int defaults) {
-        final i_2 finalModifier;
+    public static final void ChatAssigneeUserSheet(final String conversationId, final ChatScreenViewModel chatScreenViewModel, Modifier modifier, ChatAssigneeFragmentViewModel viewModel, Function0 onDismiss, Composer parentComposer, final int changed, final int defaults) {
+        final Modifier finalModifier;
         final ChatAssigneeFragmentViewModel finalViewModel;
-        final a_2 finalOnDismiss;
+        final Function0 finalOnDismiss;
         int finalChanged;
         UserAssignmentState sheetState;
-        s_2.g(conversationId, "conversationId");
-        s_2.g(chatScreenViewModel, "chatScreenViewModel");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(chatScreenViewModel, "chatScreenViewModel");
         // Key 1749457299 must stay equal to the one passed to n_2.S below.
-        k_2 $composer = parentComposer.y(1749457299);
+        Composer $composer = parentComposer.startRestartGroup(1749457299);
         final int $changed = changed;
         if ((defaults & 4) != 0) {
-            finalModifier = i_2.a_5;
+            finalModifier = Modifier.Companion;
         } else {
             finalModifier = modifier;
         }
         if ((defaults & 8) != 0) {
-            $composer.f(1157296644);
-            boolean conversationChanged = $composer.N(conversationId);
-            Object remembered = $composer.h();
-            if (conversationChanged || remembered == k_2.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean conversationChanged = $composer.changed(conversationId);
+            Object remembered = $composer.rememberedValue();
+            if (conversationChanged || remembered == Composer.Companion.getEmpty()) {
                 // Captures conversationId, so a kept instance builds Parameters for the
                 // conversation it was made with. It is replaced when conversationChanged is true.
-                final class ParametersProvider extends t_2 implements a_2 {
+                final class ParametersProvider extends Lambda implements Function0 {
                     ParametersProvider() {
                         super(0);
                     }
 
                     @Override
-                    public final Eb.a_2 e() {
-                        return Eb.b_2.b(new ChatAssigneeFragmentViewModel.Parameters(conversationId));
+                    public final ParametersHolder invoke() {
+                        return ParametersHolderKt.parametersOf(new ChatAssigneeFragmentViewModel.Parameters(conversationId));
                     }
                 }
                 remembered = new ParametersProvider();
-                $composer.A(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            $composer.I();
-            a_2 parametersFactory = (a_2) remembered;
-            $composer.f(-1179047610);
-            Eb.a_2 parameters;
+            $composer.endReplaceableGroup();
+            Function0 parametersFactory = (Function0) remembered;
+            $composer.startReplaceableGroup(-1179047610);
+            ParametersHolder parameters;
             // Both branches supply a ScreenHandle for chatScreenViewModel. Only the factory branch
             // also carries the conversation Parameters.
             if (parametersFactory != null) {
-                parameters = (Eb.a_2) parametersFactory.e();
-                parameters.a(new ScreenHandle(chatScreenViewModel));
+                parameters = (ParametersHolder) parametersFactory.invoke();
+                parameters.add(new ScreenHandle(chatScreenViewModel));
             } else {
-                parameters = Eb.b_2.b(new ScreenHandle(chatScreenViewModel));
+                parameters = ParametersHolderKt.parametersOf(new ScreenHandle(chatScreenViewModel));
             }
             ScopeProvider scopeProvider = new ScopeProvider(parameters);
-            $composer.f(-1614864554);
-            L_2 storeOwner = k1.a_2.a_5.a($composer, k1.a_2.c);
+            $composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Fails at once instead of building the view model without a ViewModelStoreOwner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.a_2 creationExtras = pb.a_2.a(storeOwner, $composer, 8);
-            G_2 createdViewModel = rb.a_2.a(la.L_2.b(ChatAssigneeFragmentViewModel.class), storeOwner.f(), null, creationExtras, null, (Hb.a_2) $composer.g(ub.a_2.c()), scopeProvider);
-            $composer.I();
-            $composer.I();
+            CreationExtras creationExtras = pb.a_2.a(storeOwner, $composer, 8);
+            ViewModel createdViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatAssigneeFragmentViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, (Scope) $composer.consume(KoinApplicationKt.getLocalKoinScope()), scopeProvider);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // In the mask below, -7169 is ~7168 (0x1C00), so only bits 10 to 12 of $changed are
             // cleared.
             finalViewModel = (ChatAssigneeFragmentViewModel) createdViewModel;
@@ -111,10 +120,10 @@ public abstract class ChatAssigneeUserSheetKt {
         } else {
             finalOnDismiss = onDismiss;
         }
-        if (n_2.G()) {
-            n_2.S(1749457299, finalChanged, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ChatAssigneeUserSheet (ChatAssigneeUserSheet.kt:31)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1749457299, finalChanged, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ChatAssigneeUserSheet (ChatAssigneeUserSheet.kt:31)");
         }
-        UiState uiState = unwrapState(h1.a_2.c(finalViewModel.getState(), null, null, null, $composer, 8, 7));
+        UiState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(finalViewModel.getState(), null, null, null, $composer, 8, 7));
         // A null state matches none of the three branches and ends in
         // NoWhenBranchMatchedException, as does any other UiState subtype.
         if (uiState instanceof UiState.Error) {
@@ -130,33 +139,33 @@ public abstract class ChatAssigneeUserSheetKt {
         }
         // Arguments are cast to String in the order userId, first name, last name, so the sheet
         // must pass them in that order.
-        final class AssignCallback extends t_2 implements q_2 {
+        final class AssignCallback extends Lambda implements Function3 {
             AssignCallback() {
                 super(3);
             }
 
             @Override
-            public Object k(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 assign((String) first, (String) second, (String) third);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void assign(String userId, String userFirstName, String userLastName) {
-                s_2.g(userId, "userId");
-                s_2.g(userFirstName, "userFirstName");
-                s_2.g(userLastName, "userLastName");
+                Intrinsics.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(userFirstName, "userFirstName");
+                Intrinsics.checkNotNullParameter(userLastName, "userLastName");
                 finalViewModel.dispatch(AssignUserActions.assignUser(ChatAssigneeFragmentViewModel.Action.Companion, userId, userFirstName, userLastName));
             }
         }
-        final class UnassignCallback extends t_2 implements a_2 {
+        final class UnassignCallback extends Lambda implements Function0 {
             UnassignCallback() {
                 super(0);
             }
 
             @Override
-            public Object e() {
+            public Object invoke() {
                 unassign();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void unassign() {
@@ -167,41 +176,41 @@ public abstract class ChatAssigneeUserSheetKt {
         // moves bits 13 to 15 (onDismiss here) to bits 4 to 6, its second argument. (finalChanged
         // << 6) & 57344 moves bits 7 to 9 (modifier) to bits 13 to 15, its fifth.
         AssigneeUserSheetKt.AssigneeUserSheet(sheetState, finalOnDismiss, new AssignCallback(), new UnassignCallback(), finalModifier, $composer, (finalChanged >> 9) & 112 | (finalChanged << 6) & 57344, 0);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When endScope is null, no UpdateBlock is registered.
-        N0_2 endScope = $composer.P();
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
-            final a_2 dismissCallback = finalOnDismiss;
-            final i_2 sheetModifier = finalModifier;
+            final Function0 dismissCallback = finalOnDismiss;
+            final Modifier sheetModifier = finalModifier;
             final ChatAssigneeFragmentViewModel sheetViewModel = finalViewModel;
-            final class UpdateBlock extends t_2 implements p_2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 UpdateBlock() {
                     super(2);
                 }
 
                 @Override
-                public Object m(Object composer, Object flags) {
-                    renderContent((k_2) composer, ((Number) flags).intValue());
-                    return E_2.a;
+                public Object invoke(Object composer, Object flags) {
+                    renderContent((Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void renderContent(k_2 renderComposer, int onX) {
+                public final void renderContent(Composer renderComposer, int onX) {
                     // Passes the original changed with bit 0 set and the original defaults.
                     // Defaulted parameters are therefore resolved again rather than taken from the
                     // captured values.
-                    ChatAssigneeUserSheetKt.ChatAssigneeUserSheet(conversationId, chatScreenViewModel, sheetModifier, sheetViewModel, dismissCallback, renderComposer, D0_2.a(changed | 1), defaults);
+                    ChatAssigneeUserSheetKt.ChatAssigneeUserSheet(conversationId, chatScreenViewModel, sheetModifier, sheetViewModel, dismissCallback, renderComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            endScope.a(new UpdateBlock());
+            endScope.updateScope(new UpdateBlock());
         }
     }
 
     /**
      * A value that is not a UiState throws ClassCastException here, while null passes through.
      */
-    private static final UiState unwrapState(o1_2 state) {
+    private static final UiState unwrapState(State state) {
         return (UiState) state.getValue();
     }
 }

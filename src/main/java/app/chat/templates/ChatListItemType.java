@@ -1,5 +1,8 @@
 package app.chat.templates;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reordering the constants changes their ordinal() values and the order held in $ENTRIES.
  */
@@ -14,5 +17,5 @@ enum ChatListItemType {
     Item,
     LoadMoreItem;
 
-    private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

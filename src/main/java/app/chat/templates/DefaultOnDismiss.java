@@ -1,15 +1,15 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op onDismiss, used when bit 16 of defaults is set.
  */
-final class DefaultOnDismiss extends t_2 implements a_2 {
+final class DefaultOnDismiss extends Lambda implements Function0 {
     public static final DefaultOnDismiss instance = new DefaultOnDismiss();
 
     DefaultOnDismiss() {
@@ -17,9 +17,9 @@ final class DefaultOnDismiss extends t_2 implements a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         doNothing();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

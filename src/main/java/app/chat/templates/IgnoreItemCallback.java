@@ -1,19 +1,19 @@
 package app.chat.templates;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import app.ui.contacts.UiChatTemplate;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback that takes a UiChatTemplate and ignores it. Any other argument type throws
  * ClassCastException.
  */
-final class IgnoreItemCallback extends t_2 implements l_2 {
+final class IgnoreItemCallback extends Lambda implements Function1 {
     public static final IgnoreItemCallback instance = new IgnoreItemCallback();
 
     IgnoreItemCallback() {
@@ -21,12 +21,12 @@ final class IgnoreItemCallback extends t_2 implements l_2 {
     }
 
     @Override
-    public Object n(Object template) {
+    public Object invoke(Object template) {
         ignore((UiChatTemplate) template);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void ignore(UiChatTemplate it) {
-        s_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,17 +1,17 @@
 package com.sinch.smb.viewmodel.screens.chat;
 
-import Ca.L_2;
-import Ca.N_2;
-import Ca.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StatefulChatScreenViewModel extends ChatScreenViewModelBase {
 
-    private final L_2 stateScope = g_2.c(N_2.a(buildData()));
+    private final StateFlow stateScope = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(buildData()));
 
 
 
     @Override
-    public L_2 getDataState() {
+    public StateFlow getDataState() {
         return this.stateScope;
     }
 

@@ -1,23 +1,26 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
-import Ca.x_2;
-import Y9.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 
 final class IncrementAttemptCountAction extends DefaultChatScreenViewModel.SuspendingChatAction {
     public IncrementAttemptCountAction() {
     }
 
     @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
-    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, ca.d_2 continuation) {
+    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, Continuation continuation) {
         DefaultChatScreenViewModel.ChatScreenParams value;
-        if (la.s_2.b(((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).getPagedMessages().hasNextPage(), ea.b_2.a(true)) && !((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).getPagedMessages().isLoading()) {
-            x_2 stateFlow = defaultChatScreenViewModel.getStateFlow();
+        if (Intrinsics.areEqual(((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).getPagedMessages().hasNextPage(), Boxing.boxBoolean(true)) && !((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).getPagedMessages().isLoading()) {
+            MutableStateFlow stateFlow = defaultChatScreenViewModel.getStateFlow();
             do {
                 value = (DefaultChatScreenViewModel.ChatScreenParams) stateFlow.getValue();
-            } while (!stateFlow.i(value, DefaultChatScreenViewModel.ChatScreenParams.copy$default(value, null, value.getMessagesPagesToLoad() + 1, null, null, 13, null)));
+            } while (!stateFlow.compareAndSet(value, DefaultChatScreenViewModel.ChatScreenParams.copy$default(value, null, value.getMessagesPagesToLoad() + 1, null, null, 13, null)));
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

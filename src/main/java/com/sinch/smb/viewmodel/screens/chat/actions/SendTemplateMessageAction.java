@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
-import Y9.E_2;
+import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQLClient;
 import com.sinch.smb.core.graphql.GraphQlMutationCall;
@@ -9,6 +9,7 @@ import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import app.graphql.ChatCloseConversationMutation;
 import app.graphql.ChatOpenDataQuery;
 import app.graphql.model.ConversationType;
+import kotlin.coroutines.Continuation;
 
 final class SendTemplateMessageAction extends DefaultChatScreenViewModel.SuspendingChatAction {
 
@@ -16,7 +17,7 @@ final class SendTemplateMessageAction extends DefaultChatScreenViewModel.Suspend
     }
 
     @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
-    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, ca.d_2 continuation) throws ChatScreenViewModel.Data.BackendOpenDataNotLoaded {
+    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, Continuation continuation) throws ChatScreenViewModel.Data.BackendOpenDataNotLoaded {
         ChatOpenDataQuery.Conversation conversation = ((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).requireOpenDataContent();
         defaultChatScreenViewModel.getNavigator().trackEvent(new AnalyticsEvent.ConversationClosed(conversation.getId()));
         GraphQLClient graphQlClient = defaultChatScreenViewModel.getGraphQlClient();
@@ -26,6 +27,6 @@ final class SendTemplateMessageAction extends DefaultChatScreenViewModel.Suspend
         String id2 = conversation.getId();
         ChatCloseConversationMutation.ConversationRecord conversationRecord = new ChatCloseConversationMutation.ConversationRecord(id2, false, rawType);
         Object result = mutationCall.withData(new ChatCloseConversationMutation.CloseConversationData(new ChatCloseConversationMutation.CloseConversationPayload(conversationRecord))).execute(continuation);
-        return result == da.b_2.e() ? result : E_2.a;
+        return result == da.b_2.e() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
-import Y9.E_2;
+import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQLClient;
 import com.sinch.smb.core.graphql.GraphQlMutationCall;
@@ -9,13 +9,14 @@ import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import app.graphql.ChatMarkConversationUnreadMutation;
 import app.graphql.ChatOpenDataQuery;
 import app.graphql.model.ConversationType;
+import kotlin.coroutines.Continuation;
 
 final class SendTemplateMessageRetryAction extends DefaultChatScreenViewModel.SuspendingChatAction {
     public SendTemplateMessageRetryAction() {
     }
 
     @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
-    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, ca.d_2 continuation) throws ChatScreenViewModel.Data.BackendOpenDataNotLoaded {
+    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, Continuation continuation) throws ChatScreenViewModel.Data.BackendOpenDataNotLoaded {
         ChatOpenDataQuery.Conversation conversation = ((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).requireOpenDataContent();
         defaultChatScreenViewModel.getNavigator().trackEvent(new AnalyticsEvent.ConversationMarkedUnread(conversation.getId()));
         GraphQLClient graphQlClient = defaultChatScreenViewModel.getGraphQlClient();
@@ -25,6 +26,6 @@ final class SendTemplateMessageRetryAction extends DefaultChatScreenViewModel.Su
         String id2 = conversation.getId();
         ChatMarkConversationUnreadMutation.Record record = new ChatMarkConversationUnreadMutation.Record(id2, true, rawType);
         Object result = mutationCall.withData(new ChatMarkConversationUnreadMutation.Data(new ChatMarkConversationUnreadMutation.MarkConversationUnread(record))).execute(continuation);
-        return result == da.b_2.e() ? result : E_2.a;
+        return result == da.b_2.e() ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
-import Y9.E_2;
+import kotlin.Unit;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SetMessageTemplateTextAction extends DefaultChatScreenViewModel.SuspendingChatAction {
     private final String text;
@@ -11,16 +13,16 @@ final class SetMessageTemplateTextAction extends DefaultChatScreenViewModel.Susp
     }
 
     @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
-    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, ca.d_2 continuation) {
+    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, Continuation continuation) {
         defaultChatScreenViewModel.getPager().getMessageTemplateState().setText(this.text);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SetMessageTemplateTextAction) && la.s_2.b(this.text, ((SetMessageTemplateTextAction) obj).text);
+        return (obj instanceof SetMessageTemplateTextAction) && Intrinsics.areEqual(this.text, ((SetMessageTemplateTextAction) obj).text);
     }
 
     public int hashCode() {

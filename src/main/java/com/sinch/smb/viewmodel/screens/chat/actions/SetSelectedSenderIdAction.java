@@ -1,12 +1,14 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
-import Ca.x_2;
-import Y9.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import analytics.SenderIdAlpha;
 import analytics.SenderIdDedicated;
 import analytics.SenderIdShared;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SetSelectedSenderIdAction extends DefaultChatScreenViewModel.SuspendingChatAction {
     private final SenderIdUiData senderId;
@@ -16,7 +18,7 @@ final class SetSelectedSenderIdAction extends DefaultChatScreenViewModel.Suspend
     }
 
     @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
-    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, ca.d_2 continuation) {
+    public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, Continuation continuation) {
         SenderIdUiData senderIdUiData = this.senderId;
         if (senderIdUiData instanceof SenderIdUiData.AlphaTag) {
             defaultChatScreenViewModel.getNavigator().trackEvent(new SenderIdAlpha());
@@ -25,19 +27,19 @@ final class SetSelectedSenderIdAction extends DefaultChatScreenViewModel.Suspend
         } else if (senderIdUiData instanceof SenderIdUiData.SharedPool) {
             defaultChatScreenViewModel.getNavigator().trackEvent(new SenderIdShared());
         }
-        x_2 stateFlow = defaultChatScreenViewModel.getStateFlow();
+        MutableStateFlow stateFlow = defaultChatScreenViewModel.getStateFlow();
         DefaultChatScreenViewModel.ChatScreenParams chatScreenParams;
         do {
             chatScreenParams = (DefaultChatScreenViewModel.ChatScreenParams) stateFlow.getValue();
-        } while (!stateFlow.i(chatScreenParams, DefaultChatScreenViewModel.ChatScreenParams.copy$default(chatScreenParams, null, 0, this.senderId, null, 11, null)));
-        return E_2.a;
+        } while (!stateFlow.compareAndSet(chatScreenParams, DefaultChatScreenViewModel.ChatScreenParams.copy$default(chatScreenParams, null, 0, this.senderId, null, 11, null)));
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SetSelectedSenderIdAction) && la.s_2.b(this.senderId, ((SetSelectedSenderIdAction) obj).senderId);
+        return (obj instanceof SetSelectedSenderIdAction) && Intrinsics.areEqual(this.senderId, ((SetSelectedSenderIdAction) obj).senderId);
     }
 
     public int hashCode() {

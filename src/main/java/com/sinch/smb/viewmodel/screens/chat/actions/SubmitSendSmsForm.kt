@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import sms.segments.SmsEncoder
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import kotlinx.datetime.Clock
 
 /**
  * Sends the composed SMS, shows it straight away with a locally built message list, and records
@@ -159,7 +162,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // so UI updates --- message appears and assignment
             val messageSubscriptionConfig = (vm.dataState.value as ChatScreenViewModel.Data).requireFirstMessagesPage()
             // This cast fails unless the first page query yields ChatMessagesPageQuery.Data.
-            val conversation = graphQlClient.query(messageSubscriptionConfig).fetchQuery(S1.i_2.CacheFirst)
+            val conversation = graphQlClient.query(messageSubscriptionConfig).fetchQuery(FetchPolicy.CacheFirst)
                 .a() as ChatMessagesPageQuery.Data
             // A null payload makes isAssigned false, so an assignment message is added.
             val conversationPayloadCache = (vm.dataState.value as ChatScreenViewModel.Data).backendOpenData.data as ChatOpenDataQuery.Data?
@@ -219,7 +222,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                 ChatSendSmsMutation(
                     conversationId = conversationId,
                     text = message,
-                    phoneNumber = M1.Y_2.a.c(phoneNumber),
+                    phoneNumber = Optional.a.c(phoneNumber),
                     after = messageSubscriptionConfig.after,
                     first = messageSubscriptionConfig.limit,
                 )
@@ -236,7 +239,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                     requestId = messageId,
                     responseId = messageResponseId,
                     edge = messageResponse,
-                    createdAt = La.a_2.a.a().j(60.seconds)
+                    createdAt = Clock.a.a().j(60.seconds)
                 )
             )
 
@@ -269,7 +272,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                 null,
                 ChatMessagesFragment.OnAssigneeAuditMessage(
                     id = id,
-                    createdAt = La.a_2.a.a().toString(),
+                    createdAt = Clock.a.a().toString(),
                     author = ChatMessagesFragment.AuthorVariant1(
                         __typename = UserType.type.b(),
                         onUser = ChatMessagesFragment.OnUserVariant2(id = account.id,displayName = account.displayName),

@@ -3,7 +3,7 @@ package com.sinch.smb.viewmodel.screens.chat.shared
 import app.graphql.ChatMessagesPageQuery
 import com.sinch.smb.core.graphql.GraphQLClient
 
-import M1.Y_2
+import com.apollographql.apollo3.api.Optional
 
 object ChatMessagesLoader {
 
@@ -15,8 +15,8 @@ object ChatMessagesLoader {
         conversationId: String,
     ) = client.query(
         ChatMessagesPageQuery(
-            channelId = Y_2.a(),
-            limit = Y_2.b(50),
+            channelId = Optional.a(),
+            limit = Optional.b(50),
             conversationId = conversationId,
         ),
     ).execute().data?.conversation?.messages?.chatMessagesFragment?.edges

@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.chat.shared;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked, so callers can throw it without declaring it.
@@ -8,6 +8,6 @@ import la.s_2;
 final class DefaultTemplatePlaceholdersUnknown extends IllegalStateException {
     public DefaultTemplatePlaceholdersUnknown(String message) {
         super(message);
-        s_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -1,8 +1,8 @@
 package com.sinch.smb.viewmodel.screens.chat.shared;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 public final class MessageChangeChecker {
     public static final MessageChangeChecker INSTANCE = new MessageChangeChecker();
@@ -15,12 +15,12 @@ public final class MessageChangeChecker {
      * placeholder is compared as an empty string.
      */
     public final boolean isDifferent(String messageInput, String placeholder) {
-        s_2.g(messageInput, "messageInput");
-        String messageToCheck = m_2.S0(messageInput).toString();
+        Intrinsics.checkNotNullParameter(messageInput, "messageInput");
+        String messageToCheck = StringsKt.trim(messageInput).toString();
         if (messageToCheck.length() == 0) {
             return false;
         }
-        String placeholderToCheck = placeholder != null ? m_2.S0(placeholder).toString() : "";
-        return !s_2.b(messageToCheck, placeholderToCheck);
+        String placeholderToCheck = placeholder != null ? StringsKt.trim(placeholder).toString() : "";
+        return !Intrinsics.areEqual(messageToCheck, placeholderToCheck);
     }
 }

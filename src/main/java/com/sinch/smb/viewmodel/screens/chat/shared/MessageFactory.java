@@ -12,7 +12,9 @@ import app.graphql.model.UserType;
 
 import java.util.List;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.Clock;
 
 public final class MessageFactory {
     public static final MessageFactory INSTANCE = new MessageFactory();
@@ -25,18 +27,18 @@ public final class MessageFactory {
      * returns one.
      */
     public final ChatMessagesFragment.Edge createMessage(MyUserInfo myUserInfo, String messageId, String text) {
-        s_2.g(myUserInfo, "myUserInfo");
-        s_2.g(messageId, "messageId");
-        s_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         String edgeType = MessageEdgeType.Companion.getType().getValue();
         String nodeType = MtMessageType.Companion.getMtMessageType().getValue();
-        String timestamp = La.a_2.a.a().toString();
+        String timestamp = Clock.System.now().toString();
 
         MyUserInfo user = myUserInfo;
         // A freshly built message always starts as EN_ROUTE.
         MessageStatus status = MessageStatus.EN_ROUTE;
-        List attachments = Z9.s_2.j();
+        List attachments = CollectionsKt.emptyList();
 
         String authorTypeName = UserType.Companion.getType().getValue();
         // The same user appears twice in the author: once with the display name and once with the

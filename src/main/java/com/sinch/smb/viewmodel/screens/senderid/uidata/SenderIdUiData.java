@@ -3,10 +3,10 @@ package com.sinch.smb.viewmodel.screens.senderid.uidata;
 import app.chat.graphql.SenderIdFragment;
 import app.graphql.SenderIdAlphaTagQuery;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Prepared data for displaying of sender-id.
@@ -36,8 +36,8 @@ public abstract class SenderIdUiData {
             this(fragment,
                     phoneSenderId.getId(),
                     phoneSenderId.isVerified(),
-                    ((phoneSenderId.getName() != null) && !m_2.w(phoneSenderId.getName())) ? phoneSenderId.getName() : phoneSenderId.getPhone().getNumber(),
-                    ((phoneSenderId.getName() != null) && !m_2.w(phoneSenderId.getName())) ? phoneSenderId.getPhone().getNumber() : null);
+                    ((phoneSenderId.getName() != null) && !StringsKt.isBlank(phoneSenderId.getName())) ? phoneSenderId.getName() : phoneSenderId.getPhone().getNumber(),
+                    ((phoneSenderId.getName() != null) && !StringsKt.isBlank(phoneSenderId.getName())) ? phoneSenderId.getPhone().getNumber() : null);
         }
 
         /**
@@ -96,19 +96,19 @@ public abstract class SenderIdUiData {
                 return false;
             }
             DedicatedNumber that = (DedicatedNumber) other;
-            if (!s_2.b(this.fragment, that.fragment)) {
+            if (!Intrinsics.areEqual(this.fragment, that.fragment)) {
                 return false;
             }
-            if (!s_2.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
             if (this.isVerified != that.isVerified) {
                 return false;
             }
-            if (!s_2.b(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!s_2.b(this.descriptionText, that.descriptionText)) {
+            if (!Intrinsics.areEqual(this.descriptionText, that.descriptionText)) {
                 return false;
             }
             return true;
@@ -149,7 +149,7 @@ public abstract class SenderIdUiData {
                 return false;
             }
             SharedPool that = (SharedPool) other;
-            if (!s_2.b(this.fragment, that.fragment)) {
+            if (!Intrinsics.areEqual(this.fragment, that.fragment)) {
                 return false;
             }
             return true;
@@ -202,7 +202,7 @@ public abstract class SenderIdUiData {
                 return false;
             }
             AlphaTag that = (AlphaTag) other;
-            if (!s_2.b(this.alphaTag, that.alphaTag)) {
+            if (!Intrinsics.areEqual(this.alphaTag, that.alphaTag)) {
                 return false;
             }
             return true;
@@ -213,7 +213,7 @@ public abstract class SenderIdUiData {
      * The marker is ignored and this only forwards to the private constructor, which the nested
      * subclasses can also reach directly.
      */
-    public SenderIdUiData(k_2 marker) {
+    public SenderIdUiData(DefaultConstructorMarker marker) {
         this();
     }
 

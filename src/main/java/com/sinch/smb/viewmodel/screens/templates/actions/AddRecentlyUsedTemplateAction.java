@@ -1,12 +1,12 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.branoren.ItemListViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.StateUtilsKt;
 
@@ -22,18 +22,18 @@ final class AddRecentlyUsedTemplateAction extends ItemListViewModel.ItemListActi
 
     public AddRecentlyUsedTemplateAction(UiChatTemplate template) {
         super();
-        s_2.g(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         this.template = template;
     }
 
     @Override
-    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+    public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
         StateUtilsKt.appendToStateList(
                 $this$execute.getAppSettings().getRecentlyUsed(),
                 this.template.getId(),
                 5
         );
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ final class AddRecentlyUsedTemplateAction extends ItemListViewModel.ItemListActi
             return false;
         } else {
             AddRecentlyUsedTemplateAction that = (AddRecentlyUsedTemplateAction) other;
-            return s_2.b(this.template, that.template);
+            return Intrinsics.areEqual(this.template, that.template);
         }
     }
 

@@ -1,13 +1,14 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.branoren.BranoRenScreenModel;
 import app.branoren.ItemListViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Asks for one more page by raising pagesToLoad in the query state; it never fetches a page
@@ -16,11 +17,11 @@ import la.s_2;
 final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
 
     @Override
-    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+    public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
         // Only request another page when one exists and nothing is loading yet
-        if (s_2.b(
+        if (Intrinsics.areEqual(
                 ((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().getHasNextPage(),
-                ea.b_2.a(true)
+                Boxing.boxBoolean(true)
         ) && !((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().isLoading()) {
             // The count comes from the query state, not the UI state. For example, 3 becomes 4
             // even if fewer pages have arrived.
@@ -34,8 +35,8 @@ final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
             if (result == da.b_2.e()) {
                 return result;
             }
-            return E_2.a;
+            return Unit.INSTANCE;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.sinch.smb.viewmodel.screens.templates.actions;
 
 import app.branoren.BranoRenScreenModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.UiChatTemplate;
 
@@ -13,8 +13,8 @@ public abstract class RecentlyUsedActionsKt {
      * action depends on the template alone.
      */
     public static final BranoRenScreenModel.Action addToRecentlyUsed(BranoRenScreenModel.Action.ActionScope $this$addToRecentlyUsed, UiChatTemplate template) {
-        s_2.g($this$addToRecentlyUsed, "<this>");
-        s_2.g(template, "template");
+        Intrinsics.checkNotNullParameter($this$addToRecentlyUsed, "<this>");
+        Intrinsics.checkNotNullParameter(template, "template");
         return new AddRecentlyUsedTemplateAction(template);
     }
 }

@@ -1,14 +1,14 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.branoren.ItemListViewModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changing the filter also resets pagesToLoad to 1, so paging restarts from the first page.
@@ -19,13 +19,13 @@ final class SetFilterAction extends ItemListViewModel.ItemListAction {
 
     public SetFilterAction(String filter) {
         super();
-        s_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 
     @Override
-    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
-        x_2 queryState = $this$execute.getQueryState();
+    public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
+        MutableStateFlow queryState = $this$execute.getQueryState();
 
         // Retry until the new query state is set atomically
         Object oldValue;
@@ -35,9 +35,9 @@ final class SetFilterAction extends ItemListViewModel.ItemListAction {
             // Each retry rebuilds from the value just read. For example, pages 4 with filter "a"
             // becomes pages 1 with the new filter.
             newValue = ((ItemListViewModel.ItemQueryVariables) oldValue).copy(1, this.filter);
-        } while (!queryState.i(oldValue, newValue));
+        } while (!queryState.compareAndSet(oldValue, newValue));
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -50,7 +50,7 @@ final class SetFilterAction extends ItemListViewModel.ItemListAction {
             return false;
         } else {
             SetFilterAction that = (SetFilterAction) other;
-            return s_2.b(this.filter, that.filter);
+            return Intrinsics.areEqual(this.filter, that.filter);
         }
     }
 

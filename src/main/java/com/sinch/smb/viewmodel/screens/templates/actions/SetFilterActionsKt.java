@@ -2,7 +2,7 @@ package com.sinch.smb.viewmodel.screens.templates.actions;
 
 import app.branoren.BranoRenScreenModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetFilterActionsKt {
 
@@ -11,8 +11,8 @@ public abstract class SetFilterActionsKt {
      * SetMessageTemplateAction treats as unfiltered.
      */
     public static final BranoRenScreenModel.Action setFilter(BranoRenScreenModel.Action.ActionScope $this$setFilter, String filter) {
-        s_2.g($this$setFilter, "<this>");
-        s_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter($this$setFilter, "<this>");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         return new SetFilterAction(filter);
     }
 }

@@ -1,20 +1,22 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 import analytics.CompositeAnalyticsTracker;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.branoren.BranoRenScreenModel;
 import app.branoren.ItemListViewModel;
 
 import java.util.Set;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.UiChatTemplate;
+import kotlin.collections.CollectionsKt;
+import app.interop.Jvm;
 
 /**
  * Handles a template pick: tracks analytics, reports missing placeholders, then records the
@@ -26,12 +28,12 @@ final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
 
     public SetMessageTemplateAction(UiChatTemplate template) {
         super();
-        s_2.g(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         this.template = template;
     }
 
     @Override
-    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
+    public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
         Set missingPlaceholders = this.template.getMissingPlaceholders();
 
         CompositeAnalyticsTracker analytics = $this$execute.getAnalytics();
@@ -51,13 +53,13 @@ final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
         if (!missingPlaceholders.isEmpty()) {
             $this$execute.getErrorReporter().report("Template placeholders missing",
                     new TemplatePlaceholdersMissing(
-                            Z9.s_2.j0(missingPlaceholders, ",", null, null, 0, null, null, 62, null)));
+                            (String) Jvm.call(CollectionsKt.class, "joinToString$default", missingPlaceholders, ",", null, null, 0, null, null, 62, null)));
         }
 
         // Runs after analytics and reporting, and waits for the recently used update before this
         // action completes.
         Object result = $this$execute.dispatchAndAwait(RecentlyUsedActionsKt.addToRecentlyUsed(BranoRenScreenModel.Action.actions, this.template), continuation);
-        return result == da.b_2.e() ? result : E_2.a;
+        return result == da.b_2.e() ? result : Unit.INSTANCE;
     }
 
     public boolean equals(Object other) {
@@ -67,7 +69,7 @@ final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
             return false;
         } else {
             SetMessageTemplateAction that = (SetMessageTemplateAction) other;
-            return s_2.b(this.template, that.template);
+            return Intrinsics.areEqual(this.template, that.template);
         }
     }
 

@@ -2,7 +2,7 @@ package com.sinch.smb.viewmodel.screens.templates.actions;
 
 import app.branoren.BranoRenScreenModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.UiChatTemplate;
 
@@ -13,8 +13,8 @@ public abstract class SetMessageTemplateActionsKt {
      * update itself, so callers must not add it again.
      */
     public static final BranoRenScreenModel.Action setMessageTemplate(BranoRenScreenModel.Action.ActionScope $this$setMessageTemplate, UiChatTemplate template) {
-        s_2.g($this$setMessageTemplate, "<this>");
-        s_2.g(template, "template");
+        Intrinsics.checkNotNullParameter($this$setMessageTemplate, "<this>");
+        Intrinsics.checkNotNullParameter(template, "template");
         return new SetMessageTemplateAction(template);
     }
 }

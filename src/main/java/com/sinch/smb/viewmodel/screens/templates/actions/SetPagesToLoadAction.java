@@ -1,10 +1,10 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import Ca.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.branoren.ItemListViewModel;
 
@@ -21,17 +21,17 @@ final class SetPagesToLoadAction extends ItemListViewModel.ItemListAction {
     }
 
     @Override
-    public Object execute(ItemListViewModel $this$execute, d_2 continuation) {
-        x_2 queryState = $this$execute.getQueryState();
+    public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
+        MutableStateFlow queryState = $this$execute.getQueryState();
         int pages = this.pagesToLoad;
 
         // Retry until the new query state is set atomically
         Object oldValue;
         do {
             oldValue = queryState.getValue();
-        } while (!queryState.i(oldValue, ItemListViewModel.ItemQueryVariables.copy$default((ItemListViewModel.ItemQueryVariables) oldValue, pages, null, 2, null)));
+        } while (!queryState.compareAndSet(oldValue, ItemListViewModel.ItemQueryVariables.copy$default((ItemListViewModel.ItemQueryVariables) oldValue, pages, null, 2, null)));
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.sinch.smb.viewmodel.screens.templates.actions;
 
 import app.branoren.BranoRenScreenModel;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetPagesToLoadActionsKt {
 
@@ -10,7 +10,7 @@ public abstract class SetPagesToLoadActionsKt {
      * LoadNextPageAction calls this with the current count plus one; any int is accepted.
      */
     public static final BranoRenScreenModel.Action setPagesToLoad(BranoRenScreenModel.Action.ActionScope $this$setPagesToLoad, int pagesToLoad) {
-        s_2.g($this$setPagesToLoad, "<this>");
+        Intrinsics.checkNotNullParameter($this$setPagesToLoad, "<this>");
         return new SetPagesToLoadAction(pagesToLoad);
     }
 }

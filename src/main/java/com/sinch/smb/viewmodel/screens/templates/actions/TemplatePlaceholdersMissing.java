@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SetMessageTemplateAction passes this to the error reporter and never throws it.
@@ -8,6 +8,6 @@ import la.s_2;
 final class TemplatePlaceholdersMissing extends IllegalStateException {
     public TemplatePlaceholdersMissing(String message) {
         super(message);
-        s_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }
