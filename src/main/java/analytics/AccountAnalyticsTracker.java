@@ -7,7 +7,6 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import util.Maps;
 
 /**
  * Base class for analytics trackers that identify users and accounts.
@@ -41,7 +40,7 @@ public abstract class AccountAnalyticsTracker extends AnalyticsTracker {
 
         // Unlike the identity tracker, this adds User_id. The account id remains the key for the
         // user.
-        sendIdentify(identity.getAccountId(), Maps.mapOf(
+        sendIdentify(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("User_id", identity.getUserId()),
                 TuplesKt.to("Email", identity.getEmail()),
                 TuplesKt.to("Service", identity.getService().getValue()),
@@ -53,7 +52,7 @@ public abstract class AccountAnalyticsTracker extends AnalyticsTracker {
         ));
 
         // Groups the user under the "Account" group type, sending only the account fields.
-        sendAccount("Account", identity.getAccountId(), Maps.mapOf(
+        sendAccount("Account", identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("Type", identity.getAccountType().getValue()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),

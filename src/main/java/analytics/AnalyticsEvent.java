@@ -1,12 +1,12 @@
 package analytics;
 
-import Y9.o_2;
-import Y9.u_2;
-import Z9.O_2;
-import util.enums.a_2;
-import util.enums.b_2;
-import la.k_2;
-import la.s_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.model.SupportTicketReason;
 
 import java.util.List;
@@ -28,17 +28,17 @@ public abstract class AnalyticsEvent {
     private final Map properties;
 
     // Bit 2 of mask replaces the properties with an empty map.
-    public AnalyticsEvent(String name, Map properties, int mask, k_2 marker) {
+    public AnalyticsEvent(String name, Map properties, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is tested; other bits have no effect. Events without properties pass null
         // with mask 2, so the stored map comes from O_2.g() instead of being null. Null passed
         // without bit 2 would be stored as null.
-        this(name, (mask & 2) != 0 ? O_2.g() : properties, null);
+        this(name, (mask & 2) != 0 ? MapsKt.emptyMap() : properties, null);
     }
 
     /**
      * The marker argument is not used; only the name and properties are kept.
      */
-    public AnalyticsEvent(String name, Map properties, k_2 marker) {
+    public AnalyticsEvent(String name, Map properties, DefaultConstructorMarker marker) {
         this(name, properties);
     }
 
@@ -66,7 +66,7 @@ public abstract class AnalyticsEvent {
      * Stateless helper for toggle events; the marker constructor ignores its argument.
      */
     public static final class ToggleFormatter {
-        public ToggleFormatter(k_2 marker) {
+        public ToggleFormatter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -83,96 +83,92 @@ public abstract class AnalyticsEvent {
 
     public static final class InboxConversationChannel extends AnalyticsEvent {
         public InboxConversationChannel(String channel) {
-            s_2.g(channel, "channel");
-            super("Inbox_conversation_channel", EventParams.mapOf(EventParams.stringParam("channel", channel)), (k_2) null);
+            super("Inbox_conversation_channel", EventParams.mapOf(EventParams.stringParam("channel", channel)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(channel, "channel");
         }
     }
 
     public static final class ClickRecommendedLists extends AnalyticsEvent {
         public ClickRecommendedLists() {
             // Mask 2 with a null map: the event is sent with no properties.
-            super("Click_recommended_lists", (Map) null, 2, (k_2) null);
+            super("Click_recommended_lists", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class BulkMessageOpenReportInWeb extends AnalyticsEvent {
         public BulkMessageOpenReportInWeb() {
-            super("Bulk_message_open_report_in_web", (Map) null, 2, (k_2) null);
+            super("Bulk_message_open_report_in_web", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class ContactUnsubscribed extends AnalyticsEvent {
         public ContactUnsubscribed(String contactId) {
-            s_2.g(contactId, "contactId");
             // Uses the same "contact_id" key as ContactResubscribed; only the event name tells the
             // two apart.
-            super("Contact_unsubscribed", EventParams.mapOf(EventParams.stringParam("contact_id", contactId)), (k_2) null);
+            super("Contact_unsubscribed", EventParams.mapOf(EventParams.stringParam("contact_id", contactId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(contactId, "contactId");
         }
     }
 
     public static final class ContactResubscribed extends AnalyticsEvent {
         public ContactResubscribed(String contactId) {
-            s_2.g(contactId, "contactId");
-            super("Contact_resubscribed", EventParams.mapOf(EventParams.stringParam("contact_id", contactId)), (k_2) null);
+            super("Contact_resubscribed", EventParams.mapOf(EventParams.stringParam("contact_id", contactId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(contactId, "contactId");
         }
     }
 
     public static final class ConversationMarkedRead extends AnalyticsEvent {
         public ConversationMarkedRead(String conversationId) {
-            s_2.g(conversationId, "conversationId");
             // Shares its event name with ConversationMarkedUnread; only the "value" property
             // ("read" or "unread") tells them apart.
-            super("Conversation_marked_read_unread", EventParams.mapOf(EventParams.stringParam("value", "read"), EventParams.stringParam("conversation_id", conversationId)), (k_2) null);
+            super("Conversation_marked_read_unread", EventParams.mapOf(EventParams.stringParam("value", "read"), EventParams.stringParam("conversation_id", conversationId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         }
     }
 
     public static final class ConversationMarkedUnread extends AnalyticsEvent {
         public ConversationMarkedUnread(String conversationId) {
-            s_2.g(conversationId, "conversationId");
-            super("Conversation_marked_read_unread", EventParams.mapOf(EventParams.stringParam("value", "unread"), EventParams.stringParam("conversation_id", conversationId)), (k_2) null);
+            super("Conversation_marked_read_unread", EventParams.mapOf(EventParams.stringParam("value", "unread"), EventParams.stringParam("conversation_id", conversationId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         }
     }
 
     public static final class ConversationAssigned extends AnalyticsEvent {
         public ConversationAssigned(String conversationId, String userId) {
-            s_2.g(conversationId, "conversationId");
-            s_2.g(userId, "userId");
-            super("Conversation_assigned", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId), EventParams.stringParam("user_id", userId)), (k_2) null);
+            super("Conversation_assigned", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId), EventParams.stringParam("user_id", userId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
         }
     }
 
     public static final class ConversationUnassigned extends AnalyticsEvent {
         public ConversationUnassigned(String conversationId) {
-            s_2.g(conversationId, "conversationId");
-            super("Conversation_unassigned", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId)), (k_2) null);
+            super("Conversation_unassigned", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         }
     }
 
     public static final class ConversationClosed extends AnalyticsEvent {
         public ConversationClosed(String conversationId) {
-            s_2.g(conversationId, "conversationId");
-            super("Conversation_closed", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId)), (k_2) null);
+            super("Conversation_closed", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         }
     }
 
     public static final class ConversationOpened extends AnalyticsEvent {
         public ConversationOpened(String conversationId) {
-            s_2.g(conversationId, "conversationId");
-            super("Conversation_opened", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId)), (k_2) null);
+            super("Conversation_opened", EventParams.mapOf(EventParams.stringParam("conversation_id", conversationId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         }
     }
 
     public static final class ConversationsSortChanged extends AnalyticsEvent {
         public ConversationsSortChanged(SortField type) {
-            s_2.g(type, "type");
-            o_2[] params = new o_2[1];
             // Locale.ROOT keeps the result independent of the device locale, which could otherwise
             // change how "I" is lowercased. For example, LAST_MO_MESSAGE_TIME is reported as
             // "last_mo_message_time".
-            String typeName = type.name().toLowerCase(Locale.ROOT);
-            s_2.f(typeName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            params[0] = EventParams.stringParam("type", typeName);
-            super("Conversations_sort_changed", EventParams.mapOf(params), (k_2) null);
+            super("Conversations_sort_changed", EventParams.mapOf(EventParams.stringParam("type", type.name().toLowerCase(Locale.ROOT))), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(type, "type");
         }
 
         /**
@@ -183,52 +179,52 @@ public abstract class AnalyticsEvent {
             LAST_MO_MESSAGE_TIME,
             LAST_MESSAGE_TIME;
             
-            private static final a_2 entries = b_2.a(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         }
     }
 
     public static final class ConversationsSearchFilterChanged extends AnalyticsEvent {
         public ConversationsSearchFilterChanged(String text) {
-            s_2.g(text, "text");
             // The search text is sent unchanged under "value".
-            super("Conversations_search_filter_changed", EventParams.mapOf(EventParams.stringParam("value", text)), (k_2) null);
+            super("Conversations_search_filter_changed", EventParams.mapOf(EventParams.stringParam("value", text)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(text, "text");
         }
     }
 
     public static final class DefaultMessageTemplate extends AnalyticsEvent {
         public DefaultMessageTemplate(String id, String name, int placeholders, int unknownPlaceholders) {
-            s_2.g(id, "id");
-            s_2.g(name, "name");
             // Both counts are sent as given; nothing here checks their range.
-            super("Default_message_template", EventParams.mapOf(EventParams.stringParam("id", id), EventParams.stringParam("name", name), EventParams.intParam("placeholders", placeholders), EventParams.intParam("unknown_placeholders", unknownPlaceholders)), (k_2) null);
+            super("Default_message_template", EventParams.mapOf(EventParams.stringParam("id", id), EventParams.stringParam("name", name), EventParams.intParam("placeholders", placeholders), EventParams.intParam("unknown_placeholders", unknownPlaceholders)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
         }
     }
 
     public static final class TemplateSearchFilterChanged extends AnalyticsEvent {
         public TemplateSearchFilterChanged(String text) {
-            s_2.g(text, "text");
-            super("Template_search_filter_changed", EventParams.mapOf(EventParams.stringParam("value", text)), (k_2) null);
+            super("Template_search_filter_changed", EventParams.mapOf(EventParams.stringParam("value", text)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(text, "text");
         }
     }
 
     public static final class SelectMessageTemplate extends AnalyticsEvent {
         public SelectMessageTemplate(String id, String name, int placeholders, int missingPlaceholders, boolean isFromSearch) {
-            s_2.g(id, "id");
-            s_2.g(name, "name");
             // is_from_search records whether the template was picked from a search.
-            super("Select_message_template", EventParams.mapOf(EventParams.stringParam("id", id), EventParams.stringParam("name", name), EventParams.intParam("placeholders", placeholders), EventParams.intParam("missing_placeholders", missingPlaceholders), EventParams.boolParam("is_from_search", isFromSearch)), (k_2) null);
+            super("Select_message_template", EventParams.mapOf(EventParams.stringParam("id", id), EventParams.stringParam("name", name), EventParams.intParam("placeholders", placeholders), EventParams.intParam("missing_placeholders", missingPlaceholders), EventParams.boolParam("is_from_search", isFromSearch)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
         }
     }
 
     public static final class ForgotPasswordRequested extends AnalyticsEvent {
         public ForgotPasswordRequested() {
-            super("Forgot_password_requested", (Map) null, 2, (k_2) null);
+            super("Forgot_password_requested", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class ForgotPasswordMfaRequested extends AnalyticsEvent {
         public ForgotPasswordMfaRequested() {
-            super("Forgot_password_mfa_requested", (Map) null, 2, (k_2) null);
+            super("Forgot_password_mfa_requested", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
@@ -251,19 +247,19 @@ public abstract class AnalyticsEvent {
 
         public static final class ForgotPasswordSuccess extends AnalyticsEvent {
             public ForgotPasswordSuccess() {
-                super("Forgot_password_result", ForgotPasswordResultValues.INSTANCE.buildResult("success"), (k_2) null);
+                super("Forgot_password_result", ForgotPasswordResultValues.INSTANCE.buildResult("success"), (DefaultConstructorMarker) null);
             }
         }
 
         public static final class ForgotPasswordError extends AnalyticsEvent {
             public ForgotPasswordError() {
-                super("Forgot_password_result", ForgotPasswordResultValues.INSTANCE.buildResult("error"), (k_2) null);
+                super("Forgot_password_result", ForgotPasswordResultValues.INSTANCE.buildResult("error"), (DefaultConstructorMarker) null);
             }
         }
 
         public static final class ForgotPasswordMfaRequired extends AnalyticsEvent {
             public ForgotPasswordMfaRequired() {
-                super("Forgot_password_result", ForgotPasswordResultValues.INSTANCE.buildResult("mfa_required"), (k_2) null);
+                super("Forgot_password_result", ForgotPasswordResultValues.INSTANCE.buildResult("mfa_required"), (DefaultConstructorMarker) null);
             }
         }
     }
@@ -283,57 +279,57 @@ public abstract class AnalyticsEvent {
 
         public static final class ForgotPasswordMfaSuccess extends AnalyticsEvent {
             public ForgotPasswordMfaSuccess() {
-                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("success"), (k_2) null);
+                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("success"), (DefaultConstructorMarker) null);
             }
         }
 
         public static final class ForgotPasswordMfaWrongCredentials extends AnalyticsEvent {
             public ForgotPasswordMfaWrongCredentials() {
-                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("wrong_credentials"), (k_2) null);
+                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("wrong_credentials"), (DefaultConstructorMarker) null);
             }
         }
 
         public static final class ForgotPasswordMfaWrongCode extends AnalyticsEvent {
             public ForgotPasswordMfaWrongCode() {
-                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("wrong_code"), (k_2) null);
+                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("wrong_code"), (DefaultConstructorMarker) null);
             }
         }
 
         public static final class ForgotPasswordMfaError extends AnalyticsEvent {
             public ForgotPasswordMfaError() {
-                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("error"), (k_2) null);
+                super("Forgot_password_mfa_result", ForgotPasswordMfaResultValues.INSTANCE.buildResult("error"), (DefaultConstructorMarker) null);
             }
         }
     }
 
     public static final class InboxNewExistingContactSelected extends AnalyticsEvent {
         public InboxNewExistingContactSelected() {
-            super("Inbox_new_existing_contact_selected", (Map) null, 2, (k_2) null);
+            super("Inbox_new_existing_contact_selected", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class InboxNewPhoneSelected extends AnalyticsEvent {
         public InboxNewPhoneSelected() {
-            super("Inbox_new_phone_selected", (Map) null, 2, (k_2) null);
+            super("Inbox_new_phone_selected", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class ListSearch extends AnalyticsEvent {
         public ListSearch() {
-            super("List_search", (Map) null, 2, (k_2) null);
+            super("List_search", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class Logout extends AnalyticsEvent {
         public Logout() {
-            super("Logout", (Map) null, 2, (k_2) null);
+            super("Logout", (Map) null, 2, (DefaultConstructorMarker) null);
         }
     }
 
     public static final class LogoutApiAuthenticationError extends AnalyticsEvent {
         public LogoutApiAuthenticationError(int tokenReceivedAgo) {
             // The value is sent as given; its unit is not set here.
-            super("Logout_api_authentication_error", EventParams.mapOf(EventParams.intParam("token_received_ago", tokenReceivedAgo)), (k_2) null);
+            super("Logout_api_authentication_error", EventParams.mapOf(EventParams.intParam("token_received_ago", tokenReceivedAgo)), (DefaultConstructorMarker) null);
         }
     }
 
@@ -351,7 +347,7 @@ public abstract class AnalyticsEvent {
             JalbeVioSearch("Contact_overview_search"),
             JalbeVio("List_overview");
             
-            private static final a_2 entries = b_2.a(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
             private final String label;
 
             private MessageSource(String label) {
@@ -370,7 +366,7 @@ public abstract class AnalyticsEvent {
             SMS,
             MMS;
             
-            private static final a_2 entries = b_2.a(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         }
 
         /**
@@ -382,7 +378,7 @@ public abstract class AnalyticsEvent {
             SHARED_NUMBER,
             ALPHA_TAG_NUMBER;
             
-            private static final a_2 entries = b_2.a(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         }
 
         /**
@@ -392,7 +388,7 @@ public abstract class AnalyticsEvent {
             GSM("gsm"),
             UNICODE("unicode");
             
-            private static final a_2 entries = b_2.a(values());
+            private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
             private final String label;
 
             private SmsEncoding(String label) {
@@ -405,7 +401,7 @@ public abstract class AnalyticsEvent {
         }
 
         // Bits 0x80..0x1000 of mask select the default values for the trailing parameters.
-        public MessageSent(int recipients, int volume, boolean isVolumeApproximate, String accountId, PhoneNumberType phoneNumberType, MessageSource source, SmsEncoding smsEncoding, Integer contactsCount, Integer groupsCount, Integer numbersCount, MessageType type, String platform, String vendorId, int mask, k_2 marker) {
+        public MessageSent(int recipients, int volume, boolean isVolumeApproximate, String accountId, PhoneNumberType phoneNumberType, MessageSource source, SmsEncoding smsEncoding, Integer contactsCount, Integer groupsCount, Integer numbersCount, MessageType type, String platform, String vendorId, int mask, DefaultConstructorMarker marker) {
             // Bit 128 sets contactsCount to null, 256 sets groupsCount to null and 512 sets
             // numbersCount to null. Bit 1024 forces SMS, 2048 forces platform "MobileApp" and 4096
             // forces the fixed vendorId default. The marker is ignored.
@@ -414,93 +410,89 @@ public abstract class AnalyticsEvent {
 
         public MessageSent(int recipients, int volume, boolean isVolumeApproximate, String accountId, PhoneNumberType phoneNumberType, MessageSource source, SmsEncoding smsEncoding, Integer contactsCount, Integer groupsCount, Integer numbersCount, MessageType type, String platform, String vendorId) {
             // The three counts are the only arguments allowed to be null.
-            s_2.g(accountId, "accountId");
-            s_2.g(phoneNumberType, "phoneNumberType");
-            s_2.g(source, "source");
-            s_2.g(smsEncoding, "smsEncoding");
-            s_2.g(type, "type");
-            s_2.g(platform, "platform");
-            s_2.g(vendorId, "vendorId");
             // message_total_messages is recipients times volume in int arithmetic, for example 3 ×
             // 2 = 6; products above Integer.MAX_VALUE wrap. A missing count is passed to
             // mapOfNonNull as a null entry, not as 0. The account entry nests vendorId and
             // accountId.
-            super("Message_sent", EventParams.mapOfNonNull(EventParams.stringParam("message_channel", type.name()), EventParams.intParam("message_volume", volume), EventParams.intParam("message_recipients", recipients), EventParams.intParam("message_total_messages", recipients * volume), EventParams.stringParam("message_encoding", smsEncoding.getLabel()), EventParams.boolParam("message_is_volume_approximate", isVolumeApproximate), EventParams.stringParam("platform_sent_from", platform), EventParams.stringParam("source_sent_from", source.getLabel()), EventParams.stringParam("phone_number_type", phoneNumberType.name()), EventParams.mapParam("account", O_2.j(u_2.a("vendorId", vendorId), u_2.a("accountId", accountId))), contactsCount != null ? EventParams.intParam("mobile_recipients_contacts", contactsCount.intValue()) : null, groupsCount != null ? EventParams.intParam("mobile_recipients_groups", groupsCount.intValue()) : null, numbersCount != null ? EventParams.intParam("mobile_recipients_numbers", numbersCount.intValue()) : null), (k_2) null);
+            super("Message_sent", EventParams.mapOfNonNull(EventParams.stringParam("message_channel", type.name()), EventParams.intParam("message_volume", volume), EventParams.intParam("message_recipients", recipients), EventParams.intParam("message_total_messages", recipients * volume), EventParams.stringParam("message_encoding", smsEncoding.getLabel()), EventParams.boolParam("message_is_volume_approximate", isVolumeApproximate), EventParams.stringParam("platform_sent_from", platform), EventParams.stringParam("source_sent_from", source.getLabel()), EventParams.stringParam("phone_number_type", phoneNumberType.name()), EventParams.mapParam("account", MapsKt.mapOf(TuplesKt.to("vendorId", vendorId), TuplesKt.to("accountId", accountId))), contactsCount != null ? EventParams.intParam("mobile_recipients_contacts", contactsCount.intValue()) : null, groupsCount != null ? EventParams.intParam("mobile_recipients_groups", groupsCount.intValue()) : null, numbersCount != null ? EventParams.intParam("mobile_recipients_numbers", numbersCount.intValue()) : null), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
+            Intrinsics.checkNotNullParameter(phoneNumberType, "phoneNumberType");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(smsEncoding, "smsEncoding");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(platform, "platform");
+            Intrinsics.checkNotNullParameter(vendorId, "vendorId");
         }
     }
 
     public static final class MessageSentPlaceholders extends AnalyticsEvent {
         public MessageSentPlaceholders(int placeholders, int missingPlaceholders, int unknownPlaceholders) {
-            super("Message_sent_placeholders", EventParams.mapOf(EventParams.intParam("placeholders", placeholders), EventParams.intParam("missing_placeholders", missingPlaceholders), EventParams.intParam("unknown_placeholders", unknownPlaceholders)), (k_2) null);
+            super("Message_sent_placeholders", EventParams.mapOf(EventParams.intParam("placeholders", placeholders), EventParams.intParam("missing_placeholders", missingPlaceholders), EventParams.intParam("unknown_placeholders", unknownPlaceholders)), (DefaultConstructorMarker) null);
         }
     }
 
     public static final class MobileAccountFeatures extends AnalyticsEvent {
         public MobileAccountFeatures(List features) {
-            s_2.g(features, "features");
-            super("Mobile_account_features", EventParams.mapOf(EventParams.listParam("features", features)), (k_2) null);
+            super("Mobile_account_features", EventParams.mapOf(EventParams.listParam("features", features)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(features, "features");
         }
     }
 
     public static final class MobileAccountPlanLimit extends AnalyticsEvent {
         public MobileAccountPlanLimit(int limit) {
             // The limit is sent as given, without a range check.
-            super("Mobile_account_plan_limit", EventParams.mapOf(EventParams.intParam("limit", limit)), (k_2) null);
+            super("Mobile_account_plan_limit", EventParams.mapOf(EventParams.intParam("limit", limit)), (DefaultConstructorMarker) null);
         }
     }
 
     public static final class MobileIntegrationsStatus extends AnalyticsEvent {
         public MobileIntegrationsStatus(List activeIntegrations) {
-            s_2.g(activeIntegrations, "activeIntegrations");
-            super("Mobile_integrations_status", EventParams.mapOf(EventParams.listParam("active_integrations", activeIntegrations)), (k_2) null);
+            super("Mobile_integrations_status", EventParams.mapOf(EventParams.listParam("active_integrations", activeIntegrations)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(activeIntegrations, "activeIntegrations");
         }
     }
 
     public static final class NotificationAssignedMeToggled extends AnalyticsEvent {
         public NotificationAssignedMeToggled(boolean enabled) {
             // Uses the shared formatter, so the value is the string "on" or "off", not a boolean.
-            super("Notification_assigned_me_toggled", EventParams.mapOf(EventParams.stringParam("value", toggleFormatter.toOnOff(enabled))), (k_2) null);
+            super("Notification_assigned_me_toggled", EventParams.mapOf(EventParams.stringParam("value", toggleFormatter.toOnOff(enabled))), (DefaultConstructorMarker) null);
         }
     }
 
     public static final class NotificationMessageAssignedToggled extends AnalyticsEvent {
         public NotificationMessageAssignedToggled(boolean enabled) {
-            super("Notification_message_assigned_toggled", EventParams.mapOf(EventParams.stringParam("value", toggleFormatter.toOnOff(enabled))), (k_2) null);
+            super("Notification_message_assigned_toggled", EventParams.mapOf(EventParams.stringParam("value", toggleFormatter.toOnOff(enabled))), (DefaultConstructorMarker) null);
         }
     }
 
     public static final class NotificationNewUnassignedToggled extends AnalyticsEvent {
         public NotificationNewUnassignedToggled(boolean enabled) {
-            super("Notification_new_unassigned_toggled", EventParams.mapOf(EventParams.stringParam("value", toggleFormatter.toOnOff(enabled))), (k_2) null);
+            super("Notification_new_unassigned_toggled", EventParams.mapOf(EventParams.stringParam("value", toggleFormatter.toOnOff(enabled))), (DefaultConstructorMarker) null);
         }
     }
 
     public static final class PasswordAuthClose extends AnalyticsEvent {
         public PasswordAuthClose(List emails, boolean hasTouchedEmail, boolean hasTouchedPassword, int screenOpenMinutes) {
-            s_2.g(emails, "emails");
             // These keys are camelCase, unlike the snake_case keys of most events; the reported
             // names are exactly these strings.
-            super("Password_auth_close", EventParams.mapOfNonNull(EventParams.listParam("emails", emails), EventParams.boolParam("hasTouchedEmail", hasTouchedEmail), EventParams.boolParam("hasTouchedPassword", hasTouchedPassword), EventParams.intParam("screenOpenMinutes", screenOpenMinutes)), (k_2) null);
+            super("Password_auth_close", EventParams.mapOfNonNull(EventParams.listParam("emails", emails), EventParams.boolParam("hasTouchedEmail", hasTouchedEmail), EventParams.boolParam("hasTouchedPassword", hasTouchedPassword), EventParams.intParam("screenOpenMinutes", screenOpenMinutes)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(emails, "emails");
         }
     }
 
     public static final class SettingsAccountChanged extends AnalyticsEvent {
         public SettingsAccountChanged(String accountId) {
-            s_2.g(accountId, "accountId");
-            super("Settings_account_changed", EventParams.mapOf(EventParams.stringParam("account_id", accountId)), (k_2) null);
+            super("Settings_account_changed", EventParams.mapOf(EventParams.stringParam("account_id", accountId)), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
         }
     }
 
     public static final class SettingsSupportTicketCreated extends AnalyticsEvent {
         public SettingsSupportTicketCreated(SupportTicketReason reason) {
-            s_2.g(reason, "reason");
-            o_2[] params = new o_2[1];
             // Lowercased with Locale.ROOT, so the reported reason follows the SupportTicketReason
             // constant name whatever the device locale.
-            String reasonName = reason.name().toLowerCase(Locale.ROOT);
-            s_2.f(reasonName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            params[0] = EventParams.stringParam("reason", reasonName);
-            super("Settings_support_ticket_created", EventParams.mapOf(params), (k_2) null);
+            super("Settings_support_ticket_created", EventParams.mapOf(EventParams.stringParam("reason", reason.name().toLowerCase(Locale.ROOT))), (DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(reason, "reason");
         }
     }
 }

@@ -1,5 +1,10 @@
 package analytics;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity handed to identify on every tracker. hashCode dereferences service and accountType
  * directly, so only these two must be non-null; the other fields may be null.
@@ -16,9 +21,9 @@ public final class AnalyticsIdentity {
    private final AccountType accountType;
 
    public AnalyticsIdentity(String accountId, String userId, String email, Role role, ServiceType service, String vendor, String country, String accountName, AccountType accountType) {
-      la.s_2.g(service, "service");
-      la.s_2.g(accountType, "accountType");
       super();
+      Intrinsics.checkNotNullParameter(service, "service");
+      Intrinsics.checkNotNullParameter(accountType, "accountType");
       this.accountId = accountId;
       this.userId = userId;
       this.email = email;
@@ -31,50 +36,16 @@ public final class AnalyticsIdentity {
    }
 
    // Applies the default values for every parameter whose bit is set in the mask.
-   public AnalyticsIdentity(String accountId, String userId, String email, Role role, ServiceType service, String vendor, String country, String accountName, AccountType accountType, int mask, la.k_2 marker) {
+   public AnalyticsIdentity(String accountId, String userId, String email, Role role, ServiceType service, String vendor, String country, String accountName, AccountType accountType, int mask, DefaultConstructorMarker marker) {
       // Each bit follows the parameter order: 1 accountId, 2 userId, 4 email, 8 role, 16 service,
       // 32 vendor, 64 country, 128 accountName, 256 accountType. Example: mask 272 (16 + 256)
       // keeps the given strings and role but sets service to MOBILE_APP and accountType to
       // ACCOUNT.
-      if ((mask & 1) != 0) {
-         accountId = null;
-      }
-
-      if ((mask & 2) != 0) {
-         userId = null;
-      }
-
-      if ((mask & 4) != 0) {
-         email = null;
-      }
-
-      if ((mask & 8) != 0) {
-         role = null;
-      }
-
-      if ((mask & 16) != 0) {
-         service = ServiceType.MOBILE_APP;
-      }
-
-      if ((mask & 32) != 0) {
-         vendor = null;
-      }
-
-      if ((mask & 64) != 0) {
-         country = null;
-      }
-
-      if ((mask & 128) != 0) {
-         accountName = null;
-      }
-
-      if ((mask & 256) != 0) {
-         accountType = AccountType.ACCOUNT;
-      }
-
       // The defaults must be applied before this call, because the final fields are assigned only
       // in the main constructor.
-      this(accountId, userId, email, role, service, vendor, country, accountName, accountType);
+      this((mask & 1) != 0 ? null : accountId, (mask & 2) != 0 ? null : userId, (mask & 4) != 0 ? null : email,
+            (mask & 8) != 0 ? null : role, (mask & 16) != 0 ? ServiceType.MOBILE_APP : service, (mask & 32) != 0 ? null : vendor,
+            (mask & 64) != 0 ? null : country, (mask & 128) != 0 ? null : accountName, (mask & 256) != 0 ? AccountType.ACCOUNT : accountType);
    }
 
    public final String getAccountId() {
@@ -105,21 +76,21 @@ public final class AnalyticsIdentity {
          return false;
       } else {
          AnalyticsIdentity identity = (AnalyticsIdentity)other;
-         if (!la.s_2.b(this.accountId, identity.accountId)) {
+         if (!Intrinsics.areEqual(this.accountId, identity.accountId)) {
             return false;
-         } else if (!la.s_2.b(this.userId, identity.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, identity.userId)) {
             return false;
-         } else if (!la.s_2.b(this.email, identity.email)) {
+         } else if (!Intrinsics.areEqual(this.email, identity.email)) {
             return false;
          } else if (this.role != identity.role) {
             return false;
          } else if (this.service != identity.service) {
             return false;
-         } else if (!la.s_2.b(this.vendor, identity.vendor)) {
+         } else if (!Intrinsics.areEqual(this.vendor, identity.vendor)) {
             return false;
-         } else if (!la.s_2.b(this.country, identity.country)) {
+         } else if (!Intrinsics.areEqual(this.country, identity.country)) {
             return false;
-         } else if (!la.s_2.b(this.accountName, identity.accountName)) {
+         } else if (!Intrinsics.areEqual(this.accountName, identity.accountName)) {
             return false;
          } else {
             return this.accountType == identity.accountType;
@@ -230,7 +201,7 @@ public final class AnalyticsIdentity {
       ADVANCED("Advanced"),
       BASIC("Basic");
 
-      private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
       private final String label;
 
       private Role(String label) {
@@ -248,7 +219,7 @@ public final class AnalyticsIdentity {
    public static enum ServiceType {
       MOBILE_APP("MobileApp");
 
-      private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
       private final String label;
 
       private ServiceType(String label) {
@@ -263,7 +234,7 @@ public final class AnalyticsIdentity {
    public static enum AccountType {
       ACCOUNT("Account");
 
-      private static final fa.a_2 $ENTRIES = fa.b_2.a(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
       private final String label;
 
       private AccountType(String label) {

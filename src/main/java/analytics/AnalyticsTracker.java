@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class AnalyticsTracker {
    public abstract void identify(AnalyticsIdentity identity);
 
-   public abstract void logEvent(String event, Map params);
+   public abstract void logEvent(String event, Map<String, ? extends Object> params);
 
    public abstract void logout();
 

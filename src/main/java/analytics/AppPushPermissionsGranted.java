@@ -1,12 +1,12 @@
 package analytics;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
 public final class AppPushPermissionsGranted extends AnalyticsEvent {
     public AppPushPermissionsGranted() {
         // Has no properties: mask 2 replaces the null map argument.
-        super("App_push_permissions_granted", (Map) null, 2, (k_2) null);
+        super("App_push_permissions_granted", (Map) null, 2, (DefaultConstructorMarker) null);
     }
 }

@@ -4,6 +4,14 @@ import app.crashreport.Logger2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Relays each tracking call to every tracker in the list and writes one log line here per call,
@@ -12,7 +20,7 @@ import java.util.Set;
 public final class CompositeAnalyticsTracker extends AnalyticsTracker{
    public static final Companion COMPANION = new Companion(null);
    // Screens whose views are never forwarded to the trackers.
-   private static final Set SKIPPED_SCREENS = Z9.W_2.g(new String[]{"Layout", "InitScreen"});
+   private static final Set SKIPPED_SCREENS = SetsKt.setOf(new String[]{"Layout", "InitScreen"});
    private final List trackers;
    private final Logger2 logger;
 
@@ -20,10 +28,10 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
     * All three trackers are required; the composite built from them calls each one on every event.
     */
    private static final List servicesOf(FirebaseAnalyticsTracker firebaseAnalyticsService, IdentityAnalyticsTracker segmentAnalyticsService, AccountAnalyticsTracker amplitudeAnalyticsService) {
-      la.s_2.g(firebaseAnalyticsService, "firebaseAnalyticsService");
-      la.s_2.g(segmentAnalyticsService, "segmentAnalyticsService");
-      la.s_2.g(amplitudeAnalyticsService, "amplitudeAnalyticsService");
-      return Z9.s_2.m(new AnalyticsTracker[]{firebaseAnalyticsService, segmentAnalyticsService, amplitudeAnalyticsService});
+      Intrinsics.checkNotNullParameter(firebaseAnalyticsService, "firebaseAnalyticsService");
+      Intrinsics.checkNotNullParameter(segmentAnalyticsService, "segmentAnalyticsService");
+      Intrinsics.checkNotNullParameter(amplitudeAnalyticsService, "amplitudeAnalyticsService");
+      return CollectionsKt.listOf(new AnalyticsTracker[]{firebaseAnalyticsService, segmentAnalyticsService, amplitudeAnalyticsService});
    }
 
    public CompositeAnalyticsTracker(FirebaseAnalyticsTracker firebaseAnalyticsService, IdentityAnalyticsTracker segmentAnalyticsService, AccountAnalyticsTracker amplitudeAnalyticsService) {
@@ -35,15 +43,15 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
     * called. An empty list means calls are only logged.
     */
    public CompositeAnalyticsTracker(List services) {
-      la.s_2.g(services, "services");
       super();
+      Intrinsics.checkNotNullParameter(services, "services");
       this.trackers = services;
       this.logger = Logger2.Companion.create("Analytics");
    }
 
    @Override
    public void identify(AnalyticsIdentity identity) {
-      la.s_2.g(identity, "identity");
+      Intrinsics.checkNotNullParameter(identity, "identity");
       this.logger.info("Identify with identity:" + identity);
 
       // A tracker that throws ends the loop, so trackers after it in the list miss the call.
@@ -55,8 +63,8 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
 
    @Override
    public void logEvent(String event, Map params) {
-      la.s_2.g(event, "event");
-      la.s_2.g(params, "params");
+      Intrinsics.checkNotNullParameter(event, "event");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Empty params leave paramsText null, so the log reads "with params: null". The original map
       // is still passed to every tracker.
       boolean hasParams = !params.isEmpty();
@@ -69,11 +77,11 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
       }
 
       if (nonEmptyParams != null) {
-         List entries = Z9.O_2.v(nonEmptyParams);
+         List entries = MapsKt.toList(nonEmptyParams);
          if (entries != null) {
             // Each entry is shown as key:value. A StringValue adds quotes, so a "value" of
             // open_only appears as value:'open_only'.
-            String joined = Z9.s_2.j0(entries, ", ", null, null, 0, null, EntryFormatter.INSTANCE, 30, null);
+            String joined = CollectionsKt.joinToString(entries, ", ", "", "", -1, "...", EntryFormatter.INSTANCE);
             if (joined != null) {
                paramsText = "params=[" + joined + "]";
             }
@@ -98,7 +106,7 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
 
    @Override
    public void trackScreenView(String screenName) {
-      la.s_2.g(screenName, "screenName");
+      Intrinsics.checkNotNullParameter(screenName, "screenName");
       // Screens in this set reach no tracker and are logged as a warning instead.
       if (SKIPPED_SCREENS.contains(screenName)) {
          this.logger.warn("trackScreenView for screen \"" + screenName + "\" was skipped");
@@ -117,12 +125,12 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
     * apply.
     */
    public final void trackEvent(AnalyticsEvent event) {
-      la.s_2.g(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       this.logEvent(event.getName(), event.getProperties());
    }
 
    public static final class Companion {
-      public Companion(la.k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -131,7 +139,7 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
    }
 
    // Formats a key/value pair as "key:value" for the log line.
-   static final class EntryFormatter extends la.t_2 implements ka.l_2 {
+   static final class EntryFormatter extends Lambda implements Function1 {
       public static final EntryFormatter INSTANCE = new EntryFormatter();
 
       EntryFormatter() {
@@ -141,16 +149,16 @@ public final class CompositeAnalyticsTracker extends AnalyticsTracker{
       /**
        * Example: key "count" with a LongValue of 3 gives "count:3".
        */
-      public final CharSequence invoke(Y9.o_2 it) {
-         la.s_2.g(it, "it");
-         Object key = it.c();
-         Object value = it.d();
+      public final CharSequence invoke(Pair it) {
+         Intrinsics.checkNotNullParameter(it, "it");
+         Object key = it.getFirst();
+         Object value = it.getSecond();
          return key + ":" + value;
       }
 
       @Override
-      public Object n(Object p1) {
-         return this.invoke((Y9.o_2)p1);
+      public Object invoke(Object p1) {
+         return this.invoke((Pair)p1);
       }
    }
 }

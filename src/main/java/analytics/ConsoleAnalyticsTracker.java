@@ -1,6 +1,7 @@
 package analytics;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints every call to standard output and sends nothing elsewhere. logout prints a fixed word
@@ -9,15 +10,15 @@ import java.util.Map;
 public final class ConsoleAnalyticsTracker extends AnalyticsTracker{
    @Override
    public void identify(AnalyticsIdentity identity) {
-      la.s_2.g(identity, "identity");
+      Intrinsics.checkNotNullParameter(identity, "identity");
       String message = "identify:" + identity;
       System.out.println((Object)message);
    }
 
    @Override
    public void logEvent(String event, Map params) {
-      la.s_2.g(event, "event");
-      la.s_2.g(params, "params");
+      Intrinsics.checkNotNullParameter(event, "event");
+      Intrinsics.checkNotNullParameter(params, "params");
       String message = "logEvent: " + event + " with params " + params;
       System.out.println((Object)message);
    }
@@ -29,7 +30,7 @@ public final class ConsoleAnalyticsTracker extends AnalyticsTracker{
 
    @Override
    public void trackScreenView(String screenName) {
-      la.s_2.g(screenName, "screenName");
+      Intrinsics.checkNotNullParameter(screenName, "screenName");
       String message = "trackScreenView: " + screenName;
       System.out.println((Object)message);
    }

@@ -1,12 +1,12 @@
 package analytics;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationsAssignmentFilterAssigned extends AnalyticsEvent {
     public ConversationsAssignmentFilterAssigned(String userId) {
-        s_2.g(userId, "userId");
         // Only this assignment filter variant adds the user, under the camelCase key "userId".
-        super("Conversations_assigment_filter_changed", EventParams.mapOf(EventParams.stringParam("value", "assigned_only"), EventParams.stringParam("userId", userId)), (k_2) null);
+        super("Conversations_assigment_filter_changed", EventParams.mapOf(EventParams.stringParam("value", "assigned_only"), EventParams.stringParam("userId", userId)), (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(userId, "userId");
     }
 }

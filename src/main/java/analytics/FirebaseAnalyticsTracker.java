@@ -4,7 +4,6 @@ import app.crashreport.Logger2;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.Maps;
 import java.util.Map;
 
 /**
@@ -24,9 +23,9 @@ public abstract class FirebaseAnalyticsTracker extends AnalyticsTracker {
     public final void identify(AnalyticsIdentity identity) {
         Intrinsics.checkNotNullParameter(identity, "identity");
         // Keys here are lowercase snake case. user_role is null when the identity has no role.
-        sendUserProperties(identity.getAccountId(), Maps.mapOf(
+        sendUserProperties(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("email", identity.getEmail()),
-                TuplesKt.to("service", identity.getService().getValue()),
+                TuplesKt.to("service", identity.getService().getLabel()),
                 TuplesKt.to("user_role", identity.getRole() != null ? identity.getRole().getLabel() : null),
                 TuplesKt.to("account_name", identity.getAccountName()),
                 TuplesKt.to("country", identity.getCountry()),

@@ -7,7 +7,6 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import util.Maps;
 
 /**
  * Base class for analytics trackers that identify users and accounts.
@@ -38,7 +37,7 @@ public abstract class IdentityAnalyticsTracker extends AnalyticsTracker {
 
         // User properties are keyed by account id, not user id. The account fields are also sent
         // separately through sendAccount.
-        sendIdentify(identity.getAccountId(), Maps.mapOf(
+        sendIdentify(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("Email", identity.getEmail()),
                 TuplesKt.to("Service", identity.getService().getValue()),
                 TuplesKt.to("User_role", identity.getRole() != null ? identity.getRole().getLabel() : null),
@@ -48,7 +47,7 @@ public abstract class IdentityAnalyticsTracker extends AnalyticsTracker {
                 TuplesKt.to("Country", identity.getCountry())
         ));
 
-        sendAccount(identity.getAccountId(), Maps.mapOf(
+        sendAccount(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("Type", identity.getAccountType().getValue()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),

@@ -1,10 +1,10 @@
 package analytics;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessageCreatedFromListOverview extends AnalyticsEvent {
     public MessageCreatedFromListOverview() {
         // Message_created variant; the source value "list_overview" identifies this origin.
-        super("Message_created", EventParams.mapOf(EventParams.stringParam("source_message_created_from", "list_overview")), (k_2) null);
+        super("Message_created", EventParams.mapOf(EventParams.stringParam("source_message_created_from", "list_overview")), (DefaultConstructorMarker) null);
     }
 }

@@ -1,10 +1,10 @@
 package analytics;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessageCreatedFromListsList extends AnalyticsEvent {
     public MessageCreatedFromListsList() {
         // Message_created variant; the source value "lists_list" identifies this origin.
-        super("Message_created", EventParams.mapOf(EventParams.stringParam("source_message_created_from", "lists_list")), (k_2) null);
+        super("Message_created", EventParams.mapOf(EventParams.stringParam("source_message_created_from", "lists_list")), (DefaultConstructorMarker) null);
     }
 }

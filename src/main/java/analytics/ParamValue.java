@@ -2,6 +2,8 @@ package analytics;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString gives the bare value, so parameters are logged without type names.
@@ -13,7 +15,7 @@ public abstract class ParamValue {
       this.value = value;
    }
 
-   public ParamValue(Object value, la.k_2 marker) {
+   public ParamValue(Object value, DefaultConstructorMarker marker) {
       this(value);
    }
 
@@ -29,34 +31,34 @@ public abstract class ParamValue {
 
    public static final class BooleanValue extends ParamValue {
       public BooleanValue(boolean value) {
-         super(value, (la.k_2)null);
+         super(value, (DefaultConstructorMarker)null);
       }
    }
 
    public static final class LongValue extends ParamValue {
       public LongValue(long value) {
-         super((Object)value, (la.k_2)null);
+         super((Object)value, (DefaultConstructorMarker)null);
       }
    }
 
    public static final class ListValue extends ParamValue {
       public ListValue(List value) {
-         la.s_2.g(value, "value");
-         super(value, (la.k_2)null);
+         super(value, (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(value, "value");
       }
    }
 
    public static final class MapValue extends ParamValue {
       public MapValue(Map value) {
-         la.s_2.g(value, "value");
-         super(value, (la.k_2)null);
+         super(value, (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(value, "value");
       }
    }
 
    public static final class StringValue extends ParamValue {
       public StringValue(String value) {
-         la.s_2.g(value, "value");
-         super(value, (la.k_2)null);
+         super(value, (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(value, "value");
       }
 
       @Override

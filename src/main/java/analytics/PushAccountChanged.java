@@ -1,12 +1,12 @@
 package analytics;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushAccountChanged extends AnalyticsEvent {
     public PushAccountChanged(String accountId) {
-        s_2.g(accountId, "accountId");
         // Uses the same "account_id" key as SettingsAccountChanged, under a separate event name.
-        super("Push_account_changed", EventParams.mapOf(EventParams.stringParam("account_id", accountId)), (k_2) null);
+        super("Push_account_changed", EventParams.mapOf(EventParams.stringParam("account_id", accountId)), (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
     }
 }

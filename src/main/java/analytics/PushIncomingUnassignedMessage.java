@@ -1,12 +1,12 @@
 package analytics;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
 public final class PushIncomingUnassignedMessage extends AnalyticsEvent {
     public PushIncomingUnassignedMessage() {
         // Has no properties: mask 2 replaces the null map argument.
-        super("Push_incoming_unassigned_message", (Map) null, 2, (k_2) null);
+        super("Push_incoming_unassigned_message", (Map) null, 2, (DefaultConstructorMarker) null);
     }
 }

@@ -1,12 +1,12 @@
 package analytics;
 
-import la.k_2;
-import la.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyStart extends AnalyticsEvent {
     public SurveyStart(String id) {
-        s_2.g(id, "id");
         // Uses the same "id" key as SurveyShow; only the event name differs.
-        super("Survey_start", EventParams.mapOf(EventParams.stringParam("id", id)), (k_2) null);
+        super("Survey_start", EventParams.mapOf(EventParams.stringParam("id", id)), (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(id, "id");
     }
 }

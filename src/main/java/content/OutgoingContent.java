@@ -1,17 +1,17 @@
 package content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.ContentType;
-import http.HttpStatus;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 import http.Properties;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import io.ktor.utils.io.f_2;
-import io.ktor.utils.io.i_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 
 /**
  * Base for outgoing bodies. The nested kinds differ in how bytes are supplied: none at all, a
@@ -31,7 +31,7 @@ public abstract class OutgoingContent {
         return null;
     }
 
-    public HttpStatus getHeaders() {
+    public HttpStatusCode getHeaders() {
         return null;
     }
 
@@ -65,7 +65,7 @@ public abstract class OutgoingContent {
             super(null);
         }
 
-        public abstract f_2 getChannel();
+        public abstract ByteReadChannel getChannel();
     }
 
     public static abstract class WriteChannelContent extends OutgoingContent {
@@ -73,6 +73,6 @@ public abstract class OutgoingContent {
             super(null);
         }
 
-        public abstract Object writeTo(i_2 channel, Continuation<? super Unit> continuation);
+        public abstract Object writeTo(ByteWriteChannel channel, Continuation<? super Unit> continuation);
     }
 }

@@ -1,19 +1,19 @@
 package content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.intrinsics.IntrinsicsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.ContentType;
-import http.HttpStatus;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.ktor.utils.io.i_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 /**
  * A body that is produced by running body against the output channel when the content is written.
@@ -25,7 +25,7 @@ public final class StreamingContent extends OutgoingContent.WriteChannelContent 
      */
     private final Long contentLength;
     private final ContentType contentType;
-    private final HttpStatus headers;
+    private final HttpStatusCode headers;
 
     @Override // content.OutgoingContent
     public Long getContentLength() {
@@ -38,11 +38,11 @@ public final class StreamingContent extends OutgoingContent.WriteChannelContent 
     }
 
     @Override // content.OutgoingContent
-    public HttpStatus getHeaders() {
+    public HttpStatusCode getHeaders() {
         return this.headers;
     }
 
-    public StreamingContent(Function2 body, ContentType contentType, HttpStatus httpStatus, Long l) {
+    public StreamingContent(Function2 body, ContentType contentType, HttpStatusCode httpStatus, Long l) {
         Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
         this.contentType = contentType;
@@ -50,14 +50,14 @@ public final class StreamingContent extends OutgoingContent.WriteChannelContent 
         this.contentLength = l;
     }
 
-    public StreamingContent(Function2 function2, ContentType contentType, HttpStatus httpStatus, Long l, int i, DefaultConstructorMarker marker) {
+    public StreamingContent(Function2 function2, ContentType contentType, HttpStatusCode httpStatus, Long l, int i, DefaultConstructorMarker marker) {
         // Default-argument bridge. Bit 4 replaces headers with null and bit 8 replaces
         // contentLength with null; for example, i = 12 drops both.
         this(function2, contentType, (i & 4) != 0 ? null : httpStatus, (i & 8) != 0 ? null : l);
     }
 
     @Override // content.OutgoingContent.WriteChannelContent
-    public Object writeTo(i_2 channel, Continuation<? super Unit> continuation) {
+    public Object writeTo(ByteWriteChannel channel, Continuation<? super Unit> continuation) {
         Object invoke = this.body.invoke(channel, continuation);
         // If body suspended, the suspension marker is passed up so the caller is resumed later.
         // Otherwise the result is always Unit, whatever body returned.

@@ -2,22 +2,22 @@ package content;
 
 import encoding.TextEncoding;
 
-import http.ContentType;
-import http.ContentTypeCharsets;
-import http.HttpStatus;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
+import io.ktor.http.HttpStatusCode;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.FormatChecks;
 
 public final class TextContent extends OutgoingContent.BytesContent {
     private final byte[] bytes;
     private final ContentType contentType;
-    private final HttpStatus headers;
+    private final HttpStatusCode headers;
     private final String text;
 
     @Override // content.OutgoingContent
@@ -26,16 +26,16 @@ public final class TextContent extends OutgoingContent.BytesContent {
     }
 
     @Override // content.OutgoingContent
-    public HttpStatus getHeaders() {
+    public HttpStatusCode getHeaders() {
         return this.headers;
     }
 
-    public TextContent(String str, ContentType contentType, HttpStatus headers, int i, DefaultConstructorMarker marker) {
+    public TextContent(String str, ContentType contentType, HttpStatusCode headers, int i, DefaultConstructorMarker marker) {
         // Default-argument bridge: bit 4 in i replaces headers with null.
         this(str, contentType, (i & 4) != 0 ? null : headers);
     }
 
-    public TextContent(String text, ContentType contentType, HttpStatus headers) {
+    public TextContent(String text, ContentType contentType, HttpStatusCode headers) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.text = text;
@@ -43,7 +43,7 @@ public final class TextContent extends OutgoingContent.BytesContent {
         this.headers = headers;
         // The charset is taken from the content type; a content type without one falls back to
         // UTF-8.
-        Charset charsetOf = ContentTypeCharsets.charsetOf(getContentType());
+        Charset charsetOf = ContentTypesKt.charsetOf(getContentType());
         Charset charset = charsetOf == null ? Charsets.UTF_8 : charsetOf;
         // UTF-8 uses direct conversion. Other charsets run a fresh encoder over the whole string,
         // from index 0 to length.

@@ -2,9 +2,8 @@ package crashreporting;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import unsigned.UnsignedLongs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CrashReporter {
 
@@ -60,12 +59,12 @@ public interface CrashReporter {
 
             @Override
             public int hashCode() {
-                return UnsignedLongs.hash(this.address);
+                return Long.hashCode(this.address);
             }
 
             @Override
             public String toString() {
-                return "Address(address=" + UnsignedLongs.toUnsignedString(this.address) + ")";
+                return "Address(address=" + Long.toUnsignedString(this.address) + ")";
             }
         }
     }

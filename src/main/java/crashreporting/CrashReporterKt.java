@@ -2,15 +2,14 @@ package crashreporting;
 
 import app.flow.StackSampler;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
-import unsigned.UnsignedLongs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CrashReporterKt {
     /**
@@ -74,10 +73,10 @@ public abstract class CrashReporterKt {
         Intrinsics.checkNotNullParameter($this$toExceptionModel, "<this>");
         Iterable<Number> $this$map$iv = StackSampler.sample($this$toExceptionModel);
         // The capacity is only a hint; 10 is used when the sample does not report a size.
-        Collection destination$iv$iv = new ArrayList(ListUtils.collectionSizeOrDefault($this$map$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (Number item$iv$iv : $this$map$iv) {
             long address = item$iv$iv.longValue();
-            destination$iv$iv.add(new CrashReporter.AddressBase.Address(UnsignedLongs.of(address), null));
+            destination$iv$iv.add(new CrashReporter.AddressBase.Address(address, null));
         }
         List stackTrace = (List) destination$iv$iv;
         String $this$toExceptionModel_u24lambda_u242 = Reflection.getOrCreateKotlinClass($this$toExceptionModel.getClass()).getSimpleName();

@@ -1,15 +1,15 @@
 package metrics;
 
-import container.Container;
+import org.koin.core.Koin;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import di.Component;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.PlatformTools;
+import org.koin.mp.KoinPlatformTools;
 
 public interface MetricsRegistry {
 
@@ -40,7 +40,7 @@ public interface MetricsRegistry {
          * Lazy defers the container lookup until the first getRegistry call; locking follows the
          * platform's default lazy mode.
          */
-        private static final Lazy registry = LazyKt.lazy(PlatformTools.INSTANCE.defaultLazyMode(), new MetricsRegistryInitializer(INSTANCE, null, null));
+        private static final Lazy registry = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new MetricsRegistryInitializer(INSTANCE, null, null));
 
         private MetricsRegistryHolder() {
         }
@@ -50,7 +50,7 @@ public interface MetricsRegistry {
         }
 
         @Override
-        public Container getContainer() {
+        public Koin getContainer() {
             return Component.DefaultImpls.getContainer(this);
         }
     }

@@ -1,6 +1,6 @@
 package metrics;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Convenience accessor for password authentication metrics reporting. */
 public abstract class PasswordAuthMetricsKt {

@@ -4,12 +4,12 @@ import app.state2.StateProvider;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.config.RemoteConfigManager;
-import com.google.firebase.perf.config.a_2;
+import com.google.firebase.perf.config.ConfigResolver;
 import com.google.firebase.perf.session.SessionManager;
 
 import components.ComponentProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new FirebasePerformance from freshly fetched dependencies; nothing is
@@ -52,7 +52,7 @@ public final class PerformanceFactory implements Provider {
     /**
      * Plain constructor call, static so it can be used without a factory instance.
      */
-    public static FirebasePerformance newInstance(FirebaseApp firebaseApp, ComponentProvider transportFactoryProvider, StateProvider identifierProvider, ComponentProvider configFactoryProvider, RemoteConfigManager remoteConfigManager, a_2 configResolver, SessionManager sessionManager) {
+    public static FirebasePerformance newInstance(FirebaseApp firebaseApp, ComponentProvider transportFactoryProvider, StateProvider identifierProvider, ComponentProvider configFactoryProvider, RemoteConfigManager remoteConfigManager, ConfigResolver configResolver, SessionManager sessionManager) {
         return new FirebasePerformance(firebaseApp, transportFactoryProvider, identifierProvider, configFactoryProvider, remoteConfigManager, configResolver, sessionManager);
     }
 
@@ -60,6 +60,6 @@ public final class PerformanceFactory implements Provider {
     public FirebasePerformance get() {
         // Each cast throws ClassCastException if a provider yields another type.
         // logTransportProvider fills newInstance's fourth parameter, configFactoryProvider.
-        return newInstance((FirebaseApp) this.appProvider.get(), (ComponentProvider) this.transportProvider.get(), (StateProvider) this.installationsProvider.get(), (ComponentProvider) this.logTransportProvider.get(), (RemoteConfigManager) this.remoteConfigProvider.get(), (a_2) this.configResolverProvider.get(), (SessionManager) this.sessionManagerProvider.get());
+        return newInstance((FirebaseApp) this.appProvider.get(), (ComponentProvider) this.transportProvider.get(), (StateProvider) this.installationsProvider.get(), (ComponentProvider) this.logTransportProvider.get(), (RemoteConfigManager) this.remoteConfigProvider.get(), (ConfigResolver) this.configResolverProvider.get(), (SessionManager) this.sessionManagerProvider.get());
     }
 }

@@ -2,20 +2,21 @@ package analytics.setup;
 
 import android.content.Context;
 
-import b5.f_2;
+import com.segment.analytics.kotlin.core.StorageProvider;
 
-import com.segment.analytics.kotlin.core.h_2;
+import com.segment.analytics.kotlin.core.Storage;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import za.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Xb.c_2;
+import com.segment.analytics.kotlin.core.Analytics;
 
 /**
  * Singleton that builds AndroidStorage for the analytics client; every parameter must be non-null.
  */
-public final class AndroidStorageFactory implements f_2 {
+public final class AndroidStorageFactory implements StorageProvider {
 
     public static final AndroidStorageFactory INSTANCE = new AndroidStorageFactory();
 
@@ -23,11 +24,11 @@ public final class AndroidStorageFactory implements f_2 {
     }
 
     @Override
-    public h_2 a(
-            com.segment.analytics.kotlin.core.a_2 analytics,
+    public Storage createStorage(
+            Analytics analytics,
             c_2 store,
             String writeKey,
-            I_2 ioDispatcher,
+            CoroutineDispatcher ioDispatcher,
             Object application
     ) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");

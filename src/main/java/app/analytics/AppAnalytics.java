@@ -1,28 +1,32 @@
 package app.analytics;
 
-import Y9.E_2;
-import Y9.u_2;
-import Z9.O_2;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import com.sinch.smb.core.appconfig.ApiRequest;
 import analytics.AccountAnalyticsTracker;
 import analytics.ParamValue;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Map;
+import com.amplitude.android.Amplitude;
+import com.amplitude.android.Configuration;
+import com.amplitude.core.events.Identify;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppAnalytics extends AccountAnalyticsTracker {
     private static final Companion companion = new Companion(null);
     public static final int SDK_VERSION = 8;
-    private u1.a_2 client;
+    private Amplitude client;
     private final Context context;
     private boolean firstRun;
 
     public AppAnalytics(Context context, ApiRequest apiRequest) {
         super(apiRequest);
-        s_2.g(context, "context");
-        s_2.g(apiRequest, "appConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(apiRequest, "appConfig");
         this.context = context;
         // The marker file exists once the install event has been sent
         this.firstRun = !new File(context.getFilesDir(), "41").exists();
@@ -32,16 +36,16 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
      * The client is built lazily and cached. While getAppKey returns null, each call returns null
      * and tries again the next time.
      */
-    private final u1.a_2 getClient() {
-        u1.a_2 analyticsClient;
-        u1.a_2 analyticsClient2 = this.client;
+    private final Amplitude getClient() {
+        Amplitude analyticsClient;
+        Amplitude analyticsClient2 = this.client;
         if (analyticsClient2 != null) {
             analyticsClient = analyticsClient2;
         } else {
             String appKey = getAppKey();
             if (appKey != null) {
                 Context context = this.context;
-                u1.a_2 analyticsClient3 = new u1.a_2(new u1.b_2(appKey, context, 0, 0, null, false, null, null, null, null, null, 0, false, null, null, null, null, false, false, false, null, false, false, false, 0L, false, new u1.c_2(true, true, true, false, 8, null), 0L, null, null, false, 2080374780, null));
+                Amplitude analyticsClient3 = new Amplitude(new Configuration(appKey, context, 0, 0, null, false, null, null, null, null, null, 0, false, null, null, null, null, false, false, false, null, false, false, false, 0L, false, new u1.c_2(true, true, true, false, 8, null), 0L, null, null, false, 2080374780, null));
                 analyticsClient = analyticsClient3;
                 this.client = analyticsClient3;
             } else {
@@ -72,7 +76,7 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
         // While no app key is available, the install event is postponed, not dropped, because
         // firstRun stays true.
         if (this.firstRun) {
-            u1.a_2 client = getClient();
+            Amplitude client = getClient();
             if (client == null) {
                 return;
             }
@@ -80,75 +84,75 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
             // The marker is written before App_install is sent, so if the send throws, a later
             // start will not resend it.
             markInstalled();
-            C1.a_2.K(client, "App_install", null, null, 6, null);
+            com.amplitude.core.Amplitude.K(client, "App_install", null, null, 6, null);
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
     protected void sendIdentify(String str, Map<String, String> map) {
-        s_2.g(map, "properties");
-        C1.a_2 client = getClient();
+        Intrinsics.checkNotNullParameter(map, "properties");
+        com.amplitude.core.Amplitude client = getClient();
         if (client != null) {
-            client.G(str);
+            client.setUserId(str);
         }
-        u1.a_2 client2 = getClient();
+        Amplitude client2 = getClient();
         if (client2 != null) {
-            D1.d_2 propertiesBuilderImpl = new v1.a_2();
+            Identify propertiesBuilderImpl = new com.amplitude.android.events.Identify();
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                propertiesBuilderImpl.b(entry.getKey(), entry.getValue());
+                propertiesBuilderImpl.set(entry.getKey(), entry.getValue());
             }
-            C1.a_2.A(client2, propertiesBuilderImpl, null, 2, null);
+            com.amplitude.core.Amplitude.A(client2, propertiesBuilderImpl, null, 2, null);
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
     protected void sendAccount(String str, String str2, Map<String, String> map) {
-        s_2.g(str, "groupType");
-        s_2.g(map, "properties");
+        Intrinsics.checkNotNullParameter(str, "groupType");
+        Intrinsics.checkNotNullParameter(map, "properties");
         // Without an account id nothing is sent, not even the properties.
         if (str2 != null) {
-            u1.a_2 client = getClient();
+            Amplitude client = getClient();
             if (client != null) {
-                C1.a_2.F(client, str, str2, null, 4, null);
+                com.amplitude.core.Amplitude.F(client, str, str2, null, 4, null);
             }
-            u1.a_2 client2 = getClient();
+            Amplitude client2 = getClient();
             if (client2 != null) {
-                D1.d_2 propertiesBuilderImpl = new v1.a_2();
+                Identify propertiesBuilderImpl = new com.amplitude.android.events.Identify();
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    propertiesBuilderImpl.b(entry.getKey(), entry.getValue());
+                    propertiesBuilderImpl.set(entry.getKey(), entry.getValue());
                 }
-                E_2 unit = E_2.a;
-                C1.a_2.y(client2, str, str2, propertiesBuilderImpl, null, 8, null);
+                Unit unit = Unit.INSTANCE;
+                com.amplitude.core.Amplitude.y(client2, str, str2, propertiesBuilderImpl, null, 8, null);
             }
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
     protected void sendEvent(String str, Map<String, ? extends ParamValue> map) {
-        s_2.g(str, "event");
-        s_2.g(map, "params");
-        u1.a_2 client = getClient();
+        Intrinsics.checkNotNullParameter(str, "event");
+        Intrinsics.checkNotNullParameter(map, "params");
+        Amplitude client = getClient();
         if (client != null) {
-            C1.a_2.K(client, str, normalizeParams(map), null, 4, null);
+            com.amplitude.core.Amplitude.K(client, str, normalizeParams(map), null, 4, null);
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
     protected void reset() {
-        C1.a_2 client = getClient();
+        com.amplitude.core.Amplitude client = getClient();
         if (client != null) {
             // Reset clears the user id by setting it to null.
-            client.G(null);
+            client.setUserId(null);
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
     protected void sendScreen(String str) {
-        s_2.g(str, "screenName");
-        u1.a_2 client = getClient();
+        Intrinsics.checkNotNullParameter(str, "screenName");
+        Amplitude client = getClient();
         if (client != null) {
             // Screens are sent as Screen_viewed events carrying one Screen_name parameter.
-            C1.a_2.K(client, "Screen_viewed", normalizeParams(O_2.e(u_2.a("Screen_name", new ParamValue.StringValue(str)))), null, 4, null);
+            com.amplitude.core.Amplitude.K(client, "Screen_viewed", normalizeParams(MapsKt.mapOf(TuplesKt.to("Screen_name", new ParamValue.StringValue(str)))), null, 4, null);
         }
     }
 
@@ -158,7 +162,7 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
     }
 
     private static final class Companion {
-        public Companion(la.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides Tracker as a ForegroundTracker built from two values taken from the receiver,
@@ -22,13 +23,13 @@ final class ApplicationConfigModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Tracker create(Hb.a_2 makeNativeModule) {
+    public final Tracker create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new ForegroundTracker((Application)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Application.class), null, null), (Lifecycle)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Lifecycle.class), null, null));
+        return new ForegroundTracker((Application)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (Lifecycle)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Lifecycle.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

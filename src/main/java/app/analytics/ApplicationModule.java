@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides BasePushMessaging as a PushNotificationManager over the Application from the receiver.
@@ -21,13 +22,13 @@ final class ApplicationModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final BasePushMessaging create(Hb.a_2 makeNativeModule) {
+    public final BasePushMessaging create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new PushNotificationManager((Application)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new PushNotificationManager((Application)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides AppConfigHolder as a RequestTokenTracker built from the Application and an ApiRequest
@@ -24,13 +25,13 @@ final class ApplicationRemoteModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final AppConfigHolder create(Hb.a_2 makeNativeModule) {
+    public final AppConfigHolder create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new RequestTokenTracker((Application)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Application.class), null, null), (ApiRequest)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+        return new RequestTokenTracker((Application)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (ApiRequest)makeNativeModule.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

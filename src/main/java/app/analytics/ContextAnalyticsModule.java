@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides AccountAnalyticsTracker as an AppAnalytics over the Context and ApiRequest from the
@@ -23,13 +24,13 @@ final class ContextAnalyticsModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final AccountAnalyticsTracker create(Hb.a_2 makeNativeModule) {
+    public final AccountAnalyticsTracker create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new AppAnalytics((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ApiRequest)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+        return new AppAnalytics((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ApiRequest)makeNativeModule.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

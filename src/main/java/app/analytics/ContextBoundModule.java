@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides LogStore as a FileLogStore over the Context from the receiver. invoke casts its
@@ -21,13 +22,13 @@ final class ContextBoundModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final LogStore create(Hb.a_2 makeNativeModule) {
+    public final LogStore create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new FileLogStore((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new FileLogStore((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides IdentityAnalyticsTracker as a SegmentAnalyticsTracker over the Context and ApiRequest.
@@ -23,13 +24,13 @@ final class ContextConfigModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final IdentityAnalyticsTracker create(Hb.a_2 makeNativeModule) {
+    public final IdentityAnalyticsTracker create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new SegmentAnalyticsTracker((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ApiRequest)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+        return new SegmentAnalyticsTracker((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ApiRequest)makeNativeModule.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

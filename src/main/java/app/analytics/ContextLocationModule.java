@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides SurveyStore as a SurveyLoader over the Context from the receiver. A new loader is built
@@ -23,13 +24,13 @@ final class ContextLocationModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final SurveyStore create(Hb.a_2 makeNativeModule) {
+    public final SurveyStore create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new SurveyLoader((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new SurveyLoader((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides BadgeUpdater as a NotificationBadgeUpdater that takes both a Context and a Logger2 from
@@ -25,13 +26,13 @@ final class ContextRepositoryModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final BadgeUpdater create(Hb.a_2 makeNativeModule) {
+    public final BadgeUpdater create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new NotificationBadgeUpdater((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Logger2)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
+        return new NotificationBadgeUpdater((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Logger2)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides ContextSource as a ContextSourceImpl over the Context that the receiver's e returns for
@@ -26,13 +27,13 @@ final class ContextServiceModule extends Lambda implements Function1 {
     /**
      * A null receiver throws from the parameter check before anything is built.
      */
-    public final ContextSource create(Hb.a_2 makeNativeModule) {
+    public final ContextSource create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new ContextSourceImpl((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new ContextSourceImpl((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

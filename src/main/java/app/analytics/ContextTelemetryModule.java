@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides AppConfigStore through PreferenceConfigStore.Companion.create rather than a constructor,
@@ -23,13 +24,13 @@ final class ContextTelemetryModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final AppConfigStore create(Hb.a_2 makeNativeModule) {
+    public final AppConfigStore create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return PreferenceConfigStore.Companion.create((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return PreferenceConfigStore.Companion.create((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

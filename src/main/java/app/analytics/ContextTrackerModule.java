@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides ChannelProvider as a NumberFormat2 over the Context that the receiver's e returns for
@@ -23,13 +24,13 @@ final class ContextTrackerModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ChannelProvider create(Hb.a_2 makeNativeModule) {
+    public final ChannelProvider create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new NumberFormat2((Context)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new NumberFormat2((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

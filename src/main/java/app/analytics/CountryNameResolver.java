@@ -2,16 +2,16 @@ package app.analytics;
 
 import app.codes.CodeHandler;
 import java.util.Locale;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryNameResolver extends CodeHandler {
     @Override // app.codes.CodeHandler
     protected String transform(String str) {
-        s_2.g(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         // The code is used as a region with no language, named in the default locale. An empty
         // code gives an empty string.
         String displayCountry = new Locale("", str).getDisplayCountry();
-        s_2.f(displayCountry, "getDisplayCountry(...)");
+        Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
         return displayCountry;
     }
 }

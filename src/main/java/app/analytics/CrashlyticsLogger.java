@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import crashreporting.CrashReporter;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsLogger implements CrashReporter {
     /**
@@ -10,27 +10,27 @@ public final class CrashlyticsLogger implements CrashReporter {
      */
     @Override // crashreporting.CrashReporter
     public void setUserId(String str) {
-        s_2.g(str, "userId");
-        FirebaseCrashlytics.getInstance().g(str);
+        Intrinsics.checkNotNullParameter(str, "userId");
+        FirebaseCrashlytics.getInstance().setUserId(str);
     }
 
     @Override // crashreporting.CrashReporter
     public void log(String str) {
-        s_2.g(str, "message");
-        FirebaseCrashlytics.getInstance().c(str);
+        Intrinsics.checkNotNullParameter(str, "message");
+        FirebaseCrashlytics.getInstance().log(str);
     }
 
     @Override // crashreporting.CrashReporter
     public void setCustomKey(String str, String str2) {
-        s_2.g(str, "key");
-        s_2.g(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "value");
         FirebaseCrashlytics.getInstance().setCustomKey(str, str2);
     }
 
     @Override // crashreporting.CrashReporter
     public void recordException(Throwable th, CrashReporter.ExceptionModel exceptionModel) {
-        s_2.g(th, "throwable");
-        s_2.g(exceptionModel, "exceptionModel");
+        Intrinsics.checkNotNullParameter(th, "throwable");
+        Intrinsics.checkNotNullParameter(exceptionModel, "exceptionModel");
         // exceptionModel must be non-null but is not forwarded, so only the throwable is recorded.
         FirebaseCrashlytics.getInstance().recordException(th);
     }

@@ -5,6 +5,7 @@ import app.codes.CodeHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides CodeHandler as a new CountryNameResolver. The receiver is only null-checked, so this
@@ -18,13 +19,13 @@ final class DefaultModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final CodeHandler create(Hb.a_2 makeNativeModule) {
+    public final CodeHandler create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return new CountryNameResolver();
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

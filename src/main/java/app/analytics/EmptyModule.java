@@ -7,6 +7,7 @@ import app.update.LogoutCleanerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides LogoutCleaner as a new LogoutCleanerImpl. Nothing is taken from the receiver beyond its
@@ -20,13 +21,13 @@ final class EmptyModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final LogoutCleaner create(Hb.a_2 makeNativeModule) {
+    public final LogoutCleaner create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return new LogoutCleanerImpl();
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import app.lifecycle.LifecycleTracker;
 import app.lifecycle.TrackerStore;
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,8 +18,8 @@ public final class ForegroundTracker extends LifecycleTracker implements Applica
 
     public ForegroundTracker(Application application, TrackerStore trackerStore) {
         super(trackerStore);
-        s_2.g(application, "application");
-        s_2.g(trackerStore, "store");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(trackerStore, "store");
         // Activities already started before registration are not counted, so their stops can drive
         // the count below zero.
         application.registerActivityLifecycleCallbacks(this);
@@ -27,33 +27,33 @@ public final class ForegroundTracker extends LifecycleTracker implements Applica
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        s_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        s_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        s_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        s_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        s_2.g(activity, "activity");
-        s_2.g(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        s_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This fires on every start while the count is positive, not only on the step from 0 to 1.
         // Two starts give counts 1 and 2 and two calls.
         if (this.startedCount.incrementAndGet() > 0) {
@@ -63,7 +63,7 @@ public final class ForegroundTracker extends LifecycleTracker implements Applica
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        s_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Stopping at count 2 leaves 1 and makes no call. Stopping at 1 leaves 0 and signals
         // background.
         if (this.startedCount.decrementAndGet() <= 0) {

@@ -1,11 +1,12 @@
 package app.analytics;
 
-import Y9.E_2;
-import la.s_2;
-import la.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Module definition block that declares nothing
-final class ModuleConfigurer extends t_2 implements ka.l_2 {
+final class ModuleConfigurer extends Lambda implements Function1 {
     public static final ModuleConfigurer INSTANCE = new ModuleConfigurer();
 
     ModuleConfigurer() {
@@ -13,14 +14,14 @@ final class ModuleConfigurer extends t_2 implements ka.l_2 {
         super(1);
     }
 
-    public final void invoke(Cb.a_2 module) {
-        s_2.g(module, "$this$module");
+    public final void invoke(org.koin.core.module.Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
     }
 
     @Override
-    public Object n(Object o) {
+    public Object invoke(Object o) {
         // Casts to the module type, delegates, and returns E_2.a.
-        invoke((Cb.a_2) o);
-        return E_2.a;
+        invoke((org.koin.core.module.Module) o);
+        return Unit.INSTANCE;
     }
 }

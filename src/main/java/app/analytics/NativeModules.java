@@ -11,7 +11,7 @@ public abstract class NativeModules {
      * This list is built once, when the class loads, and every getModules call returns the same
      * object. A new service needs its factory INSTANCE added here.
      */
-    private static final Cb.a_2 modules = AppModule2.appModule(
+    private static final org.koin.core.module.Module modules = AppModule2.appModule(
             VersionInfoModule.INSTANCE,
             ApplicationRemoteModule.INSTANCE,
             RemoteConfigModule.INSTANCE,
@@ -35,7 +35,7 @@ public abstract class NativeModules {
             EmptyModule.INSTANCE
     );
 
-    public static final Cb.a_2 getModules() {
+    public static final org.koin.core.module.Module getModules() {
         return modules;
     }
 }

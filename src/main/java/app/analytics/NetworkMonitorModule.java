@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides NetworkManager as a ConnectivityNetworkMonitor over the Application. The monitor
@@ -21,13 +22,13 @@ final class NetworkMonitorModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final NetworkManager create(Hb.a_2 makeNativeModule) {
+    public final NetworkManager create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new ConnectivityNetworkMonitor((Application)makeNativeModule.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new ConnectivityNetworkMonitor((Application)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

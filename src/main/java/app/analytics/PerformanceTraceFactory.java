@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import metrics.MetricsRegistry;
 import metrics.MetricsSink;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.perf.ktx.PerformanceKt;
 
 /**
  * Gives each metricsFor call its own Firebase Performance trace, wrapped in a TraceSession.
@@ -52,7 +54,7 @@ public final class PerformanceTraceFactory implements MetricsRegistry {
     @Override // metrics.MetricsRegistry
     public MetricsSink metricsFor(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Trace fbTrace = v4.a_2.a(n4.a_2.a).e(name);
+        Trace fbTrace = PerformanceKt.getPerformance(Firebase.INSTANCE).newTrace(name);
         Intrinsics.checkNotNullExpressionValue(fbTrace, "newTrace(...)");
         return new TraceSession(fbTrace);
     }

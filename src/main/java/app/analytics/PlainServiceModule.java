@@ -5,6 +5,7 @@ import analytics.FirebaseAnalyticsTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides FirebaseAnalyticsTracker as a new FirebaseEventLogger. The receiver is only
@@ -18,13 +19,13 @@ final class PlainServiceModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final FirebaseAnalyticsTracker create(Hb.a_2 makeNativeModule) {
+    public final FirebaseAnalyticsTracker create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return new FirebaseEventLogger();
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

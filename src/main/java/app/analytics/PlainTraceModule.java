@@ -5,6 +5,7 @@ import metrics.MetricsRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides MetricsRegistry as a PerformanceTraceFactory. It takes nothing from the receiver, and
@@ -18,13 +19,13 @@ final class PlainTraceModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final MetricsRegistry create(Hb.a_2 makeNativeModule) {
+    public final MetricsRegistry create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return new PerformanceTraceFactory();
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

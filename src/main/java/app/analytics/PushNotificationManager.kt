@@ -24,10 +24,10 @@ class PushNotificationManager(private val application: Application) : BasePushMe
     init {
         // Replaces SetTagHandler, so later tokens come here and AppHooks.tag stops updating.
         AppHooks.tokenHandler = ::updateToken
-        AppHooks.notificationHandler = ::onMessageReceived
+        AppHooks.notificationHandler = { onMessageReceived(it as HashMap<String, Any>) }
         // Register a token that arrived before this manager existed
         AppHooks.tag?.let { updateToken(it) }
         AppHooks.fetchHandler = ::requestAndRegister
-        AppHooks.dataHandler = ::handleLaunchData
+        AppHooks.dataHandler = { handleLaunchData(it as Map<String, Any?>) }
     }
 }

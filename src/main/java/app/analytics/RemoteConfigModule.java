@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides ApiRequest as a RemoteConfigStore over BuildInfo and AppConfigStore. VersionInfoModule and
@@ -24,13 +25,13 @@ final class RemoteConfigModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ApiRequest create(Hb.a_2 makeNativeModule) {
+    public final ApiRequest create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new RemoteConfigStore((BuildInfo)makeNativeModule.e(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (AppConfigStore)makeNativeModule.e(Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, null));
+        return new RemoteConfigStore((BuildInfo)makeNativeModule.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (AppConfigStore)makeNativeModule.get(Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -1,18 +1,20 @@
 package app.analytics;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ScopeProvider extends t_2 implements ka.a_2 {
-    final Eb.a_2 scope;
+public final class ScopeProvider extends Lambda implements Function0 {
+    final ParametersHolder scope;
 
-    public ScopeProvider(Eb.a_2 scope) {
+    public ScopeProvider(ParametersHolder scope) {
         // Arity 0, and e returns the same scope on every call.
         super(0);
         this.scope = scope;
     }
 
     @Override
-    public final Eb.a_2 e() {
+    public final ParametersHolder invoke() {
         return this.scope;
     }
 }

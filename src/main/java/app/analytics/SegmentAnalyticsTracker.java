@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import com.segment.analytics.kotlin.android.AndroidAnalyticsKt;
+import com.segment.analytics.kotlin.core.Configuration;
 
 /**
  * Sends identify, account, event and screen calls to a Segment Analytics client that is created
@@ -120,22 +122,22 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
                  * Feeds the tracker's batch size and batch interval into the client's
                  * configuration, together with the true flag.
                  */
-                public final void configure(b5.a_2 configuration) {
+                public final void configure(Configuration configuration) {
                     Intrinsics.checkNotNullParameter(configuration, "$this$Analytics");
-                    configuration.t(true);
-                    configuration.r(SegmentAnalyticsTracker.batchSizeOf(SegmentAnalyticsTracker.this));
-                    configuration.s(SegmentAnalyticsTracker.batchIntervalOf(SegmentAnalyticsTracker.this));
+                    configuration.setTrackApplicationLifecycleEvents(true);
+                    configuration.setFlushAt(SegmentAnalyticsTracker.batchSizeOf(SegmentAnalyticsTracker.this));
+                    configuration.setFlushInterval(SegmentAnalyticsTracker.batchIntervalOf(SegmentAnalyticsTracker.this));
                 }
 
                 @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object obj) {
-                    configure((b5.a_2) obj);
+                    configure((Configuration) obj);
                     return Unit.INSTANCE;
                 }
             }
             // The client is cached, so every send shares one client, and the app key used here
             // stays in effect even if getAppKey changes later.
-            current = Y4.a_2.a(appKey, this.context, new SetupLambda());
+            current = AndroidAnalyticsKt.Analytics(appKey, this.context, new SetupLambda());
             this.analytics = current;
         }
         return current;
@@ -186,7 +188,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
             if (analyze == null) {
                 return;
             }
-            analyze.q(organizationId, getFlushAt(properties));
+            analyze.group(organizationId, getFlushAt(properties));
         }
     }
 
@@ -199,7 +201,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
         if (analyze == null) {
             return;
         }
-        analyze.t();
+        analyze.reset();
     }
 
     /**
@@ -215,7 +217,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
             if (analyze == null) {
                 return;
             }
-            analyze.r(userId, getFlushAt(properties));
+            analyze.identify(userId, getFlushAt(properties));
         }
     }
 
@@ -231,7 +233,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
         if (analyze == null) {
             return;
         }
-        analyze.w(event, getFlushAt(normalizeParams(params)));
+        analyze.track(event, getFlushAt(normalizeParams(params)));
     }
 
     /**

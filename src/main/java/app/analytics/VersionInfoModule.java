@@ -5,6 +5,7 @@ import app.buildinfo.BuildInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides BuildInfo built from fixed literals; the receiver is only null-checked.
@@ -18,13 +19,13 @@ final class VersionInfoModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final BuildInfo create(Hb.a_2 makeNativeModule) {
+    public final BuildInfo create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return new BuildInfo(false, "1.15", "1437");
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

@@ -1,10 +1,14 @@
 package app.analytics2;
 
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 import analytics.AnalyticsEvent;
 import app.account.AccountViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.InstantKt;
 
 /*
  * Analytics data sending
@@ -25,15 +29,15 @@ final class AnalyticsDataSender extends AccountViewModel.AccountAction {
 		model.getFileLogger().log( new Object[] { "analytics-data:" + data } );
 
 		// Obtain current time
-		La.d_2 ts = La.a_2.a.a();
+		Instant ts = Clock.System.now();
 
 		// Forward to the analytics object
 		model.getAnalytics().track(
 			new AnalyticsEvent.PasswordAuthClose(
-				s_2.M0( (Iterable)data.getEmails() ),
+				CollectionsKt.toList( (Iterable)data.getEmails() ),
 				data.getHasTouchedEmail(),
 				data.getHasTouchedPassword(),
-				(int)Math.abs( La.e_2.a( ts, data.getOpened(), La.b_2.Companion.a() ) )
+				(int)Math.abs( InstantKt.until( ts, data.getOpened(), DateTimeUnit.Companion.a() ) )
 			)
 		);
 

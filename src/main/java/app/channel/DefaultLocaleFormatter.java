@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.datetime.LocalDateTime;
 
 final class DefaultLocaleFormatter implements LocaleFormatter {
   @NotNull
@@ -65,7 +66,7 @@ final class DefaultLocaleFormatter implements LocaleFormatter {
   }
   
   @NotNull
-  public String formatDayName(@NotNull La.h_2 date) {
+  public String formatDayName(@NotNull LocalDateTime date) {
     Intrinsics.checkNotNullParameter(date, "date");
     // Unsupported languages get US English day names. Supported ones keep their country.
     Locale locale = LocaleFormatter.SUPPORTED.getLocales().contains(getLanguage()) ? new Locale(getLanguage(), getCountry()) : new Locale("en", "US");

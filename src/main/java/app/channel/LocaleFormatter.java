@@ -6,12 +6,13 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.datetime.LocalDateTime;
 
 public interface LocaleFormatter {
   @NotNull
   public static final SupportedLocales SUPPORTED = SupportedLocales.INSTANCE;
   
-  String formatDayName(@NotNull La.h_2 paramLocalDate);
+  String formatDayName(@NotNull LocalDateTime paramLocalDate);
   
   /**
    * A null precision keeps the locale's default maximum fraction digits.

@@ -32,8 +32,8 @@ public abstract class ConnectionState implements ActiveStateProvider {
       private final boolean networkAvailable;
 
       public Loaded(boolean networkAvailable, BootstrapState bootstrappingResult) {
-         Intrinsics.checkNotNullParameter(bootstrappingResult, "bootstrappingResult");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(bootstrappingResult, "bootstrappingResult");
          this.networkAvailable = networkAvailable;
          this.bootstrappingResult = bootstrappingResult;
       }

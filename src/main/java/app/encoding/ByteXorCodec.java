@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import Z9.l_2;
-import Z9.s_2;
-import ra.m_2;
-import ua.a_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /*
  * Utility encoding methods based on bitwise operations
@@ -25,17 +26,17 @@ public abstract class ByteXorCodec {
 		public final String encodeWithKey( String value, int numAtStart, char encKey, String output ) {
 
 			// Initial string configuration
-			String corePart = new String( s_2.I0(
-				l_2.r0(
+			String corePart = new String( CollectionsKt.toCharArray(
+				ArraysKt.slice(
 					value.toCharArray(),
-					m_2.r( 0, numAtStart )
+					RangesKt.until( 0, numAtStart )
 				)
 			) );
 
 			// Determine replacement index
-			int index = Integer.parseInt( String.valueOf( encKey ), a_2.a( 16 ) );
+			int index = Integer.parseInt( String.valueOf( encKey ), CharsKt.checkRadix( 16 ) );
 			// encKey must be a single hex digit, or parsing throws NumberFormatException.
-			Character[] corePartChars = l_2.H( corePart.toCharArray() );
+			Character[] corePartChars = ArraysKt.toTypedArray( corePart.toCharArray() );
 
 			// Middle and anterior segments
 			int dataLen = corePartChars.length;
@@ -50,21 +51,21 @@ public abstract class ByteXorCodec {
 			}
 
 			// Splitting into sublists
-			List anterior = l_2.s0( corePartChars, m_2.r( 0, index ) );
-			List middle = l_2.s0( corePartChars, m_2.r( index, dataLen ) );
-			List posterior = l_2.s0( corePartChars, m_2.r( index + dataLen, corePartChars.length ) );
+			List anterior = ArraysKt.slice( corePartChars, RangesKt.until( 0, index ) );
+			List middle = ArraysKt.slice( corePartChars, RangesKt.until( index, dataLen ) );
+			List posterior = ArraysKt.slice( corePartChars, RangesKt.until( index + dataLen, corePartChars.length ) );
 
 			// Left part of the data
-			List zoneCont = s_2.w0( anterior, anteCore );
-			Collection rightPart = s_2.u0( zoneCont, posterior );
+			List zoneCont = CollectionsKt.plus( anterior, anteCore );
+			Collection rightPart = CollectionsKt.plus( zoneCont, posterior );
 
 			// Finalize building the key from individual parts
 			Character[] partMiddle = (Character[])middle.toArray( new Character[0] );
 			Character[] partRight = (Character[])rightPart.toArray( new Character[0] );
-			Character[] dataAll = (Character[])l_2.C( partMiddle, partRight );
+			Character[] dataAll = (Character[])ArraysKt.plus( partMiddle, partRight );
 			// The key is the middle part followed by the anterior part, i.e. the core rotated left
 			// by index; "abcd" with index 1 gives "bcda".
-			String key = new String( l_2.v0( dataAll ) );
+			String key = new String( ArraysKt.toCharArray( dataAll ) );
 
 			// XOR each hex digit with the key
 			List resultList = new ArrayList();
@@ -81,9 +82,9 @@ public abstract class ByteXorCodec {
 
 				// Every char of output and key must be a hex digit. XOR of two 4-bit values stays
 				// below 16, so each input digit yields exactly one digit.
-				int xorResult = Integer.parseInt( Character.toString( dataElem ), a_2.a( 16 ) )
-						^ Integer.parseInt( keyElem, a_2.a( 16 ) );
-				resultList.add( Integer.toString( xorResult, a_2.a( 16 ) ) );
+				int xorResult = Integer.parseInt( Character.toString( dataElem ), CharsKt.checkRadix( 16 ) )
+						^ Integer.parseInt( keyElem, CharsKt.checkRadix( 16 ) );
+				resultList.add( Integer.toString( xorResult, CharsKt.checkRadix( 16 ) ) );
 
 				// Done with key element processing
 				keyIndex = ( keyIndex + 1 ) % key.length();
@@ -91,14 +92,14 @@ public abstract class ByteXorCodec {
 			}
 
 			// Compose output
-			return s_2.j0( resultList, "", null, null, 0, null, null, 62, null );
+			return CollectionsKt.joinToString( resultList, "", "", "", -1, "...", null);
 		}
 
 		// Plain encoding method
 		public final String encodeWithSalt( String mainValue, String salt ) {
 
 			// Drop the first character
-			String coreData = ua.m_2.G0( mainValue, m_2.r( 1, mainValue.length() ) );
+			String coreData = StringsKt.substring( mainValue, RangesKt.until( 1, mainValue.length() ) );
 
 			List outputs = new ArrayList();
 			int saltIndex = 0;
@@ -119,11 +120,11 @@ public abstract class ByteXorCodec {
 
 				// Note: extract salt element
 				char saltElem = salt.toCharArray()[saltIndex];
-				int saltInt = Integer.parseInt( Character.toString( saltElem ), a_2.a( 16 ) );
+				int saltInt = Integer.parseInt( Character.toString( saltElem ), CharsKt.checkRadix( 16 ) );
 
 				// Processing element
-				int xor = Integer.parseInt( Character.toString( element ), a_2.a( 16 ) ) ^ saltInt;
-				outputs.add( Integer.toString( xor, a_2.a( 16 ) ) );
+				int xor = Integer.parseInt( Character.toString( element ), CharsKt.checkRadix( 16 ) ) ^ saltInt;
+				outputs.add( Integer.toString( xor, CharsKt.checkRadix( 16 ) ) );
 				saltIndex++;
 
 				// Go back to the loop
@@ -131,7 +132,7 @@ public abstract class ByteXorCodec {
 			}
 
 			// Combine two strings together and return the result
-			return s_2.j0( outputs, "", null, null, 0, null, null, 62, null ) + salt;
+			return CollectionsKt.joinToString( outputs, "", "", "", -1, "...", null) + salt;
 		}
 	}
 }

@@ -1,7 +1,8 @@
 package app.encoding;
 
-import ra.m_2;
-import ua.a_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /*
  * Encoding helpers
@@ -13,10 +14,10 @@ public abstract class HexEncoding {
 	public static final String toHexByte( int value ) {
 
 		// Two-digit hexadecimal encoding of the lowest byte
-		String encoded = "0" + Integer.toString( value & 0xFF, a_2.a( 16 ) );
+		String encoded = "0" + Integer.toString( value & 0xFF, CharsKt.checkRadix( 16 ) );
 		// Only the low byte counts, so 0x1FF encodes like 0xFF, and negative input is masked the
 		// same way.
-		return ua.m_2.a1( encoded, m_2.r( encoded.length() - 2, encoded.length() ) );
+		return StringsKt.slice( encoded, RangesKt.until( encoded.length() - 2, encoded.length() ) );
 	}
 
 	/**
@@ -82,7 +83,7 @@ public abstract class HexEncoding {
 		// Convert individual characters
 		while ( i < size ) {
 			// Only the low four bits of each char survive, one digit per char.
-			hex += Integer.toString( s.charAt( i ) & 0xF, a_2.a( 16 ) );
+			hex += Integer.toString( s.charAt( i ) & 0xF, CharsKt.checkRadix( 16 ) );
 			i++;
 		}
 
@@ -93,10 +94,10 @@ public abstract class HexEncoding {
 
 		// Perform calculation
 		String result = "";
-		for ( Object item : ua.m_2.U0( s, 2 ) ) {
+		for ( Object item : StringsKt.chunked( s, 2 ) ) {
 
 			// Individual number conversion
-			int code = Integer.parseInt( (String)item, a_2.a( 16 ) );
+			int code = Integer.parseInt( (String)item, CharsKt.checkRadix( 16 ) );
 			// Each parsed value is cut to one byte before becoming a char.
 			result += Character.toChars( code & 255 )[0];
 		}

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Support for JSON parsing and encoding
@@ -28,7 +29,7 @@ public abstract class JsonEncoding {
 					version,
 					subtype,
 					items,
-					( mask & 16 ) != 0 ? Z9.s_2.j() : nested,
+					( mask & 16 ) != 0 ? CollectionsKt.emptyList() : nested,
 					false
 			) + HexEncoding.toHexFixed( message.length(), 3 ) + HexEncoding.stringToHex( message );
 		}
@@ -53,7 +54,7 @@ public abstract class JsonEncoding {
 					index++;
 					// index counts every listed key, present or not, so each entry records its
 					// key's position in items. Absent keys and JSONArray values produce no entry.
-					if ( index - 1 < 0 ) Z9.s_2.t();
+					if ( index - 1 < 0 ) CollectionsKt.throwIndexOverflow();
 					String key = (String)item;
 					if ( ! obj.has( key ) ) continue;
 
@@ -136,17 +137,9 @@ public abstract class JsonEncoding {
 				}
 
 				// Combine value, entry count and entries
-				return HexEncoding.toHexByte( value ) + HexEncoding.toHexByte( values.size() ) + Z9.s_2.j0(
+				return HexEncoding.toHexByte( value ) + HexEncoding.toHexByte( values.size() ) + CollectionsKt.joinToString(
 						values,
-						"",
-						null,
-						null,
-						0,
-						null,
-						null,
-						62,
-						null
-				);
+						"", "", "", -1, "...", null);
 			} catch ( Throwable thrown ) {
 				throw rethrow( thrown );
 			}

@@ -1,10 +1,11 @@
 package app.encoding;
 
-import Z9.O_2;
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import ra.m_2;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Data tables used for numeric encoding
@@ -31,7 +32,7 @@ public abstract class NumberTables {
 		}
 
 		// Convert indices to values
-		LinkedHashMap table = new LinkedHashMap( m_2.d( O_2.d( 70 ), 16 ) );
+		LinkedHashMap table = new LinkedHashMap( RangesKt.coerceAtLeast( MapsKt.mapCapacity( 70 ), 16 ) );
 		i = 0;
 		while ( i < 70 ) {
 
@@ -47,7 +48,7 @@ public abstract class NumberTables {
 
 		// Create reverse map
 		Iterable entries = exponentTable.entrySet();
-		Map reverseMap = new LinkedHashMap( m_2.d( O_2.d( Z9.s_2.u( entries, 10 ) ), 16 ) );
+		Map reverseMap = new LinkedHashMap( RangesKt.coerceAtLeast( MapsKt.mapCapacity( CollectionsKt.collectionSizeOrDefault( entries, 10 ) ), 16 ) );
 		Iterator mapSource = entries.iterator();
 
 		// Processing the source to fill up the data

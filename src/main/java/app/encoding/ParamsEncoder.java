@@ -3,7 +3,7 @@ package app.encoding;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import Z9.l_2;
+import kotlin.collections.ArraysKt;
 
 /*
  * Main encoder object
@@ -26,7 +26,7 @@ public abstract class ParamsEncoder {
 	public final EncodedParams joinParams( String[] values ) {
 
 		// Join + indicate total number of items
-		return new EncodedParams( l_2.k0( values, "", null, null, 0, null, null, 62, null ), values.length );
+		return new EncodedParams( ArraysKt.joinToString( values, "", "", "", -1, "...", null), values.length );
 	}
 
 	/**

@@ -25,7 +25,7 @@ import java.util.ArrayList
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
-import za.a0_2
+import kotlinx.coroutines.Dispatchers
 
 internal class StorageInfo(private val context: Context) : DeviceProbe() {
 
@@ -38,7 +38,7 @@ internal class StorageInfo(private val context: Context) : DeviceProbe() {
     internal val mutex = Mutex()
 
     // Free and total bytes, read on the storage dispatcher.
-    internal suspend fun loadStorageSize(): StorageSize = withContext(a0_2.a()) {
+    internal suspend fun loadStorageSize(): StorageSize = withContext(Dispatchers.IO) {
         StorageSize(
             if (SDK_INT >= O) readStorageStats(context.getSystemService(STORAGE_STATS_SERVICE) as StorageStatsManager)
             else readInternalStorage()

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import na.a_2;
+import kotlin.math.MathKt;
 
 /*
  * Tag and value pair with its type, used for encoding
@@ -38,7 +38,7 @@ public final class TlvValue {
 
 				// Ceiling detected
 				this.type = 6;
-				valueElem = Integer.valueOf( a_2.c( (Double)this.value ) );
+				valueElem = Integer.valueOf( MathKt.roundToInt( (Double)this.value ) );
 			} else if ( this.type == 6 && (Integer)value < 0 ) {
 
 				// Floor detected

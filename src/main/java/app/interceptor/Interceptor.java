@@ -1,8 +1,8 @@
 package app.interceptor;
 
-import Ca.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import M1.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 /**
  * One step in the request chain, run in list order by RealChain.

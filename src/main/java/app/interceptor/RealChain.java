@@ -1,12 +1,12 @@
 package app.interceptor;
 
-import Ca.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import M1.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import java.util.List;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealChain implements Chain {
     private final List interceptors;

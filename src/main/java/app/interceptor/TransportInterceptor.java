@@ -1,18 +1,18 @@
 package app.interceptor;
 
-import Ca.Flow;
-import Ca.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import M1.ApolloRequest;
-import M1.Mutation;
-import M1.Operation;
-import M1.Query;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 
-import Z1.NetworkTransport;
+import com.apollographql.apollo3.network.NetworkTransport;
 
-import za.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal interceptor: it executes the request on a network transport and never calls

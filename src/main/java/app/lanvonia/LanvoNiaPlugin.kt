@@ -7,12 +7,14 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelinePhase
 import app.lanvonia.b_2
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpReceivePipeline
 
 internal class LanvoNiaPlugin {
     private fun registerHooks(scope: HttpClient) {
         val observableContentPhase = PipelinePhase("ObservableContent")
 
-        scope.requestPipeline.insertPhaseAfter(B9.f_2.g.b(), observableContentPhase)
+        scope.requestPipeline.insertPhaseAfter(HttpRequestPipeline.g.b(), observableContentPhase)
         scope.requestPipeline.intercept(observableContentPhase) { content ->
             val requestBuilder = context
             // Requests without a listener attribute continue with their original body.
@@ -28,7 +30,7 @@ internal class LanvoNiaPlugin {
             proceedWith(progress)
         }
 
-        scope.receivePipeline.intercept(C9.b_2.g.a()) {
+        scope.receivePipeline.intercept(HttpReceivePipeline.g.a()) {
             val call = it
 
             // The response listener is read from the request's attributes; responses without one

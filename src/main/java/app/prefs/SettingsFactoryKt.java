@@ -1,6 +1,6 @@
 package app.prefs;
 
-import Z9.O_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public abstract class SettingsFactoryKt {
     // Default-argument bridge: bit 0 of the mask selects an empty map.
     public static AppSettings fromMap$default(AppSettings.Companion appSettingsCompanion, Map map, int i, Object obj) {
         if ((i & 1) != 0) {
-            map = O_2.g();
+            map = MapsKt.emptyMap();
         }
         return fromMap(appSettingsCompanion, map);
     }
@@ -31,8 +31,8 @@ public abstract class SettingsFactoryKt {
             {
                 // prefs and backupPrefs are built from the same source values through separate
                 // O_2.t calls.
-                this.prefs = new MapPreferences(O_2.t(values));
-                this.backupPrefs = new MapPreferences(O_2.t(values));
+                this.prefs = new MapPreferences(MapsKt.toMutableMap(values));
+                this.backupPrefs = new MapPreferences(MapsKt.toMutableMap(values));
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DataStoreFiles {
     public static final File getDataStoreFile(Context context, String fileName) {

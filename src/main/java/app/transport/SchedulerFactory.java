@@ -1,29 +1,30 @@
 package app.transport;
 
-import X9.a_2;
-import g2.e_2;
-import h2.b_2;
-import m2.x_2;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import di.factory.d_2;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Every get() resolves all five providers again, so each call builds a new EventScheduler. The
  * casts must match the constructor order: executor, registry, client, store, task runner.
  */
-public final class SchedulerFactory implements b_2 {
-   private final a_2 executorProvider;
+public final class SchedulerFactory implements Factory {
+   private final Provider executorProvider;
 
-   private final a_2 registryProvider;
+   private final Provider registryProvider;
 
-   private final a_2 clientProvider;
+   private final Provider clientProvider;
 
-   private final a_2 storeProvider;
+   private final Provider storeProvider;
 
-   private final a_2 taskRunnerProvider;
+   private final Provider taskRunnerProvider;
 
-   public SchedulerFactory(a_2 executorProvider, a_2 registryProvider, a_2 clientProvider, a_2 storeProvider, a_2 taskRunnerProvider) {
+   public SchedulerFactory(Provider executorProvider, Provider registryProvider, Provider clientProvider, Provider storeProvider, Provider taskRunnerProvider) {
       this.executorProvider = executorProvider;
       this.registryProvider = registryProvider;
       this.clientProvider = clientProvider;
@@ -33,17 +34,17 @@ public final class SchedulerFactory implements b_2 {
 
    @Override
    public EventScheduler get() {
-      return newEventScheduler((Executor)this.executorProvider.get(), (e_2)this.registryProvider.get(), (x_2)this.clientProvider.get(), (d_2)this.storeProvider.get(), (o2.a_2)this.taskRunnerProvider.get());
+      return newEventScheduler((Executor)this.executorProvider.get(), (BackendRegistry)this.registryProvider.get(), (WorkScheduler)this.clientProvider.get(), (d_2)this.storeProvider.get(), (SynchronizationGuard)this.taskRunnerProvider.get());
    }
 
-   public static SchedulerFactory create(a_2 executorProvider, a_2 registryProvider, a_2 clientProvider, a_2 storeProvider, a_2 taskRunnerProvider) {
+   public static SchedulerFactory create(Provider executorProvider, Provider registryProvider, Provider clientProvider, Provider storeProvider, Provider taskRunnerProvider) {
       return new SchedulerFactory(executorProvider, registryProvider, clientProvider, storeProvider, taskRunnerProvider);
    }
 
    /**
     * Builds the scheduler directly from ready values, bypassing the providers.
     */
-   public static EventScheduler newEventScheduler(Executor executor, e_2 registry, x_2 client, d_2 store, o2.a_2 taskRunner) {
+   public static EventScheduler newEventScheduler(Executor executor, BackendRegistry registry, WorkScheduler client, d_2 store, SynchronizationGuard taskRunner) {
       return new EventScheduler(executor, registry, client, store, taskRunner);
    }
 }

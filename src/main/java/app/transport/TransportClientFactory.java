@@ -1,21 +1,24 @@
 package app.transport;
 
-import X9.a_2;
+import javax.inject.Provider;
 import android.content.Context;
-import h2.b_2;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import m2.f_2;
-import m2.x_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
 
-public final class TransportClientFactory implements b_2 {
-   private final a_2 contextProvider;
+public final class TransportClientFactory implements Factory {
+   private final Provider contextProvider;
 
-   private final a_2 storeProvider;
+   private final Provider storeProvider;
 
-   private final a_2 backendProvider;
+   private final Provider backendProvider;
 
-   private final a_2 settingsProvider;
+   private final Provider settingsProvider;
 
-   public TransportClientFactory(a_2 contextProvider, a_2 storeProvider, a_2 backendProvider, a_2 settingsProvider) {
+   public TransportClientFactory(Provider contextProvider, Provider storeProvider, Provider backendProvider, Provider settingsProvider) {
       this.contextProvider = contextProvider;
       this.storeProvider = storeProvider;
       this.backendProvider = backendProvider;
@@ -23,18 +26,18 @@ public final class TransportClientFactory implements b_2 {
    }
 
    @Override
-   public x_2 get() {
+   public WorkScheduler get() {
       // Each get() resolves all four providers again. The argument order is context, store,
       // backend, settings, and each cast fails if a provider yields another type.
-      return provideClient((Context)this.contextProvider.get(), (n2.d_2)this.storeProvider.get(), (f_2)this.backendProvider.get(), (p2.a_2)this.settingsProvider.get());
+      return provideClient((Context)this.contextProvider.get(), (EventStore)this.storeProvider.get(), (f_2)this.backendProvider.get(), (Clock)this.settingsProvider.get());
    }
 
-   public static TransportClientFactory create(a_2 contextProvider, a_2 storeProvider, a_2 backendProvider, a_2 settingsProvider) {
+   public static TransportClientFactory create(Provider contextProvider, Provider storeProvider, Provider backendProvider, Provider settingsProvider) {
       return new TransportClientFactory(contextProvider, storeProvider, backendProvider, settingsProvider);
    }
 
-   public static x_2 provideClient(Context context, n2.d_2 store, f_2 factory, p2.a_2 settings) {
+   public static WorkScheduler provideClient(Context context, EventStore store, f_2 factory, Clock settings) {
       // The module result goes through h2.d_2.c with a message that null may not be returned.
-      return (x_2)h2.d_2.c(TransportModule.createClient(context, store, factory, settings), "Cannot return null from a non-@Nullable @Provides method");
+      return (WorkScheduler)Preconditions.checkNotNull(TransportModule.createClient(context, store, factory, settings), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

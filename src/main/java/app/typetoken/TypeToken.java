@@ -1,7 +1,7 @@
 package app.typetoken;
 
-import N4.a_2;
-import N4.b_2;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 
@@ -24,8 +24,8 @@ public class TypeToken {
     TypeToken(Type type) {
         // rawType and hash below are taken from this converted value, not from the argument as
         // passed.
-        this.type = b_2.b(a_2.b(type));
-        this.rawType = b_2.k(this.type);
+        this.type = $Gson$Types.canonicalize($Gson$Preconditions.checkNotNull(type));
+        this.rawType = $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -43,7 +43,7 @@ public class TypeToken {
     public final boolean equals(Object o) {
         // Equality goes through b_2.f while hashCode returns the stored type hash, so tokens b_2.f
         // treats as equal need equal Type hashes.
-        return o instanceof TypeToken && b_2.f(type, ((TypeToken) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(type, ((TypeToken) o).type);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class TypeToken {
 
     @Override
     public final String toString() {
-        return b_2.u(type);
+        return $Gson$Types.typeToString(type);
     }
 
 

@@ -1,18 +1,19 @@
 package app.upload
 
-import B9.d_2
+import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.copyAndClose
 import io.ktor.utils.io.writer
 import kotlinx.coroutines.CoroutineScope
 import app.upload.b_2
+import io.ktor.util.PlatformUtils
 
 internal fun CoroutineScope.copyBody(
     input: ByteReadChannel,
-    request: d_2
+    request: HttpRequestData
 ): ByteReadChannel {
     // When this check holds, the input is returned as is and no background copy is started.
-    if (K9.s_2.a.c())
+    if (PlatformUtils.a.c())
         return input
 
     val output = b_2.a(request)

@@ -2,6 +2,7 @@ package crypto.poly1305;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
+import com.google.crypto.tink.subtle.Bytes;
 
 public abstract class Poly1305 {
     /**
@@ -127,7 +128,7 @@ public abstract class Poly1305 {
     }
 
     public static void verify(byte[] key, byte[] message, byte[] expected) throws GeneralSecurityException {
-        if (!C3.f_2.b(computeTag(key, message), expected)) {
+        if (!Bytes.equal(computeTag(key, message), expected)) {
             throw new GeneralSecurityException("invalid MAC");
         }
     }

@@ -2,7 +2,7 @@ package data.store;
 
 import androidx.datastore.core.CorruptionException;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Called with the exception raised when stored data cannot be read.

@@ -2,7 +2,7 @@ package data.store;
 
 import androidx.datastore.core.CorruptionException;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.InputStream;
 import java.io.OutputStream;

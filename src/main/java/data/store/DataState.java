@@ -1,6 +1,6 @@
 package data.store;
 
-import la.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the store states; subclasses construct it through the marker constructor, passing null.

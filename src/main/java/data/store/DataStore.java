@@ -1,8 +1,9 @@
 package data.store;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the stored data as a flow and applies updates through a transform.
@@ -12,7 +13,7 @@ public interface DataStore {
     /**
      * Returns the flow of the stored data.
      */
-    Ca.e_2 getDataFlow();
+    Flow getDataFlow();
 
     /**
      * Updates the stored data with the given transform.

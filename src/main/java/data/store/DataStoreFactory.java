@@ -2,14 +2,15 @@ package data.store;
 
 import java.util.List;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import za.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Z0.b_2;
-import Z0.a_2;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import kotlin.collections.CollectionsKt;
 
 public final class DataStoreFactory {
 
@@ -24,9 +25,9 @@ public final class DataStoreFactory {
      */
     public final DataStore create(
             DataSerializer serializer,
-            b_2 corruptionHandler,
+            ReplaceFileCorruptionHandler corruptionHandler,
             List migrations,
-            M_2 scope,
+            CoroutineScope scope,
             Function0 produceFile
     ) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -34,10 +35,10 @@ public final class DataStoreFactory {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(produceFile, "produceFile");
         // The given corruption handler is not used; a new default handler is always created.
-        a_2 newHandler = new a_2();
+        NoOpCorruptionHandler newHandler = new NoOpCorruptionHandler();
 
         // The given migrations reach the store only after conversion through MigrationHelper.
-        List newMigrationList = Z9.s_2.e(MigrationHelper.INSTANCE.fromMigrations(migrations));
+        List newMigrationList = CollectionsKt.listOf(MigrationHelper.INSTANCE.fromMigrations(migrations));
 
         // produceFile is handed on without being invoked here.
         return new DataStoreImpl(

@@ -1,8 +1,8 @@
 package data.store;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The transform and its result are passed in continuation-passing style.

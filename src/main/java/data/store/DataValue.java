@@ -1,6 +1,6 @@
 package data.store;
 
-import la.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a read value together with the hash taken when it was stored, so later mutation can be

@@ -1,7 +1,7 @@
 package data.store;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that carries the final exception; the constructor rejects a null exception.

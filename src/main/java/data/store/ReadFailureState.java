@@ -1,7 +1,7 @@
 package data.store;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that records the exception raised while reading; a null exception is rejected.

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 
 import json.internal.JsonElementAdapter;
-import json.stream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * A class representing an element of Json. It could either be a

@@ -2,7 +2,7 @@ package json.tree;
 
 import java.util.Set;
 
-import json.internal.ObjectMap;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * A class representing an object type in Json. An object consists of name-value pairs
@@ -14,7 +14,7 @@ public final class JsonObject2 extends JsonElement2 {
   /**
    * Member storage; equality and hashing of the object are those of this map.
    */
-  private final ObjectMap members = new ObjectMap();
+  private final LinkedTreeMap members = new LinkedTreeMap();
 
   /**
    * Returns true if the specified object is equal to this one.

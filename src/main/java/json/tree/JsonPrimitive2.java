@@ -2,8 +2,8 @@ package json.tree;
 
 import java.math.BigInteger;
 
-import json.internal.LazilyParsedNumber;
-import json.internal.Preconditions;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.internal.$Gson$Preconditions;
 
 /**
  * A class representing a primitive type in Json. A primitive can represent a
@@ -23,7 +23,7 @@ public final class JsonPrimitive2 extends JsonElement2 {
    * @param bool the value to create the primitive with.
    */
   public JsonPrimitive2(Boolean bool) {
-    value = Preconditions.checkNotNull(bool);
+    value = $Gson$Preconditions.checkNotNull(bool);
   }
 
   /**
@@ -32,7 +32,7 @@ public final class JsonPrimitive2 extends JsonElement2 {
    * @param number the number value to create the primitive with.
    */
   public JsonPrimitive2(Number number) {
-    value = Preconditions.checkNotNull(number);
+    value = $Gson$Preconditions.checkNotNull(number);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class JsonPrimitive2 extends JsonElement2 {
    * @param string the value that needs to be placed inline in a primitive.
    */
   public JsonPrimitive2(String string) {
-    value = Preconditions.checkNotNull(string);
+    value = $Gson$Preconditions.checkNotNull(string);
   }
 
   /**

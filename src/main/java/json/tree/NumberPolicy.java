@@ -1,6 +1,6 @@
 package json.tree;
 
-import json.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * A policy on how numbers should be constructed during deserialization.

@@ -4,10 +4,10 @@ import com.google.gson.JsonIOException;
 
 import java.io.IOException;
 
-import json.internal.bind.JsonTreeWriter;
-import json.stream.JsonReader;
-import json.stream.JsonToken;
-import json.stream.JsonWriter;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts Java objects to and from Json. Converting an object to Json is

@@ -1,15 +1,15 @@
 package net.ralmero;
 
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
 import net.ralmero.j_2;
 
-import gb.k_2;
-import gb.l_2;
-import gb.m_2;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,6 +17,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 public final class AndroidPlatform extends j_2 {
     public static final Companion Companion = new Companion(null);
@@ -30,17 +37,17 @@ public final class AndroidPlatform extends j_2 {
     public AndroidPlatform() {
         // The order here is the lookup priority: after filtering, e and g use the first adapter
         // that accepts a socket.
-        Iterable adapters = s_2.o(new m_2[]{
-                gb.c_2.a.a(),
-                new l_2(gb.h_2.f.d()),
-                new l_2(k_2.a.a()),
-                new l_2(gb.i_2.a.a())});
+        Iterable adapters = CollectionsKt.listOfNotNull(new SocketAdapter[]{
+                Android10SocketAdapter.Companion.buildIfSupported(),
+                new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+                new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList arrayList = new ArrayList();
         Iterator it = adapters.iterator();
         // Keep only the adapters that work on this device.
         while (it.hasNext()) {
             Object next = it.next();
-            if (((m_2) next).c()) {
+            if (((SocketAdapter) next).isSupported()) {
                 arrayList.add(next);
             }
         }
@@ -52,9 +59,9 @@ public final class AndroidPlatform extends j_2 {
     }
 
     @Override
-    public ib.c_2 c(X509TrustManager x509TrustManager) {
-        la.s_2.g(x509TrustManager, new String(new char[]{'t', 'r', 'u', 's', 't', 'M', 'a', 'n', 'a', 'g', 'e', 'r'}));
-        ib.c_2 buildCleaner = gb.d_2.d.a(x509TrustManager);
+    public CertificateChainCleaner c(X509TrustManager x509TrustManager) {
+        Intrinsics.checkNotNullParameter(x509TrustManager, new String(new char[]{'t', 'r', 'u', 's', 't', 'M', 'a', 'n', 'a', 'g', 'e', 'r'}));
+        CertificateChainCleaner buildCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(x509TrustManager);
         // Falls back to the parent implementation when no trust-manager-specific result is
         // available.
         return buildCleaner == null ? super.c(x509TrustManager) : buildCleaner;
@@ -62,8 +69,8 @@ public final class AndroidPlatform extends j_2 {
 
     @Override
     public void e(SSLSocket sslSocket, String str, List list) {
-        la.s_2.g(sslSocket, new String(new char[]{'s', 's', 'l', 'S', 'o', 'c', 'k', 'e', 't'}));
-        la.s_2.g(list, new String(new char[]{'p', 'r', 'o', 't', 'o', 'c', 'o', 'l', 's'}));
+        Intrinsics.checkNotNullParameter(sslSocket, new String(new char[]{'s', 's', 'l', 'S', 'o', 'c', 'k', 'e', 't'}));
+        Intrinsics.checkNotNullParameter(list, new String(new char[]{'p', 'r', 'o', 't', 'o', 'c', 'o', 'l', 's'}));
         Object obj;
         Iterator it = this.validPlatforms.iterator();
         // First adapter that matches the socket, or null.
@@ -73,20 +80,20 @@ public final class AndroidPlatform extends j_2 {
                 break;
             }
             obj = it.next();
-            if (((m_2) obj).a(sslSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        m_2 adapter = (m_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         // If no adapter accepts the socket, it is left as is and no error is raised.
         if (adapter != null) {
-            adapter.d(sslSocket, str, list);
+            adapter.configureTlsExtensions(sslSocket, str, list);
         }
     }
 
     @Override
     public String g(SSLSocket sslSocket) {
-        la.s_2.g(sslSocket, new String(new char[]{'s', 's', 'l', 'S', 'o', 'c', 'k', 'e', 't'}));
+        Intrinsics.checkNotNullParameter(sslSocket, new String(new char[]{'s', 's', 'l', 'S', 'o', 'c', 'k', 'e', 't'}));
         Object obj;
         // Same first-match search as in e.
         Iterator it = this.validPlatforms.iterator();
@@ -96,18 +103,18 @@ public final class AndroidPlatform extends j_2 {
                 break;
             }
             obj = it.next();
-            if (((m_2) obj).a(sslSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        m_2 adapter = (m_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         // Returns null when no adapter accepts the socket.
-        return adapter != null ? adapter.b(sslSocket) : null;
+        return adapter != null ? adapter.getSelectedProtocol(sslSocket) : null;
     }
 
     @Override
     public boolean i(String str) {
-        la.s_2.g(str, new String(new char[]{'h', 'o', 's', 't', 'n', 'a', 'm', 'e'}));
+        Intrinsics.checkNotNullParameter(str, new String(new char[]{'h', 'o', 's', 't', 'n', 'a', 'm', 'e'}));
         // The per-host cleartext decision comes from the app's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
     }
@@ -116,7 +123,7 @@ public final class AndroidPlatform extends j_2 {
         private Companion() {
         }
 
-        public Companion(la.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,19 +1,20 @@
 package plugin.base;
 
-import coroutine.context.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import za.T0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public abstract class BaseFeature extends ca.a_2 implements T0_2 {
+public abstract class BaseFeature extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Shared Companion instance. Its constructor ignores the marker argument.
      */
     public static final Companion Companion = new Companion(null);
 
-    public static final class Companion implements g_2.c_2 {
-        public Companion(k_2 marker) {
+    public static final class Companion implements CoroutineContext.c_2 {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

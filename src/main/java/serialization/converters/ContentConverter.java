@@ -1,14 +1,17 @@
 package serialization.converters;
 
-import io.ktor.utils.io.f_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
+import io.ktor.http.ContentType;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.coroutines.Continuation;
 
 /**
  * Converts values to and from content. Both calls take a continuation.
  */
 public interface ContentConverter {
-    Object deserialize(Charset charset, R9.a_2 typeInfo, f_2 content, ca.d_2 continuation);
+    Object deserialize(Charset charset, TypeInfo typeInfo, ByteReadChannel content, Continuation continuation);
 
-    Object serialize(F9.b_2 contentType, Charset charset, R9.a_2 typeInfo, Object value, ca.d_2 continuation);
+    Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
 }

@@ -1,19 +1,20 @@
 package serialization.converters;
 
-import H9.a_2;
+import io.ktor.serialization.Configuration;
 
-import Oa.l_2;
+import kotlinx.serialization.StringFormat;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentType;
 
 public abstract class ContentNegotiationKt {
     /**
      * Each call registers a new SerializationConverter wrapping format for contentType.
      */
-    public static final void registerContentConverter(a_2 configuration, F9.b_2 contentType, l_2 format) {
-        s_2.g(configuration, "<this>");
-        s_2.g(contentType, "contentType");
-        s_2.g(format, "format");
-        a_2.a_3.a(configuration, contentType, new SerializationConverter(format), null, 4, null);
+    public static final void registerContentConverter(Configuration configuration, ContentType contentType, StringFormat format) {
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Configuration.DefaultImpls.a(configuration, contentType, new SerializationConverter(format), null, 4, null);
     }
 }

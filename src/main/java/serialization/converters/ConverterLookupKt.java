@@ -1,18 +1,19 @@
 package serialization.converters;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.SerialFormat;
 
 public abstract class ConverterLookupKt {
     /**
      * Asks every registered provider, in registry order. Providers that return null are skipped,
      * so the list may be empty.
      */
-    public static final List<ContentConverter> findConverters(Oa.f_2 format) {
-        s_2.g(format, "format");
+    public static final List<ContentConverter> findConverters(SerialFormat format) {
+        Intrinsics.checkNotNullParameter(format, "format");
         Iterable<ConverterProvider> converterProviders = ConverterRegistry.getConverterProviders();
         ArrayList<ContentConverter> converters = new ArrayList<>();
         Iterator<ConverterProvider> iterator = converterProviders.iterator();

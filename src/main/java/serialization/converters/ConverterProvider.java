@@ -1,8 +1,10 @@
 package serialization.converters;
 
+import kotlinx.serialization.SerialFormat;
+
 public interface ConverterProvider {
     /**
      * Returns null when this provider does not handle the format.
      */
-    ContentConverter createConverter(Oa.f_2 format);
+    ContentConverter createConverter(SerialFormat format);
 }

@@ -2,6 +2,7 @@ package serialization.converters;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Providers are found once through ServiceLoader when this class loads. Providers added later are
@@ -12,7 +13,7 @@ public abstract class ConverterRegistry {
 
     static {
         ServiceLoader<ConverterProvider> loader = ServiceLoader.load(ConverterProvider.class, ConverterProvider.class.getClassLoader());
-        converterProviders = Z9.s_2.M0(loader);
+        converterProviders = CollectionsKt.toList(loader);
     }
 
     public static final List<ConverterProvider> getConverterProviders() {

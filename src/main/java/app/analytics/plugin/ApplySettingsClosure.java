@@ -1,13 +1,13 @@
 package app.analytics.plugin;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import com.segment.analytics.kotlin.core.Settings;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that forwards one settings update to every plugin it is applied to, with the same
@@ -24,7 +24,7 @@ final class ApplySettingsClosure extends Lambda implements Function1 {
    }
 
    public final void apply(Plugin it) {
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       it.updateSettings(this.settings, this.type);
    }
 

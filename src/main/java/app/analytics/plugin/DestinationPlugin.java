@@ -9,13 +9,13 @@ import com.segment.analytics.kotlin.core.ScreenEvent;
 import com.segment.analytics.kotlin.core.Settings;
 import com.segment.analytics.kotlin.core.TrackEvent;
 
-import g5.JsonUtilsKt;
+import com.segment.analytics.kotlin.core.utilities.JsonUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.json.JsonObject;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A destination runs its own nested plugins before and after the handler for each event type.
@@ -28,7 +28,7 @@ public abstract class DestinationPlugin implements FlushablePlugin {
 
     @Override
     public void attach(Analytics analytics) {
-        Intrinsics.g(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         FlushablePlugin.super.attach(analytics);
         // The nested list is attached together with this destination.
         this.timeline.attach(analytics);
@@ -46,7 +46,7 @@ public abstract class DestinationPlugin implements FlushablePlugin {
 
     @Override
     public final BaseEvent execute(BaseEvent event) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         return process(event);
     }
     public abstract String getIntegrationKey();
@@ -57,18 +57,18 @@ public abstract class DestinationPlugin implements FlushablePlugin {
 
     @Override
     public void updateSettings(Settings settings, Plugin.UpdateType type) {
-        Intrinsics.g(settings, "settings");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(type, "type");
         // enabled is recomputed on every update, initial or refresh. Before the first update it is
         // false, so isAllowed rejects every event until settings arrive.
-        this.enabled = settings.b(this);
+        this.enabled = settings.hasIntegrationSettings(this);
         // Nested plugins receive the same settings and update type.
         this.timeline.applyToAll(new ApplySettingsClosure(settings, type));
     }
 
     @Override
     public void setAnalytics(Analytics analytics) {
-        Intrinsics.g(analytics, "<set-?>");
+        Intrinsics.checkNotNullParameter(analytics, "<set-?>");
         this.analytics = analytics;
     }
 
@@ -77,12 +77,12 @@ public abstract class DestinationPlugin implements FlushablePlugin {
         if (analytics != null) {
             return analytics;
         }
-        Intrinsics.u("analytics");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         return null;
     }
 
     public final void addPlugin(Plugin plugin) {
-        Intrinsics.g(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         // The analytics instance must already be set here, because it is handed to the nested
         // plugin before the plugin is stored.
         plugin.setAnalytics(getAnalytics());
@@ -124,10 +124,10 @@ public abstract class DestinationPlugin implements FlushablePlugin {
     // An event is allowed unless its integrations object disables this destination's key.
     public final boolean isAllowed(BaseEvent event) {
         Boolean bool = null;
-        Object destObject = event != null ? event.f() : null;
+        Object destObject = event != null ? event.getIntegrations() : null;
         JsonObject destObjectJson = destObject instanceof JsonObject ? (JsonObject) destObject : null;
         if (destObjectJson != null) {
-            Boolean jsonUtil = JsonUtilsKt.getBoolean(destObjectJson, getIntegrationKey());
+            Boolean jsonUtil = JsonUtils.getBoolean(destObjectJson, getIntegrationKey());
             bool = jsonUtil;
         }
         // If there is no integrations object, or no boolean under this key, the event counts as

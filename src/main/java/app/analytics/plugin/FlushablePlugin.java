@@ -2,7 +2,7 @@ package app.analytics.plugin;
 
 import com.segment.analytics.kotlin.core.Analytics;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * setUp does nothing by default, and each implementor must supply flush.
@@ -10,7 +10,7 @@ import la.Intrinsics;
 public interface FlushablePlugin extends Plugin {
     @Override
     default void attach(Analytics analytics) {
-        Intrinsics.g(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         Plugin.super.attach(analytics);
     }
 

@@ -4,7 +4,7 @@ import com.segment.analytics.kotlin.core.Analytics;
 import com.segment.analytics.kotlin.core.BaseEvent;
 import com.segment.analytics.kotlin.core.Settings;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Plugin {
     /**
@@ -12,7 +12,7 @@ public interface Plugin {
      * later plugins from receiving it.
      */
     default BaseEvent execute(final BaseEvent event) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         return event;
     }
 
@@ -25,7 +25,7 @@ public interface Plugin {
      * through setAnalytics.
      */
     default void attach(Analytics analytics) {
-        Intrinsics.g(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         setAnalytics(analytics);
     }
 
@@ -33,8 +33,8 @@ public interface Plugin {
      * Settings updates are ignored unless a plugin overrides this.
      */
     default void updateSettings(Settings settings, UpdateType type) {
-        Intrinsics.g(settings, "settings");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     enum PluginType {

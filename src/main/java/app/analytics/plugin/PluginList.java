@@ -6,10 +6,10 @@ import com.segment.analytics.kotlin.core.BaseEvent;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogDispatchKt;
 import app.logging.Severity;
@@ -22,7 +22,7 @@ public final class PluginList {
     private CopyOnWriteArrayList plugins;
 
     public PluginList(CopyOnWriteArrayList plugins) {
-        Intrinsics.g(plugins, "plugins");
+        Intrinsics.checkNotNullParameter(plugins, "plugins");
         this.plugins = plugins;
     }
 
@@ -37,17 +37,17 @@ public final class PluginList {
     }
 
     public final void add(Plugin plugin) {
-        Intrinsics.g(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         this.plugins.add(plugin);
     }
 
     public final void applyToAll(Function1 closure) {
-        Intrinsics.g(closure, "closure");
+        Intrinsics.checkNotNullParameter(closure, "closure");
         // The iterator works on a snapshot, so plugins added during this loop are not visited in
         // this pass.
         for (Plugin plugin : (CopyOnWriteArrayList<Plugin>) this.plugins) {
             try {
-                Intrinsics.f(plugin, "it");
+                Intrinsics.checkNotNullExpressionValue(plugin, "it");
                 closure.invoke(plugin);
             } catch (Throwable th2) {
                 Analytics.Companion companion = Analytics.Companion;
@@ -59,14 +59,14 @@ public final class PluginList {
 
     // Destination plugins receive a copy but never replace the event passed on.
     public final BaseEvent runEvent(BaseEvent event) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Iterator it = this.plugins.iterator();
         while (it.hasNext()) {
             Plugin plugin = (Plugin) it.next();
             // Once a non-destination plugin returns null, every later plugin is skipped and null
             // is returned.
             if (event != null) {
-                BaseEvent copy = event.c();
+                BaseEvent copy = event.copy();
                 try {
                     if (plugin instanceof DestinationPlugin) {
                         plugin.execute(copy);

@@ -1,10 +1,12 @@
 package app.crash.nativebridge;
 
-import R3.B_2;
-import R3.D_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 /**
  * Forwards to a native bridge that may only arrive later. Until it does, queries return empty
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DeferredNativeCrashBridge implements NativeCrashBridge {
     private static final NativeSessionFiles NO_OP_FILES = new NoOpSessionFiles();
 
-    private final h4.a_2 deferredBridge;
+    private final Deferred deferredBridge;
 
     /**
      * Stays null until onBridgeAvailable stores the provider's bridge. The atomic reference lets
@@ -21,20 +23,20 @@ public final class DeferredNativeCrashBridge implements NativeCrashBridge {
      */
     private final AtomicReference<NativeCrashBridge> nativeBridge = new AtomicReference<>(null);
 
-    public DeferredNativeCrashBridge(h4.a_2 deferred) {
+    public DeferredNativeCrashBridge(Deferred deferred) {
         this.deferredBridge = deferred;
         // Registered during construction, so the bridge is stored by onBridgeAvailable without any
         // further call.
-        deferred.a(provider -> onBridgeAvailable(provider));
+        deferred.whenAvailable(provider -> onBridgeAvailable(provider));
     }
 
-    private void onBridgeAvailable(h4.b_2 provider) {
+    private void onBridgeAvailable(Provider provider) {
         CrashLogger.getInstance().debug("Crashlytics native component now available.");
         this.nativeBridge.set((NativeCrashBridge) provider.get());
     }
 
     private static void openNativeSession(
-            final String sessionId, final String sessionInfo, final long timestampMs, final D_2 sessionData, h4.b_2 provider) {
+            final String sessionId, final String sessionInfo, final long timestampMs, final StaticSessionData sessionData, Provider provider) {
         ((NativeCrashBridge) provider.get()).openSession(sessionId, sessionInfo, timestampMs, sessionData);
     }
 
@@ -54,7 +56,7 @@ public final class DeferredNativeCrashBridge implements NativeCrashBridge {
     }
 
     @Override
-    public void openSession(final String sessionId, final String sessionInfo, final long timestampMs, final D_2 sessionData) {
+    public void openSession(final String sessionId, final String sessionInfo, final long timestampMs, final StaticSessionData sessionData) {
         CrashLogger.getInstance().verbose("Deferring native open session: " + sessionId);
         // Does not read nativeBridge. The call is handed to deferredBridge.a, and the session is
         // opened on provider.get() from that callback.
@@ -88,7 +90,7 @@ public final class DeferredNativeCrashBridge implements NativeCrashBridge {
         }
 
         @Override
-        public B_2.a_2 getNativeSessionInfo() {
+        public CrashlyticsReport.a_2 getNativeSessionInfo() {
             return null;
         }
 

@@ -1,6 +1,6 @@
 package app.crash.nativebridge;
 
-import R3.D_2;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
 /**
  * Access to native crash data: session files, availability, opening a session, and checking for
@@ -11,7 +11,7 @@ public interface NativeCrashBridge {
 
     boolean isAvailable();
 
-    void openSession(String sessionId, String sessionInfo, long timestampMs, D_2 sessionData);
+    void openSession(String sessionId, String sessionInfo, long timestampMs, StaticSessionData sessionData);
 
     boolean hasCrashDataForSession(String sessionId);
 

@@ -1,6 +1,6 @@
 package app.crash.nativebridge;
 
-import R3.B_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ public interface NativeSessionFiles {
 
     File getMetadataDir();
 
-    B_2.a_2 getNativeSessionInfo();
+    CrashlyticsReport.a_2 getNativeSessionInfo();
 
     File getMinidumpFile();
 

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.EnumType;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ covers any reason string not declared here.
@@ -18,7 +19,7 @@ public enum SupportTicketReason {
     /**
      * The three listed reasons leave out UNKNOWN__.
      */
-    private static final M1.D_2 descriptor = new M1.D_2("SupportTicketReason", CollectionsKt.listOf(new String[]{"NEW_FEATURE_REQUEST", "QUESTION", "ISSUE"}));
+    private static final EnumType descriptor = new EnumType("SupportTicketReason", CollectionsKt.listOf(new String[]{"NEW_FEATURE_REQUEST", "QUESTION", "ISSUE"}));
     private final String rawValue;
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries<SupportTicketReason> valueIndex = EnumEntriesKt.enumEntries(values());
@@ -27,7 +28,7 @@ public enum SupportTicketReason {
         this.rawValue = rawValue;
     }
 
-    public static final M1.D_2 getDescriptor() {
+    public static final EnumType getDescriptor() {
         return descriptor;
     }
 
@@ -43,7 +44,7 @@ public enum SupportTicketReason {
             this();
         }
 
-        public final M1.D_2 getDescriptor() {
+        public final EnumType getDescriptor() {
             return SupportTicketReason.descriptor;
         }
 

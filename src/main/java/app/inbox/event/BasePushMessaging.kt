@@ -41,7 +41,7 @@ abstract class BasePushMessaging {
             // Timeouts.timeout before the next poll.
             while (true) {
                 emit(awaitSubscriptionEvent())
-                delay(Timeouts.timeout)
+                delay(Timeouts.getTimeout())
             }
         },
         requestEvents

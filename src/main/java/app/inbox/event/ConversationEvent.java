@@ -1,8 +1,8 @@
 package app.inbox.event;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for inbox conversation events. Every subtype exposes the account and conversation it
@@ -12,7 +12,7 @@ public abstract class ConversationEvent {
     /**
      * The marker argument is ignored. Every subtype shown passes null.
      */
-    public ConversationEvent(k_2 marker) {
+    public ConversationEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -34,9 +34,9 @@ public abstract class ConversationEvent {
 
         public NewMessage(String accountId, String conversationId, String messageId) {
             super(null);
-            s_2.g(accountId, "accountId");
-            s_2.g(conversationId, "conversationId");
-            s_2.g(messageId, "messageId");
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.accountId = accountId;
             this.conversationId = conversationId;
             this.messageId = messageId;
@@ -63,13 +63,13 @@ public abstract class ConversationEvent {
                 return false;
             }
             NewMessage other = (NewMessage) obj;
-            if (!s_2.b(this.accountId, other.accountId)) {
+            if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
                 return false;
             }
-            if (!s_2.b(this.conversationId, other.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, other.conversationId)) {
                 return false;
             }
-            return s_2.b(this.messageId, other.messageId);
+            return Intrinsics.areEqual(this.messageId, other.messageId);
         }
 
         @Override
@@ -95,9 +95,9 @@ public abstract class ConversationEvent {
 
         public NewUnassignedMessage(String accountId, String conversationId, String messageId) {
             super(null);
-            s_2.g(accountId, "accountId");
-            s_2.g(conversationId, "conversationId");
-            s_2.g(messageId, "messageId");
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.accountId = accountId;
             this.conversationId = conversationId;
             this.messageId = messageId;
@@ -122,13 +122,13 @@ public abstract class ConversationEvent {
                 return false;
             }
             NewUnassignedMessage other = (NewUnassignedMessage) obj;
-            if (!s_2.b(this.accountId, other.accountId)) {
+            if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
                 return false;
             }
-            if (!s_2.b(this.conversationId, other.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, other.conversationId)) {
                 return false;
             }
-            return s_2.b(this.messageId, other.messageId);
+            return Intrinsics.areEqual(this.messageId, other.messageId);
         }
 
         @Override
@@ -151,8 +151,8 @@ public abstract class ConversationEvent {
 
         public NewAssignment(String accountId, String conversationId) {
             super(null);
-            s_2.g(accountId, "accountId");
-            s_2.g(conversationId, "conversationId");
+            Intrinsics.checkNotNullParameter(accountId, "accountId");
+            Intrinsics.checkNotNullParameter(conversationId, "conversationId");
             this.accountId = accountId;
             this.conversationId = conversationId;
         }
@@ -176,10 +176,10 @@ public abstract class ConversationEvent {
                 return false;
             }
             NewAssignment other = (NewAssignment) obj;
-            if (!s_2.b(this.accountId, other.accountId)) {
+            if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
                 return false;
             }
-            return s_2.b(this.conversationId, other.conversationId);
+            return Intrinsics.areEqual(this.conversationId, other.conversationId);
         }
 
         @Override

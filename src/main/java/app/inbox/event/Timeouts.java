@@ -1,6 +1,6 @@
 package app.inbox.event;
 
-import va.d_2;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Holds one shared timeout value.
@@ -9,9 +9,8 @@ public abstract class Timeouts {
     private static final long timeout;
 
     static {
-        va.a_2.a_3 unused = va.a_2.v;
-        // Computed once when the class loads. Every caller gets the same value.
-        timeout = va.c_2.s(1, d_2.MINUTES);
+        // Computed once when the class loads. Every caller gets the same value (milliseconds).
+        timeout = TimeUnit.MINUTES.toMillis(1);
     }
 
     public static final long getTimeout() {

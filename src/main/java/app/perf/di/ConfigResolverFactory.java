@@ -1,6 +1,10 @@
 package app.perf.di;
 
-public final class ConfigResolverFactory implements X9.a_2 {
+import com.google.firebase.perf.config.ConfigResolver;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ConfigResolverFactory implements Provider {
    private final PerfModule module;
 
    public ConfigResolverFactory(PerfModule module) {
@@ -15,12 +19,12 @@ public final class ConfigResolverFactory implements X9.a_2 {
     * Calls module.getConfigResolver() again each time. The message given to j9.b_2.c marks a null
     * result as not allowed from this provider.
     */
-   public static com.google.firebase.perf.config.a_2 provideConfigResolver(PerfModule module) {
-      return (com.google.firebase.perf.config.a_2)j9.b_2.c(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
+   public static ConfigResolver provideConfigResolver(PerfModule module) {
+      return (ConfigResolver)Preconditions.c(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
-   public com.google.firebase.perf.config.a_2 get() {
+   public ConfigResolver get() {
       // Nothing is cached; every get() repeats the lookup.
       return provideConfigResolver(this.module);
    }

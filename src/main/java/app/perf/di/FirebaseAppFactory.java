@@ -1,6 +1,10 @@
 package app.perf.di;
 
-public final class FirebaseAppFactory implements X9.a_2 {
+import com.google.firebase.FirebaseApp;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class FirebaseAppFactory implements Provider {
    private final PerfModule module;
 
    public FirebaseAppFactory(PerfModule module) {
@@ -15,12 +19,12 @@ public final class FirebaseAppFactory implements X9.a_2 {
     * Returns the app passed to the PerfModule constructor, so every call yields that same
     * instance. The message marks null as not allowed.
     */
-   public static com.google.firebase.e_2 provideFirebaseApp(PerfModule module) {
-      return (com.google.firebase.e_2)j9.b_2.c(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
+   public static FirebaseApp provideFirebaseApp(PerfModule module) {
+      return (FirebaseApp)Preconditions.c(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
-   public com.google.firebase.e_2 get() {
+   public FirebaseApp get() {
       return provideFirebaseApp(this.module);
    }
 }

@@ -1,6 +1,10 @@
 package app.perf.di;
 
-public final class InstallationsFactory implements X9.a_2 {
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class InstallationsFactory implements Provider {
    private final PerfModule module;
 
    public InstallationsFactory(PerfModule module) {
@@ -11,12 +15,12 @@ public final class InstallationsFactory implements X9.a_2 {
       return new InstallationsFactory(module);
    }
 
-   public static i4.e_2 provideInstallations(PerfModule module) {
-      return (i4.e_2)j9.b_2.c(module.getInstallations(), "Cannot return null from a non-@Nullable @Provides method");
+   public static FirebaseInstallationsApi provideInstallations(PerfModule module) {
+      return (FirebaseInstallationsApi)Preconditions.c(module.getInstallations(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
-   public i4.e_2 get() {
+   public FirebaseInstallationsApi get() {
       return provideInstallations(this.module);
    }
 }

@@ -2,19 +2,23 @@ package app.perf.di;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.config.ConfigResolver;
 
 // Supplies the dependencies handed out by the provider factories in this package.
 public class PerfModule {
-   private final com.google.firebase.e_2 firebaseApp;
-   private final i4.e_2 installations;
-   private final h4.b_2 primaryDependency;
-   private final h4.b_2 secondaryDependency;
+   private final FirebaseApp firebaseApp;
+   private final FirebaseInstallationsApi installations;
+   private final Provider primaryDependency;
+   private final Provider secondaryDependency;
 
    /**
     * Arguments are stored as given, with no check; a null stored here reaches the matching
     * factory's provide method unchanged.
     */
-   public PerfModule(com.google.firebase.e_2 app, i4.e_2 installations, h4.b_2 primaryDependency, h4.b_2 secondaryDependency) {
+   public PerfModule(FirebaseApp app, FirebaseInstallationsApi installations, Provider primaryDependency, Provider secondaryDependency) {
       this.firebaseApp = app;
       this.installations = installations;
       this.primaryDependency = primaryDependency;
@@ -24,19 +28,19 @@ public class PerfModule {
    /**
     * Reads no module state; the value comes from a_2.g() on every call.
     */
-   com.google.firebase.perf.config.a_2 getConfigResolver() {
-      return com.google.firebase.perf.config.a_2.g();
+   ConfigResolver getConfigResolver() {
+      return ConfigResolver.getInstance();
    }
 
-   com.google.firebase.e_2 getFirebaseApp() {
+   FirebaseApp getFirebaseApp() {
       return this.firebaseApp;
    }
 
-   i4.e_2 getInstallations() {
+   FirebaseInstallationsApi getInstallations() {
       return this.installations;
    }
 
-   h4.b_2 getPrimaryDependency() {
+   Provider getPrimaryDependency() {
       return this.primaryDependency;
    }
 
@@ -52,7 +56,7 @@ public class PerfModule {
       return SessionManager.getInstance();
    }
 
-   h4.b_2 getSecondaryDependency() {
+   Provider getSecondaryDependency() {
       return this.secondaryDependency;
    }
 }

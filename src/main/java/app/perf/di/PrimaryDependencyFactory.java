@@ -1,6 +1,9 @@
 package app.perf.di;
 
-public final class PrimaryDependencyFactory implements X9.a_2 {
+import com.google.firebase.inject.Provider;
+import dagger.internal.Preconditions;
+
+public final class PrimaryDependencyFactory implements javax.inject.Provider {
    private final PerfModule module;
 
    public PrimaryDependencyFactory(PerfModule module) {
@@ -15,12 +18,12 @@ public final class PrimaryDependencyFactory implements X9.a_2 {
     * Has the same h4.b_2 type as SecondaryDependencyFactory. Which value comes out depends only on
     * which module getter is called here.
     */
-   public static h4.b_2 providePrimaryDependency(PerfModule module) {
-      return (h4.b_2)j9.b_2.c(module.getPrimaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
+   public static Provider providePrimaryDependency(PerfModule module) {
+      return (Provider)Preconditions.c(module.getPrimaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
-   public h4.b_2 get() {
+   public Provider get() {
       return providePrimaryDependency(this.module);
    }
 }

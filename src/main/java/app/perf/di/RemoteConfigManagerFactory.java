@@ -1,8 +1,10 @@
 package app.perf.di;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class RemoteConfigManagerFactory implements X9.a_2 {
+public final class RemoteConfigManagerFactory implements Provider {
    private final PerfModule module;
 
    public RemoteConfigManagerFactory(PerfModule module) {
@@ -18,7 +20,7 @@ public final class RemoteConfigManagerFactory implements X9.a_2 {
     * manager. Nothing here is held per module.
     */
    public static RemoteConfigManager provideRemoteConfigManager(PerfModule module) {
-      return (RemoteConfigManager)j9.b_2.c(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+      return (RemoteConfigManager)Preconditions.c(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -1,6 +1,9 @@
 package app.perf.di;
 
-public final class SecondaryDependencyFactory implements X9.a_2 {
+import com.google.firebase.inject.Provider;
+import dagger.internal.Preconditions;
+
+public final class SecondaryDependencyFactory implements javax.inject.Provider {
    private final PerfModule module;
 
    public SecondaryDependencyFactory(PerfModule module) {
@@ -15,12 +18,12 @@ public final class SecondaryDependencyFactory implements X9.a_2 {
     * Shares its type with the primary dependency. Swapping the getter here would silently swap the
     * two values.
     */
-   public static h4.b_2 provideSecondaryDependency(PerfModule module) {
-      return (h4.b_2)j9.b_2.c(module.getSecondaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
+   public static Provider provideSecondaryDependency(PerfModule module) {
+      return (Provider)Preconditions.c(module.getSecondaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
-   public h4.b_2 get() {
+   public Provider get() {
       return provideSecondaryDependency(this.module);
    }
 }

@@ -1,8 +1,10 @@
 package app.perf.di;
 
 import com.google.firebase.perf.session.SessionManager;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SessionManagerFactory implements X9.a_2 {
+public final class SessionManagerFactory implements Provider {
    private final PerfModule module;
 
    public SessionManagerFactory(PerfModule module) {
@@ -18,7 +20,7 @@ public final class SessionManagerFactory implements X9.a_2 {
     * PerfModule instances.
     */
    public static SessionManager provideSessionManager(PerfModule module) {
-      return (SessionManager)j9.b_2.c(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+      return (SessionManager)Preconditions.c(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

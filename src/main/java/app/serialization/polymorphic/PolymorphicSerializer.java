@@ -1,30 +1,33 @@
 package app.serialization.polymorphic;
 
-import Pa.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import Qa.ClassSerialDescriptorBuilder;
-import Qa.PolymorphicKind;
-import Qa.SerialKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import Ra.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-import Y9.Lazy;
-import Y9.LazyKt;
-import Y9.LazyThreadSafetyMode;
-import Y9.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ka.Function0;
-import ka.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import la.Intrinsics;
-import la.Lambda;
-import la.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import sa.KClass;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Serializer for values of the base class whose concrete type is resolved polymorphically.
@@ -39,9 +42,9 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     */
    public PolymorphicSerializer(KClass baseClass) {
       super();
-      Intrinsics.g(baseClass, "baseClass");
+      Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       this.baseClass = baseClass;
-      this.b = Z9.s_2.j();
+      this.b = CollectionsKt.emptyList();
       // Adds the "type" and "value" elements to the descriptor being built.
       final class ElementsInitializer extends Lambda implements Function1 {
          ElementsInitializer() {
@@ -49,16 +52,16 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
          }
 
          @Override
-         public Object n(Object o) {
+         public Object invoke(Object o) {
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
             // Element order is fixed, with type first at index 0 and value second at index 1.
-            ClassSerialDescriptorBuilder.b(builder, "type", BuiltinSerializersKt.I(StringCompanionObject.a).getDescriptor(), (List)null, false, 12, (Object)null);
+            ClassSerialDescriptorBuilder.b(builder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), (List)null, false, 12, (Object)null);
             ClassSerialDescriptorBuilder.b(
                     builder,
                     "value",
-                    Qa.g_2.e(
-                            "kotlinx.serialization.Polymorphic<" + PolymorphicSerializer.this.e().c() + '>',
-                            SerialKind.CONTEXTUAL.a,
+                    SerialDescriptorsKt.e(
+                            "kotlinx.serialization.Polymorphic<" + PolymorphicSerializer.this.getBaseClass().c() + '>',
+                            SerialKind.CONTEXTUAL.INSTANCE,
                             new SerialDescriptor[0],
                             (Function1)null,
                             8,
@@ -66,8 +69,8 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
                     ),
                     (List)null, false, 12, (Object)null
             );
-            builder.h(PolymorphicSerializer.this.b);
-            return Unit.a;
+            builder.setAnnotations(PolymorphicSerializer.this.b);
+            return Unit.INSTANCE;
          }
       }
       // Builds the descriptor on first access.
@@ -77,27 +80,27 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
          }
 
          @Override
-         public final SerialDescriptor e() {
+         public final SerialDescriptor invoke() {
             // The outer descriptor is named kotlinx.serialization.Polymorphic and has kind OPEN.
-            return Qa.b_2.c(
-                    Qa.g_2.d(
-                            "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.a, new SerialDescriptor[0],
+            return ContextAwareKt.withContext(
+                    SerialDescriptorsKt.buildSerialDescriptor(
+                            "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
                             new ElementsInitializer()
                     ),
-                    PolymorphicSerializer.this.e()
+                    PolymorphicSerializer.this.invoke()
             );
          }
       }
       // PUBLICATION lets concurrent first calls each run the initializer and keeps one result for
       // all. The initializer must therefore stay free of side effects.
-      this.descriptor$delegate = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer());
+      this.descriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer());
    }
 
    /**
     * Returns the base class given to the constructor.
     */
    @Override
-   public KClass e() {
+   public KClass getBaseClass() {
       return this.baseClass;
    }
 
@@ -109,6 +112,6 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
    @Override
    public String toString() {
       // The text names the base class.
-      return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.e() + ')';
+      return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.getBaseClass() + ')';
    }
 }

@@ -1,23 +1,25 @@
 package app.serialization.polymorphic;
 
-import Ra.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import kotlin.KotlinNothingValueException;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
-import la.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
 public abstract class d_2 {
    // Finds the serializer for the runtime class of the value, failing when none is registered.
    public static final h_2 b(AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
-      Intrinsics.g(serializer, "<this>");
-      Intrinsics.g(encoder, "encoder");
-      Intrinsics.g(value, "value");
-      h_2 found = serializer.d(encoder, value);
+      Intrinsics.checkNotNullParameter(serializer, "<this>");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      h_2 found = serializer.findPolymorphicSerializerOrNull(encoder, value);
       if (found == null) {
-         Ra.c_2.b(Reflection.b(value.getClass()), serializer.e());
+         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(Reflection.getOrCreateKotlinClass(value.getClass()), serializer.getBaseClass());
          // This ends the branch for the Java compiler, so the method returns only a non-null
          // serializer.
          throw new KotlinNothingValueException();
@@ -27,13 +29,13 @@ public abstract class d_2 {
    }
 
    // Finds the deserializer for the given key, failing when none is registered.
-   public static final a_2 a(AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.c_2 decoder, String key) {
-      Intrinsics.g(serializer, "<this>");
-      Intrinsics.g(decoder, "decoder");
+   public static final a_2 a(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String key) {
+      Intrinsics.checkNotNullParameter(serializer, "<this>");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // key is not checked, so a null key reaches the lookup as is.
-      a_2 found = serializer.c(decoder, key);
+      a_2 found = serializer.findPolymorphicSerializerOrNull(decoder, key);
       if (found == null) {
-         Ra.c_2.a(key, serializer.e());
+         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(key, serializer.getBaseClass());
          // This ends the branch for the Java compiler, so only a non-null deserializer is
          // returned.
          throw new KotlinNothingValueException();
