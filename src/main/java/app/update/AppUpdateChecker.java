@@ -99,10 +99,10 @@ public final class AppUpdateChecker {
             // Kept in one variable so the instance handed to d() here is the same one handed later
             // to unregisterInstallListener.
             final InstallStateUpdatedListener installListener = state -> onInstallStateChanged(this, (InstallState) state);
-            getAppUpdateManager().d(installListener);
+            getAppUpdateManager().registerListener(installListener);
             // update type 0: flexible update
-            Task startupTask = getAppUpdateManager().a(info, this.activity, AppUpdateOptions.defaultOptions(0));
-            final class StartFlowSuccessListener extends Lambda implements Function1<Integer, Unit> {
+            Task startupTask = getAppUpdateManager().startUpdateFlow(info, this.activity, AppUpdateOptions.defaultOptions(0));
+            final class StartFlowSuccessListener extends Lambda<Unit> implements Function1<Integer, Unit> {
                 StartFlowSuccessListener() {
                     super(1);
                 }
@@ -144,7 +144,7 @@ public final class AppUpdateChecker {
          */
         private final void completeFlexibleUpdate() {
             this.logger.info("Install update status downloaded isActivityDestroyed:" + this.activity.isDestroyed());
-            Task completeTask = getAppUpdateManager().c();
+            Task completeTask = getAppUpdateManager().completeUpdate();
             completeTask.addOnCompleteListener(task -> logCompleteResult(this, task));
         }
 
@@ -180,8 +180,8 @@ public final class AppUpdateChecker {
         @Override // app.update.AppUpdateChecker.UpdateLauncher
         public void launch() {
             this.logger.info("App update check launch");
-            Task appUpdateInfoTask = getAppUpdateManager().e();
-            final class AvailabilityListener extends Lambda implements Function1<AppUpdateInfo, Unit> {
+            Task appUpdateInfoTask = getAppUpdateManager().getAppUpdateInfo();
+            final class AvailabilityListener extends Lambda<Unit> implements Function1<AppUpdateInfo, Unit> {
                 AvailabilityListener() {
                     super(1);
                 }
@@ -215,7 +215,7 @@ public final class AppUpdateChecker {
         }
 
         private static final void unregisterInstallListener(AppUpdateLauncher appUpdateLauncher, InstallStateUpdatedListener listener, Task task) {
-            appUpdateLauncher.getAppUpdateManager().b(listener);
+            appUpdateLauncher.getAppUpdateManager().unregisterListener(listener);
         }
 
         private static final void invokeStartListener(Function1 function1, Object obj) {

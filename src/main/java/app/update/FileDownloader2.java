@@ -2,7 +2,6 @@ package app.update;
 
 import android.content.Context;
 
-import app.client.ApiCallContext;
 import app.crashreport.Logger2;
 
 import java.util.LinkedHashMap;
@@ -33,13 +32,13 @@ public interface FileDownloader2 {
         private static final Lazy contextLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<Context>() {
             @Override
             public final Context invoke() {
-                return (Context) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return (Context) FileDownloader2.FileDownloaderImpl.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             }
         });
         private static final Lazy loggerLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<Logger2>() {
             @Override
             public final Logger2 invoke() {
-                return (Logger2) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+                return (Logger2) FileDownloader2.FileDownloaderImpl.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
             }
         });
         private static final Lazy httpClientLazy = LazyKt.lazy(HttpClientFactory.INSTANCE);
@@ -52,8 +51,8 @@ public interface FileDownloader2 {
         private FileDownloaderImpl() {
         }
 
-        private final ApiCallContext getHttpClient() {
-            return (ApiCallContext) httpClientLazy.getValue();
+        private final HttpClient getHttpClient() {
+            return (HttpClient) httpClientLazy.getValue();
         }
 
         private final Context getContext() {
@@ -83,12 +82,12 @@ public interface FileDownloader2 {
             downloadTasks.clear();
         }
 
-        @Override // wb.a_2
+        @Override // org.koin.core.component.KoinComponent
         public Koin getKoin() {
             return KoinComponent.DefaultImpls.getKoin(this);
         }
 
-        static final class HttpClientFactory extends Lambda implements Function0<ApiCallContext> {
+        static final class HttpClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
             public static final HttpClientFactory INSTANCE = new HttpClientFactory();
 
             HttpClientFactory() {
@@ -96,8 +95,8 @@ public interface FileDownloader2 {
             }
 
             @Override
-            public final ApiCallContext invoke() {
-                return new ApiCallContext((HttpClient) FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), null, 2, null);
+            public final HttpClient invoke() {
+                return (HttpClient) FileDownloaderImpl.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
             }
         }
     }

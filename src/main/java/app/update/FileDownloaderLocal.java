@@ -18,7 +18,7 @@ public abstract class FileDownloaderLocal {
         return localFileDownloader;
     }
 
-    static final class FileDownloaderLocalFactory extends Lambda implements Function0<FileDownloader2> {
+    static final class FileDownloaderLocalFactory extends Lambda<FileDownloader2> implements Function0<FileDownloader2> {
         public static final FileDownloaderLocalFactory INSTANCE = new FileDownloaderLocalFactory();
 
         FileDownloaderLocalFactory() {
