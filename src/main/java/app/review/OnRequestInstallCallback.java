@@ -8,18 +8,18 @@ final class OnRequestInstallCallback extends ReviewCallbackBase {
     final String packageName;
 
     OnRequestInstallCallback(ReviewService reviewService, TaskCompletionSource taskSource, String str) {
-        super(reviewService, new m3.i_2("OnRequestInstallCallback"), taskSource);
+        super(reviewService, new com.google.android.play.core.review.internal.PlayCoreLogger("OnRequestInstallCallback"), taskSource);
         this.packageName = str;
     }
 
     @Override // app.review.ReviewCallbackBase
-    public final void f(Bundle bundle) {
+    public final void onGetLaunchReviewFlowInfo(Bundle bundle) {
         // The base step runs before completer receives the ReviewInfo.
-        super.f(bundle);
+        super.onGetLaunchReviewFlowInfo(bundle);
         // A missing confirmation_intent makes the ReviewInfo constructor throw. A missing
         // is_review_no_op reads as false.
         PendingIntent intent = (PendingIntent) bundle.get("confirmation_intent");
         boolean noOp = bundle.getBoolean("is_review_no_op");
-        this.completer.e(new ReviewInfo(intent, noOp));
+        this.completer.trySetResult(new ReviewInfo(intent, noOp));
     }
 }

@@ -2,10 +2,10 @@ package app.review;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.RemoteException;
-import m3.f_2;
-import m3.j_2;
+import com.google.android.play.core.review.internal.IInAppReviewService;
+import com.google.android.play.core.review.internal.RemoteTask;
 
-final class RequestReviewTask extends j_2 {
+final class RequestReviewTask extends RemoteTask {
     final TaskCompletionSource completer;
     final ReviewService service;
 
@@ -17,15 +17,15 @@ final class RequestReviewTask extends j_2 {
         this.completer = taskSource2;
     }
 
-    @Override // m3.j_2
-    protected final void a() {
+    @Override // com.google.android.play.core.review.internal.RemoteTask
+    protected final void execute() {
         // On success the outcome reaches completer through OnRequestInstallCallback. A
         // RemoteException is logged and fails completer wrapped in RuntimeException.
         try {
-            ((f_2) this.service.binder.e()).s(ReviewService.packageName(this.service), AppProbe.createExtras(), new OnRequestInstallCallback(this.service, this.completer, ReviewService.packageName(this.service)));
+            ((IInAppReviewService) this.service.binder.getService()).requestInAppReview(ReviewService.packageName(this.service), AppProbe.createExtras(), new OnRequestInstallCallback(this.service, this.completer, ReviewService.packageName(this.service)));
         } catch (RemoteException e) {
-            ReviewService.logger().c(e, "error requesting in-app review for %s", ReviewService.packageName(this.service));
-            this.completer.d(new RuntimeException(e));
+            ReviewService.logger().error(e, "error requesting in-app review for %s", ReviewService.packageName(this.service));
+            this.completer.trySetException(new RuntimeException(e));
         }
     }
 }

@@ -2,29 +2,30 @@ package app.review;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.Bundle;
-import m3.g_2;
-import m3.t_2;
+import com.google.android.play.core.review.internal.InAppReviewCallback;
+import com.google.android.play.core.review.internal.PlayCoreLogger;
+import com.google.android.play.core.review.internal.ServiceBinder;
 
-abstract class ReviewCallbackBase extends g_2 {
+abstract class ReviewCallbackBase extends InAppReviewCallback {
     final TaskCompletionSource completer;
 
-    final m3.i_2 logger;
+    final PlayCoreLogger logger;
     final ReviewService service;
 
-    ReviewCallbackBase(ReviewService reviewService, m3.i_2 logger, TaskCompletionSource taskSource) {
+    ReviewCallbackBase(ReviewService reviewService, PlayCoreLogger logger, TaskCompletionSource taskSource) {
         this.service = reviewService;
         this.logger = logger;
         this.completer = taskSource;
     }
 
-    @Override // m3.g_2
-    public void f(Bundle bundle) {
-        // The binder may be null here, and r is only called when it is present. Subclasses call
+    @Override // com.google.android.play.core.review.internal.InAppReviewCallback
+    public void onGetLaunchReviewFlowInfo(Bundle bundle) {
+        // The binder may be null here, and onTaskDone is only called when it is present. Subclasses call
         // this before completing.
-        t_2 binder = this.service.binder;
+        ServiceBinder binder = this.service.binder;
         if (binder != null) {
-            binder.r(this.completer);
+            binder.onTaskDone(this.completer);
         }
-        this.logger.d("onGetLaunchReviewFlowInfo");
+        this.logger.debug("onGetLaunchReviewFlowInfo");
     }
 }

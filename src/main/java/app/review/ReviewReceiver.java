@@ -16,6 +16,6 @@ final class ReviewReceiver extends ResultReceiver {
     @Override // android.os.ResultReceiver
     public final void onReceiveResult(int resultCode, Bundle extras) {
         // Every result code completes the task with null, and the extras are ignored.
-        this.taskSource.e(null);
+        this.taskSource.trySetResult(null);
     }
 }
