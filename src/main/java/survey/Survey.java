@@ -1,6 +1,6 @@
 package survey;
 
-import app.serialization.polymorphic.SerializedWith;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through SurveySerializer. The Companion hands out its single instance, so reading and
  * writing share the same five-element descriptor.
  */
-@SerializedWith
+@Serializable
 public final class Survey {
     
     public static final Companion Companion = new Companion(null);
@@ -134,7 +134,7 @@ public final class Survey {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.GeneratedSerializerDefaults.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.interop.Jvm;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +24,7 @@ final class BackIconLambda extends Lambda implements Function2 {
 
             // Default mask 12 is 0b1100, so the third and fourth arguments use defaults; the null
             // description leaves the icon with nothing for accessibility services to announce.
-            IconKt.Icon(B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

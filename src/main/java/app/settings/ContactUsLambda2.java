@@ -1,6 +1,6 @@
 package app.settings;
 
-import B.M_2;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ final class ContactUsLambda2 extends Lambda implements Function2 {
             }
             // The argument is built with M_2.a from a_2.a.a(). HelpLambda4 and HelpLambda6 pass
             // the same a_2 value through C_2 instead.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", M_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

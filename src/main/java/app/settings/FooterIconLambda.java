@@ -1,6 +1,7 @@
 package app.settings;
 
-import B.C_2;
+import app.interop.Jvm;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ final class FooterIconLambda extends Lambda implements Function2 {
 
             // The same icon as in the two other icon lambdas; mask 12 leaves the third and fourth
             // arguments at their defaults.
-            IconKt.Icon(C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", KeyboardArrowRightKt.getKeyboardArrowRight(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import B.b_2;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ final class HelpLambda2 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(21766935, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-2.<anonymous> (HelpScreen.kt:60)");
             }
             // Builds its argument with b_2.a from the field a_2.b_2.a, not from a call on a_2.a.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", b_2.a(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import B.C_2;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ final class HelpLambda4 extends Lambda implements Function2 {
             }
             // Builds the argument with C_2.a from a_2.a.a(), the same value ContactUsLambda2
             // passes through M_2.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", KeyboardArrowRightKt.getKeyboardArrowRight(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

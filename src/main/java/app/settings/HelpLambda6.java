@@ -1,6 +1,6 @@
 package app.settings;
 
-import B.C_2;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 import kotlin.Unit;
 
@@ -31,8 +31,8 @@ final class HelpLambda6 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1517505497, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-6.<anonymous> (HelpScreen.kt:91)");
             }
-            // Builds the same C_2.a(a_2.a.a()) argument as HelpLambda4.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            // Builds the same KeyboardArrowRightKt.getKeyboardArrowRight(a_2.a.a()) argument as HelpLambda4.
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", KeyboardArrowRightKt.getKeyboardArrowRight(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import filled.FirstItemIcon;
+import androidx.compose.material.icons.filled.AccountCircleKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ final class SettingsLambda2 extends Lambda implements Function2 {
         }
         // Mask 12 sets bits 2 and 3, one for each of the two trailing placeholders. The null in
         // second position is passed directly, so bit 1 stays clear.
-        Jvm.call(IconKt.class, "Icon-ww6aTOc", FirstItemIcon.get(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

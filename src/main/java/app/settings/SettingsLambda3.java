@@ -1,6 +1,6 @@
 package app.settings;
 
-import mirrored.NumberFormat2;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ final class SettingsLambda3 extends Lambda implements Function2 {
         }
         // Mask 12 sets bits 2 and 3, one for each of the two trailing placeholders. The null in
         // second position is passed directly, so bit 1 stays clear.
-        Jvm.call(IconKt.class, "Icon-ww6aTOc", NumberFormat2.get(Icons.mirrored.filled()), null, null, 0L, composer, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

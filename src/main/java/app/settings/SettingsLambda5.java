@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -44,7 +44,7 @@ final class SettingsLambda5 extends Lambda implements Function2 {
         }
         // 131070 is 0x1FFFE: bit 0 is clear and bits 1 to 16 are set, one for each placeholder
         // after the subtitle. Recompute it if the arguments change.
-        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources.stringResource(ResourceIds.settingsSecondItemSubtitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.settingsSecondItemSubtitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import filled.SecondItemIcon;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ final class SettingsLambda6 extends Lambda implements Function2 {
         }
         // Mask 12 sets bits 2 and 3, one for each of the two trailing placeholders. The null in
         // second position is passed directly, so bit 1 stays clear.
-        Jvm.call(IconKt.class, "Icon-ww6aTOc", SecondItemIcon.get(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
