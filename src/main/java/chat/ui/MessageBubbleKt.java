@@ -448,7 +448,7 @@ public abstract class MessageBubbleKt {
         columnMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", current)), current, 0);
         current.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-        Alignment.Vertical centerVertically = alignments.getCenterVertically?();
+        Alignment.Vertical centerVertically = alignments.getCenterVertically();
         current.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
         current.startReplaceableGroup(-1323940314);
