@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import la.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the paging states PagingLoaded and PagingLoading. The private constructor means
@@ -20,7 +20,7 @@ public abstract class PagingState {
 
    public abstract boolean canLoadMore();
 
-   public abstract List getPages();
+   public abstract List<PagingDataSource.Page> getPages();
 
    public abstract boolean isEmpty();
 

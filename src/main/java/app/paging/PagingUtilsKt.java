@@ -4,21 +4,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PagingUtilsKt {
    public static final List flattenData(PagingState $this$flattenData) {
       Intrinsics.checkNotNullParameter($this$flattenData, "<this>");
-      return Z9.s_2.w($this$flattenData.getItems());
+      return CollectionsKt.flatten($this$flattenData.getItems());
    }
 
    /**
     * The result has the same size and order as this list. Pages of other that match no page here
     * are dropped, and when several match, the first one in other wins.
     */
-   public static final List mergeByKey(List $this$mergeByKey, List other, Function2 compareKeys) {
+   public static final List<PagingDataSource.Page> mergeByKey(List $this$mergeByKey, List other, Function2 compareKeys) {
       Intrinsics.checkNotNullParameter($this$mergeByKey, "<this>");
       Intrinsics.checkNotNullParameter(other, "other");
       Intrinsics.checkNotNullParameter(compareKeys, "compareKeys");

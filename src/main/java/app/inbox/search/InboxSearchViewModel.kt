@@ -1,12 +1,12 @@
 package app.inbox.search
 
-import Ca.H_2
+import kotlinx.coroutines.flow.SharingStarted
 import app.flow.BaseViewModel
 import app.flow.InboxScreenViewModelHolder
 import app.flow2.debounce
 import app.graphql.InboxScreenDataQuery
 import app.inbox.actions.searchFilterAction
-import app.inbox.conversations.InboxConversations
+import conversations.ConversationsQuery as InboxConversations
 import app.prefs.AppSettings
 import analytics.AnalyticsEvent
 import analytics.CompositeAnalyticsTracker
@@ -45,7 +45,7 @@ class InboxSearchViewModel(
    */
   private val requests =
       combine(variables, debouncedFilter) { searchVariables, filter ->
-        InboxConversations.Request(
+        InboxConversations.Variables(
             searchVariables.pagesToLoad,
             InboxScreenViewModel.SortType.LAST_MESSAGE_TIME,
             filter,
@@ -92,7 +92,7 @@ class InboxSearchViewModel(
           .combine(graphQLClient.query(InboxScreenDataQuery()).queryWithCache()) { data, queryData ->
             data.copy(backendData = queryData)
           }
-          .stateIn(scope(), H_2.a.d(), InboxSearchData(isLoading(this)))
+          .stateIn(scope(), SharingStarted.a.d(), InboxSearchData(isLoading(this)))
 
   /**
    * Only SearchAction is accepted; any other action throws.
