@@ -17,8 +17,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state for selecting contacts of a group, either ContactState or SearchState. Companion
@@ -120,7 +121,7 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
                         // Only subscribed contacts are counted. If the increment wraps past
                         // Integer.MAX_VALUE, Z9.s_2.s() is called.
                         if (((UiContactListItem)iterator.next()).isSubscribed() && ++count < 0) {
-                           Z9.s_2.s();
+                           CollectionsKt.throwCountOverflow();
                         }
                      }
                   } else {

@@ -1,46 +1,46 @@
 package ixrenex;
 
-import geometry.CornerRadius;
-import geometry.CornerRadiusCompanion;
-import geometry.Offset;
-import geometry.OffsetOps;
-import geometry.Rect;
-import geometry.RoundRect;
-import geometry.Size;
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadius.Companion;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
-import graphics.Brush;
-import graphics.BlendMode;
-import graphics.Path;
-import graphics.PathFactory;
-import graphics.StrokeBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import core.Pair;
-import core.Pairs;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import drawing.ContentDrawScope;
-import drawing.DrawContext;
-import drawing.DrawScope;
-import drawing.DrawScopeKt;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import units.DpUnits;
+import androidx.compose.ui.unit.Dp;
 
 import util.enums.EnumEntries;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.MutableCasts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,6 +51,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.interop.Jvm;
 
 public abstract class IxreNexKt {
     // Fills the area inside the path with the given color.
@@ -58,13 +59,13 @@ public abstract class IxreNexKt {
         // Save and restore keep the clip from reaching later drawing. The size is put back after
         // restore so later draws see the same size as before.
         DrawContext drawContext = drawScope.getDrawContext();
-        long previousSize = drawContext.getSize();
+        long previousSize = Jvm.callOn(drawContext, "getSize-NH-jbRc");
         drawContext.getCanvas().save();
         DrawScopeKt.clipPathDefault(drawContext.getTransform(), path, 0, 2, null);
         // The fill covers the whole draw area, and the clip limits it to the path.
         DrawScope.fillDefault(drawScope, color, 0L, 0L, 0.0f, null, null, 0, 126, null);
         drawContext.getCanvas().restore();
-        drawContext.setSize(previousSize);
+        Jvm.callOn(drawContext, "setSize-uvyYCjk", previousSize);
     }
 
     /**
@@ -72,16 +73,16 @@ public abstract class IxreNexKt {
      * bounds. Corners are rounded through the stroke's path effect with cornerRadius.
      */
     private static final void drawStrokeBorder(DrawScope drawScope, Set<? extends BorderSide> set, float cornerRadius, float strokeWidth, long color) {
-        DrawScope.drawPathDefault(drawScope, createOutlinePath(drawScope, set, strokeWidth / 2.0f), color, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, StrokeBrush.Companion.cornerEffect(cornerRadius), 14, null), null, 0, 52, null);
+        DrawScope.drawPathDefault(drawScope, createOutlinePath(drawScope, set, strokeWidth / 2.0f), color, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, SolidColor.Companion.cornerEffect(cornerRadius), 14, null), null, 0, 52, null);
     }
 
     private static final Path createOutlinePath(DrawScope drawScope, Set<? extends BorderSide> set, float inset) {
         // A full set is drawn as one closed inset rectangle instead of a chain of edges.
         boolean coversAllSides = set.containsAll(BorderSide.getEntries());
-        Pair edgeGroups = splitEdges(createEdges(set, drawScope.getSize()));
+        Pair edgeGroups = splitEdges(createEdges(set, (long) Jvm.callOn(drawScope, "getSize-NH-jbRc")));
         List connected = (List) edgeGroups.getFirst();
         List isolated = (List) edgeGroups.getSecond();
-        return coversAllSides ? createInsetRectPath(drawScope.getSize(), inset) : createEdgePath(connected, isolated, inset);
+        return coversAllSides ? createInsetRectPath((long) Jvm.callOn(drawScope, "getSize-NH-jbRc"), inset) : createEdgePath(connected, isolated, inset);
     }
 
     /**
@@ -89,18 +90,18 @@ public abstract class IxreNexKt {
      * (98,48).
      */
     private static final Path createInsetRectPath(long size, float inset) {
-        Rect bounds = SizeKt.toRect(size);
+        Rect bounds = Jvm.call(SizeKt.class, "toRect-uvyYCjk", size);
         float left = bounds.getLeft() + inset;
         float right = bounds.getRight() - inset;
         Rect insetBounds = bounds.copy(left, bounds.getTop() + inset, right, bounds.getBottom() - inset);
-        Path path = PathFactory.create();
+        Path path = AndroidPath_androidKt.create();
         path.addRect(insetBounds);
         return path;
     }
 
     // Connected edges form one continuous line; isolated edges are drawn one by one.
     private static final Path createEdgePath(List<BorderEdge> connected, List<BorderEdge> isolated, float inset) {
-        Path path = PathFactory.create();
+        Path path = AndroidPath_androidKt.create();
         // Without a chain, every edge is its own subpath, shifted inward by inset.
         if (connected.isEmpty()) {
             for (BorderEdge edge : isolated) {
@@ -110,34 +111,34 @@ public abstract class IxreNexKt {
                 long shift;
                 switch (side) {
                     case Left:
-                        shift = OffsetOps.offset(inset, 0.0f);
+                        shift = OffsetKt.offset(inset, 0.0f);
                         break;
                     case Top:
-                        shift = OffsetOps.offset(0.0f, inset);
+                        shift = OffsetKt.offset(0.0f, inset);
                         break;
                     case Right:
-                        shift = OffsetOps.offset(-inset, 0.0f);
+                        shift = OffsetKt.offset(-inset, 0.0f);
                         break;
                     case Bottom:
-                        shift = OffsetOps.offset(0.0f, -inset);
+                        shift = OffsetKt.offset(0.0f, -inset);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                long shiftedStart = Offset.plus(start, shift);
-                long shiftedEnd = Offset.plus(end, shift);
-                path.moveTo(Offset.getX(shiftedStart), Offset.getY(shiftedStart));
-                path.lineTo(Offset.getX(shiftedEnd), Offset.getY(shiftedEnd));
+                long shiftedStart = Jvm.call(Offset.class, "plus-MK-Hz9U", start, shift);
+                long shiftedEnd = Jvm.call(Offset.class, "plus-MK-Hz9U", end, shift);
+                path.moveTo((float) Jvm.call(Offset.class, "getX-impl", shiftedStart), (float) Jvm.call(Offset.class, "getY-impl", shiftedStart));
+                path.lineTo((float) Jvm.call(Offset.class, "getX-impl", shiftedEnd), (float) Jvm.call(Offset.class, "getY-impl", shiftedEnd));
             }
         } else {
             // Corner flags record which adjacent pairs are both in the chain. Only those corners
             // get the extra shift along the edge.
-            ArrayList sides = new ArrayList(ListUtils.collectionSizeOrDefault(connected, 10));
+            ArrayList sides = new ArrayList(CollectionsKt.collectionSizeOrDefault(connected, 10));
             Iterator it = connected.iterator();
             while (it.hasNext()) {
                 sides.add(((BorderEdge) it.next()).getSide());
             }
-            Set sideSet = ListUtils.toSet(sides);
+            Set sideSet = CollectionsKt.toSet(sides);
             boolean topLeft = sideSet.contains(BorderSide.Top) && sideSet.contains(BorderSide.Left);
             boolean topRight = sideSet.contains(BorderSide.Top) && sideSet.contains(BorderSide.Right);
             boolean bottomLeft = sideSet.contains(BorderSide.Bottom) && sideSet.contains(BorderSide.Left);
@@ -147,7 +148,7 @@ public abstract class IxreNexKt {
                 int nextIndex = index + 1;
                 // Guards against the int index wrapping negative.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 long start = edge.getSegment().getStart();
                 long end = edge.getSegment().getEnd();
@@ -156,16 +157,16 @@ public abstract class IxreNexKt {
                 long startShift;
                 switch (edge.getSide()) {
                     case Left:
-                        startShift = OffsetOps.offset(inset, 0.0f);
+                        startShift = OffsetKt.offset(inset, 0.0f);
                         break;
                     case Top:
-                        startShift = OffsetOps.offset(topLeft ? -inset : 0.0f, inset);
+                        startShift = OffsetKt.offset(topLeft ? -inset : 0.0f, inset);
                         break;
                     case Right:
-                        startShift = OffsetOps.offset(-inset, 0.0f);
+                        startShift = OffsetKt.offset(-inset, 0.0f);
                         break;
                     case Bottom:
-                        startShift = OffsetOps.offset(bottomRight ? inset : 0.0f, -inset);
+                        startShift = OffsetKt.offset(bottomRight ? inset : 0.0f, -inset);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -176,29 +177,29 @@ public abstract class IxreNexKt {
                 long endShift;
                 switch (edge.getSide()) {
                     case Left:
-                        endShift = OffsetOps.offset(inset, topLeft ? inset : 0.0f);
+                        endShift = OffsetKt.offset(inset, topLeft ? inset : 0.0f);
                         break;
                     case Top:
-                        endShift = OffsetOps.offset(topRight ? -inset : 0.0f, inset);
+                        endShift = OffsetKt.offset(topRight ? -inset : 0.0f, inset);
                         break;
                     case Right: {
                         float negativeInset = -inset;
-                        endShift = OffsetOps.offset(negativeInset, bottomRight ? negativeInset : 0.0f);
+                        endShift = OffsetKt.offset(negativeInset, bottomRight ? negativeInset : 0.0f);
                         break;
                     }
                     case Bottom:
-                        endShift = OffsetOps.offset(bottomLeft ? inset : 0.0f, -inset);
+                        endShift = OffsetKt.offset(bottomLeft ? inset : 0.0f, -inset);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                long shiftedStart = Offset.plus(start, startShift);
-                long shiftedEnd = Offset.plus(end, endShift);
+                long shiftedStart = Jvm.call(Offset.class, "plus-MK-Hz9U", start, startShift);
+                long shiftedEnd = Jvm.call(Offset.class, "plus-MK-Hz9U", end, endShift);
                 if (index == 0) {
-                    path.moveTo(Offset.getX(shiftedStart), Offset.getY(shiftedStart));
-                    path.lineTo(Offset.getX(shiftedEnd), Offset.getY(shiftedEnd));
+                    path.moveTo((float) Jvm.call(Offset.class, "getX-impl", shiftedStart), (float) Jvm.call(Offset.class, "getY-impl", shiftedStart));
+                    path.lineTo((float) Jvm.call(Offset.class, "getX-impl", shiftedEnd), (float) Jvm.call(Offset.class, "getY-impl", shiftedEnd));
                 } else {
-                    path.lineTo(Offset.getX(shiftedEnd), Offset.getY(shiftedEnd));
+                    path.lineTo((float) Jvm.call(Offset.class, "getX-impl", shiftedEnd), (float) Jvm.call(Offset.class, "getY-impl", shiftedEnd));
                 }
                 index = nextIndex;
             }
@@ -213,21 +214,21 @@ public abstract class IxreNexKt {
      */
     private static final List<BorderEdge> createEdges(Set<? extends BorderSide> set, long size) {
         Iterable<? extends BorderSide> iterable = set;
-        ArrayList<BorderEdge> edges = new ArrayList<>(ListUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList<BorderEdge> edges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BorderSide side : iterable) {
             BorderEdge edge;
             switch (side) {
                 case Left:
-                    edge = new BorderEdge(side, new Segment(OffsetOps.offset(0.0f, Size.getHeight(size)), OffsetOps.offset(0.0f, 0.0f), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.offset(0.0f, (float) Jvm.call(Size.class, "getHeight-impl", size)), OffsetKt.offset(0.0f, 0.0f), null));
                     break;
                 case Top:
-                    edge = new BorderEdge(side, new Segment(OffsetOps.offset(0.0f, 0.0f), OffsetOps.offset(Size.getWidth(size), 0.0f), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.offset(0.0f, 0.0f), OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), 0.0f), null));
                     break;
                 case Right:
-                    edge = new BorderEdge(side, new Segment(OffsetOps.offset(Size.getWidth(size), 0.0f), OffsetOps.offset(Size.getWidth(size), Size.getHeight(size)), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), 0.0f), OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), (float) Jvm.call(Size.class, "getHeight-impl", size)), null));
                     break;
                 case Bottom:
-                    edge = new BorderEdge(side, new Segment(OffsetOps.offset(Size.getWidth(size), Size.getHeight(size)), OffsetOps.offset(0.0f, Size.getHeight(size)), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), (float) Jvm.call(Size.class, "getHeight-impl", size)), OffsetKt.offset(0.0f, (float) Jvm.call(Size.class, "getHeight-impl", size)), null));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -254,8 +255,8 @@ public abstract class IxreNexKt {
         float boundsBottom = bounds.getBottom();
         // Only corners with both adjacent sides present are rounded. Their radius is reduced by
         // the full stroke width, and all other corners stay square.
-        RoundRect roundRect = new RoundRect(boundsLeft, boundsTop, boundsRight, boundsBottom, topLeft ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : CornerRadiusCompanion.Companion.getZero(), topRight ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : CornerRadiusCompanion.Companion.getZero(), bottomRight ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : CornerRadiusCompanion.Companion.getZero(), bottomLeft ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : CornerRadiusCompanion.Companion.getZero(), null);
-        Path path = PathFactory.create();
+        RoundRect roundRect = new RoundRect(boundsLeft, boundsTop, boundsRight, boundsBottom, topLeft ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), topRight ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), bottomRight ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), bottomLeft ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), null);
+        Path path = AndroidPath_androidKt.create();
         path.addRoundRect(roundRect);
         return path;
     }
@@ -269,7 +270,7 @@ public abstract class IxreNexKt {
             public final void invoke(ContentDrawScope contentDrawScope) {
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Duplicate entries in edges collapse into one side here.
-                Set sides = ListUtils.toSet(edges);
+                Set sides = CollectionsKt.toSet(edges);
                 // Dp values are converted on every draw, so the current density is always used.
                 float strokeWidth = contentDrawScope.toPx(width);
                 float cornerRadiusPx = contentDrawScope.toPx(cornerRadius);
@@ -283,12 +284,12 @@ public abstract class IxreNexKt {
                     // Content is drawn only outside the border path.
                     int clipOp = BlendMode.Companion.getClipOp();
                     DrawContext drawContext = contentDrawScope.getDrawContext();
-                    long previousSize = drawContext.getSize();
+                    long previousSize = Jvm.callOn(drawContext, "getSize-NH-jbRc");
                     drawContext.getCanvas().save();
                     drawContext.getTransform().clipPath(path, clipOp);
                     contentDrawScope.drawContent();
                     drawContext.getCanvas().restore();
-                    drawContext.setSize(previousSize);
+                    Jvm.callOn(drawContext, "setSize-uvyYCjk", previousSize);
                 } else {
                     contentDrawScope.drawContent();
                 }
@@ -308,15 +309,15 @@ public abstract class IxreNexKt {
     public static Modifier ixreNex$default(Modifier modifier, long color, float width, List edges, float cornerRadius, boolean clipContent, Brush brush, int mask, Object marker) {
         // Mask bits 8, 16 and 32 select the defaults: a corner radius of 0 dp, clipContent true
         // and no brush. Color, width and edges have no default.
-        return ixreNex(modifier, color, width, edges, (mask & 8) != 0 ? DpUnits.of(0) : cornerRadius, (mask & 16) != 0 ? true : clipContent, (mask & 32) != 0 ? null : brush);
+        return ixreNex(modifier, color, width, edges, (mask & 8) != 0 ? Dp.of(0) : cornerRadius, (mask & 16) != 0 ? true : clipContent, (mask & 32) != 0 ? null : brush);
     }
 
     // Edges touching no other edge are returned separately from the ones that form a chain.
     private static final Pair splitEdges(List<BorderEdge> list) {
         // Only edges left in connected count as neighbours. An edge moved to isolated is no longer
         // tested against the edges checked after it.
-        List pending = ListUtils.toMutableList(list);
-        List connected = ListUtils.toMutableList(list);
+        List pending = CollectionsKt.toMutableList(list);
+        List connected = CollectionsKt.toMutableList(list);
         ArrayList isolated = new ArrayList();
         while (!pending.isEmpty()) {
             BorderEdge edge = (BorderEdge) pending.remove(0);
@@ -343,33 +344,33 @@ public abstract class IxreNexKt {
                 isolated.add(edge);
             }
         }
-        return Pairs.of(sortEdges(connected), isolated);
+        return TuplesKt.of(sortEdges(connected), isolated);
     }
 
     // When a side is missing, the chain starts at the side following the missing one.
     private static final List<BorderEdge> sortEdges(List<BorderEdge> list) {
         if (list.isEmpty()) {
-            return ListUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
         EnumEntries entries = BorderSide.getEntries();
-        Collection sides = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+        Collection sides = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             sides.add(((BorderEdge) it.next()).getSide());
         }
-        Set sideSet = ListUtils.toSet(sides);
+        Set sideSet = CollectionsKt.toSet(sides);
         // When any side is missing, the chain is ordered by walking the ordinals modulo 4 so it
         // starts just after a gap. When all four are present, the plain ordinal sort at the end is
         // used.
-        if (!ListUtils.subtract(entries, (Iterable) sideSet).isEmpty()) {
-            List remaining = ListUtils.toMutableList((Collection) sideSet);
+        if (!CollectionsKt.subtract(entries, (Iterable) sideSet).isEmpty()) {
+            List remaining = CollectionsKt.toMutableList((Collection) sideSet);
             ArrayList orderedSides = new ArrayList();
             // Each round recomputes the missing sides against what is still left, so sides already
             // placed count as missing. This makes each pick follow the one before it. With
             // ordinals {0,1,3}, the missing set {2} gives 3 first, then {2,3} gives 0, then
             // {0,2,3} gives 1.
             while (!remaining.isEmpty()) {
-                Iterable missing = ListUtils.subtract(entries, (Iterable) ListUtils.toSet(remaining));
+                Iterable missing = CollectionsKt.subtract(entries, (Iterable) CollectionsKt.toSet(remaining));
                 Iterator maxIterator = missing.iterator();
                 // This cannot throw: this branch is only reached when at least one side is absent,
                 // and remaining only shrinks, so the missing set is never empty.
@@ -427,13 +428,13 @@ public abstract class IxreNexKt {
                         }
                     }
                     if (next == null) {
-                        next = (BorderSide) ListUtils.firstOrNull(remaining);
+                        next = (BorderSide) CollectionsKt.firstOrNull(remaining);
                     }
                 }
                 if (next != null) {
                     orderedSides.add(next);
                 }
-                MutableCasts.asMutableCollection(remaining).remove(next);
+                TypeIntrinsics.asMutableCollection(remaining).remove(next);
             }
             ArrayList sortedEdges = new ArrayList();
             // Ordered sides are mapped back to their edges. Each side occurs once because the
@@ -454,10 +455,10 @@ public abstract class IxreNexKt {
         }
         // With all four sides present, edges follow enum order, so each edge's end meets the next
         // edge's start as built in createEdges.
-        return ListUtils.sortedWith(list, new Comparator() {
+        return CollectionsKt.sortedWith(list, new Comparator() {
             @Override
             public final int compare(Object o, Object o1) {
-                return Comparisons.compareValues(((BorderEdge) o).getSide().ordinal(), ((BorderEdge) o1).getSide().ordinal());
+                return ComparisonsKt.compareValues(((BorderEdge) o).getSide().ordinal(), ((BorderEdge) o1).getSide().ordinal());
             }
         });
     }

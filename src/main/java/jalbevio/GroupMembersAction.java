@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import selection.ScreenState;
+import kotlinx.datetime.Clock;
 
 public final class GroupMembersAction extends ChatRecipientSearchViewModel.SearchAction {
     private final UiGroupListItem group;
@@ -40,7 +41,7 @@ public final class GroupMembersAction extends ChatRecipientSearchViewModel.Searc
             analytics.trackEvent(new AnalyticsEvent.ClickRecommendedLists());
         }
         // The same key links the pending screen state to the navigation event
-        String id = La.a_2.a.a().toString();
+        String id = Clock.System.now().toString();
         // Sent before the navigation launch, so the state stored under this key is in place first.
         chatRecipientSearchViewModel.sendEvent(id, new ScreenState.DetailsState(GroupMappers.fromRecord(this.group)));
         chatRecipientSearchViewModel.launchWithBuilder(() -> new ShowGroupMembers(id));

@@ -18,6 +18,7 @@ import app.ui.contacts.UiListItem;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
 
 public final class RecipientDetailAction extends ChatRecipientSearchViewModel.SearchAction {
     /**
@@ -48,7 +49,7 @@ public final class RecipientDetailAction extends ChatRecipientSearchViewModel.Se
             screen = ContactScreen.CONTACTS_OVERVIEW_SEARCH;
         }
         // The same key links the pending screen state to the navigation event
-        String id = La.a_2.a.a().toString();
+        String id = Clock.System.now().toString();
         // The converted recipient is stored under the key before navigation is launched, and the
         // chosen screen travels with the navigation event.
         chatRecipientSearchViewModel.sendEvent(id, ContactGroupingKt.toRecipient(this.recipient));

@@ -1,6 +1,6 @@
 package app.contact;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import analytics.MessageCreatedFromContactDetail;
 
@@ -9,39 +9,39 @@ import app.auth.screen.AuthScreenContractImpl;
 
 import app.contactdetail.GraphQLViewModel;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ContactState extends GraphQLViewModel.ActionHandler {
     private final String contactId;
 
     public ContactState(String contactId) {
-        s_2.g(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.contactId = contactId;
     }
 
     @Override
-    public Object perform(GraphQLViewModel graphQLViewModel, d_2 continuation) {
+    public Object perform(GraphQLViewModel graphQLViewModel, Continuation continuation) {
         // Tracked before the launch, so the event is recorded even if building the screen then
         // fails.
         graphQLViewModel.getAnalytics().track(new MessageCreatedFromContactDetail());
         // Builds the screen for this contact when the view model asks for it
-        final class ScreenFactory extends t_2 implements a_2 {
+        final class ScreenFactory extends Lambda implements Function0 {
             ScreenFactory() {
                 super(0);
             }
 
             @Override
-            public final AuthScreenContract e() {
+            public final AuthScreenContract invoke() {
                 // contactId is final, so the screen always gets the id passed to the constructor.
                 return new AuthScreenContractImpl(ContactState.this.contactId);
             }
         }
         graphQLViewModel.launchWithBuilder(new ScreenFactory());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

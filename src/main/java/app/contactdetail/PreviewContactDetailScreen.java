@@ -1,7 +1,7 @@
 package app.contactdetail;
 
-import Ca.N_2;
-import Ca.g_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import com.sinch.smb.core.graphql.GraphQLQueryData;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PreviewContactDetailScreen extends DefaultContactDetailScreen {
 
 	// Initialize fixed state
-	private final StateFlow state = g_2.c(
-		N_2.a(
+	private final StateFlow state = FlowKt.asStateFlow(
+		StateFlowKt.MutableStateFlow(
 			new ScreenData(
 				true,
 				false,

@@ -2,229 +2,233 @@ package app.groupdetail;
 
 import B.K_2;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 
 import app.contactselect.ListDetailsPreviews.BigGroupScreenPreview;
 import app.contactselect.ListDetailsPreviews.DefaultScreenPreview;
 import app.contactselect.ListDetailsPreviews.NamedContactScreenPreview;
 import app.groupdetail.ui.LargeGroupInfoBannerView;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.interop.Jvm;
 
 public final class GroupDetailComposables {
     public static final GroupDetailComposables instance = new GroupDetailComposables();
-    public static p_2 lambda1;
-    public static p_2 lambda2;
+    public static Function2 lambda1;
+    public static Function2 lambda2;
 
-    public static q_2 lambda3;
+    public static Function3 lambda3;
 
-    public static q_2 lambda4;
+    public static Function3 lambda4;
 
-    public static q_2 lambda5;
+    public static Function3 lambda5;
 
-    public static p_2 lambda6;
+    public static Function2 lambda6;
 
-    public static p_2 lambda7;
+    public static Function2 lambda7;
 
-    public static p_2 lambda8;
+    public static Function2 lambda8;
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final p_2 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 
-    public final q_2 getLambda3() {
+    public final Function3 getLambda3() {
         return lambda3;
     }
 
-    public final q_2 getLambda4() {
+    public final Function3 getLambda4() {
         return lambda4;
     }
 
-    public final q_2 getLambda5() {
+    public final Function3 getLambda5() {
         return lambda5;
     }
     static {
         // Each integer key here is repeated in the n_2.S call of the matching method, so change
         // both together.
-        lambda1 = P.c_2.c(-1116462434, false, (p_2<k_2, Integer, E_2>) GroupDetailComposables::lambda_1$lambda$0);
-        lambda2 = P.c_2.c(803920965, false, (p_2<k_2, Integer, E_2>) GroupDetailComposables::lambda_2$lambda$1);
-        lambda3 = P.c_2.c(1018513445, false, (q_2<p.c_2, k_2, Integer, E_2>) GroupDetailComposables::lambda_3$lambda$2);
-        lambda4 = P.c_2.c(1902480584, false, (q_2<i_2, k_2, Integer, E_2>) GroupDetailComposables::lambda_4$lambda$3);
-        lambda5 = P.c_2.c(-614631552, false, (q_2<i_2, k_2, Integer, E_2>) GroupDetailComposables::lambda_5$lambda$4);
-        lambda6 = P.c_2.c(-42289712, false, (p_2<k_2, Integer, E_2>) GroupDetailComposables::lambda_6$lambda$5);
-        lambda7 = P.c_2.c(774142675, false, (p_2<k_2, Integer, E_2>) GroupDetailComposables::lambda_7$lambda$6);
-        lambda8 = P.c_2.c(-549871807, false, (p_2<k_2, Integer, E_2>) GroupDetailComposables::lambda_8$lambda$7);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1116462434, false, (Function2<Composer, Integer, Unit>) GroupDetailComposables::lambda_1$lambda$0);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(803920965, false, (Function2<Composer, Integer, Unit>) GroupDetailComposables::lambda_2$lambda$1);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(1018513445, false, (Function3<LazyItemScope, Composer, Integer, Unit>) GroupDetailComposables::lambda_3$lambda$2);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(1902480584, false, (Function3<Modifier, Composer, Integer, Unit>) GroupDetailComposables::lambda_4$lambda$3);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-614631552, false, (Function3<Modifier, Composer, Integer, Unit>) GroupDetailComposables::lambda_5$lambda$4);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(-42289712, false, (Function2<Composer, Integer, Unit>) GroupDetailComposables::lambda_6$lambda$5);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(774142675, false, (Function2<Composer, Integer, Unit>) GroupDetailComposables::lambda_7$lambda$6);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(-549871807, false, (Function2<Composer, Integer, Unit>) GroupDetailComposables::lambda_8$lambda$7);
     }
-    private static E_2 lambda_1$lambda$0(k_2 $composer, int $changed) {
+    private static Unit lambda_1$lambda$0(Composer $composer, int $changed) {
         // When these masked flags equal 2 and C() returns true, only e() is called and nothing is
         // emitted.
-        if (($changed & 0xb) == 2 && $composer.C()) {
-            $composer.e();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // S and R each run only when G() is true, so every S call here must keep its matching
             // R call after the body.
-            if (n_2.G()) {
-                n_2.S(-1116462434, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-1.<anonymous> (GroupDetailScreen.kt:158)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1116462434, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-1.<anonymous> (GroupDetailScreen.kt:158)");
             }
 
-            j0_2.b(y.a_2.a(x.a_2.a_3.a_4.a), null, null, 0L, $composer, 48, 12);
-            if (n_2.G()) {
-                n_2.R();
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", y.a_2.a(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_2$lambda$1(k_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.C()) {
-            $composer.e();
+    private static Unit lambda_2$lambda$1(Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(803920965, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-2.<anonymous> (GroupDetailScreen.kt:176)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(803920965, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-2.<anonymous> (GroupDetailScreen.kt:176)");
             }
 
-            j0_2.b(K_2.a(x.a_2.a.a()), null, null, 0L, $composer, 48, 12);
-            if (n_2.G()) {
-                n_2.R();
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", K_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_3$lambda$2(p.c_2 $this$item, k_2 $composer, int $changed) {
+    private static Unit lambda_3$lambda$2(LazyItemScope $this$item, Composer $composer, int $changed) {
         // This call runs before the flag check, so it still runs when the body is skipped.
-        s_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Lambdas that take a receiver test mask 0x51 against 16, not 0xb against 2.
-        if (($changed & 0x51) == 16 && $composer.C()) {
-            $composer.e();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(1018513445, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-3.<anonymous> (GroupDetailScreen.kt:427)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1018513445, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-3.<anonymous> (GroupDetailScreen.kt:427)");
             }
 
-            LargeGroupInfoBannerView.LargeGroupInfoBannerView(S_2.i(i_2.a_5, h_2.j(16)), $composer, 6, 0);
-            if (n_2.G()) {
-                n_2.R();
+            LargeGroupInfoBannerView.LargeGroupInfoBannerView((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), $composer, 6, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_4$lambda$3(i_2 it, k_2 $composer, int $changed) {
-        s_2.g(it, "it");
+    private static Unit lambda_4$lambda$3(Modifier it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // If bits 0xe of $changed are clear, they are filled in from N(it), with 4 when it returns
         // true and 2 otherwise. For example, $changed 16 with N false becomes 18, which meets the
         // 0x5b check below.
         if (($changed & 0xe) == 0) {
-            $changed |= $composer.N(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
 
-        if (($changed & 0x5b) == 18 && $composer.C()) {
-            $composer.e();
+        if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(1902480584, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-4.<anonymous> (GroupDetailScreen.kt:469)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1902480584, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-4.<anonymous> (GroupDetailScreen.kt:469)");
             }
 
             // Only bits 0xe of $changed are passed on, and these are the bits set from N(it)
             // above.
             GroupDetailScreenKt.showNoSearchResults(it, $composer, ($changed & 14), 0);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_5$lambda$4(i_2 it, k_2 $composer, int $changed) {
-        s_2.g(it, "it");
-        if (($changed & 0x51) == 16 && $composer.C()) {
-            $composer.e();
+    private static Unit lambda_5$lambda$4(Modifier it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(-614631552, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-5.<anonymous> (GroupDetailScreen.kt:488)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-614631552, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-5.<anonymous> (GroupDetailScreen.kt:488)");
             }
 
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_6$lambda$5(k_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.C()) {
-            $composer.e();
+    private static Unit lambda_6$lambda$5(Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(-42289712, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-6.<anonymous> (GroupDetailScreen.kt:596)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-42289712, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-6.<anonymous> (GroupDetailScreen.kt:596)");
             }
 
             // The three preview lambdas differ only in the id string and the preview data, and the
             // trailing numeric arguments stay the same.
             GroupDetailScreenKt.GroupDetailScreen("1234", null, null, null, new NamedContactScreenPreview(false, 1, null), $composer, 32774, 14);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_7$lambda$6(k_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.C()) {
-            $composer.e();
+    private static Unit lambda_7$lambda$6(Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(774142675, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-7.<anonymous> (GroupDetailScreen.kt:607)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(774142675, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-7.<anonymous> (GroupDetailScreen.kt:607)");
             }
 
             GroupDetailScreenKt.GroupDetailScreen("123", null, null, null, new DefaultScreenPreview(false, 1, null), $composer, 32774, 14);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static E_2 lambda_8$lambda$7(k_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.C()) {
-            $composer.e();
+    private static Unit lambda_8$lambda$7(Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(-549871807, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-8.<anonymous> (GroupDetailScreen.kt:618)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-549871807, $changed, -1, "com.sinch.smb.android.screens.groupdetail.ComposableSingletons$GroupDetailScreenKt.lambda-8.<anonymous> (GroupDetailScreen.kt:618)");
             }
 
             // BigGroupScreenPreview takes a single true, while the other previews are built with
             // (false, 1, null).
             GroupDetailScreenKt.GroupDetailScreen("123", null, null, null, new BigGroupScreenPreview(true), $composer, 32774, 14);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
 

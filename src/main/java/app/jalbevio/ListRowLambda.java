@@ -1,7 +1,7 @@
 package app.jalbevio;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,25 +20,25 @@ final class ListRowLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // The skip needs changed & 0xB == 2 and composer.C(); 6 gives 2 and may skip, 7 renders.
-        if ((changed & 0xB) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.G()) {
-                n_2.S(2081790538, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-13.<anonymous> (JalbeVioScreen.kt:454)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2081790538, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-13.<anonymous> (JalbeVioScreen.kt:454)");
             }
 
             JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, SortedSearchHome.INSTANCE, composer, 2097152, 63);
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderContent((k_2)p1, ((Number)p2).intValue());
+        renderContent((Composer)p1, ((Number)p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,47 @@
 package app.contactdetail.lists;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
-final class ContactDetailIconLambda extends t_2 implements p_2 {
+final class ContactDetailIconLambda extends Lambda implements Function2 {
    public static final ContactDetailIconLambda instance = new ContactDetailIconLambda();
 
    ContactDetailIconLambda() {
       super(2);
    }
 
-   public final void invoke(k_2 composer, int changed) {
-      if ((changed & 11) == 2 && composer.C()) {
-         composer.e();
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.G()) {
-            n_2.S(1163576817, changed, -1, "com.sinch.smb.android.screens.contactdetail.ComposableSingletons$ContactDetailScreenKt.lambda-2.<anonymous> (ContactDetailScreen.kt:103)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1163576817, changed, -1, "com.sinch.smb.android.screens.contactdetail.ComposableSingletons$ContactDetailScreenKt.lambda-2.<anonymous> (ContactDetailScreen.kt:103)");
          }
 
          // Same icon call and the same 48 and 12 flags as ListsIconLambda. The two produce the
          // same icon only while these arguments stay alike.
-         j0_2.b(B.b_2.a(x.a_2.b_2.a), null, null, 0L, composer, 48, 12);
-         if (n_2.G()) {
-            n_2.R();
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object m(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       // Arguments arrive untyped. A non-k_2 composer fails with ClassCastException, and a null
       // changed fails with NullPointerException.
-      invoke((k_2) composer, ((Number) changed).intValue());
-      return E_2.a;
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -7,9 +7,9 @@ import B.y_2;
 
 import C.f_2;
 
-import Ca.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.auth.screen.AuthScreenContract;
 import app.auth.screen.NavigateEffect;
@@ -61,7 +61,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.sinch.smb.android.ui.util.HandleEffectsKt;
 import com.sinch.smb.android.ui.util.TestTagKt;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,11 +72,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import screens.ViewTestId;
 
-import za.M_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import app.interop.Jvm;
 
 /**
  * Holds the contact detail screen and its row helpers. Each composable here follows the Compose
@@ -211,8 +229,8 @@ public abstract class ContactDetailScreenKt {
                             }
 
                             @Override
-                            public final Eb.a_2 invoke() {
-                                return Eb.b_2.b(new BaseContactDetailScreen.ScreenParameters(contactId, contactFlag));
+                            public final ParametersHolder invoke() {
+                                return ParametersHolderKt.parametersOf(new BaseContactDetailScreen.ScreenParameters(contactId, contactFlag));
                             }
                         }
                         parameters = new ViewModelParameters();
@@ -221,18 +239,18 @@ public abstract class ContactDetailScreenKt {
                     composer2.endReplaceableGroup();
                     Function0 parametersFactory = (Function0) parameters;
                     composer2.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner storeOwner = k1.a_2.a_5.a(composer2, k1.a_2.c);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner in the composition, the screen cannot get its
                     // view model and throws IllegalStateException.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    j1.a_2 extras = pb.a_2.a(storeOwner, composer2, 8);
-                    Hb.a_2 koinScope = (Hb.a_2) composer2.consume(ub.a_2.c());
+                    CreationExtras extras = pb.a_2.a(storeOwner, composer2, 8);
+                    Scope koinScope = (Scope) composer2.consume(KoinApplicationKt.getLocalKoinScope());
                     // parametersFactory is passed along so BaseContactDetailScreen receives the
                     // current ScreenParameters when it is built.
-                    ViewModel resolved = rb.a_2.a(Reflection.getOrCreateKotlinClass(BaseContactDetailScreen.class),
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BaseContactDetailScreen.class),
                             storeOwner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
                     composer2.endReplaceableGroup();
                     viewModel2 = (BaseContactDetailScreen) resolved;
@@ -251,13 +269,13 @@ public abstract class ContactDetailScreenKt {
                 ComposerKt.traceEventStart(1909568560, dirty, -1,
                         "com.acme.smb.android.screens.contactdetail.ContactDetailScreen (ContactDetailScreen.kt:83)");
             }
-            Ca.L_2 stateFlow = viewModel2.getState();
+            StateFlow stateFlow = viewModel2.getState();
             // Captured so nested lambdas and the ScaffoldKt.b call can shift parameter slots out
             // of it.
             final int dirtyFlags = dirty;
             // uiState is read only inside ScreenContent.draw.
-            final State uiState = h1.a_2.c(stateFlow, null, null, null, composer2, 8, 7);
-            e_2 effects = viewModel2.getEffects();
+            final State uiState = FlowExtKt.collectAsStateWithLifecycle(stateFlow, null, null, null, composer2, 8, 7);
+            Flow effects = viewModel2.getEffects();
             // The effect handler is remembered, keyed on onNavigateAction, so a new navigate
             // callback replaces it and effects always reach the latest one.
             composer2.startReplaceableGroup(1157296644);
@@ -269,7 +287,7 @@ public abstract class ContactDetailScreenKt {
                         super(2);
                     }
 
-                    public final void handle(M_2 scope, AuthScreenContract effect) {
+                    public final void handle(CoroutineScope scope, AuthScreenContract effect) {
                         Intrinsics.checkNotNullParameter(scope, "$this$HandleEffects");
                         Intrinsics.checkNotNullParameter(effect, "it");
                         // Only NavigateEffect is acted on; every other AuthScreenContract effect
@@ -281,7 +299,7 @@ public abstract class ContactDetailScreenKt {
 
                     @Override
                     public Object invoke(Object o2, Object o3) {
-                        handle((M_2) o2, (AuthScreenContract) o3);
+                        handle((CoroutineScope) o2, (AuthScreenContract) o3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -308,8 +326,8 @@ public abstract class ContactDetailScreenKt {
                             ComposerKt.traceEventStart(-1160000524, flags, -1,
                                     "com.acme.smb.android.screens.contactdetail.ContactDetailScreen.<anonymous> (ContactDetailScreen.kt:96)");
                         }
-                        AppBarKt.c(ContactDetailScreenComposables.instance.getTopBarTitle(), null,
-                                P.c_2.b(composer3, -1356479506, true, new TopBarContent(onBackAction, dirtyFlags)), null,
+                        AppBarKt.TopAppBar(ContactDetailScreenComposables.instance.getTopBarTitle(), null,
+                                ComposableLambdaKt.composableLambda(composer3, -1356479506, true, new TopBarContent(onBackAction, dirtyFlags)), null,
                                 null, null, null, composer3, 390, 122);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -357,7 +375,7 @@ public abstract class ContactDetailScreenKt {
                         } else if (state instanceof ContactDetailUiState.Loading) {
                             composer3.startReplaceableGroup(-424571042);
                             ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(
-                                    SizeKt.f(PaddingKt.padding(Modifier.Companion, scaffoldPadding), 0.0F, 1, null),
+                                    SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, scaffoldPadding), 1.0f),
                                     composer3, 0, 0);
                             composer3.endReplaceableGroup();
                         } else if (state instanceof ContactDetailUiState.Content) {
@@ -366,7 +384,7 @@ public abstract class ContactDetailScreenKt {
                             UiContactDetail contact = content.getContact();
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier columnModifier = TestTagKt.testTag(
-                                    ScrollKt.d(PaddingKt.padding(companion, scaffoldPadding),
+                                    (Modifier) Jvm.call(ScrollKt.class, "verticalScroll$default", PaddingKt.padding(companion, scaffoldPadding),
                                             ScrollKt.rememberScrollState(0, composer3, 0, 1), false, null, false, 14, null),
                                     ViewTestId.ContentIds.instance.contactDetailsContent());
                             Function1 listsClick = onListsClickAction;
@@ -377,15 +395,15 @@ public abstract class ContactDetailScreenKt {
                             // branch, and the starts and ends must stay paired.
                             composer3.startReplaceableGroup(-483455358);
                             Arrangement arrangement = Arrangement.INSTANCE;
-                            Arrangement.Vertical vertical = arrangement.g();
+                            Arrangement.Vertical vertical = arrangement.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
-                            D_2 measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.k(), composer3, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.k(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                            g_2.a_2 node = g_2.q;
-                            Function0 constructor = node.a();
-                            Function3 skippableContent = k0.v_2.b(columnModifier);
+                            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                            Function0 constructor = node.getConstructor();
+                            Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
                             // Any other applier is rejected by ComposablesKt.invalidApplier before
                             // a node is touched.
                             if (!(composer3.getApplier() instanceof Applier)) {
@@ -399,31 +417,31 @@ public abstract class ContactDetailScreenKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer updater = Updater.a(composer3);
-                            Updater.b(updater, measurePolicy, node.c());
-                            Updater.b(updater, localMap, node.e());
-                            Function2 setKeyHash = node.b();
+                            Composer updater = Jvm.call(Updater.class, "constructor-impl", composer3);
+                            Jvm.call(Updater.class, "set-impl", updater, measurePolicy, node.getSetMeasurePolicy());
+                            Jvm.call(Updater.class, "set-impl", updater, localMap, node.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = node.getSetCompositeKeyHash();
                             // The composite key hash is written only on insert or when it differs
                             // from the remembered one.
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                 updater.updateRememberedValue(keyHash);
                                 updater.apply(keyHash, setKeyHash);
                             }
-                            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                            skippableContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             Alignment.Horizontal centerHorizontally = alignment.g();
-                            Modifier innerModifier = SizeKt.h(companion, 0.0F, 1, null);
+                            Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             // Inner column for the avatar, name and optional action. It is closed
                             // before the divider and the info rows.
                             composer3.startReplaceableGroup(-483455358);
-                            D_2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), centerHorizontally,
+                            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally,
                                     composer3, 48);
                             composer3.startReplaceableGroup(-1323940314);
                             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap innerLocalMap = composer3.getCurrentCompositionLocalMap();
-                            Function0 innerConstructor = node.a();
-                            Function3 innerContent = k0.v_2.b(innerModifier);
+                            Function0 innerConstructor = node.getConstructor();
+                            Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
                             if (!(composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -433,26 +451,26 @@ public abstract class ContactDetailScreenKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer innerUpdater = Updater.a(composer3);
-                            Updater.b(innerUpdater, innerMeasurePolicy, node.c());
-                            Updater.b(innerUpdater, innerLocalMap, node.e());
-                            Function2 innerSetKeyHash = node.b();
+                            Composer innerUpdater = Jvm.call(Updater.class, "constructor-impl", composer3);
+                            Jvm.call(Updater.class, "set-impl", innerUpdater, innerMeasurePolicy, node.getSetMeasurePolicy());
+                            Jvm.call(Updater.class, "set-impl", innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+                            Function2 innerSetKeyHash = node.getSetCompositeKeyHash();
                             if (innerUpdater.getInserting()
                                     || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                                 innerUpdater.updateRememberedValue(innerKeyHash);
                                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                             }
-                            innerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                            innerContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             AvatarKt.Avatar(null, contact.getAvatar(), BadgeSize.ExtraLarge, composer3, 448, 1);
                             String name = contact.getDisplayName();
-                            Modifier nameModifier = SizeKt.h(companion, 0.0F, 1, null);
+                            Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             // Shared spacing of 16, used by the name padding and both dividers.
                             float spacing = 16;
-                            TextKt.b(name,
-                                    PaddingKt.k(PaddingKt.m(nameModifier, 0.0F, h_2.j(spacing), 0.0F, 0.0F, 13, null),
-                                            h_2.j(spacing), 0.0F, 2, null),
-                                    0L, 0L, null, null, null, 0L, null, D0.j_2.h(D0.j_2.b.a()), 0L, 0, false, 0, 0,
+                            Jvm.call(TextKt.class, "Text--4IGK_g", name,
+                                    Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", nameModifier, 0.0F, Jvm.call(Dp.class, "constructor-impl", spacing), 0.0F, 0.0F, 13, null),
+                                            Jvm.call(Dp.class, "constructor-impl", spacing), 0.0F, 2, null),
+                                    0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0,
                                     null, null, composer3, 48, 0, 130556);
                             // Action group: the divider and button are drawn only when showAction
                             // is true.
@@ -461,7 +479,7 @@ public abstract class ContactDetailScreenKt {
                             // keys the remembered lists click.
                             String actionContactId;
                             if (content.getShowAction()) {
-                                DividerKt.a(PaddingKt.k(companion, 0.0F, h_2.j(spacing), 1, null), 0.0F, 0L, composer3,
+                                Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0F, Jvm.call(Dp.class, "constructor-impl", spacing), 1, null), 0.0F, 0L, composer3,
                                         6, 6);
                                 // The button's enabled state follows contact.isActionEnabled().
                                 boolean actionEnabled = contact.isActionEnabled();
@@ -483,15 +501,15 @@ public abstract class ContactDetailScreenKt {
                             composer3.endNode();
                             composer3.endReplaceableGroup();
                             composer3.endReplaceableGroup();
-                            DividerKt.a(PaddingKt.k(companion, 0.0F, h_2.j(spacing), 1, null), 0.0F, 0L, composer3, 6,
+                            Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0F, Jvm.call(Dp.class, "constructor-impl", spacing), 1, null), 0.0F, 0L, composer3, 6,
                                     6);
-                            x.a_2 icons = x.a_2.a;
+                            Icons icons = Icons.INSTANCE;
                             // Phone row. defaults 16 leaves out only onClick (null), so the tap
                             // comes from the clickable modifier built around
                             // rememberPhoneNumberClick, and no trailing icon is drawn.
-                            ContactDetailScreenKt.infoItem(B.e_2.a(icons.a()),
-                                    p0.e_2.b(ResourceIds.contact_detail_phone, composer3, 0), contact.getPhoneNumber(),
-                                    ClickableKt.e(companion, false, null, null,
+                            ContactDetailScreenKt.infoItem(B.e_2.a(icons.getDefault()),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_phone, composer3, 0), contact.getPhoneNumber(),
+                                    (Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null,
                                             ContactDetailScreenKt.rememberPhoneNumberClick(contact.getPhoneNumber(),
                                                     composer3, 0),
                                             7, null),
@@ -499,23 +517,23 @@ public abstract class ContactDetailScreenKt {
                             // defaults 24 leaves out modifier and onClick (bits 3 and 4), so this
                             // row is not clickable. Like every infoItem row, it is omitted when
                             // its value is null or empty.
-                            ContactDetailScreenKt.infoItem(y_2.a(icons.a()),
-                                    p0.e_2.b(ResourceIds.contact_detail_email, composer3, 0), contact.getEmail(), null,
+                            ContactDetailScreenKt.infoItem(y_2.a(icons.getDefault()),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_email, composer3, 0), contact.getEmail(), null,
                                     null, composer3, 0, 24);
-                            ContactDetailScreenKt.infoItem(I_2.a(icons.a()),
-                                    p0.e_2.b(ResourceIds.contact_detail_address, composer3, 0), contact.getAddress(),
+                            ContactDetailScreenKt.infoItem(I_2.a(icons.getDefault()),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_address, composer3, 0), contact.getAddress(),
                                     null, null, composer3, 0, 24);
-                            ContactDetailScreenKt.infoItem(x_2.a(icons.a()),
-                                    p0.e_2.b(ResourceIds.contact_detail_language, composer3, 0), contact.getLanguage(),
+                            ContactDetailScreenKt.infoItem(x_2.a(icons.getDefault()),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_language, composer3, 0), contact.getLanguage(),
                                     null, null, composer3, 0, 24);
                             String birthday = contact.getBirthday();
                             composer3.startReplaceableGroup(-722474984);
                             // Birthday skips infoItem's empty check: any non-null value, even an
                             // empty string, gets a row, drawn through TextContent.
                             if (birthday != null) {
-                                ContactDetailScreenKt.infoItemWithIcon(B.d_2.a(icons.a()),
-                                        p0.e_2.b(ResourceIds.contact_detail_birthday, composer3, 0),
-                                        P.c_2.b(composer3, -1014724681, true, new TextContent(birthday)), null, null,
+                                ContactDetailScreenKt.infoItemWithIcon(B.d_2.a(icons.getDefault()),
+                                        StringResources_androidKt.stringResource(ResourceIds.contact_detail_birthday, composer3, 0),
+                                        ComposableLambdaKt.composableLambda(composer3, -1014724681, true, new TextContent(birthday)), null, null,
                                         composer3, 384, 24);
                                 Unit unit = Unit.INSTANCE;
                             }
@@ -523,27 +541,27 @@ public abstract class ContactDetailScreenKt {
                             // Custom fields go through infoItem via customFieldItem, so empty ones
                             // draw no row.
                             ContactDetailScreenKt.customFieldItem(
-                                    p0.e_2.b(ResourceIds.contact_detail_custom_field_1, composer3, 0),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_custom_field_1, composer3, 0),
                                     contact.getCustomField1(), null, composer3, 0, 4);
                             ContactDetailScreenKt.customFieldItem(
-                                    p0.e_2.b(ResourceIds.contact_detail_custom_field_2, composer3, 0),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_custom_field_2, composer3, 0),
                                     contact.getCustomField2(), null, composer3, 0, 4);
                             ContactDetailScreenKt.customFieldItem(
-                                    p0.e_2.b(ResourceIds.contact_detail_custom_field_3, composer3, 0),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_custom_field_3, composer3, 0),
                                     contact.getCustomField3(), null, composer3, 0, 4);
                             composer3.startReplaceableGroup(-424566188);
                             // The lists row is drawn only when listCount is non-zero.
                             if (contact.getListCount() != 0) {
                                 Modifier listsModifier = TestTagKt.testTag(companion,
                                         ViewTestId.ButtonIds.instance.listsButton());
-                                c0.d_2 listsIcon = B.p_2.a(icons.a());
+                                ImageVector listsIcon = B.p_2.a(icons.getDefault());
                                 // The plural count text goes in the label slot and the resource
                                 // string in the value slot. So SupportingText draws the count,
                                 // HeadlineContent draws the resource string, and the row
                                 // disappears if that resource string is empty.
                                 String listsText = StringValueKt
                                         .asString(Plurals.INSTANCE.lists(contact.getListCount(), composer3, 48));
-                                String listsLabel = p0.e_2.b(ResourceIds.contact_detail_lists, composer3, 0);
+                                String listsLabel = StringResources_androidKt.stringResource(ResourceIds.contact_detail_lists, composer3, 0);
                                 // The click is remembered, keyed on listsClick and
                                 // actionContactId; a change to either builds a new ClickWithText.
                                 composer3.startReplaceableGroup(511388516);
@@ -585,8 +603,8 @@ public abstract class ContactDetailScreenKt {
             }
             // dirtyFlags >> 6 & 0xe moves the modifier slot (bits 7 to 9) into slot 0. For
             // example, a modifier reported as different (256) arrives as 4.
-            ScaffoldKt.b(modifier2, P.c_2.b(composer2, -1160000524, true, new TopBar()), null, null, null, 0, 0L, 0L,
-                    null, P.c_2.b(composer2, 111052543, true, new ScreenContent()), composer2,
+            Jvm.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier2, ComposableLambdaKt.composableLambda(composer2, -1160000524, true, new TopBar()), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.composableLambda(composer2, 111052543, true, new ScreenContent()), composer2,
                     dirtyFlags >> 6 & 0xe | 0x30000030, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -673,7 +691,7 @@ public abstract class ContactDetailScreenKt {
                 ComposerKt.traceEventStart(577298639, dirty, -1,
                         "com.acme.smb.android.screens.contactdetail.CustomFieldItem (ContactDetailScreen.kt:251)");
             }
-            c0.d_2 icon = f_2.a(x.a_2.c_2.a);
+            ImageVector icon = f_2.a(Icons.Outlined.INSTANCE);
             // Shifting left by 3 moves label, value and modifier up one slot to match InfoItem's
             // order (icon, label, value, modifier). For example, value "different" (32) becomes
             // 256. The icon slot stays 0 so InfoItem compares it itself, and defaults 16 leaves
@@ -712,7 +730,7 @@ public abstract class ContactDetailScreenKt {
      * Row with a text value. It draws nothing when value is null or empty. Its slots are icon,
      * label, value, modifier, onClick; a left-out onClick becomes null.
      */
-    private static final void InfoItem(final c0.d_2 icon, final String label, final String value, Modifier modifier,
+    private static final void InfoItem(final ImageVector icon, final String label, final String value, Modifier modifier,
             Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(1453163958);
@@ -786,7 +804,7 @@ public abstract class ContactDetailScreenKt {
                             }
                             // The value slot (bits 7 to 9) is shifted into slot 0 for the text
                             // call.
-                            TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Jvm.call(TextKt.class, "Text--4IGK_g", value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer3, dirtyFlags >> 6 & 0xe, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -802,7 +820,7 @@ public abstract class ContactDetailScreenKt {
                 }
                 // The content slot is marked static (0x180) so InfoItemWithIcon does not compare
                 // it; the other four slots carry over unchanged.
-                InfoItemWithIcon(icon, label, P.c_2.b(composer2, 88511819, true, new ValueText()), modifier2, onClick2,
+                InfoItemWithIcon(icon, label, ComposableLambdaKt.composableLambda(composer2, 88511819, true, new ValueText()), modifier2, onClick2,
                         composer2, dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -837,7 +855,7 @@ public abstract class ContactDetailScreenKt {
      * Row whose value is drawn by a caller-given content lambda. The row is clickable only when
      * onClick is non-null, and only then is a trailing icon drawn.
      */
-    private static final void InfoItemWithIcon(final c0.d_2 icon, final String label, final Function2 content,
+    private static final void InfoItemWithIcon(final ImageVector icon, final String label, final Function2 content,
             Modifier modifier, Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(1891612501);
@@ -919,7 +937,7 @@ public abstract class ContactDetailScreenKt {
                     composer2.updateRememberedValue(clickHandler);
                 }
                 composer2.endReplaceableGroup();
-                itemModifier = ClickableKt.e(modifier2, false, null, null, (Function0) clickHandler, 7, null);
+                itemModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier2, false, null, null, (Function0) clickHandler, 7, null);
             } else {
                 itemModifier = modifier2;
             }
@@ -952,7 +970,7 @@ public abstract class ContactDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            P.a_2 headline = P.c_2.b(composer2, -326764749, true, new HeadlineContent());
+            ComposableLambda headline = ComposableLambdaKt.composableLambda(composer2, -326764749, true, new HeadlineContent());
             final class SupportingText extends Lambda implements Function2 {
                 SupportingText() {
                     super(2);
@@ -967,7 +985,7 @@ public abstract class ContactDetailScreenKt {
                                     "com.acme.smb.android.screens.contactdetail.InfoItem.<anonymous> (ContactDetailScreen.kt:266)");
                         }
                         // The label slot (bits 4 to 6) is shifted into slot 0.
-                        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Jvm.call(TextKt.class, "Text--4IGK_g", label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer3, dirtyFlags >> 3 & 0xe, 0, 131070);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -981,7 +999,7 @@ public abstract class ContactDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            P.a_2 supporting = P.c_2.b(composer2, 190477494, true, new SupportingText());
+            ComposableLambda supporting = ComposableLambdaKt.composableLambda(composer2, 190477494, true, new SupportingText());
             final class LeadingIcon extends Lambda implements Function2 {
                 LeadingIcon() {
                     super(2);
@@ -997,7 +1015,7 @@ public abstract class ContactDetailScreenKt {
                         }
                         // The icon slot stays in slot 0; 0x30 marks the null second argument as
                         // static.
-                        IconKt.b(icon, null, null, 0L, composer3, dirtyFlags & 0xe | 0x30, 12);
+                        Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, 0L, composer3, dirtyFlags & 0xe | 0x30, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1010,7 +1028,7 @@ public abstract class ContactDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            P.a_2 leading = P.c_2.b(composer2, 362891575, true, new LeadingIcon());
+            ComposableLambda leading = ComposableLambdaKt.composableLambda(composer2, 362891575, true, new LeadingIcon());
             final Function0 trailingAction = onClick2;
             final class TrailingIcon extends Lambda implements Function2 {
                 TrailingIcon() {
@@ -1027,7 +1045,7 @@ public abstract class ContactDetailScreenKt {
                         }
                         // The trailing icon is drawn exactly when the row is clickable.
                         if (trailingAction != null) {
-                            IconKt.b(C_2.a(x.a_2.a.a()), null, null, 0L, composer3, 48, 12);
+                            Jvm.call(IconKt.class, "Icon-ww6aTOc", C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, composer3, 48, 12);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1043,8 +1061,8 @@ public abstract class ContactDetailScreenKt {
             }
             // HeadlineContent draws content, SupportingText the label, LeadingIcon the icon, and
             // TrailingIcon the optional icon; itemModifier carries the click when there is one.
-            ListItemKt.a(headline, itemModifier, null, supporting, leading,
-                    P.c_2.b(composer2, 535305656, true, new TrailingIcon()), null, 0.0F, 0.0F, composer2, 224262, 452);
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", headline, itemModifier, null, supporting, leading,
+                    ComposableLambdaKt.composableLambda(composer2, 535305656, true, new TrailingIcon()), null, 0.0F, 0.0F, composer2, 224262, 452);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1086,12 +1104,12 @@ public abstract class ContactDetailScreenKt {
         CustomFieldItem(label, value, modifier, composer, changed, defaults);
     }
 
-    public static final void infoItem(c0.d_2 icon, String label, String value, Modifier modifier, Function0 onClick,
+    public static final void infoItem(ImageVector icon, String label, String value, Modifier modifier, Function0 onClick,
             Composer composer, int changed, int defaults) {
         InfoItem(icon, label, value, modifier, onClick, composer, changed, defaults);
     }
 
-    public static final void infoItemWithIcon(c0.d_2 icon, String label, Function2 content, Modifier modifier,
+    public static final void infoItemWithIcon(ImageVector icon, String label, Function2 content, Modifier modifier,
             Function0 onClick, Composer composer, int changed, int defaults) {
         InfoItemWithIcon(icon, label, content, modifier, onClick, composer, changed, defaults);
     }
@@ -1124,7 +1142,7 @@ public abstract class ContactDetailScreenKt {
             public final void copy() {
                 // An empty number copies nothing and shows no snackbar.
                 if (phoneNumber.length() > 0) {
-                    clipboardManager.setText(new s0.d_2(phoneNumber, null, null, 6, null));
+                    clipboardManager.setText(new AnnotatedString(phoneNumber, null, null, 6, null));
                     snackbarController.showMessage(ResourceIds.copied_to_clipboard);
                 }
             }

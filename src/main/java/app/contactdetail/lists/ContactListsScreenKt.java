@@ -43,6 +43,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import app.interop.Jvm;
 
 public abstract class ContactListsScreenKt {
 
@@ -56,7 +69,7 @@ public abstract class ContactListsScreenKt {
         Intrinsics.checkNotNullParameter(contactId, "contactId");
         // From here on dirty keeps one 3-bit slot per parameter: contactId 14, modifier 112,
         // screen 896, onAction 7168, onNavigate 57344.
-        Composer restartComposer = composer.y(-1097225690);
+        Composer restartComposer = composer.startRestartGroup(-1097225690);
         if ((defaults & 1) != 0) {
             // A value not supplied fills both low bits of its slot (6 = 2|4), so it takes the same
             // path as a value known in advance.
@@ -64,12 +77,12 @@ public abstract class ContactListsScreenKt {
         } else if ((changed & 14) == 0) {
             // A slot is only worked out when the caller left it empty; a true result records 4, a
             // false one 2.
-            dirty = changed | (restartComposer.N(contactId) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(contactId) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.N(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // Only 128 is set for a missing screen, since a screen built below is not known in
         // advance.
@@ -79,23 +92,23 @@ public abstract class ContactListsScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.m(onAction) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.m(onNavigate) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onNavigate) ? 16384 : 8192;
         }
         // Body is skipped only when the screen was not supplied and every slot reads 2: 9362 = 2 +
         // 16 + 128 + 1024 + 8192.
-        if ((defaults & 4) == 4 && (46811 & dirty) == 9362 && restartComposer.C()) {
-            restartComposer.e();
+        if ((defaults & 4) == 4 && (46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.x();
+            restartComposer.startDefaults();
             // With bit 1 of changed set, the values passed in are kept as they are and defaults
             // are not worked out again; the screen slot is still cleared.
-            if ((changed & 1) != 0 && !restartComposer.s()) {
-                restartComposer.e();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, which clears the whole screen slot.
                     dirty &= -897;
@@ -105,9 +118,9 @@ public abstract class ContactListsScreenKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    restartComposer.f(1157296644);
-                    boolean contactIdChanged = restartComposer.N(contactId);
-                    Object parameters = restartComposer.h();
+                    restartComposer.startReplaceableGroup(1157296644);
+                    boolean contactIdChanged = restartComposer.changed(contactId);
+                    Object parameters = restartComposer.rememberedValue();
                     // The parameters supplier is rebuilt only when contactIdChanged is true or
                     // nothing is stored yet, so a new contactId yields a new supplier.
                     if (contactIdChanged || parameters == Composer.Companion.getEmpty()) {
@@ -118,28 +131,28 @@ public abstract class ContactListsScreenKt {
                             }
 
                             @Override
-                            public final Eb.a_2 invoke() {
-                                return Eb.b_2.b(new ContactDetailListsScreen.Parameters(contactId));
+                            public final ParametersHolder invoke() {
+                                return ParametersHolderKt.parametersOf(new ContactDetailListsScreen.Parameters(contactId));
                             }
                         }
                         parameters = new ViewModelParameters();
-                        restartComposer.A(parameters);
+                        restartComposer.updateRememberedValue(parameters);
                     }
-                    restartComposer.I();
+                    restartComposer.endReplaceableGroup();
                     Function0 function0 = (Function0) parameters;
-                    restartComposer.f(-1614864554);
-                    ViewModelStoreOwner owner = k1.a_2.a_5.a(restartComposer, k1.a_2.c);
+                    restartComposer.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner no screen can be obtained, so this fails at
                     // once rather than going on with a null owner.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    j1.a_2 extras = pb.a_2.a(owner, restartComposer, 8);
-                    Hb.a_2 scope = (Hb.a_2) restartComposer.g(ub.a_2.c());
+                    CreationExtras extras = pb.a_2.a(owner, restartComposer, 8);
+                    Scope scope = (Scope) restartComposer.consume(KoinApplicationKt.getLocalKoinScope());
                     // The view model is looked up by the ContactDetailListsScreen class in the
                     // owner's store; function0 hands it the Parameters for contactId.
-                    ViewModel viewModel = rb.a_2.a(Reflection.getOrCreateKotlinClass(ContactDetailListsScreen.class), owner.getViewModelStore(), null, extras, null, scope, function0);
-                    restartComposer.I();
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactDetailListsScreen.class), owner.getViewModelStore(), null, extras, null, scope, function0);
+                    restartComposer.endReplaceableGroup();
                     screen = (ContactDetailListsScreen) viewModel;
                     // The screen is now built here rather than taken from the caller, so its slot
                     // bits are cleared.
@@ -154,18 +167,18 @@ public abstract class ContactListsScreenKt {
                     onNavigate = EmptyStringAction.INSTANCE;
                 }
             }
-            restartComposer.K();
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1097225690, dirty, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen (ListsScreen.kt:48)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1097225690, dirty, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen (ListsScreen.kt:48)");
             }
             // A copy of dirty that the top bar lambda can capture; the local itself keeps changing
             // up to this point.
             final int changedFlags = dirty;
-            final State uiState = h1.a_2.c(screen.getUiState(), null, null, null, restartComposer, 8, 7);
-            Ca.e_2 effects = screen.getEffects();
-            restartComposer.f(1157296644);
-            boolean navigateChanged = restartComposer.N(onNavigate);
-            Object effectHandler = restartComposer.h();
+            final State uiState = FlowExtKt.collectAsStateWithLifecycle(screen.getUiState(), null, null, null, restartComposer, 8, 7);
+            Flow effects = screen.getEffects();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean navigateChanged = restartComposer.changed(onNavigate);
+            Object effectHandler = restartComposer.rememberedValue();
             // The effect handler is rebuilt only when onNavigate fails the check or nothing is
             // stored yet. A new callback therefore replaces the one captured earlier.
             if (navigateChanged || effectHandler == Composer.Companion.getEmpty()) {
@@ -192,9 +205,9 @@ public abstract class ContactListsScreenKt {
                     }
                 }
                 effectHandler = new EffectHandler();
-                restartComposer.A(effectHandler);
+                restartComposer.updateRememberedValue(effectHandler);
             }
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
             HandleEffectsKt.HandleEffects(effects, null, (Function2) effectHandler, restartComposer, 8, 2);
             final Function0 backAction = onAction;
             final class TopBar extends Lambda implements Function2 {
@@ -205,17 +218,17 @@ public abstract class ContactListsScreenKt {
                 public final void invoke(Composer topBarComposer, int topBarChanged) {
                     // With 11 masking both parameter slots, a value of 2 together with the
                     // composer's check skips the bar.
-                    if ((topBarChanged & 11) == 2 && topBarComposer.C()) {
-                        topBarComposer.e();
+                    if ((topBarChanged & 11) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
-                            ComposerKt.S(1143098346, topBarChanged, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous> (ListsScreen.kt:59)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1143098346, topBarChanged, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous> (ListsScreen.kt:59)");
                         }
                         // The back action and changedFlags reach the icon button through
                         // ContentActionButton.
-                        AppBarKt.c(ListsScreenSingletons.instance.title(), null, P.c_2.b(topBarComposer, -1403484956, true, new ContentActionButton(backAction, changedFlags)), null, null, null, null, topBarComposer, 390, 122);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        AppBarKt.TopAppBar(ListsScreenSingletons.instance.title(), null, ComposableLambdaKt.composableLambda(topBarComposer, -1403484956, true, new ContentActionButton(backAction, changedFlags)), null, null, null, null, topBarComposer, 390, 122);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -226,7 +239,7 @@ public abstract class ContactListsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            P.a_2 topBar = P.c_2.b(restartComposer, 1143098346, true, new TopBar());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 1143098346, true, new TopBar());
             final Modifier contentModifier = modifier;
             final ContactDetailListsScreen contactDetailListsScreen = screen;
             final class ScaffoldContent extends Lambda implements Function3 {
@@ -238,42 +251,42 @@ public abstract class ContactListsScreenKt {
                     Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                     // The padding slot is only worked out when the caller left it empty.
                     if ((contentChanged & 14) == 0) {
-                        contentChanged |= contentComposer.N(scaffoldPadding) ? 4 : 2;
+                        contentChanged |= contentComposer.changed(scaffoldPadding) ? 4 : 2;
                     }
                     // 91 masks both slots; 18 = 2 + 16 means each one reads 2.
-                    if ((contentChanged & 91) == 18 && contentComposer.C()) {
-                        contentComposer.e();
+                    if ((contentChanged & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
-                            ComposerKt.S(-883246475, contentChanged, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous> (ListsScreen.kt:72)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-883246475, contentChanged, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous> (ListsScreen.kt:72)");
                         }
                         // Reading uiState here, inside the body, keeps that read within this
                         // lambda.
                         NetworkState networkState = ContactListsScreenKt.currentUiState(uiState);
                         if (networkState instanceof NetworkState.Offline) {
-                            contentComposer.f(636487678);
+                            contentComposer.startReplaceableGroup(636487678);
                             // Offline and loading both apply the scaffold padding to the caller's
                             // modifier before SizeKt.f.
-                            OfflineMessageKt.offlineMessage(SizeKt.f(PaddingKt.h(contentModifier, scaffoldPadding), 0.0f, 1, null), false, contentComposer, 0, 2);
-                            contentComposer.I();
+                            OfflineMessageKt.offlineMessage(SizeKt.fillMaxSize(PaddingKt.padding(contentModifier, scaffoldPadding), 1.0f), false, contentComposer, 0, 2);
+                            contentComposer.endReplaceableGroup();
                         } else if (networkState instanceof NetworkState.Loading) {
-                            contentComposer.f(636487829);
-                            ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.f(PaddingKt.h(contentModifier, scaffoldPadding), 0.0f, 1, null), contentComposer, 0, 0);
-                            contentComposer.I();
+                            contentComposer.startReplaceableGroup(636487829);
+                            ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.fillMaxSize(PaddingKt.padding(contentModifier, scaffoldPadding), 1.0f), contentComposer, 0, 0);
+                            contentComposer.endReplaceableGroup();
                         } else if (networkState instanceof NetworkState.Loaded) {
-                            contentComposer.f(636488018);
+                            contentComposer.startReplaceableGroup(636488018);
                             // The list takes the padding after SizeKt.h and is tagged with
                             // contentDetailsListContent for tests.
-                            p.b_2.a(TestTagKt.testId(PaddingKt.h(SizeKt.h(contentModifier, 0.0f, 1, null), scaffoldPadding), ViewTestId.ContentIds.instance.contentDetailsListContent()), null, null, false, null, null, null, false, new LazyListBuilder(networkState, contactDetailListsScreen), contentComposer, 0, 254);
-                            contentComposer.I();
+                            LazyDslKt.LazyColumn(TestTagKt.testId(PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 1.0f), scaffoldPadding), ViewTestId.ContentIds.instance.contentDetailsListContent()), null, null, false, null, null, null, false, new LazyListBuilder(networkState, contactDetailListsScreen), contentComposer, 0, 254);
+                            contentComposer.endReplaceableGroup();
                         } else {
                             // Any other state draws nothing. It still makes its own f/I pair with
                             // a separate key, so every branch is built the same way.
-                            contentComposer.f(636489364);
-                            contentComposer.I();
+                            contentComposer.startReplaceableGroup(636489364);
+                            contentComposer.endReplaceableGroup();
                         }
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -284,14 +297,14 @@ public abstract class ContactListsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.b(null, topBar, null, null, null, 0, 0L, 0L, null, P.c_2.b(restartComposer, -883246475, true, new ScaffoldContent()), restartComposer, 805306416, 509);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, -883246475, true, new ScaffoldContent()), restartComposer, 805306416, 509);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the values resolved on this pass, so a rerun that takes the
         // branch at 81 reuses them, including the view model already built.
-        ScopeUpdateScope updateScope = restartComposer.P();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifier;
             final ContactDetailListsScreen contactDetailListsScreen2 = screen;
@@ -305,7 +318,7 @@ public abstract class ContactListsScreenKt {
                 public final void invoke(Composer nextComposer, int nextChanged) {
                     // changed | 1 sends the rerun down the keep-what-was-passed path; defaults is
                     // passed on unchanged.
-                    ContactListsScreenKt.ContactListsScreen(contactId, restartModifier, contactDetailListsScreen2, function02, function1, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    ContactListsScreenKt.ContactListsScreen(contactId, restartModifier, contactDetailListsScreen2, function02, function1, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

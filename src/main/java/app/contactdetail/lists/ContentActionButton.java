@@ -39,28 +39,28 @@ final class ContentActionButton extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Draws unless (i & 11) == 2 and the composer allows skipping; in that case it goes to the
         // else branch.
-        if ((i & 11) != 2 || !composer.C()) {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1403484956, i, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous>.<anonymous> (ListsScreen.kt:62)");
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1403484956, i, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous>.<anonymous> (ListsScreen.kt:62)");
             }
             Function0 action = this.$onAction;
-            composer.f(1157296644);
-            boolean actionChanged = composer.N(action);
-            Object onClick = composer.h();
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             // The InvokeOnClick wrapper is rebuilt only when the action fails the check or nothing
             // is stored yet, so a new action is never lost.
             if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new InvokeOnClick(action);
-                composer.A(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // The back test id lets tests find this button.
-            IconButtonKt.a((Function0) onClick, TestTagKt.testId(Modifier.Companion, ViewTestId.NavButtonIds.instance.back()), false, null, null, ListsScreenSingletons.instance.navigationIcon(), composer, 196608, 28);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            IconButtonKt.IconButton((Function0) onClick, TestTagKt.testId(Modifier.Companion, ViewTestId.NavButtonIds.instance.back()), false, null, null, ListsScreenSingletons.instance.navigationIcon(), composer, 196608, 28);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Row label showing the item's name with TextKt's defaults.
@@ -32,16 +33,16 @@ final class ItemLabelContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Draws unless (i & 11) == 2 and the composer allows skipping; 11 covers both parameter
         // slots.
-        if ((i & 11) != 2 || !composer.C()) {
-            if (ComposerKt.G()) {
-                ComposerKt.S(966592154, i, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListsScreen.kt:89)");
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(966592154, i, -1, "com.example.smb.android.screens.contactdetail.ContactListsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListsScreen.kt:89)");
             }
-            TextKt.b(this.$this_with.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(TextKt.class, "Text--4IGK_g", this.$this_with.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import screens.ViewTestId;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.interop.Jvm;
 
 /**
  * Builds one list row: a clickable item whose label is its name, plus trailing content from
@@ -38,38 +41,38 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((p.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p.c_2 itemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope itemScope, int i, Composer composer, int i2) {
         int dirty;
         // Slot 14 holds itemScope and slot 112 holds the index; each is only worked out when left
         // empty.
         if ((i2 & 14) == 0) {
-            dirty = i2 | (composer.N(itemScope) ? 4 : 2);
+            dirty = i2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = i2;
         }
         if ((i2 & 112) == 0) {
-            dirty |= composer.j(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // 731 covers three slots; 146 = 2 + 16 + 128 means all three read 2, and only then can the
         // row be skipped.
-        if ((dirty & 731) != 146 || !composer.C()) {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             // The model is looked up by index on each call, so it follows $items as captured when
             // this builder was made.
             ListItemModel listItemModel = (ListItemModel) this.$items.get(i);
-            Modifier itemModifier = TestTagKt.testId(ClickableKt.e(Modifier.Companion, false, null, null, new SelectItemAction(this.$screen, listItemModel), 7, null), ViewTestId.ListItemIds.instance.contactDetailListItem());
-            ListItemKt.a(P.c_2.b(composer, 966592154, true, new ItemLabelContent(listItemModel)), itemModifier, null, null, null, ListsScreenSingletons.instance.trailingContent(), null, 0.0f, 0.0f, composer, 196614, 476);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Modifier itemModifier = TestTagKt.testId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.Companion, false, null, null, new SelectItemAction(this.$screen, listItemModel), 7, null), ViewTestId.ListItemIds.instance.contactDetailListItem());
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(composer, 966592154, true, new ItemLabelContent(listItemModel)), itemModifier, null, null, null, ListsScreenSingletons.instance.trailingContent(), null, 0.0f, 0.0f, composer, 196614, 476);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

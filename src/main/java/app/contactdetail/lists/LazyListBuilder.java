@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the list from a Loaded state; it is only ever built in the Loaded branch.
@@ -30,11 +31,11 @@ final class LazyListBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((w_2) obj);
+        invoke((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w_2 $this$LazyColumn) {
+    public final void invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Throws ClassCastException if $loaded is not Loaded.
         List items = ((NetworkState.Loaded) this.$loaded).getItems();
@@ -43,6 +44,6 @@ final class LazyListBuilder extends Lambda implements Function1 {
         NullContentType nullContentType = NullContentType.INSTANCE;
         // One entry per item: an empty list gives no rows. itemKeyOf is a static instance and is
         // never null, so rows are always keyed by id.
-        $this$LazyColumn.a(items.size(), itemKeyOf != null ? new ItemKeyAt(itemKeyOf, items) : null, new ItemContentTypeAt(nullContentType, items), P.c_2.c(-632812321, true, new ItemRowContent(items, contactDetailListsScreen)));
+        $this$LazyColumn.items(items.size(), itemKeyOf != null ? new ItemKeyAt(itemKeyOf, items) : null, new ItemContentTypeAt(nullContentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowContent(items, contactDetailListsScreen)));
     }
 }

@@ -1,43 +1,45 @@
 package app.contactdetail.lists;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.j0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
-final class ListsIconLambda extends t_2 implements p_2 {
+final class ListsIconLambda extends Lambda implements Function2 {
    public static final ListsIconLambda instance = new ListsIconLambda();
 
    ListsIconLambda() {
       super(2);
    }
 
-   public final void invoke(k_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // With changed 3 (3 & 11 = 3) the test fails, so the body runs whatever C() returns.
-      if ((changed & 11) == 2 && composer.C()) {
-         composer.e();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.G()) {
-            n_2.S(1325557351, changed, -1, "com.sinch.smb.android.screens.contactdetail.ComposableSingletons$ListsScreenKt.lambda-2.<anonymous> (ListsScreen.kt:66)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1325557351, changed, -1, "com.sinch.smb.android.screens.contactdetail.ComposableSingletons$ListsScreenKt.lambda-2.<anonymous> (ListsScreen.kt:66)");
          }
 
          // Identical to the icon call in ContactDetailIconLambda, including the 48 and 12 flags.
-         j0_2.b(B.b_2.a(x.a_2.b_2.a), null, null, 0L, composer, 48, 12);
-         if (n_2.G()) {
-            n_2.R();
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object m(Object composer, Object changed) {
-      invoke((k_2) composer, ((Number) changed).intValue());
-      return E_2.a;
+   public Object invoke(Object composer, Object changed) {
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onNavigate; it ignores the destination. A null argument still fails the not-null check.
  */
-final class NoOpStringActionA extends Lambda implements Function1<String, Unit> {
+final class NoOpStringActionA extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringActionA INSTANCE = new NoOpStringActionA();
 
     NoOpStringActionA() {

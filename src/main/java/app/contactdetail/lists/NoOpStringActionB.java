@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onListsClick; it ignores the contact id. A null argument still fails the not-null check.
  */
-final class NoOpStringActionB extends Lambda implements Function1<String, Unit> {
+final class NoOpStringActionB extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringActionB INSTANCE = new NoOpStringActionB();
 
     NoOpStringActionB() {

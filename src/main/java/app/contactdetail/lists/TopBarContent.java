@@ -54,7 +54,7 @@ final class TopBarContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            IconButtonKt.a((Function0) clickHandler,
+            IconButtonKt.IconButton((Function0) clickHandler,
                     TestTagKt.testTag(Modifier.Companion, ViewTestId.NavButtonIds.instance.back()), false, null, null,
                     ContactDetailScreenComposables.instance.getBackIcon(), composer, 196608, 28);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,9 +1,9 @@
 package app.contacts.actions;
 
 import app.contactselect.ContactSelectViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import search.SearchState;
 
 /**

@@ -2,13 +2,13 @@ package app.contacts.actions;
 
 import dialogs.DialogState;
 import dialogs.NoDialog;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument builder that always yields NoDialog. It holds no state, so one instance is shared.
  */
-final class DialogSupplier extends Lambda implements Function0<DialogState> {
+final class DialogSupplier extends Lambda<DialogState> implements Function0<DialogState> {
     public static final DialogSupplier instance = new DialogSupplier();
 
     DialogSupplier() {

@@ -1,13 +1,13 @@
 package app.contacts.actions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.contacts.UiContactListItem;
 import app.contactselect.ContactSelectViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.groups.model.GroupFilter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,13 +1,13 @@
 package app.contacts.actions;
 
 import app.contactselect.ContactSelectViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dialogs.ContactDialog;
 import dialogs.DialogState;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the dialog for one contact without awaiting it.
@@ -24,7 +24,7 @@ public final class OpenContactAction extends ContactSelectViewModel.ViewModelAct
     public Object handle(ContactSelectViewModel vm, Continuation<? super Unit> continuation) {
         // Reads contactId from the enclosing action, so the dialog is built only when the builder
         // is invoked.
-        final class ContactDialogSupplier extends Lambda implements Function0<DialogState> {
+        final class ContactDialogSupplier extends Lambda<DialogState> implements Function0<DialogState> {
             ContactDialogSupplier() {
                 super(0);
             }

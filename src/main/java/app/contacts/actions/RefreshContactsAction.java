@@ -1,8 +1,8 @@
 package app.contacts.actions;
 
 import app.contactselect.ContactSelectViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.intrinsics.IntrinsicsKt;
 
 public final class RefreshContactsAction extends ContactSelectViewModel.ViewModelActionHandler {

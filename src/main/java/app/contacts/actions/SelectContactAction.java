@@ -3,9 +3,9 @@ package app.contacts.actions;
 import app.ui.contacts.UiContactListItem;
 import app.contactselect.ContactSelectViewModel;
 import app.contactselect.ListDetailsViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.intrinsics.IntrinsicsKt;
 
 /**

@@ -2,7 +2,7 @@ package app.contacts.actions;
 
 import app.ui.contacts.UiContactListItem;
 import app.contactselect.ListDetailsViewModel;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectContactActionKt {
     /**

@@ -1,10 +1,10 @@
 package app.contacts.actions;
 
 import app.contactselect.ContactSelectViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
-import flow.MutableStateFlow;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchState;
 
 /**

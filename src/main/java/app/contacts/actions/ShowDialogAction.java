@@ -2,8 +2,8 @@ package app.contacts.actions;
 
 import app.contactselect.ContactSelectViewModel;
 import app.contactselect.ListDetailsViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.intrinsics.IntrinsicsKt;
 
 public final class ShowDialogAction extends ContactSelectViewModel.ViewModelActionHandler {

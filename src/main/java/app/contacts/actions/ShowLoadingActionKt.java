@@ -1,7 +1,7 @@
 package app.contacts.actions;
 
 import app.contactselect.ListDetailsViewModel;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShowLoadingActionKt {
     /**

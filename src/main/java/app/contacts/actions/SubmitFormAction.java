@@ -2,10 +2,10 @@ package app.contacts.actions;
 
 import app.contactselect.ContactSelectViewModel;
 import app.contactselect.ListDetailsViewModel;
-import core.Unit;
-import coroutine.context.Continuation;
-import flow.MutableStateFlow;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.intrinsics.IntrinsicsKt;
 import kotlin.NoWhenBranchMatchedException;
 import selection.ScreenState;

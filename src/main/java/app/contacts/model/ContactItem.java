@@ -19,6 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import app.interop.Jvm;
 
 /**
  * Base type for a recipient row. The constructor is private, so only the three nested kinds exist;
@@ -106,7 +107,7 @@ public abstract class ContactItem {
                 // Splits on single spaces. Two spaces in a row give an empty word with no first
                 // character, so the full name is returned. Words after the second are dropped:
                 // "First Last More" becomes "First L.".
-                List parts = StringsKt.split$default(ContactEntry.this.getDisplayName(), new String[]{" "}, false, 0, 6, null);
+                List parts = Jvm.call(StringsKt.class, "split$default", ContactEntry.this.getDisplayName(), new String[]{" "}, false, 0, 6, null);
                 String firstWord = (String) CollectionsKt.firstOrNull(parts);
                 Character secondInitial = null;
                 String secondWord = (String) CollectionsKt.getOrNull(parts, 1);

@@ -145,7 +145,7 @@ public abstract class ContactListKt {
             Pair pair = TuplesKt.to(kClass, order);
             typeOrder.put(pair.getFirst(), pair.getSecond());
         }
-        Iterable allItems = (Iterable) CollectionsKt.R0(CollectionsKt.plus(CollectionsKt.plus(groups, (Iterable) contacts), (Iterable) mapContactItems));
+        Iterable allItems = (Iterable) CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(groups, (Iterable) contacts), (Iterable) mapContactItems));
 
         // Compares by type rank, then by display name.
         final class ByTypeThenName extends Lambda implements Function2 {

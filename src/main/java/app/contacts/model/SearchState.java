@@ -32,9 +32,9 @@ public abstract class SearchState {
          * cannot be null.
          */
         public SearchActive(String searchFilter, boolean isSearching, boolean searchInputPotentiallyHasPhoneNumber, List searchResults, boolean hasMore) {
+            super(null);
             Intrinsics.checkNotNullParameter(searchFilter, "searchFilter");
             Intrinsics.checkNotNullParameter(searchResults, "searchResults");
-            super(null);
             this.searchFilter = searchFilter;
             this.isSearching = isSearching;
             this.searchInputPotentiallyHasPhoneNumber = searchInputPotentiallyHasPhoneNumber;

@@ -1,7 +1,7 @@
 package app.contacts.query;
 
-import M1.Y_2;
-import M1.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
 import app.graphql.ChatAssigneePageQuery;
 
@@ -23,17 +23,17 @@ public final class ContactsSearchQuery extends PagedDataSource {
     public static final ContactsSearchQuery INSTANCE = new ContactsSearchQuery();
     private static final BasePagedAdapter queryHandler = new BasePagedAdapter(false, 1, null) {
         @Override
-        public List getItems(c0_2.a_2 data) {
+        public List getItems(Query.Data data) {
             return itemsFrom((ChatAssigneePageQuery.Data) data);
         }
 
         @Override
-        public boolean hasNextPage(c0_2.a_2 data) {
+        public boolean hasNextPage(Query.Data data) {
             return hasNextFrom((ChatAssigneePageQuery.Data) data);
         }
 
         @Override
-        public String getNextCursor(c0_2.a_2 data) {
+        public String getNextCursor(Query.Data data) {
             return cursorFrom((ChatAssigneePageQuery.Data) data);
         }
 
@@ -42,7 +42,7 @@ public final class ContactsSearchQuery extends PagedDataSource {
             Intrinsics.checkNotNullParameter(input, "input");
             // The cursor and input are not passed into the query, so every call builds an
             // identical query with the argument 100.
-            return new ChatAssigneePageQuery(null, Y_2.a.b(Integer.valueOf(100)), 1, null);
+            return new ChatAssigneePageQuery(null, Optional.Companion.present(Integer.valueOf(100)), 1, null);
         }
 
         public List itemsFrom(ChatAssigneePageQuery.Data data) {

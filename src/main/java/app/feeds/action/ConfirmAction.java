@@ -36,7 +36,7 @@ final class ConfirmAction extends ContactsListViewModel.Action {
    * Stateless, so one shared instance serves every call; it always yields the confirm dialog
    * effect.
    */
-  static final class ConfirmEffect extends Lambda implements Function0<ViewEffect> {
+  static final class ConfirmEffect extends Lambda<ViewEffect> implements Function0<ViewEffect> {
 
     public static final ConfirmEffect INSTANCE = new ConfirmEffect();
 

@@ -1,7 +1,8 @@
 package app.groupdetail.ui;
 
-import ka.p_2;
-import ka.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda holder for TextButton and AlertDialog rendering.
 public final class ComposableSingletons {
@@ -12,35 +13,35 @@ public final class ComposableSingletons {
      * together. The fields are public and not final, so reassigning one changes what every dialog
      * draws.
      */
-    public static q_2 textButtonIconLambda = 
-            P.c_2.c(
+    public static Function3 textButtonIconLambda = 
+            ComposableLambdaKt.composableLambdaInstance(
                     211856066, false, TextButtonIconLambda.instance);
 
-    public static q_2 textButtonLabelLambda = 
-            P.c_2.c(
+    public static Function3 textButtonLabelLambda = 
+            ComposableLambdaKt.composableLambdaInstance(
                     -604191164, false, TextButtonLabelLambda.instance);
 
-    public static p_2 contentIconLambda = 
-            P.c_2.c(
+    public static Function2 contentIconLambda = 
+            ComposableLambdaKt.composableLambdaInstance(
                     -1060218999, false, ContentIconLambda.instance);
 
-    public static p_2 contentLabelLambda = 
-            P.c_2.c(
+    public static Function2 contentLabelLambda = 
+            ComposableLambdaKt.composableLambdaInstance(
                     -1468242614, false, ContentLabelLambda.instance);
 
-    public final q_2 getTextButtonIconLambda() {
+    public final Function3 getTextButtonIconLambda() {
         return textButtonIconLambda;
     }
 
-    public final q_2 getTextButtonLabelLambda() {
+    public final Function3 getTextButtonLabelLambda() {
         return textButtonLabelLambda;
     }
 
-    public final p_2 getContentIconLambda() {
+    public final Function2 getContentIconLambda() {
         return contentIconLambda;
     }
 
-    public final p_2 getContentLabelLambda() {
+    public final Function2 getContentLabelLambda() {
         return contentLabelLambda;
     }
 }

@@ -1,16 +1,16 @@
 package app.groupdetail.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfirmDiscardClickHandler extends t_2 implements a_2 {
-    final a_2 onDismissRequest;
-    final a_2 onDiscardClick;
+final class ConfirmDiscardClickHandler extends Lambda implements Function0 {
+    final Function0 onDismissRequest;
+    final Function0 onDiscardClick;
 
-    ConfirmDiscardClickHandler(a_2 onDismissRequest, a_2 onDiscardClick) {
+    ConfirmDiscardClickHandler(Function0 onDismissRequest, Function0 onDiscardClick) {
         super(0);
         this.onDismissRequest = onDismissRequest;
         this.onDiscardClick = onDiscardClick;
@@ -20,13 +20,13 @@ final class ConfirmDiscardClickHandler extends t_2 implements a_2 {
      * onDismissRequest runs first on every click; if it throws, onDiscardClick is never called.
      */
     public final void discard() {
-        this.onDismissRequest.e();
-        this.onDiscardClick.e();
+        this.onDismissRequest.invoke();
+        this.onDiscardClick.invoke();
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         discard();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

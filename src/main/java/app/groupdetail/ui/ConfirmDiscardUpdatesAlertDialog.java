@@ -1,22 +1,27 @@
 package app.groupdetail.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import com.sinch.smb.android.ui.util.TestTagKt;
 
-import ka.a_2;
-import ka.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ViewTestId;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.interop.Jvm;
 
 /**
  * Dialog with a discard button and a dismiss button. Bits 1, 2 and 4 of defaults mark
@@ -24,19 +29,19 @@ import screens.ViewTestId;
  */
 public abstract class ConfirmDiscardUpdatesAlertDialog {
     public static final void show(
-        final a_2 onDismissRequest,
-        final a_2 onDiscardClick,
-        i_2 modifier,
-        k_2 composer,
+        final Function0 onDismissRequest,
+        final Function0 onDiscardClick,
+        Modifier modifier,
+        Composer composer,
         final int changed,
         final int defaults
     ) {
         final int $changed = changed;
-        s_2.g(onDismissRequest, "onDismissRequest");
-        s_2.g(onDiscardClick, "onDiscardClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDiscardClick, "onDiscardClick");
         // This key matches the one passed to n_2.S below, and the restart path re-enters show with
         // the same key.
-        k_2 $composer = composer.y(-170093507);
+        Composer $composer = composer.startRestartGroup(-170093507);
         // Marks each argument as unchanged, changed or defaulted for the skip check below.
         int $dirty = $changed;
         boolean temp;
@@ -47,7 +52,7 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
         } else {
             temp = (changed & 14) == 0;
             if (temp) {
-                $dirty |= $composer.m(onDismissRequest) ? 4 : 2;
+                $dirty |= $composer.changedInstance(onDismissRequest) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
@@ -55,7 +60,7 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
         } else {
             temp = (changed & 112) == 0;
             if (temp) {
-                $dirty |= $composer.m(onDiscardClick) ? 32 : 16;
+                $dirty |= $composer.changedInstance(onDiscardClick) ? 32 : 16;
             }
         }
         // Kept in i because it is read again below to substitute the default modifier.
@@ -65,20 +70,20 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
         } else {
             temp = (changed & 896) == 0;
             if (temp) {
-                $dirty |= $composer.N(modifier) ? 256 : 128;
+                $dirty |= $composer.changed(modifier) ? 256 : 128;
             }
         }
         // 146 is 2 + 16 + 128, so the body is skipped only when all three slots hold the low value
         // and C() allows it; modifier then stays as passed, possibly null.
-        if (($dirty & 731) == 146 && $composer.C()) {
-            $composer.e();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaulting happens after the skip check, so a skipped pass never replaces modifier.
             if (i != 0) {
-                modifier = i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (n_2.G()) {
-                n_2.S(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -170093507,
                     $dirty,
                     -1,
@@ -86,103 +91,103 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
                 );
             }
             // Button that dismisses the dialog and then discards the updates.
-            final class ConfirmButtonContent extends t_2 implements p_2 {
+            final class ConfirmButtonContent extends Lambda implements Function2 {
                 ConfirmButtonContent() {
                     super(2);
                 }
 
-                public final void render(k_2 buttonComposer, int buttonChanged) {
-                    if ((buttonChanged & 0xb) == 2 && buttonComposer.C()) {
-                        buttonComposer.e();
+                public final void render(Composer buttonComposer, int buttonChanged) {
+                    if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.G()) {
-                            n_2.S(571875461, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(571875461, buttonChanged, -1,
                                     "com.example.app.android.screens.groupdetail.ui.ConfirmDiscardUpdatesAlertDialog.<anonymous> (ConfirmDiscardUpdatesAlertDialog.kt:34)");
                         }
-                        a_2 dismiss = onDismissRequest;
-                        a_2 discard = onDiscardClick;
-                        buttonComposer.f(511388516);
+                        Function0 dismiss = onDismissRequest;
+                        Function0 discard = onDiscardClick;
+                        buttonComposer.startReplaceableGroup(511388516);
                         // Reuse the remembered click handler unless a callback changed.
-                        boolean invalid = buttonComposer.N(dismiss) | buttonComposer.N(discard);
-                        Object onClick = buttonComposer.h();
+                        boolean invalid = buttonComposer.changed(dismiss) | buttonComposer.changed(discard);
+                        Object onClick = buttonComposer.rememberedValue();
                         // A new handler is built and stored with A only when a callback changed or
                         // h() gave the k_2.a.a() marker; otherwise the previous handler is reused
                         // across passes.
-                        if (invalid || onClick == k_2.a.a()) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ConfirmDiscardClickHandler(dismiss, discard);
-                            buttonComposer.A(onClick);
+                            buttonComposer.updateRememberedValue(onClick);
                         }
-                        buttonComposer.I();
-                        androidx.compose.material3.s_2.b((a_2) onClick,
-                                TestTagKt.testTag(i_2.a_5, ViewTestId.ConfirmDiscardDialog.INSTANCE.confirmButton()),
+                        buttonComposer.endReplaceableGroup();
+                        ButtonKt.TextButton((Function0) onClick,
+                                TestTagKt.testTag(Modifier.Companion, ViewTestId.ConfirmDiscardDialog.INSTANCE.confirmButton()),
                                 false, null, null, null, null, null, null,
                                 ComposableSingletons.instance.getTextButtonIconLambda(), buttonComposer, 805306368, 508);
-                        if (n_2.G()) {
-                            n_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object m(Object p1, Object p2) {
-                    render((k_2) p1, ((Number) p2).intValue());
-                    return E_2.a;
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Built on every pass that is not skipped; the key matches the S call inside
             // ConfirmButtonContent.
-            P.a_2 confirmButton = P.c_2.b(
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(
                 $composer, 571875461, true, new ConfirmButtonContent()
             );
             // Button that only dismisses the dialog.
-            final class DismissButtonContent extends t_2 implements p_2 {
+            final class DismissButtonContent extends Lambda implements Function2 {
                 DismissButtonContent() {
                     super(2);
                 }
 
-                public final void render(k_2 buttonComposer, int buttonChanged) {
-                    if ((buttonChanged & 0xb) == 2 && buttonComposer.C()) {
-                        buttonComposer.e();
+                public final void render(Composer buttonComposer, int buttonChanged) {
+                    if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.G()) {
-                            n_2.S(-244171769, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-244171769, buttonChanged, -1,
                                     "com.example.app.android.screens.groupdetail.ui.ConfirmDiscardUpdatesAlertDialog.<anonymous> (ConfirmDiscardUpdatesAlertDialog.kt:26)");
                         }
-                        a_2 dismiss = onDismissRequest;
-                        buttonComposer.f(1157296644);
+                        Function0 dismiss = onDismissRequest;
+                        buttonComposer.startReplaceableGroup(1157296644);
                         // Only onDismissRequest is checked, so a change to onDiscardClick never
                         // replaces this handler.
-                        boolean invalid = buttonComposer.N(dismiss);
-                        Object onClick = buttonComposer.h();
-                        if (invalid || onClick == k_2.a.a()) {
+                        boolean invalid = buttonComposer.changed(dismiss);
+                        Object onClick = buttonComposer.rememberedValue();
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new DismissClickHandler(dismiss);
-                            buttonComposer.A(onClick);
+                            buttonComposer.updateRememberedValue(onClick);
                         }
-                        buttonComposer.I();
-                        androidx.compose.material3.s_2.b((a_2) onClick,
-                                TestTagKt.testTag(i_2.a_5, ViewTestId.ConfirmDiscardDialog.INSTANCE.dismissButton()),
+                        buttonComposer.endReplaceableGroup();
+                        ButtonKt.TextButton((Function0) onClick,
+                                TestTagKt.testTag(Modifier.Companion, ViewTestId.ConfirmDiscardDialog.INSTANCE.dismissButton()),
                                 false, null, null, null, null, null, null,
                                 ComposableSingletons.instance.getTextButtonLabelLambda(), buttonComposer, 805306368, 508);
-                        if (n_2.G()) {
-                            n_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object m(Object p1, Object p2) {
-                    render((k_2) p1, ((Number) p2).intValue());
-                    return E_2.a;
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            P.a_2 dismissButton = P.c_2.b(
+            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(
                 $composer, -244171769, true, new DismissButtonContent()
             );
             ComposableSingletons $this$content = ComposableSingletons.instance;
             // & binds tighter than |, so this is 0x1B0C30 plus the onDismissRequest bits ($dirty &
             // 14) and modifier bits ($dirty & 896); the onDiscardClick slot is left out because
             // only the confirm button reads it.
-            androidx.compose.material3.i_2.a(
+            Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 
                 onDismissRequest,
                 confirmButton,
                 modifier,
@@ -202,37 +207,37 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
                 0,
                 0x3F90
             );
-            if (n_2.G()) {
-                n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Reached whether or not the body was skipped; when P() returns null no restart is set up.
-        N0_2 scope = $composer.P();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Holds modifier after any default was applied; on a skipped pass it is still the
             // caller's value.
-            final i_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             // Recomposes the dialog with the same arguments.
-            final class DialogContentWrapper extends t_2 implements p_2 {
+            final class DialogContentWrapper extends Lambda implements Function2 {
                 DialogContentWrapper() {
                     super(2);
                 }
 
-                public final void render(k_2 restartComposer, int restartChanged) {
+                public final void render(Composer restartComposer, int restartChanged) {
                     // restartChanged is ignored; changed with its lowest bit set (0 becomes 1)
                     // goes through D0_2.a, and defaults is passed unchanged so a defaulted
                     // modifier is replaced again.
                     ConfirmDiscardUpdatesAlertDialog.show(onDismissRequest, onDiscardClick, restartModifier,
-                            restartComposer, D0_2.a(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object m(Object p1, Object p2) {
-                    render((k_2) p1, ((Number) p2).intValue());
-                    return E_2.a;
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(
+            scope.updateScope(
                 new DialogContentWrapper()
             );
         }

@@ -1,38 +1,39 @@
 package app.groupdetail.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.ResourceIds;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Dialog text from a string resource.
  */
-final class ContentIconLambda extends t_2 implements p_2 {
+final class ContentIconLambda extends Lambda implements Function2 {
     public static final ContentIconLambda instance = new ContentIconLambda();
 
     ContentIconLambda() {
         super(2);
     }
 
-    public final void render(k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // A two-argument lambda, so it tests 0xB against 2 rather than the 0x51 against 16 used by
         // the button-text lambdas; on skip only e() runs.
-        if ((changed & 0xB) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1060218999,
                 changed,
                 -1,
@@ -41,7 +42,7 @@ final class ContentIconLambda extends t_2 implements p_2 {
         }
         // Reads ResourceIds.confirmLabel; the dialog passes this lambda as the sixth argument of
         // i_2.a.
-        I1_2.b(
+        Jvm.call(TextKt.class, "Text--4IGK_g", 
             e_2.b(ResourceIds.confirmLabel, composer, 0),
             null,
             0,
@@ -64,14 +65,14 @@ final class ContentIconLambda extends t_2 implements p_2 {
             0,
             131070
         );
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
-        render((k_2)p1, ((Number)p2).intValue());
-        return E_2.a;
+    public Object invoke(Object p1, Object p2) {
+        render((Composer)p1, ((Number)p2).intValue());
+        return Unit.INSTANCE;
     }
 }

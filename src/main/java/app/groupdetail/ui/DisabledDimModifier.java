@@ -1,10 +1,11 @@
 package app.groupdetail.ui;
 
-import androidx.compose.ui.i_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Dims the title while isSubscribed is false. It uses 0.42, the same value as the subtitle and
@@ -17,13 +18,13 @@ final class DisabledDimModifier extends Lambda implements Function1 {
       super(1);
    }
 
-   public final i_2 applyDim(i_2 it) {
+   public final Modifier applyDim(Modifier it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return V.a_2.a(it, 0.42F);
+      return AlphaKt.alpha(it, 0.42F);
    }
 
    @Override
    public Object invoke(Object it) {
-      return this.applyDim((i_2)it);
+      return this.applyDim((Modifier)it);
    }
 }

@@ -1,29 +1,29 @@
 package app.groupdetail.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 
-import la.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls only onDismissRequest, so onDiscardClick is never reached from this button.
  */
-final class DismissClickHandler extends t_2 implements a_2 {
-    final a_2 onDismissRequest;
+final class DismissClickHandler extends Lambda implements Function0 {
+    final Function0 onDismissRequest;
 
-    DismissClickHandler(a_2 onDismissRequest) {
+    DismissClickHandler(Function0 onDismissRequest) {
         super(0);
         this.onDismissRequest = onDismissRequest;
     }
 
     public final void dismiss() {
-        onDismissRequest.e();
+        onDismissRequest.invoke();
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         dismiss();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

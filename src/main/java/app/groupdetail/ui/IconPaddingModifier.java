@@ -1,13 +1,14 @@
 package app.groupdetail.ui;
 
-import F0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.N_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Applied to the info icon only when hasToggle is false. It passes 8 through h_2.j as the first
@@ -20,13 +21,13 @@ final class IconPaddingModifier extends Lambda implements Function1 {
       super(1);
    }
 
-   public final i_2 applyPadding(i_2 it) {
+   public final Modifier applyPadding(Modifier it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return N_2.c(it, h_2.j(8), 0.0F, 2, null);
+      return Jvm.call(OffsetKt.class, "offset-VpY3zN4$default", it, Jvm.call(Dp.class, "constructor-impl", 8), 0.0F, 2, null);
    }
 
    @Override
    public Object invoke(Object it) {
-      return this.applyPadding((i_2)it);
+      return this.applyPadding((Modifier)it);
    }
 }

@@ -2,29 +2,29 @@ package app.groupdetail.ui;
 
 import B.w_2;
 
-import V.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import androidx.compose.foundation.f_2;
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.ResourceIds;
 import app.theme.AppTheme;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,164 +33,174 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.h_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s0.K_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 public abstract class LargeGroupInfoBannerView {
    /**
     * Banner with an icon beside a column holding the title and body from ResourceIds. modifier is
     * the only input, and bit 1 of defaults marks it as omitted.
     */
-   public static final void LargeGroupInfoBannerView(i_2 modifier, k_2 composer, int changed, int defaults) {
+   public static final void LargeGroupInfoBannerView(Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      k_2 restartComposer = composer.y(1213466437);
+      Composer restartComposer = composer.startRestartGroup(1213466437);
       // Bits 1–3 of dirty describe modifier. If it was omitted, they become 6. If the caller left
       // them 0, modifier is compared: 4 if it differs, 2 if equal. Otherwise the caller's bits
       // stay.
       int defaultModifier = defaults & 1;
-      i_2 bannerModifier;
+      Modifier bannerModifier;
       if (defaultModifier != 0) {
          dirty = changed | 6;
          bannerModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          bannerModifier = modifier;
-         dirty = (restartComposer.N(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          bannerModifier = modifier;
       }
 
       // Skips only when dirty & 0xb == 2 and restartComposer.C() is true. For example, changed 0
       // with an equal modifier gives dirty 2, and 2 & 0xb = 2.
-      if ((dirty & 0xb) == 2 && restartComposer.C()) {
-         restartComposer.e();
+      if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          // The default is resolved only when the body runs. A skipped call keeps the argument, and
          // that value is what the restart block captures.
          if (defaultModifier != 0) {
-            bannerModifier = i_2.a_5;
+            bannerModifier = Modifier.Companion;
          }
 
-         if (n_2.G()) {
-            n_2.S(1213466437, dirty, -1, "com.sinch.smb.android.screens.groupdetail.ui.LargeGroupInfoBannerView (LargeGroupInfoBannerView.kt:25)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1213466437, dirty, -1, "com.sinch.smb.android.screens.groupdetail.ui.LargeGroupInfoBannerView (LargeGroupInfoBannerView.kt:25)");
          }
 
-         i_2 rowModifier = S_2.i(f_2.b(e_2.a(bannerModifier, h_2.a(10)), AppTheme.INSTANCE.getColorScheme(restartComposer, 6).j(), null, 2, null), F0.h_2.j(16));
-         androidx.compose.foundation.layout.e_2 arrangement = androidx.compose.foundation.layout.e_2.a;
+         Modifier rowModifier = Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", ClipKt.clip(bannerModifier, RoundedCornerShapeKt.RoundedCornerShape(10)), AppTheme.INSTANCE.getColorScheme(restartComposer, 6).j(), null, 2, null), Jvm.call(Dp.class, "constructor-impl", 16));
+         Arrangement arrangement = Arrangement.INSTANCE;
          // 12 is the gap between the icon and the text column. The same arrangement object later
          // supplies the column's g().
-         androidx.compose.foundation.layout.e_2.e_3 rowSpacing = arrangement.n(F0.h_2.j(12));
-         restartComposer.f(693286680);
-         androidx.compose.ui.c_2.a_2 alignment = androidx.compose.ui.c_2.a;
-         D_2 rowPolicy = d0_2.a(rowSpacing, alignment.l(), restartComposer, 6);
-         restartComposer.f(-1323940314);
-         int rowKeyHash = androidx.compose.runtime.i_2.a(restartComposer, 0);
-         v_2 rowLocals = restartComposer.r();
-         g_2.a_2 nodeFactory = g_2.q;
-         Function0 rowConstructor = nodeFactory.a();
-         Function3 rowMaterializer = k0.v_2.b(rowModifier);
-         if (!(restartComposer.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+         Arrangement.HorizontalOrVertical rowSpacing = Jvm.callOn(arrangement, "spacedBy-0680j_4", (float) Jvm.call(Dp.class, "constructor-impl", 12));
+         restartComposer.startReplaceableGroup(693286680);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment.getTop(), restartComposer, 6);
+         restartComposer.startReplaceableGroup(-1323940314);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0 rowConstructor = nodeFactory.getConstructor();
+         Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.B();
-         if (restartComposer.p()) {
-            restartComposer.u(rowConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowConstructor);
          } else {
-            restartComposer.t();
+            restartComposer.useNode();
          }
 
-         k_2 rowUpdater = t1_2.a(restartComposer);
-         t1_2.b(rowUpdater, rowPolicy, nodeFactory.c());
-         t1_2.b(rowUpdater, rowLocals, nodeFactory.e());
-         Function2 rowSetKeyHash = nodeFactory.b();
+         Composer rowUpdater = Jvm.call(Updater.class, "constructor-impl", restartComposer);
+         Jvm.call(Updater.class, "set-impl", rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+         Jvm.call(Updater.class, "set-impl", rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is stored only when rowUpdater.p() is true or the value differs, so an
          // unchanged hash writes nothing.
-         if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.h(), rowKeyHash)) {
-            rowUpdater.A(rowKeyHash);
-            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         rowMaterializer.invoke(P0_2.a(P0_2.b(restartComposer)), restartComposer, 0);
-         restartComposer.f(2058660585);
-         f0_2 rowScope = f0_2.a;
-         j0_2.b(w_2.a(((x.a_2) null).a.a()), null, null, 0L, restartComposer, 48, 12);
-         restartComposer.f(-483455358);
-         i_2.a_2 companion = i_2.a_5;
-         D_2 columnPolicy = o_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
-         restartComposer.f(-1323940314);
-         int columnKeyHash = androidx.compose.runtime.i_2.a(restartComposer, 0);
-         v_2 columnLocals = restartComposer.r();
-         Function0 columnConstructor = nodeFactory.a();
-         Function3 columnMaterializer = k0.v_2.b(companion);
-         if (!(restartComposer.M() instanceof androidx.compose.runtime.e_2)) {
-            androidx.compose.runtime.i_2.c();
+         rowMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", restartComposer)), restartComposer, 0);
+         restartComposer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", w_2.a(((Icons) null).INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
+         restartComposer.startReplaceableGroup(-483455358);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+         restartComposer.startReplaceableGroup(-1323940314);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+         Function0 columnConstructor = nodeFactory.getConstructor();
+         Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.B();
-         if (restartComposer.p()) {
-            restartComposer.u(columnConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnConstructor);
          } else {
-            restartComposer.t();
+            restartComposer.useNode();
          }
 
-         k_2 columnUpdater = t1_2.a(restartComposer);
-         t1_2.b(columnUpdater, columnPolicy, nodeFactory.c());
-         t1_2.b(columnUpdater, columnLocals, nodeFactory.e());
-         Function2 columnSetKeyHash = nodeFactory.b();
-         if (columnUpdater.p() || !Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
-            columnUpdater.A(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+         Composer columnUpdater = Jvm.call(Updater.class, "constructor-impl", restartComposer);
+         Jvm.call(Updater.class, "set-impl", columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Jvm.call(Updater.class, "set-impl", columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         columnMaterializer.invoke(P0_2.a(P0_2.b(restartComposer)), restartComposer, 0);
-         restartComposer.f(2058660585);
-         androidx.compose.foundation.layout.q_2 columnScope = androidx.compose.foundation.layout.q_2.a;
+         columnMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", restartComposer)), restartComposer, 0);
+         restartComposer.startReplaceableGroup(2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // themeStable is read once and reused for both the title and body styles.
-         String title = p0.e_2.b(ResourceIds.largeGroupInfoBannerTitle, restartComposer, 0);
-         u0_2 theme = u0_2.a;
-         int themeStable = u0_2.b;
-         K_2 titleStyle = theme.c(restartComposer, themeStable).n();
-         I1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65534);
-         I1_2.b(p0.e_2.b(ResourceIds.largeGroupInfoBannerBody, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
-         restartComposer.I();
-         restartComposer.J();
-         restartComposer.I();
-         restartComposer.I();
-         restartComposer.I();
-         restartComposer.J();
-         restartComposer.I();
-         restartComposer.I();
-         if (n_2.G()) {
-            n_2.R();
+         String title = StringResources_androidKt.stringResource(ResourceIds.largeGroupInfoBannerTitle, restartComposer, 0);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
+         TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getLabelLarge();
+         Jvm.call(TextKt.class, "Text--4IGK_g", title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65534);
+         Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.largeGroupInfoBannerBody, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
+         restartComposer.endReplaceableGroup();
+         restartComposer.endNode();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endNode();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      N0_2 scope = restartComposer.P();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart reuses bannerModifier as resolved above and the original changed with bit 1
          // set through D0_2.a.
-         i_2 restartModifier = bannerModifier;
+         Modifier restartModifier = bannerModifier;
 
          class RestartBlock extends Lambda implements Function2 {
             RestartBlock() {
                super(2);
             }
 
-            public final void invoke(k_2 nextComposer, int nextChanged) {
-               LargeGroupInfoBannerView(restartModifier, nextComposer, D0_2.a(changed | 1), defaults);
+            public final void invoke(Composer nextComposer, int nextChanged) {
+               LargeGroupInfoBannerView(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object v1, Object v2) {
-               this.invoke((k_2)v1, ((Number)v2).intValue());
+               this.invoke((Composer)v1, ((Number)v2).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         scope.a(new RestartBlock());
+         scope.updateScope(new RestartBlock());
       }
    }
 }

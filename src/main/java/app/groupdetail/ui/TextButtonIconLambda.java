@@ -1,24 +1,25 @@
 package app.groupdetail.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.L10n;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Text of the button that dismisses the dialog and discards the updates, in a theme color.
  */
-final class TextButtonIconLambda extends t_2 implements q_2 {
+final class TextButtonIconLambda extends Lambda implements Function3 {
     /**
      * Holds no fields, so this one shared instance serves every dialog that ComposableSingletons
      * hands it to.
@@ -29,16 +30,16 @@ final class TextButtonIconLambda extends t_2 implements q_2 {
         super(3);
     }
 
-    public final void render(e0_2 scope, k_2 composer, int changed) {
-        s_2.g(scope, "$this$TextButton");
+    public final void render(RowScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Drawing is skipped only when changed masked with 0x51 equals 16 and C() allows it; e()
         // then runs in place of the text. The scope argument is not otherwise read.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 211856066,
                 changed,
                 -1,
@@ -47,10 +48,10 @@ final class TextButtonIconLambda extends t_2 implements q_2 {
         }
         // The label comes from L10n and the color from the u0_2 lookup, both read through the
         // composer, unlike the resource label of the dismiss button.
-        I1_2.b(
+        Jvm.call(TextKt.class, "Text--4IGK_g", 
             L10n.INSTANCE.actionDiscard(composer, 6),
             null,
-            u0_2.a.a(composer, u0_2.b).b(),
+            MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(),
             0,
             null,
             null,
@@ -71,14 +72,14 @@ final class TextButtonIconLambda extends t_2 implements q_2 {
             131066
         );
         // Guarded by the same G() check as S above, so the two calls stay paired.
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object p3) {
-        render((e0_2)p1, (k_2)p2, ((Number)p3).intValue());
-        return E_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
     }
 }

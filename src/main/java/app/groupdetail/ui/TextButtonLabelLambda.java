@@ -1,25 +1,26 @@
 package app.groupdetail.ui;
 
-import Y9.E_2;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.navigation.ResourceIds;
 
-import ka.q_2;
+import kotlin.jvm.functions.Function3;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Text of the button that only dismisses the dialog, from a string resource.
  */
-final class TextButtonLabelLambda extends t_2 implements q_2 {
+final class TextButtonLabelLambda extends Lambda implements Function3 {
     /**
      * Holds no fields, so this one shared instance serves every dialog.
      */
@@ -29,16 +30,16 @@ final class TextButtonLabelLambda extends t_2 implements q_2 {
         super(3);
     }
 
-    public final void render(e0_2 scope, k_2 composer, int changed) {
-        s_2.g(scope, "$this$TextButton");
+    public final void render(RowScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Drawing is skipped only when changed masked with 0x51 equals 16 and C() allows it; e()
         // then runs instead.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -604191164,
                 changed,
                 -1,
@@ -47,7 +48,7 @@ final class TextButtonLabelLambda extends t_2 implements q_2 {
         }
         // Text is ResourceIds.discardLabel even though the dialog uses this lambda for the dismiss
         // button; it is separate from the L10n discard action text.
-        I1_2.b(
+        Jvm.call(TextKt.class, "Text--4IGK_g", 
             e_2.b(ResourceIds.discardLabel, composer, 0),
             null,
             0,
@@ -71,14 +72,14 @@ final class TextButtonLabelLambda extends t_2 implements q_2 {
             131070
         );
         // Guarded by the same G() check as S above, so the two stay paired.
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object p3) {
-        render((e0_2)p1, (k_2)p2, ((Number)p3).intValue());
-        return E_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.groups.model;
 
 import java.util.List;
 
-import la.DefaultConstructorMarker;
-import la.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of filters: all groups, none, or an explicit id list. The private constructor keeps
@@ -28,7 +28,7 @@ public abstract class GroupFilter {
 
         @Override
         public boolean matches(String id) {
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             return true;
         }
 
@@ -64,7 +64,7 @@ public abstract class GroupFilter {
 
         @Override
         public boolean matches(String id) {
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             return false;
         }
 
@@ -99,14 +99,14 @@ public abstract class GroupFilter {
 
         public Selection(List ids) {
             super(null);
-            Intrinsics.g(ids, "ids");
+            Intrinsics.checkNotNullParameter(ids, "ids");
             // The list is kept by reference, so later changes to it affect matches and equals.
             this.ids = ids;
         }
 
         @Override
         public boolean matches(String id) {
-            Intrinsics.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // Linear search. Duplicate ids are harmless.
             return this.ids.contains(id);
         }
@@ -115,7 +115,7 @@ public abstract class GroupFilter {
          * Returns a new Selection and leaves this one untouched.
          */
         public final Selection copyWithIds(List ids) {
-            Intrinsics.g(ids, "ids");
+            Intrinsics.checkNotNullParameter(ids, "ids");
             return new Selection(ids);
         }
 

@@ -6,34 +6,34 @@ import app.ui.contacts.UiGroupListItem;
 
 import groupdata.GroupInfo;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GroupMappers {
     public static final UiGroupDetail fromGroupSummary(ContactItem.GroupEntry groupEntry) {
-        Intrinsics.g(groupEntry, "<this>");
+        Intrinsics.checkNotNullParameter(groupEntry, "<this>");
         // The entry's subtitle becomes the id and its member count the total.
         return new UiGroupDetail(groupEntry.getSubtitle(), groupEntry.getDisplayName(), groupEntry.getMemberCount());
     }
 
     public static final UiGroupDetail fromRecord(UiGroupListItem uiGroupListItem) {
-        Intrinsics.g(uiGroupListItem, "<this>");
+        Intrinsics.checkNotNullParameter(uiGroupListItem, "<this>");
         return new UiGroupDetail(uiGroupListItem.getId(), uiGroupListItem.getDisplayName(), uiGroupListItem.getContactsCount());
     }
 
     public static final UiGroupDetail fromContact(GroupInfo groupInfo) {
-        Intrinsics.g(groupInfo, "<this>");
+        Intrinsics.checkNotNullParameter(groupInfo, "<this>");
         return new UiGroupDetail(groupInfo.getId(), groupInfo.getName(), groupInfo.getTotalContacts());
     }
 
     public static final ContactItem.GroupEntry toGroupSummary(UiGroupDetail uiGroupDetail) {
-        Intrinsics.g(uiGroupDetail, "<this>");
+        Intrinsics.checkNotNullParameter(uiGroupDetail, "<this>");
         // Mask 8 (bit 3) makes the fourth constructor argument take its default, so the null
         // passed there is ignored.
         return new ContactItem.GroupEntry(uiGroupDetail.getId(), uiGroupDetail.getName(), uiGroupDetail.getTotalContacts(), null, 8, null);
     }
 
     public static final UiGroupDetail fromFilterOption(GroupDetailDataQuery.Group group) {
-        Intrinsics.g(group, "<this>");
+        Intrinsics.checkNotNullParameter(group, "<this>");
         // The subscribed count is used as the total, so isSmallGroup follows subscribers here.
         return new UiGroupDetail(group.getId(), group.getName(), group.getSubscribed());
     }

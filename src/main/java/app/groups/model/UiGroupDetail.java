@@ -1,6 +1,6 @@
 package app.groups.model;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group as shown in the UI, with a derived small-group flag.
@@ -12,8 +12,8 @@ public final class UiGroupDetail {
     private final boolean isSmallGroup;
 
     public UiGroupDetail(String id, String name, int totalContacts) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.totalContacts = totalContacts;
