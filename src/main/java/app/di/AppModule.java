@@ -9,7 +9,7 @@ public abstract class AppModule {
     /**
      * Built once when the class loads, so getModule always returns this same Module instance.
      */
-    private static final Module module = ModuleDSLKt.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
     public static final Module getModule() {
         return module;
