@@ -1,8 +1,6 @@
 package app.inbox.event;
 
-import kotlin.time.DurationUnit;
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Holds one shared timeout value.
@@ -11,9 +9,8 @@ public abstract class Timeouts {
     private static final long timeout;
 
     static {
-        Duration.Companion unused = Duration.Companion;
-        // Computed once when the class loads. Every caller gets the same value.
-        timeout = DurationKt.toDuration(1, DurationUnit.MINUTES);
+        // Computed once when the class loads. Every caller gets the same value (milliseconds).
+        timeout = TimeUnit.MINUTES.toMillis(1);
     }
 
     public static final long getTimeout() {
