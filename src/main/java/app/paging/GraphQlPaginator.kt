@@ -84,10 +84,10 @@ class GraphQlPaginator<KEY>(
     ) = input
         .distinctUntilChanged()
         .transformLatest { pageCursor ->
-            val loader = PageLoader(
-                pageLoader = { key -> fetchPage(key, pageCursor) },
-                compareKeys = ::compareKeys,
-                mapCurrentKey = ::mapCurrentKey
+            val loader = PageLoader<KEY, Any?, Any?>(
+                fetcher = { key -> fetchPage(key, pageCursor) },
+                keyComparator = ::compareKeys,
+                currentKeyMapper = ::mapCurrentKey
             )
             val pagingDataSource = if (cacheEnabled) PullingPager(loader) else loader
             // Set before emitAll so start and hasMore act on the newest source; transformLatest
@@ -113,7 +113,7 @@ class GraphQlPaginator<KEY>(
 
         val data = result.data ?: throw Exception("No data found")
         // A null payload from the mapper fails the same way as a missing data field.
-        return mapper(data) ?: throw Exception("No data found")
+        return mapper(data as Query.Data) ?: throw Exception("No data found")
     }
 
 }

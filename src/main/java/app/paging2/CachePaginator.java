@@ -1,6 +1,6 @@
 package app.paging2;
 
-import app.paging.Paging;
+import app.paging.PagingDataSource;
 
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -31,12 +31,12 @@ public final class CachePaginator extends RecipientsPaginator {
     }
 
     @Override
-    public Paging.Page mapper(Query.Data data) {
+    public PagingDataSource.Page mapper(Query.Data data) {
         // Expects GroupsPageQuery data; other query data throws ClassCastException.
         return mapPage((GroupsPageQuery.Data) data);
     }
 
-    protected Paging.Page mapPage(GroupsPageQuery.Data data) {
+    protected PagingDataSource.Page mapPage(GroupsPageQuery.Data data) {
         Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getGroups().getPageInfo().getStartCursor();
         String endCursor = data.getGroups().getPageInfo().getEndCursor();
@@ -48,9 +48,9 @@ public final class CachePaginator extends RecipientsPaginator {
             // Each node is mapped whole, in server order.
             items.add(GroupListMappingsKt.mapGroup(edge.getNode()));
         }
-        Paging.Items pageItems = new Paging.Items(items);
+        PagingDataSource.Success pageItems = new PagingDataSource.Success(items);
         // Default-argument constructor: the last parameter keeps its default value.
-        return new Paging.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
+        return new PagingDataSource.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
     }
 
     @Override

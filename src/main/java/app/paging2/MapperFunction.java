@@ -2,7 +2,7 @@ package app.paging2;
 
 import com.apollographql.apollo3.api.Query;
 
-import app.paging.Paging;
+import app.paging.PagingDataSource;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ final class MapperFunction extends FunctionReferenceImpl implements Function1 {
         super(1, receiver, RecipientsPaginator.class, "mapper", "mapper(Lcom/apollographql/apollo3/api/Query$Data;)Lcom/example/app/core/paging/Paging$Page;", 0);
     }
 
-    public final Paging.Page invoke2(Query.Data p0) {
+    public final PagingDataSource.Page invoke2(Query.Data p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         return ((RecipientsPaginator) this.receiver).mapper(p0);
     }

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import app.paging.Paging;
+import app.paging.PagingDataSource;
 
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -33,12 +33,12 @@ public final class OnlinePaginator extends RecipientsPaginator {
     }
 
     @Override
-    public Paging.Page mapper(Query.Data data) {
+    public PagingDataSource.Page mapper(Query.Data data) {
         // Expects ContactsPageQuery data; other query data throws ClassCastException.
         return mapPage((ContactsPageQuery.Data) data);
     }
 
-    protected Paging.Page mapPage(ContactsPageQuery.Data data) {
+    protected PagingDataSource.Page mapPage(ContactsPageQuery.Data data) {
         Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getContacts().getPageInfo().getStartCursor();
         String endCursor = data.getContacts().getPageInfo().getEndCursor();
@@ -50,9 +50,9 @@ public final class OnlinePaginator extends RecipientsPaginator {
             // Items keep the order of the edges returned by the server.
             items.add(ContactMappingsKt.mapContact(edge.getNode().getContactFragment()));
         }
-        Paging.Items pageItems = new Paging.Items(items);
+        PagingDataSource.Success pageItems = new PagingDataSource.Success(items);
         // Default-argument constructor: the last parameter keeps its default value.
-        return new Paging.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
+        return new PagingDataSource.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.apollographql.apollo3.api.Query;
 
 import app.paging.GraphQlPaginator;
-import app.paging.Paging;
+import app.paging.PagingDataSource;
 
 import app.graphql.model.RecipientSortByFilter;
 import app.graphql.model.RecipientsSortDirection;
@@ -26,7 +26,7 @@ public abstract class RecipientsPaginator {
     /**
      * Paging key. Query must not be null; sortBy and filterBy may be null and count in equality.
      */
-    public static final class Input implements GraphQlPaginator.Input {
+    public static final class Input implements GraphQlPaginator.PageCursor {
         private final SubscriptionFilter filterBy;
         private final String query;
         private final RecipientSortByFilter sortBy;
@@ -123,7 +123,7 @@ public abstract class RecipientsPaginator {
         return createQuery(cursor, input.getSortBy(), input.getFilterBy(), sortDirection, 50, input.getQuery());
     }
 
-    protected abstract Paging.Page mapper(Query.Data data);
+    protected abstract PagingDataSource.Page mapper(Query.Data data);
 
     public final Object loadPage(Continuation continuation) {
         return this.paginator.hasMore(continuation);

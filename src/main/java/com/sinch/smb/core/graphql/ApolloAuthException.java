@@ -47,6 +47,11 @@ public final class ApolloAuthException extends ApolloException {
         }
     }
 
+    /** Kotlin callers' name for Companion.containsAuthException. */
+    public static boolean isAuthError(Throwable throwable) {
+        return Companion.containsAuthException(throwable);
+    }
+
     public ApolloAuthException(String message) {
         super();
         Intrinsics.checkNotNullParameter(message, "message");

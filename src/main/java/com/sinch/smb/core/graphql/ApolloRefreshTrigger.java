@@ -39,14 +39,14 @@ public final class ApolloRefreshTrigger {
 
     /**
      * The store call runs on every refresh, and only isRetry changes the counter. The loop repeats
-     * until i accepts the value read plus one.
+     * until compareAndSet accepts the value read plus one.
      */
     public final void refresh(boolean isRetry) {
         NormalizedCache.getApolloStore(this.apolloClient).clearAll();
         if (isRetry) {
             while (true) {
                 Object value = this.refreshCounter.getValue();
-                if (this.refreshCounter.i(value, ((Number) value).intValue() + 1)) {
+                if (this.refreshCounter.compareAndSet(value, ((Number) value).intValue() + 1)) {
                     return;
                 }
             }

@@ -32,8 +32,8 @@ class AuthorizationInterceptor(
     ): HttpResponse {
         // Metrics are counted only when the request carries a trace id that the registry knows.
         // Otherwise trace is null and every increment is skipped.
-        val trace = request.getTraceId()?.let { performanceRequestStore.findTrace(it) }
-        trace?.incrementMetric("auth")
+        val trace = TraceHeadersKt.getTraceId(request)?.let { performanceRequestStore.findTrace(it) }
+        trace?.incrementMetric("auth", 1)
         // The first attempt uses the current token. A forced refresh happens only after a 401.
         var accessToken = auth.refreshToken(invalidate = false)
 
@@ -43,17 +43,17 @@ class AuthorizationInterceptor(
         // resending, and a second 401 throws instead of looping.
         if (response.isUnauthorized()) {
             logger.warn("Response return 401 error. Try re-auth and resend the response.")
-            trace?.incrementMetric("auth_force_invalidate")
+            trace?.incrementMetric("auth_force_invalidate", 1)
             accessToken = auth.refreshToken(invalidate = true)
             if (accessToken.isNullOrEmpty()) {
-                trace?.incrementMetric("auth_error")
+                trace?.incrementMetric("auth_error", 1)
                 logger.warn("The token is empty after re-auth attempt.")
                 throw ApolloAuthException("Token is missing")
             }
 
             response = chain.proceed(request.withBearerToken(accessToken))
             if (response.isUnauthorized()) {
-                trace?.incrementMetric("auth_failed")
+                trace?.incrementMetric("auth_failed", 1)
                 logger.warn("Retry response return 401 error. Halting.")
                 throw ApolloAuthException("Retry with token failed")
             }

@@ -1,6 +1,6 @@
 package com.sinch.smb.core.graphql
 
-import app.graphql.compiled.ApolloRequest
+import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.cache.normalized.cacheInfo
@@ -37,12 +37,12 @@ class CacheInterceptor(private val store: TraceRegistry) : ApolloInterceptor {
                         // A cache miss can arrive as a response carrying the exception or be
                         // thrown, so both paths count it.
                         if (cacheInfo?.cacheMissException != null) {
-                            trace.incrementMetric("cache_miss")
+                            trace.incrementMetric("cache_miss", 1)
                         }
                     }
                     .catch { throwable ->
                         if (throwable is CacheMissException) {
-                            trace.incrementMetric("cache_miss")
+                            trace.incrementMetric("cache_miss", 1)
                         } else {
                             // Anonymous classes have no simple name, so no error tag is recorded
                             // for them.

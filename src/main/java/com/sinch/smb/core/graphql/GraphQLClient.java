@@ -6,10 +6,11 @@ import com.apollographql.apollo3.api.Query;
 import com.sinch.smb.core.auth.Auth;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
-import lifecycle.AppForegroundStore;
+import app.foreground.AppForegroundStore;
 import app.crashreport.Logger2;
 import metrics.MetricsRegistry;
-import network.NetworkManager;
+import app.network.NetworkManager;
+import app.interop.Jvm;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.cache.normalized.ApolloStore;
 import com.apollographql.apollo3.cache.normalized.NormalizedCache;
@@ -50,12 +51,12 @@ public final class GraphQLClient {
         this.appForegroundStore = appForegroundStore;
         this.endpoint = appConfig.getEndpoint();
         this.logger = Logger2.Companion.tag("GraphQLClient");
-        this.httpCache = new MemoryCacheFactory(10485760, 0L, 2, null);
+        this.httpCache = new MemoryCacheFactory(10485760);
         this.performanceInterceptor = new TraceRegistry(performance);
         // One TraceRegistry is shared by the cache, authorization and logging interceptors.
         // Authorization is added before logging. Cache messages are logged at error level under
         // the tag ApolloClient[Cache], and HTTP messages at warn level under ApolloClient[HTTP].
-        this.apolloClient = NormalizedCache.e(NormalizedCache.logCacheMisses(new ApolloClient.Builder().serverUrl(this.endpoint).addHttpInterceptor(new CacheInterceptor(this.performanceInterceptor)), new Function1() {
+        this.apolloClient = NormalizedCache.configureApolloClientBuilder(Jvm.<ApolloClient.Builder>call(NormalizedCache.class, "-logCacheMisses", new ApolloClient.Builder().serverUrl(this.endpoint).addInterceptor(new CacheInterceptor(this.performanceInterceptor)), new Function1() {
 
             @Override
             public Object invoke(Object o) {
@@ -64,7 +65,7 @@ public final class GraphQLClient {
                 GraphQLClient.this.getLogger().tag("ApolloClient[Cache]").error(it);
                 return Unit.INSTANCE;
             }
-        }), this.httpCache, null, null, false, 14, null).addInterceptor(new AuthorizationInterceptor(this.logger, auth, this.performanceInterceptor)).addInterceptor(new GraphQlLoggingInterceptor(this.performanceInterceptor, new Function1() {
+        }), this.httpCache).addHttpInterceptor(new AuthorizationInterceptor(this.logger, auth, this.performanceInterceptor)).addHttpInterceptor(new GraphQlLoggingInterceptor(this.performanceInterceptor, new Function1() {
 
             @Override
             public Object invoke(Object o) {
@@ -101,7 +102,7 @@ public final class GraphQLClient {
      */
     public final GraphQlMutationCall mutate(Mutation mutation) {
         Intrinsics.checkNotNullParameter(mutation, "mutation");
-        return new GraphQlMutationCall(this, mutation, null, 4, null);
+        return new GraphQlMutationCall(this, mutation, null);
     }
 
     /**

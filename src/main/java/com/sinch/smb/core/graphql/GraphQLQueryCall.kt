@@ -33,8 +33,9 @@ class GraphQLQueryCall internal constructor(
 
     private class MaxRetryAttemptsException(message: String) : Exception(message)
 
-    private fun createStore(): ApolloCall<*> =
-        getApolloClient().query(query)
+    @Suppress("UNCHECKED_CAST")
+    private fun createStore(): ApolloCall<Query.Data> =
+        getApolloClient().query(query as Query<Query.Data>)
 
     suspend fun fetchQuery(
         policy: FetchPolicy = FetchPolicy.NetworkFirst,
@@ -96,7 +97,7 @@ class GraphQLQueryCall internal constructor(
     ): Flow<GraphQLQueryData> =
 
         combine(
-            getRefresher().refreshFlow(),
+            getRefresher().refreshFlow,
             appForegroundStore.foreground(),
         ) { _, isForeground ->
             isForeground

@@ -64,6 +64,15 @@ public final class GraphQLQueryData {
         }
     }
 
+    /** Kotlin callers' names for Companion.success and Companion.loading. */
+    public static GraphQLQueryData fromData(Query.Data data, Query query) {
+        return Companion.success(data, query);
+    }
+
+    public static GraphQLQueryData loading(Query query) {
+        return Companion.loading(query);
+    }
+
     public GraphQLQueryData(Query.Data data, Throwable error, boolean isLoading, Query query) {
         this.data = data;
         this.error = error;

@@ -1,7 +1,7 @@
 package com.sinch.smb.core.graphql
 
 import com.apollographql.apollo3.ApolloCall
-import app.graphql.compiled.Mutation
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.cache.normalized.optimisticUpdates
 
 class GraphQlMutationCall<D : Mutation.Data> internal constructor(

@@ -1,3 +1,5 @@
+@file:JvmName("PagedFlowKt")
+
 package com.sinch.smb.core.graphql
 
 import kotlinx.coroutines.flow.Flow
@@ -5,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 fun GraphQLClient.mapPagedFlow(
 	inputFlow: Flow<AttemptSource>,
@@ -14,7 +16,7 @@ fun GraphQLClient.mapPagedFlow(
 		override suspend fun collect(collector: FlowCollector<PagedData>) {
 			// transformLatest cancels paging for an older attempt as soon as a new one arrives.
 			// attempt() sets how many pages are chained, and 0 yields a single empty PagedData.
-			FlowKt.o(inputFlow)
+			inputFlow.distinctUntilChanged()
 				.transformLatest<AttemptSource, List<PagedData>> { attempts ->
 					emitAll(
 						if (attempts.attempt() == 0) flowOf(listOf())
@@ -80,10 +82,10 @@ private fun pageFlowRecursive(
 					.buildQuery(next, attempt)
 					.let {
 						client.query(it)
-							.responseFlow(
-								adapter.config.fetchPolicy,
-								adapter.config.refetchPolicy,
-								adapter.config.retryPolicy,
+							.executeWithRetry(
+								adapter.config.startRetryDelayInitial,
+								adapter.config.maxProgressiveRetryAttempts,
+								adapter.config.pollingInterval,
 							)
 					}
 					.let { original ->

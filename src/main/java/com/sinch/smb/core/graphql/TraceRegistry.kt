@@ -41,12 +41,11 @@ class TraceRegistry(
 		}
 	}
 
-	private class TraceHandle(
+	class TraceHandle(
 		private val id: String,
 		val trace: MetricsSink
 	) : MetricRecorder {
-		override val metricPrefix: String
-			get() = id
+		override fun getMetricPrefix(): String = id
 
 		override fun incrementMetric(name: String, value: Long) {
 			trace.incrementMetric(name, value)
