@@ -27,7 +27,7 @@ class InboxConversationsViewModel(
 
     private val processedMessageIds = mutableSetOf<String>()
 
-    data class Variables(
+    data class InboxQueryVariables(
         val conversationsPagesToLoad: Int = 1,
         val conversationsSortType: SortType = SortType.LAST_MESSAGE_TIME,
         val conversationsStatusFilter: StatusFilter = StatusFilter.OPEN_ONLY,
@@ -68,8 +68,8 @@ class InboxConversationsViewModel(
         AppSettings.ConversationsSortType.LAST_MO_MESSAGE_TIME -> SortType.LAST_MO_MESSAGE_TIME
         AppSettings.ConversationsSortType.LAST_MESSAGE_TIME -> SortType.LAST_MESSAGE_TIME
     }
-    val filtersState: MutableStateFlow<Variables> =
-        MutableStateFlow(Variables(conversationsSortType = sortType))
+    val filtersState: MutableStateFlow<InboxQueryVariables> =
+        MutableStateFlow(InboxQueryVariables(conversationsSortType = sortType))
 
     /**
      * The search text is debounced before it reaches the query. Unread, assignment and status
@@ -122,7 +122,7 @@ class InboxConversationsViewModel(
             } else {
                 // While hidden, the list already held in the UI state is re-emitted instead of
                 // querying the network.
-                flowOf(getUiState().value.pagedConversations)
+                flowOf(createUiState().value.pagedConversations)
             }
         }
         .onEach { pagedData ->
@@ -144,7 +144,7 @@ class InboxConversationsViewModel(
     private val uiState = getKoinInstance().flatMapLatest {
         // Each emission from getKoinInstance() resets the filters to the Variables() defaults
         // before the state is rebuilt.
-        filtersState.value = Variables()
+        filtersState.value = InboxQueryVariables()
         filtersState
             .map { filters ->
                 Data(
@@ -205,7 +205,7 @@ class InboxConversationsViewModel(
             .launchIn(actionScope)
     }
 
-    override fun getUiState(): StateFlow<Data> = uiState
+    override fun createUiState(): StateFlow<Data> = uiState
 
     override suspend fun doAction(action: InboxScreenViewModel.Action) {
         performAction(action)
