@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import search.SearchInput;
+import app.search.SearchInput;
 
 import app.contacts.home.ChatRecipientSearchViewModel;
 

@@ -52,7 +52,24 @@ class ContactsListViewModel(
         val searchInput: SearchInput = SearchInput(),
         val sortByFilter: ContactSortOrder = ContactSortOrder.ByName,
         val filterByFilter: SubscriptionFilter = SubscriptionFilter.ByAll,
-    )
+    ) {
+        companion object {
+            // The actions' form of copy with defaults: each set mask bit keeps the current field.
+            @JvmStatic
+            fun copyWithDefaults(
+                variables: Variables,
+                searchInput: SearchInput?,
+                sortByFilter: ContactSortOrder?,
+                filterByFilter: SubscriptionFilter?,
+                mask: Int,
+                marker: Any?,
+            ): Variables = variables.copy(
+                searchInput = if (mask and 1 != 0) variables.searchInput else searchInput!!,
+                sortByFilter = if (mask and 2 != 0) variables.sortByFilter else sortByFilter!!,
+                filterByFilter = if (mask and 4 != 0) variables.filterByFilter else filterByFilter!!,
+            )
+        }
+    }
 
     /**
      * Source of "Filter+Sort" data of the list.

@@ -3,8 +3,8 @@ package app.contacts.home;
 import app.contacts.CounterState;
 
 import app.flow.ChannelViewModel;
-import app.flow.CommonDataDelegate;
-import app.flow.FlowDelegates;
+import app.flow.BaseViewModel;
+import app.flow.Mapper;
 
 import app.search.SearchInput;
 import app.search.SearchResult;
@@ -33,7 +33,7 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
      * getUiState.
      */
     static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ContactsHomeScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
-    private final FlowDelegates.MapDelegate uiStateDelegate;
+    private final Mapper.MapDelegate uiStateDelegate;
 
     private static final class Companion {
         private Companion() {
@@ -41,6 +41,18 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
 
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
+        }
+    }
+
+    /**
+     * What the screen asks of the view model; each action is built by a factory on Companion.
+     */
+    public abstract static class Action {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            private Companion() {
+            }
         }
     }
 
@@ -83,16 +95,9 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
          * given overview and defaults both search parts.
          */
         public UiState(boolean z, CounterState counterState, SearchInput searchInput, SearchResult searchResult, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 2) != 0) {
-                counterState = CounterState.Loading.INSTANCE;
-            }
-            if ((i & 4) != 0) {
-                searchInput = new SearchInput(false, null, 3, null);
-            }
-            if ((i & 8) != 0) {
-                searchResult = new SearchResult(false, null, 3, null);
-            }
-            this(z, counterState, searchInput, searchResult);
+            this(z, (i & 2) != 0 ? CounterState.Loading.INSTANCE : counterState,
+                (i & 4) != 0 ? new SearchInput(false, null, 3, null) : searchInput,
+                (i & 8) != 0 ? new SearchResult(false, null, 3, null) : searchResult);
         }
 
         /**
@@ -180,10 +185,10 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
      */
     public abstract StateFlow buildState();
 
-    public ContactsHomeScreen(CommonDataDelegate.ViewModelFactory commonDataDelegateFactory) {
-        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
+    public ContactsHomeScreen(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("ContactsHomeScreen", commonDataDelegateFactory);
-        this.uiStateDelegate = new FlowDelegates.MapDelegate(StateMapper.INSTANCE, new Function0() {
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
+        this.uiStateDelegate = new Mapper.MapDelegate(StateMapper.INSTANCE, new Function0() {
             @Override
             public Object invoke() {
                 return ContactsHomeScreen.this.buildState();

@@ -1,12 +1,12 @@
 package app.contacts.home;
 
-import app.flow.CommonDataDelegate;
+import app.flow.BaseViewModel;
 
 /**
  * Uses the preview view model factory, so subclasses need no arguments.
  */
 public abstract class ContactsHomeScreenBase extends ContactsHomeScreen {
     public ContactsHomeScreenBase() {
-        super(CommonDataDelegate.Previews.getViewModelFactory());
+        super(BaseViewModel.Companion.getStubFactory());
     }
 }

@@ -7,7 +7,7 @@ import analytics.ContactSearchName;
 import app.contacts3.ContactsListViewModel;
 import app.contacts3.ScreenType;
 import app.prefs.StateUtilsKt;
-import app.search.SearchState;
+import app.search.SearchInput;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ final class FilterTextAction extends ContactsListViewModel.Action {
       Object old = viewModel.getVariables().getValue();
       ContactsListViewModel.Variables it = (ContactsListViewModel.Variables) old;
       // State keeps the untrimmed text; only tracking and history below use the trimmed copy.
-      if (viewModel.getVariables().compareAndSet(old, ContactsListViewModel.Variables.copyWithDefaults(it, SearchState.copyWithDefaults(it.getSearchInput(), false, filter, 1, null), null, null, 6, null))) break;
+      if (viewModel.getVariables().compareAndSet(old, ContactsListViewModel.Variables.copyWithDefaults(it, SearchInput.copy$default(it.getSearchInput(), false, filter, 1, null), null, null, 6, null))) break;
     }
 
     String filter = StringsKt.trim(this.filter).toString();

@@ -1,7 +1,7 @@
 package app.feeds.action;
 
 import app.contacts3.ContactsListViewModel;
-import app.search.SearchState;
+import app.search.SearchInput;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ final class SetLoadingAction extends ContactsListViewModel.Action {
 
   @Override
   public Object execute(ContactsListViewModel viewModel, Continuation continuation) {
-    SearchState searchState = new SearchState(enabled, null, 2, null);
+    SearchInput searchState = new SearchInput(enabled, null, 2, null);
     // Retry until the state update is applied atomically.
     while (true) {
       // compareAndSet fails if another writer changed the value after this read; the copy is then

@@ -1,0 +1,36 @@
+package app.state
+
+import app.contacts.CounterState
+import app.contacts.home.ContactsHomeScreen
+import app.flow.Mapper
+import state.ContactsOverviewUiState
+
+/**
+ * Maps the contacts home view model's data to what its screen shows. An open search wins over
+ * the overview; without loaded counters the screen shows Error when offline and Loading otherwise.
+ */
+object StateMapper : Mapper {
+    override fun map(source: Any?): Any? {
+        val data = source as ContactsHomeScreen.UiState
+        val counters = data.jalbeVioResult
+        return when {
+            data.searchInput.isActive -> {
+                val result = data.searchResult
+                ContactsOverviewUiState.Loaded.Search(
+                    query = data.searchInput.query,
+                    results = result.items.filterNotNull(),
+                    isLoading = result.isLoading,
+                    showNoResults = !result.isLoading && result.items.isEmpty() && data.searchInput.query.isNotBlank(),
+                )
+            }
+            counters is CounterState.Loaded ->
+                ContactsOverviewUiState.Loaded.Overview(
+                    header = counters.counter,
+                    listCount = counters.totalListSize,
+                    recentLists = counters.listPreview.filterNotNull(),
+                )
+            !data.isNetworkAvailable -> ContactsOverviewUiState.Error
+            else -> ContactsOverviewUiState.Loading
+        }
+    }
+}
