@@ -8,6 +8,9 @@ object ConfigProvider {
 
     var timeSource: TimeSource = TimeSource()
 
+    /** A fresh random id, e.g. the key under which a screen's state is sent to the next screen. */
+    fun generateId(): java.util.UUID = java.util.UUID.randomUUID()
+
     /** Wall clock in milliseconds. */
     open class TimeSource {
         open val nowMillis: Long

@@ -1,13 +1,15 @@
+@file:JvmName("JalbeVioScreenKt")
+
 package app.jalbevio
 
-import actions.activateSearch
-import actions.contactDetail
-import actions.deactivateSearch
-import actions.filterContacts
-import actions.groupMembers
-import actions.recipientDetail
-import actions.resetOverview
-import actions.showAllContacts
+import jalbevio.ActivateSearchKt
+import jalbevio.ContactDetailKt
+import jalbevio.DeActivateSearchKt
+import jalbevio.FilterContactsKt
+import jalbevio.GroupMembersKt
+import jalbevio.RecipientDetailKt
+import jalbevio.ResetOverviewKt
+import jalbevio.ShowAllContactsKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -39,24 +41,24 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.sinch.smb.android.ui.util.HandleEffects
-import com.sinch.smb.android.ui.util.ViewModelLifecycleEffect
-import com.sinch.smb.android.ui.util.currentViewModelStoreOwner
-import com.sinch.smb.android.ui.util.withTag
+import com.sinch.smb.android.ui.util.HandleVisibilityKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.platform.testTag as withTag
 import components.AvatarSize
 import components.ErrorState
 import components.IllustratedMessage
 import components.LoadingIndicator
 import components.SearchField
-import effects.Navigate
-import effects.NavigateBack
-import effects.OpenContact
-import effects.SearchTextChanged
-import effects.SearchTextSubmitted
+import jalbevio.ShowAllContacts as Navigate
+import jalbevio.ResetOverview as NavigateBack
+import navigation.ShowRecipientDetail as OpenContact
+import navigation.ShowGroupMembers as SearchTextChanged
+import navigation.ShowContactDetail as SearchTextSubmitted
 import app.contacts.model.ContactScreen
 import org.koin.androidx.compose.koinViewModel
 import overview.OverviewHeader
-import recipients.Contact
-import recipients.ContactList
+import app.ui.contacts.UiContactListItem as Contact
+import app.ui.contacts.UiGroupListItem as ContactList
 import app.ui.recipient.RecipientRow
 import sections.ContactRow
 import sections.ListRow
@@ -65,10 +67,12 @@ import sections.sectionItem
 import sections.sectionItems
 import state.ContactsOverviewUiState
 import app.navigation.Plurals
-import strings.Strings
+import resources.Strings
 import tags.Tags
 import text.toDisplayText
-import viewmodel.ContactsOverviewViewModel
+import app.contacts.home.ContactsHomeScreen as ContactsOverviewViewModel
+import androidx.compose.material.icons.filled.Groups
+import androidx.compose.material.icons.filled.SearchOff
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -79,7 +83,7 @@ fun JalbeVioScreen(
     onContactClick: (ContactScreen, String) -> Unit = { _, _ -> },
     onBackClick: () -> Unit = {},
     onNavigateClick: () -> Unit = {},
-    viewModel: ContactsOverviewViewModel = koinViewModel(viewModelStoreOwner = currentViewModelStoreOwner()),
+    viewModel: ContactsOverviewViewModel = koinViewModel(viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current)),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the state is not updated in the
     // background.
@@ -103,7 +107,7 @@ fun JalbeVioScreen(
         }
     }
 
-    ViewModelLifecycleEffect { viewModel }
+    HandleVisibilityKt.HandleViewModelVisibility({ viewModel })
 
     // Loaded content applies the scaffold padding and then consumes those insets before
     // imePadding. The keyboard inset is therefore not added on top of the bar and system insets,
@@ -127,7 +131,7 @@ fun JalbeVioScreen(
                             modifier = Modifier.focusRequester(focusRequester),
                             placeholder = Strings.searchPlaceholder(),
                             onValueChange = {
-                                viewModel.onAction(ContactsOverviewViewModel.Action.filterContacts(it))
+                                viewModel.onAction(FilterContactsKt.filterContacts(ContactsOverviewViewModel.Action.Companion, it))
                             },
                         )
                     } ?: Text(text = Strings.contactsTitle())
@@ -138,7 +142,7 @@ fun JalbeVioScreen(
                         // Loading and Error neither button appears, and the title falls back to
                         // the contacts title.
                         IconButton(
-                            onClick = { viewModel.onAction(ContactsOverviewViewModel.Action.deactivateSearch()) },
+                            onClick = { viewModel.onAction(DeActivateSearchKt.deActivateSearch(ContactsOverviewViewModel.Action.Companion)) },
                             modifier = Modifier.withTag(Tags.SearchBar.closeButton),
                         ) {
                             Icon(imageVector = Icons.Default.Close, contentDescription = null)
@@ -148,7 +152,7 @@ fun JalbeVioScreen(
                 actions = {
                     if (uiState is ContactsOverviewUiState.Loaded.Overview) {
                         IconButton(
-                            onClick = { viewModel.onAction(ContactsOverviewViewModel.Action.activateSearch()) },
+                            onClick = { viewModel.onAction(ActivateSearchKt.activateSearch(ContactsOverviewViewModel.Action.Companion)) },
                             modifier = Modifier.withTag(Tags.TopBar.searchButton),
                         ) {
                             Icon(imageVector = Icons.Default.Search, contentDescription = null)
@@ -226,7 +230,7 @@ private fun OverviewList(
                 OverviewHeader(
                     modifier = Modifier.fillMaxWidth(),
                     header = state.header,
-                    onClick = { onAction(ContactsOverviewViewModel.Action.resetOverview()) },
+                    onClick = { onAction(ResetOverviewKt.resetOverview(ContactsOverviewViewModel.Action.Companion)) },
                 )
             },
         )
@@ -240,7 +244,7 @@ private fun OverviewList(
                 ListsSectionContent(
                     modifier = Modifier.fillMaxSize(),
                     total = state.listCount,
-                    onClick = { onAction(ContactsOverviewViewModel.Action.showAllContacts()) },
+                    onClick = { onAction(ShowAllContactsKt.showAllContacts(ContactsOverviewViewModel.Action.Companion)) },
                 )
             },
         )
@@ -260,8 +264,8 @@ private fun OverviewList(
                         // two origins apart.
                         ListRow(
                             list = list,
-                            onClick = { onAction(ContactsOverviewViewModel.Action.groupMembers(list, true)) },
-                            onSecondaryClick = { onAction(ContactsOverviewViewModel.Action.recipientDetail(list, true)) },
+                            onClick = { onAction(GroupMembersKt.groupMembers(ContactsOverviewViewModel.Action.Companion, list, true)) },
+                            onSecondaryClick = { onAction(RecipientDetailKt.recipientDetail(ContactsOverviewViewModel.Action.Companion, list, true)) },
                         )
                     }
                 },
@@ -283,7 +287,7 @@ private fun ListsSectionContent(
         title = Strings.lists(),
         avatar = {
             size(AvatarSize.Large)
-            icon(D.f_2.a(Icons.Filled))
+            icon(Icons.Filled.Groups)
         },
         subtitle = total.takeIf { it > 0 }?.let { toDisplayText(Plurals.lists(total)) },
     )
@@ -318,15 +322,15 @@ private fun SearchList(
                                 is Contact ->
                                     ContactRow(
                                         contact = recipient,
-                                        onClick = { onAction(ContactsOverviewViewModel.Action.contactDetail(recipient)) },
-                                        onSecondaryClick = { onAction(ContactsOverviewViewModel.Action.recipientDetail(recipient)) },
+                                        onClick = { onAction(ContactDetailKt.contactDetail(ContactsOverviewViewModel.Action.Companion, recipient)) },
+                                        onSecondaryClick = { onAction(RecipientDetailKt.recipientDetail(ContactsOverviewViewModel.Action.Companion, recipient, false)) },
                                     )
 
                                 is ContactList ->
                                     ListRow(
                                         list = recipient,
-                                        onClick = { onAction(ContactsOverviewViewModel.Action.groupMembers(recipient)) },
-                                        onSecondaryClick = { onAction(ContactsOverviewViewModel.Action.recipientDetail(recipient)) },
+                                        onClick = { onAction(GroupMembersKt.groupMembers(ContactsOverviewViewModel.Action.Companion, recipient, false)) },
+                                        onSecondaryClick = { onAction(RecipientDetailKt.recipientDetail(ContactsOverviewViewModel.Action.Companion, recipient, false)) },
                                     )
 
                                 else -> {}
@@ -350,7 +354,7 @@ private fun SearchList(
 @Composable
 private fun NoSearchResults(modifier: Modifier = Modifier) {
     IllustratedMessage(
-        icon = B.L_2.a(Icons.Default),
+        icon = Icons.Default.SearchOff,
         title = Strings.noSearchResultsTitle(),
         body = Strings.noSearchResultsBody(),
         modifier = modifier.withTag(Tags.NoSearchResults.root),

@@ -19,7 +19,9 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import effect.Effect;
 
 /**
  * Base view model for the contacts home screen. Subclasses supply the source flow through
@@ -194,6 +196,18 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
                 return ContactsHomeScreen.this.buildState();
             }
         });
+    }
+
+    /**
+     * Navigation events for the screen, in the order the actions launched them.
+     */
+    public final Flow<Effect> getEffects() {
+        return (Flow) getFlow();
+    }
+
+    public final void onAction(Action action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        dispatch(action);
     }
 
     /**

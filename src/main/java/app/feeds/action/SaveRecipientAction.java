@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 import analytics.CompositeAnalyticsTracker;
 import analytics.MessageCreatedFromContactsList;
 import analytics.MessageCreatedFromListsList;
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.contacts3.ContactsListViewModel;
 import app.feeds.effect.RecipientSavedEffect;
 import app.feeds.effect.ViewEffect;

@@ -1,6 +1,6 @@
 package app.feeds.action;
 
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.contacts3.ContactsListViewModel;
 import app.feeds.change.RecipientChange;
 import app.feeds.effect.RecipientUpdatedEffect;

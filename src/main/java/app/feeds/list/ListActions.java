@@ -1,6 +1,6 @@
 package app.feeds.list;
 
-import app.list.model.ListModel;
+import app.model.ListItemModel;
 import app.query.ContactDetailListsScreen;
 
 public abstract class ListActions {
@@ -8,7 +8,7 @@ public abstract class ListActions {
   /**
    * Wraps the list in an action that opens it; the receiver is unused.
    */
-  public static final ContactDetailListsScreen.Defaults listAction(ContactDetailListsScreen.Defaults.DefaultsHolder receiver, ListModel list) {
+  public static final ContactDetailListsScreen.Defaults listAction(ContactDetailListsScreen.Defaults.DefaultsHolder receiver, ListItemModel list) {
     return new OpenListAction(list);
   }
 

@@ -1,11 +1,11 @@
 package app.feeds.list;
 
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.groups.model.GroupMappers;
 import app.groups.model.UiGroupDetail;
 import app.list.action.ListAction;
 import app.list.action.OpenListById;
-import app.list.model.ListModel;
+import app.model.ListItemModel;
 import app.query.ParticipantQueryViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import selection.ScreenState;
  */
 public final class OpenListAction extends ParticipantQueryViewModel.Action {
 
-  private final ListModel list;
+  private final ListItemModel list;
 
-  public OpenListAction(ListModel list) {
+  public OpenListAction(ListItemModel list) {
     this.list = list;
   }
 

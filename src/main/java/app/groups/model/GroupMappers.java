@@ -4,7 +4,7 @@ import app.contacts.model.ContactItem;
 import app.graphql.GroupDetailDataQuery;
 import app.ui.contacts.UiGroupListItem;
 
-import groupdata.GroupInfo;
+import app.model.ListItemModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public abstract class GroupMappers {
         return new UiGroupDetail(uiGroupListItem.getId(), uiGroupListItem.getDisplayName(), uiGroupListItem.getContactsCount());
     }
 
-    public static final UiGroupDetail fromContact(GroupInfo groupInfo) {
+    public static final UiGroupDetail fromContact(ListItemModel groupInfo) {
         Intrinsics.checkNotNullParameter(groupInfo, "<this>");
         return new UiGroupDetail(groupInfo.getId(), groupInfo.getName(), groupInfo.getTotalContacts());
     }

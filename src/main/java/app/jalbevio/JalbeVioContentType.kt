@@ -1,0 +1,10 @@
+package app.jalbevio
+
+/** Content types of the overview's lazy rows, so rows are reused only among rows of one kind. */
+enum class JalbeVioContentType {
+    Header,
+    ListOverview,
+    RecentLists,
+    List,
+    Contact,
+}

@@ -1,0 +1,4 @@
+package text
+
+/** The text a row shows as its subtitle. */
+fun toDisplayText(value: String): String = value
