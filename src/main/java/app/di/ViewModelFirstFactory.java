@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import balance.BalanceViewModel;
+import app.settings.subaccounts.SubAccountsViewModel;
 
 import app.unreadmessages.UnreadMessagesController;
 
@@ -22,7 +22,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates a new BalanceViewModel on every call. Its UnreadMessagesController comes from
+ * Creates a new SubAccountsViewModel on every call. Its UnreadMessagesController comes from
  * SingleEighth.
  */
 public final class ViewModelFirstFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
@@ -36,6 +36,6 @@ public final class ViewModelFirstFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(it2, "it");
         // The casts follow the constructor's order: client, tracker, auth, unread controller.
         // Swapping any two breaks the types. it2 never feeds the view model.
-        return new BalanceViewModel((GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (Auth) scope.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (UnreadMessagesController) scope.get(Reflection.getOrCreateKotlinClass(UnreadMessagesController.class), null, null));
+        return new SubAccountsViewModel((GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (Auth) scope.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (UnreadMessagesController) scope.get(Reflection.getOrCreateKotlinClass(UnreadMessagesController.class), null, null));
     }
 }

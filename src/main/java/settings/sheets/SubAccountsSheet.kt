@@ -29,7 +29,7 @@ import app.ui.rememberModalBottomSheetWithDismissState
 import app.ui.ScreenCircularProgressIndicator
 import app.settings.subaccounts.SettingsSubAccountsViewModel
 import app.snackbar.LocalSnackbarHolder
-import app.state2.SubAccountsUiState
+import uistate.SubAccountsUiState
 import app.testing.TestTags
 import com.sinch.smb.android.ui.util.HandleEffects
 import com.sinch.smb.android.ui.util.ObserveLifecycle
@@ -43,7 +43,7 @@ fun SubAccountsSheet(
     viewModel: SettingsSubAccountsViewModel = koinViewModel(),
     onDismiss: () -> Unit = {},
 ) {
-    val uiState by viewModel.createViewState().collectAsStateWithLifecycle()
+    val uiState by viewModel.viewState.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
     val bottomSheet = rememberModalBottomSheetWithDismissState()
     val snackbarHolder = LocalSnackbarHolder.current

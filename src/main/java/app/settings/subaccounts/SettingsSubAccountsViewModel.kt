@@ -17,6 +17,9 @@ abstract class SettingsSubAccountsViewModel(
     open val viewState: StateFlow<SubAccountsUiState>
         get() = state.map { SubAccountsUiState.from(it) }.stateIn(actionScope, SharingStarted.Lazily, SubAccountsUiState.from(state.value), )
 
+    /** Where a selection came from: the accounts sheet of the settings screen. */
+    object SheetSource
+
     abstract class ViewAction {
         // The empty companion lets extensions be declared on ViewAction.Companion.
         companion object
