@@ -2,7 +2,7 @@ package app.di;
 
 import app.crashreport.Logger2;
 
-import inbox.PushPreferences;
+import device.DeviceIdStore;
 
 import app.prefs.AppSettings;
 
@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds PushPreferences, which needs AppSettings from SingleTwentyThird. ViewModelFourthFactory
+ * Builds DeviceIdStore, which needs AppSettings from SingleTwentyThird. ViewModelFourthFactory
  * consumes the result.
  */
 public final class SingleTwentyFourth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
@@ -29,6 +29,6 @@ public final class SingleTwentyFourth extends Lambda implements Function2<Scope,
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order is logger, then settings, matching the constructor.
-        return new PushPreferences((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new DeviceIdStore((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import inbox.PushPreferences;
+import device.DeviceIdStore;
 
 import app.inbox.event.BasePushMessaging;
 
@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Creates a new NotificationsSettingsViewModel on every call. It depends on AppSettings
- * (SingleTwentyThird) and PushPreferences (SingleTwentyFourth).
+ * (SingleTwentyThird) and DeviceIdStore (SingleTwentyFourth).
  */
 public final class ViewModelFourthFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
     public ViewModelFourthFactory() {
@@ -38,6 +38,6 @@ public final class ViewModelFourthFactory extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(it2, "it");
         // The five casts must keep the constructor's order: push messaging, settings, client,
         // tracker, preferences.
-        return new NotificationsSettingsViewModel((BasePushMessaging) scope.get(Reflection.getOrCreateKotlinClass(BasePushMessaging.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (PushPreferences) scope.get(Reflection.getOrCreateKotlinClass(PushPreferences.class), null, null));
+        return new NotificationsSettingsViewModel((BasePushMessaging) scope.get(Reflection.getOrCreateKotlinClass(BasePushMessaging.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (DeviceIdStore) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdStore.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import com.sinch.smb.core.graphql.GraphQLQueryData;
 
 import notifications.settings.state.NotificationsSettingsState;
 
-import settings.NotificationsSettings;
+import notifications.NotificationSettings;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -110,9 +110,9 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
         /**
          * Notification settings.
          */
-        private final NotificationsSettings settings;
+        private final NotificationSettings settings;
 
-        public Data(boolean networkAvailable, Boolean pushPermissionGranted, GraphQLQueryData backendData, NotificationsSettings settings) {
+        public Data(boolean networkAvailable, Boolean pushPermissionGranted, GraphQLQueryData backendData, NotificationSettings settings) {
             this.networkAvailable = networkAvailable;
             this.pushPermissionGranted = pushPermissionGranted;
             this.backendData = backendData;
@@ -125,7 +125,7 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
          * always taken from z. Example: i = 6 keeps z and notificationsSettings and defaults the
          * other two.
          */
-        public /* synthetic */ Data(boolean z, Boolean bool, GraphQLQueryData graphQLQueryData, NotificationsSettings notificationsSettings, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ Data(boolean z, Boolean bool, GraphQLQueryData graphQLQueryData, NotificationSettings notificationsSettings, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(z, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : graphQLQueryData, (i & 8) != 0 ? null : notificationsSettings);
         }
 
@@ -133,7 +133,7 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
          * Each set bit in i takes that field from data instead of the argument: 1 network, 2
          * permission, 4 backend data, 8 settings. Example: i = 14 replaces only networkAvailable.
          */
-        public static /* synthetic */ Data copy$default(Data data, boolean z, Boolean bool, GraphQLQueryData graphQLQueryData, NotificationsSettings notificationsSettings, int i, Object obj) {
+        public static /* synthetic */ Data copy$default(Data data, boolean z, Boolean bool, GraphQLQueryData graphQLQueryData, NotificationSettings notificationsSettings, int i, Object obj) {
             if ((i & 1) != 0) {
                 z = data.networkAvailable;
             }
@@ -177,11 +177,11 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
             return this.backendData;
         }
 
-        public final NotificationsSettings getSettings() {
+        public final NotificationSettings getSettings() {
             return this.settings;
         }
 
-        public final Data copy(boolean networkAvailable, Boolean pushPermissionGranted, GraphQLQueryData backendData, NotificationsSettings settings) {
+        public final Data copy(boolean networkAvailable, Boolean pushPermissionGranted, GraphQLQueryData backendData, NotificationSettings settings) {
             return new Data(networkAvailable, pushPermissionGranted, backendData, settings);
         }
 

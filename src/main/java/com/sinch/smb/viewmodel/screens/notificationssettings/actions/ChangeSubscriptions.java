@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel;
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsViewModel;
 
-import coroutine.intrinsics.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param newIncomeMessage Do we want subscribe for this type or not.
  * @param newUnassignedIncomeMessage Do we want subscribe for this type or not.
  */
-final class ChangeSubscriptions extends NotificationsSettingsViewModel.SettingsAction {
+final class ChangeSubscriptions extends NotificationsSettingsViewModel.ExecutableAction {
 
     /**
      * Checked exception raised when no push token is available, since the mutation needs one.
@@ -49,7 +49,7 @@ final class ChangeSubscriptions extends NotificationsSettingsViewModel.SettingsA
     public Object execute(NotificationsSettingsViewModel model, Continuation $completion) throws NotificationsSettingsScreenViewModel.Data.BackendDataNoLoaded {
         try {
             // A missing token stops the action before any state is read or any request is sent.
-            String fcmToken = (String) model.getPushMessaging().getFcmToken().getValue();
+            String fcmToken = (String) model.getPushMessaging().getTokenFlow().getValue();
             if (fcmToken == null) {
                 throw new FcmTokenIsNull();
             }
@@ -77,10 +77,10 @@ final class ChangeSubscriptions extends NotificationsSettingsViewModel.SettingsA
             NotificationsSettingsSetSimplePushNotificationConfigMutation mutation = new NotificationsSettingsSetSimplePushNotificationConfigMutation(deviceId, fcmToken, newSubscriptions);
 
 
-            Object result = model.getGraphQLClient().mutate(mutation).await($completion);
-            // When the result is the same object b_2.e() returns, it is handed back unchanged. Any
+            Object result = model.getGraphQLClient().mutate(mutation).execute($completion);
+            // When the result is the same object IntrinsicsKt.getCOROUTINE_SUSPENDED() returns, it is handed back unchanged. Any
             // other result is dropped and E_2.a is returned.
-            if (result == b_2.e()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
 
