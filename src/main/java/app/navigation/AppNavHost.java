@@ -82,7 +82,7 @@ import screens.Screen;
 import settings.AboutScreenKt;
 import app.settings.ContactUsScreenKt;
 import app.settings.HelpScreenKt;
-import settings.SettingsScreenKt;
+import app.settings.SettingsScreenKt2;
 
 import app.sso.ui.SsoScreen;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -862,7 +862,7 @@ public abstract class AppNavHost {
 						if (ComposerKt.isTraceInProgress()) {
 							ComposerKt.traceEventStart(-1335265481, i, -1, "com.sinch.smb.android.AppNavHost.<anonymous>.<anonymous>.<anonymous> (AppNavHost.kt:290)");
 						}
-						SettingsScreenKt.SettingsScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Settings), null, new Function0() {
+						SettingsScreenKt2.SettingsScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Settings), null, new Function0() {
 							@Override
 							public Object invoke() {
 								// Sign-out clears to PasswordLoginRoute itself, while the other

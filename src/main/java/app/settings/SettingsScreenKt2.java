@@ -285,7 +285,7 @@ public abstract class SettingsScreenKt2 {
                 @Override
                 public final Object n(Object action) {
                     if (action instanceof AlertAction.Dismiss) {
-                        viewModel.dispatch(ActionKt.action(SettingsScreenViewModel.ViewModelAction.DEFAULT));
+                        viewModel.dispatch(ActionKt.action(SettingsScreenViewModel.ViewModelAction.Defaults));
                     }
                     return Unit.INSTANCE;
                 }
