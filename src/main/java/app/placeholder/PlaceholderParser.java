@@ -18,6 +18,14 @@ import app.interop.Jvm;
 public abstract class PlaceholderParser {
     public static final Companion Companion = new Companion(null);
 
+    /** Shared parser knowing the built-in placeholders. */
+    public static final PlaceholderParser instance = Companion.createParser();
+
+    /** A parser that knows no custom fields yet. */
+    public static PlaceholderParser empty() {
+        return Companion.createParser();
+    }
+
     public abstract List findMatches(String text);
 
     public abstract Set getKnownPlaceholders();
@@ -47,6 +55,11 @@ public abstract class PlaceholderParser {
          */
         public final PlaceholderParser createParser() {
             return new DefaultPlaceholderParser();
+        }
+
+        /** A parser for the built-in placeholders, used before the custom fields are loaded. */
+        public final PlaceholderParser getKnownPlaceholders() {
+            return createParser();
         }
     }
 

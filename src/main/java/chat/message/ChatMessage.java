@@ -1,7 +1,7 @@
 package chat.message;
 
-import util.enums.a_2;
-import util.enums.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -304,7 +304,7 @@ public abstract class ChatMessage {
       OTHER;
 
       // Cached entries of this enum.
-      private static final a_2 ENTRIES = b_2.a(values());
+      private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    /**
@@ -491,7 +491,7 @@ public abstract class ChatMessage {
       SHOPIFY;
 
       // Cached entries of this enum.
-      private static final a_2 ENTRIES = b_2.a(values());
+      private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    /**
@@ -503,7 +503,7 @@ public abstract class ChatMessage {
       OUTGOING;
 
       // Cached entries of this enum.
-      private static final a_2 ENTRIES = b_2.a(values());
+      private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    /**
@@ -594,7 +594,7 @@ public abstract class ChatMessage {
       SUBMITTED;
 
       // Cached entries of this enum.
-      private static final a_2 ENTRIES = b_2.a(values());
+      private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    /**

@@ -6,7 +6,7 @@ import app.chat.graphql.ChatPhoneFragment;
 import app.flow.BaseViewModel;
 import app.graphql.model.ConversationChannel;
 import app.placeholder.PlaceholderParser;
-import app.sms.SendSmsForm;
+import app.form.FormController;
 
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData;
 
@@ -41,7 +41,7 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
        * apply.
        */
       @NotNull
-      public final ChatActionsDialogState create(boolean networkAvailable, @Nullable ChatConversationFragment conversation, @Nullable ChatPhoneFragment phone, @Nullable ChatContactFragment contact, @NotNull String hubPageUrl, @NotNull SendSmsForm.UiState sendSmsForm, @NotNull SenderIdUiData selectedSenderId, @NotNull PlaceholderParser chatTemplatePlaceholders, boolean canSendMessage) {
+      public final ChatActionsDialogState create(boolean networkAvailable, @Nullable ChatConversationFragment conversation, @Nullable ChatPhoneFragment phone, @Nullable ChatContactFragment contact, @NotNull String hubPageUrl, @NotNull FormController.UiState sendSmsForm, @NotNull SenderIdUiData selectedSenderId, @NotNull PlaceholderParser chatTemplatePlaceholders, boolean canSendMessage) {
          // The four object arguments are null-checked before any branching, even for variants that
          // do not use them.
          Intrinsics.checkNotNullParameter(hubPageUrl, "hubPageUrl");
@@ -76,7 +76,7 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
          } else if (phone != null) {
             String chatName = ChatScreenState.Companion.resolveChatName(conversation, contact, phone);
             // The same network flag goes into both the state and its send form.
-            state = new ChatActionsDialogState.SmsChannel(networkAvailable, chatName, SendMessageFormState.Companion.create(networkAvailable, sendSmsForm, selectedSenderId, chatTemplatePlaceholders), canSendMessage);
+            state = new ChatActionsDialogState.SmsChannel(networkAvailable, chatName, ChatSendMessageFormUiState.companion.create(networkAvailable, sendSmsForm, selectedSenderId, chatTemplatePlaceholders), canSendMessage);
          } else {
             // No phone and nothing above decided, for example no conversation, contact or phone at
             // all.
@@ -268,10 +268,10 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
       private final String chatName;
       private final boolean networkAvailable;
       @NotNull
-      private final SendMessageFormState sendMessageForm;
+      private final ChatSendMessageFormUiState sendMessageForm;
       private final boolean canSendMessage;
 
-      public SmsChannel(boolean networkAvailable, @NotNull String chatName, @NotNull SendMessageFormState sendMessageForm, boolean canSendMessage) {
+      public SmsChannel(boolean networkAvailable, @NotNull String chatName, @NotNull ChatSendMessageFormUiState sendMessageForm, boolean canSendMessage) {
          super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(chatName, "chatName");
          Intrinsics.checkNotNullParameter(sendMessageForm, "sendMessageForm");
@@ -291,7 +291,7 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
       }
 
       @NotNull
-      public final SendMessageFormState getSendMessageForm() {
+      public final ChatSendMessageFormUiState getSendMessageForm() {
          return this.sendMessageForm;
       }
 
@@ -326,7 +326,7 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
       public String toString() {
          boolean available = this.networkAvailable;
          String name = this.chatName;
-         SendMessageFormState form = this.sendMessageForm;
+         ChatSendMessageFormUiState form = this.sendMessageForm;
          boolean canSend = this.canSendMessage;
          return "SmsChannel(networkAvailable=" + available + ", chatName=" + name + ", sendMessageForm=" + form + ", canSendMessage=" + canSend + ")";
       }

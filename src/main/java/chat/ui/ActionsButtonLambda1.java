@@ -1,6 +1,5 @@
 package chat.ui;
 
-import B.B_2;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ final class ActionsButtonLambda1 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(53893612, i, -1, "com.example.app.android.screens.chat.ui.ComposableSingletons$ActionsButtonKt.lambda-1.<anonymous> (ActionsButton.kt:43)");
             }
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", B_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.ResourceIds;
 import app.interop.Jvm;
@@ -36,7 +36,7 @@ final class ActionsButtonLambda3 extends Lambda implements Function2 {
             }
             // The label comes from ResourceIds.actionLabel3. The final 131070 is 0x1FFFE, with
             // bits 1 to 16 set.
-            Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(ResourceIds.actionLabel3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.actionLabel3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.ResourceIds;
 import app.interop.Jvm;
@@ -34,7 +34,7 @@ final class ChatDiscardDraftConfirmDialogLambda4 extends Lambda implements Funct
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(890380980, i, -1, "com.example.app.android.screens.chat.ui.ComposableSingletons$ChatDiscardDraftConfirmDialogKt.lambda-4.<anonymous> (ChatDiscardDraftConfirmDialog.kt:24)");
             }
-            Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(ResourceIds.discardDraftLabel4, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.discardDraftLabel4, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

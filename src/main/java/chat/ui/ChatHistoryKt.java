@@ -301,7 +301,7 @@ public abstract class ChatHistoryKt {
 
          // Shifting left by 9 moves the modifier's bits into the slot of the fourth parameter of
          // Message. The mask 7168 is 14 << 9.
-         MessageKt.Message(C.e_2.a(((Icons.Outlined)null).INSTANCE), StringResources_androidKt.stringResource(ResourceIds.noMessagesTitle, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.noMessagesSubtitle, $composer, 0), modifier, null, 0, $composer, $dirty << 9 & 7168, 48);
+         MessageKt.Message(androidx.compose.material.icons.outlined.ChatBubbleOutlineKt.getChatBubbleOutline(((Icons.Outlined)null).INSTANCE), StringResources_androidKt.stringResource(ResourceIds.noMessagesTitle, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.noMessagesSubtitle, $composer, 0), modifier, null, 0, $composer, $dirty << 9 & 7168, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

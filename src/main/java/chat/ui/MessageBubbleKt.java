@@ -1,7 +1,5 @@
 package chat.ui;
 
-import B.E_2;
-import B.F_2;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -139,15 +137,15 @@ public abstract class MessageBubbleKt {
             // A null author skips the UserAuthor branch above and ends up here. It gets a fallback
             // icon rather than an error, unlike renderAuthorText.
             if (author == null) {
-                icon = E_2.a(((Icons) null).INSTANCE.getDefault());
+                icon = androidx.compose.material.icons.filled.PersonKt.getPerson(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.BroadcastAuthor) {
-                icon = B.f_2.a(((Icons) null).INSTANCE.getDefault());
+                icon = androidx.compose.material.icons.filled.CampaignKt.getCampaign(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.CustomerAuthor) {
-                icon = B.n_2.a(((Icons) null).INSTANCE.getDefault());
+                icon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.UnknownAuthor) {
-                icon = B.r_2.a(((Icons) null).INSTANCE.getDefault());
+                icon = androidx.compose.material.icons.filled.QuestionMarkKt.getQuestionMark(((Icons) null).INSTANCE.getDefault());
             } else if (author instanceof MessageAuthor.SystemAuthor) {
-                icon = F_2.a(((Icons) null).INSTANCE.getDefault());
+                icon = androidx.compose.material.icons.filled.InfoKt.getInfo(((Icons) null).INSTANCE.getDefault());
             } else {
                 // Integration authors deliberately get no icon here. The integration logo below is
                 // their only content, so every author kind draws exactly one of the two.

@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import styling.PlaceholderStyleKt;
 
-import template.ChatTemplatePlaceholders;
+import app.placeholder.PlaceholderParser;
+
+import java.util.List;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 final class PlaceholderTextTransformer implements VisualTransformation {
 
-    public PlaceholderTextTransformer(ChatTemplatePlaceholders chatTemplatePlaceholders) {
+    public PlaceholderTextTransformer(PlaceholderParser chatTemplatePlaceholders) {
         Intrinsics.checkNotNullParameter(chatTemplatePlaceholders, "chatTemplatePlaceholders");
         placeholders = chatTemplatePlaceholders;
     }
@@ -29,15 +31,15 @@ final class PlaceholderTextTransformer implements VisualTransformation {
 
     // Styles every template placeholder found in the text.
     private AnnotatedString applyPlaceholders(AnnotatedString text) {
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         // Match offsets index text.getText() and line up because text is the builder's only
         // content. No match leaves the text unstyled, and overlapping matches get the style twice.
-        for (ChatTemplatePlaceholders.Match match : placeholders.findMatches(text.getText())) {
+        for (PlaceholderParser.Highlight match : (List<PlaceholderParser.Highlight>) placeholders.findMatches(text.getText())) {
             builder.addStyle(PlaceholderStyleKt.getPlaceholderStyle(), match.getStart(), match.getEnd());
         }
-        return builder.o();
+        return builder.toAnnotatedString();
     }
 
-    private final ChatTemplatePlaceholders placeholders;
+    private final PlaceholderParser placeholders;
 }

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.template.CustomFieldsSuggestionPopup
 import chat.state.ChatActionsDialogState.SmsChannel
+import com.sinch.smb.viewmodel.screens.chat.ChatControls
 import com.sinch.smb.android.ui.util.testTagById
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
 import app.ui.AnimatedVisibilityFade
@@ -111,9 +112,9 @@ fun SendMessageForm(
 
     val focusRequester = remember { FocusRequester() }
 
-    val form = uiState.sendMessageForm.form
+    val form = uiState.sendMessageForm.formState
     // This text is what onSend receives, not the local field value.
-    val text = form.controls.text.value
+    val text = (form.controls as ChatControls.ControlsUiState).text.value
 
     // The form stores only a String, so this pulls in outside changes to the text. The check skips
     // the echo of the user's own typing, which would otherwise reset the cursor on every
@@ -169,7 +170,7 @@ fun SendMessageForm(
             trailingIcon = {
                 LoadingSendIconButton(
                     enabled = isSendEnabled,
-                    isLoading = form.status.isLoading,
+                    isLoading = form.form.isLoading,
                     onClick = {
                         onSend.invoke(text)
                     },
@@ -187,7 +188,7 @@ fun SendMessageForm(
                 .onFocusChanged {
                     onFocusChanged(it.isFocused)
                 },
-            visualTransformation = CustomFieldsVisualTransformation(uiState.sendMessageForm.placeholderParser),
+            visualTransformation = PlaceholderTextTransformer(uiState.sendMessageForm.chatTemplatePlaceholders),
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
             maxLines = 6,
             shape = RoundedCornerShape(28.dp),
@@ -205,7 +206,7 @@ fun SendMessageForm(
         // The popup reads the same parser used by the visual transformation. Its picks go through
         // both the local value and onValueChange, exactly like typed input.
         CustomFieldsSuggestionPopup(
-            uiState.sendMessageForm.placeholderParser,
+            uiState.sendMessageForm.chatTemplatePlaceholders,
             textFieldValue,
             textFieldPositionY,
         ) {

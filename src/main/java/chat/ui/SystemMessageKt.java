@@ -132,7 +132,7 @@ public abstract class SystemMessageKt {
             }
             // flags & 14 passes on only the text slot (bits 1–3), matching text as the first
             // argument.
-            Jvm.call(TextKt.class, "Text--4IGK_g", text, textModifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 14, 0, 65016);
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, textModifier, color, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", textAlign), 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 14, 0, 65016);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

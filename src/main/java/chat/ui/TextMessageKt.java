@@ -27,6 +27,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
+import app.interop.Jvm;
 
 public abstract class TextMessageKt {
     /**
@@ -115,7 +116,7 @@ public abstract class TextMessageKt {
                         }
                         // LinkifyText gets the base style recolored with textColor, plus linkStyle
                         // for the link spans.
-                        LinkifyTextKt.LinkifyText(messageText, null, TextStyle.c(textStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), linkStyle, null, selectionComposer, 0, 18);
+                        LinkifyTextKt.LinkifyText(messageText, null, (TextStyle) Jvm.call(TextStyle.class, "copy-p1EtxEg$default", textStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), linkStyle, null, selectionComposer, 0, 18);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -29,7 +29,7 @@ final class TopBarLambda1 extends Lambda implements Function2 {
             }
             // The flag arguments 48 and 12 are the same as in ActionsButtonLambda1. Only the value
             // passed to B.b_2.a differs.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

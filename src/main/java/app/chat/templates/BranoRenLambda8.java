@@ -2,7 +2,6 @@ package app.chat.templates;
 
 import kotlin.Unit;
 
-import C.i_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -47,7 +46,7 @@ final class BranoRenLambda8 extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1705791790, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-8.<anonymous> (BranoRenSheet.kt:309)");
         }
-        ImageVector icon = i_2.a(Icons.Outlined.INSTANCE);
+        ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
         String description = StringResources_androidKt.stringResource(Strings.iconDescription, renderComposer, 0);
         long tint = MaterialTheme.INSTANCE.getColorScheme(renderComposer, MaterialTheme.$stable).r();
         // The size value 16 goes through F0.h_2.j. The description and tint are computed again on

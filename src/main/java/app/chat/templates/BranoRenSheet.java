@@ -1,5 +1,7 @@
 package app.chat.templates;
 
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -88,7 +90,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import app.interop.Jvm;
@@ -163,7 +165,7 @@ public abstract class BranoRenSheet {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras creationExtras = pb.a_2.a(storeOwner, restartComposer, 8);
+                    CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
                     Scope koinScope = (Scope) restartComposer.consume(KoinApplicationKt.getLocalKoinScope());
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BranoRenScreenModel.class), storeOwner.getViewModelStore(), null,
                             creationExtras, null, koinScope, null);
@@ -600,7 +602,7 @@ public abstract class BranoRenSheet {
                 ComposerKt.traceEventStart(-398130426, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.NoFilteredTemplates (BranoRenSheet.kt:219)");
             }
-            MessageKt.message(B.L_2.a(((Icons) null).INSTANCE.getDefault()),
+            MessageKt.message(androidx.compose.material.icons.filled.SearchKt.getSearch(((Icons) null).INSTANCE.getDefault()),
                     StringResources_androidKt.stringResource(ResourceIds.noFilteredTemplatesTitle, restartComposer, 0),
                     StringResources_androidKt.stringResource(ResourceIds.noFilteredTemplatesMessage, restartComposer, 0),
                     TestTagKt.withTestTag(modifier, TestTags.TemplatesEmpty.INSTANCE.getNoFilterResults()), null, 0,
@@ -655,7 +657,7 @@ public abstract class BranoRenSheet {
                 ComposerKt.traceEventStart(-1659507299, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.NoTemplates (BranoRenSheet.kt:209)");
             }
-            MessageKt.message(z.a_2.a(((Icons.AutoMirrored.Outlined) null).INSTANCE),
+            MessageKt.message(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(((Icons.AutoMirrored.Outlined) null).INSTANCE),
                     StringResources_androidKt.stringResource(ResourceIds.noTemplatesTitle, restartComposer, 0),
                     StringResources_androidKt.stringResource(ResourceIds.noTemplatesMessage, restartComposer, 0),
                     TestTagKt.withTestTag(modifier, TestTags.TemplatesEmpty.INSTANCE.getNoTemplates()), null, 0,
@@ -694,7 +696,7 @@ public abstract class BranoRenSheet {
                     "com.sinch.smb.android.screens.chat.ui.sheets.TemplateText (BranoRenSheet.kt:323)");
         }
         Iterable highlights = template.getHighlights();
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(template.getText());
         // Each highlight applies highlightSpanStyle() from getStart() to getEnd() of the appended
         // text, so the offsets must fit within getText(). With no highlights the text stays plain.

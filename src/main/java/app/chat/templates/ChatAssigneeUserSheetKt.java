@@ -1,5 +1,7 @@
 package app.chat.templates;
 
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,7 +36,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -102,7 +104,7 @@ public abstract class ChatAssigneeUserSheetKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = pb.a_2.a(storeOwner, $composer, 8);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
             ViewModel createdViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatAssigneeFragmentViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, (Scope) $composer.consume(KoinApplicationKt.getLocalKoinScope()), scopeProvider);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQlMutationCall;
@@ -21,6 +23,6 @@ final class SendContactDataAction extends DefaultChatScreenViewModel.SuspendingC
         String rawType = ContactType.INSTANCE.getDefault().getRawValue();
         ChatResubscribeContactMutation.Record record = new ChatResubscribeContactMutation.Record(contactPhone, true, rawType);
         Object result = mutationCall.withData(new ChatResubscribeContactMutation.Data(new ChatResubscribeContactMutation.ResubscribeContact(record))).execute(continuation);
-        return result == da.b_2.e() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

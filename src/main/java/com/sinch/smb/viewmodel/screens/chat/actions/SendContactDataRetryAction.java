@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQlMutationCall;
@@ -21,6 +23,6 @@ final class SendContactDataRetryAction extends DefaultChatScreenViewModel.Suspen
         String rawType = ContactType.INSTANCE.getDefault().getRawValue();
         ChatUnsubscribeContactMutation.Record record = new ChatUnsubscribeContactMutation.Record(contactPhone, true, rawType);
         Object result = mutationCall.withData(new ChatUnsubscribeContactMutation.Data(new ChatUnsubscribeContactMutation.UnsubscribeContact(record))).execute(continuation);
-        return result == da.b_2.e() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

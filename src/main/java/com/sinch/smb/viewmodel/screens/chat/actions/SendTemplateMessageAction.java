@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQLClient;
@@ -27,6 +29,6 @@ final class SendTemplateMessageAction extends DefaultChatScreenViewModel.Suspend
         String id2 = conversation.getId();
         ChatCloseConversationMutation.ConversationRecord conversationRecord = new ChatCloseConversationMutation.ConversationRecord(id2, false, rawType);
         Object result = mutationCall.withData(new ChatCloseConversationMutation.CloseConversationData(new ChatCloseConversationMutation.CloseConversationPayload(conversationRecord))).execute(continuation);
-        return result == da.b_2.e() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQLClient;
@@ -26,6 +28,6 @@ final class SendTemplateMessageDefaultSenderAction extends DefaultChatScreenView
         String id2 = conversation.getId();
         ChatOpenConversationMutation.Record record = new ChatOpenConversationMutation.Record(id2, true, rawType);
         Object result = mutationCall.withData(new ChatOpenConversationMutation.Data(new ChatOpenConversationMutation.OpenConversation(record))).execute(continuation);
-        return result == da.b_2.e() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

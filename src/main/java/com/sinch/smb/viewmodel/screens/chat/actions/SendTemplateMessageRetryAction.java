@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 import analytics.AnalyticsEvent;
 import com.sinch.smb.core.graphql.GraphQLClient;
@@ -26,6 +28,6 @@ final class SendTemplateMessageRetryAction extends DefaultChatScreenViewModel.Su
         String id2 = conversation.getId();
         ChatMarkConversationUnreadMutation.Record record = new ChatMarkConversationUnreadMutation.Record(id2, true, rawType);
         Object result = mutationCall.withData(new ChatMarkConversationUnreadMutation.Data(new ChatMarkConversationUnreadMutation.MarkConversationUnread(record))).execute(continuation);
-        return result == da.b_2.e() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

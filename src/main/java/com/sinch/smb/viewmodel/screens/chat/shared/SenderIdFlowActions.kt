@@ -71,8 +71,8 @@ object SenderIdFlowActions {
                 onSetTemplateText(defaultTemplate)
 
                 val processedMessage = PlaceholderParser.instance.render(
-                    text = templateFragment.text,
-                    preProcessor = null
+                    templateFragment.text,
+                    null
                 )
 
                 val missingPlaceholders = processedMessage.missingPlaceholders

@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +34,7 @@ final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
                     ),
                     continuation
             );
-            if (result == da.b_2.e()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;

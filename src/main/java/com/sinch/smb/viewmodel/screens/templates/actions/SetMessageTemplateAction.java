@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
@@ -59,7 +61,7 @@ final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
         // Runs after analytics and reporting, and waits for the recently used update before this
         // action completes.
         Object result = $this$execute.dispatchAndAwait(RecentlyUsedActionsKt.addToRecentlyUsed(BranoRenScreenModel.Action.actions, this.template), continuation);
-        return result == da.b_2.e() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public boolean equals(Object other) {
