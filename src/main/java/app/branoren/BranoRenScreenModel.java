@@ -56,6 +56,23 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
         }
     }
 
+    /**
+     * Actions of the templates screen. The factories (setFilter, loadNextPage, setMessageTemplate,
+     * ...) are extensions of ActionScope, reached as Action.Companion or Action.actions.
+     */
+    public abstract static class Action {
+        public static final Companion Companion = new Companion();
+        public static final ActionScope actions = Companion;
+
+        public static class ActionScope {
+        }
+
+        public static final class Companion extends ActionScope {
+            private Companion() {
+            }
+        }
+    }
+
     public BranoRenScreenModel(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("BranoRenScreen", commonDataDelegateFactory);
         // This runs after super has already received the factory, so a null factory reaches the

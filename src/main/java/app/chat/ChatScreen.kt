@@ -161,7 +161,7 @@ fun ChatScreen(
                     sheet = ChatHistoryItems.SenderId(receiverId)
                 },
                 onTextChange = {
-                    model.pager.input.updateText(it)
+                    model.pager.text.onValueChange(it)
                 },
                 onSend = {
                     scope.launch {

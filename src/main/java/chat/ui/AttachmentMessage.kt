@@ -31,7 +31,8 @@ import app.navigation.R
 import app.theme.AppTheme
 import app.update.DownloadResult
 import app.update.FileSharer
-import app.update.LocalFileDownloader
+import app.update.FileDownloader2
+import app.update.FileDownloaderLocal
 import chat.message.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ fun showAttachmentMessage(
     modifier: Modifier = Modifier,
     scope: CoroutineScope = rememberCoroutineScope(),
 ) {
-    val fileDownloader = LocalFileDownloader.current
+    val fileDownloader = FileDownloaderLocal.getLocalFileDownloader().current as FileDownloader2
     // This lookup runs on every recomposition and is keyed by message.id together with the URL and
     // file name.
     val task = fileDownloader.getDownloadTask(

@@ -43,9 +43,9 @@ import app.ui.contacts.UiChatTemplate;
 
 import com.sinch.smb.android.ui.util.ImmutableRef;
 import com.sinch.smb.android.ui.util.TestTagKt;
-import com.sinch.smb.viewmodel.screens.templates.actions.ChangeQueryKt;
-import com.sinch.smb.viewmodel.screens.templates.actions.LoadMoreKt;
-import com.sinch.smb.viewmodel.screens.templates.actions.SelectTemplateKt;
+import com.sinch.smb.viewmodel.screens.templates.actions.SetFilterActionsKt;
+import com.sinch.smb.viewmodel.screens.templates.actions.LoadNextPageActionsKt;
+import com.sinch.smb.viewmodel.screens.templates.actions.SetMessageTemplateActionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -198,7 +198,7 @@ public abstract class BranoRenSheet {
                  */
                 public final void invoke(UiChatTemplate item) {
                     Intrinsics.checkNotNullParameter(item, "item");
-                    model.dispatch(SelectTemplateKt.selectTemplate(BranoRenScreenModel.Action.Companion, item));
+                    model.dispatch(SetMessageTemplateActionsKt.setMessageTemplate(BranoRenScreenModel.Action.Companion, item));
                     onTemplateSelected.invoke(item);
                     onDismiss.invoke();
                 }
@@ -1023,7 +1023,7 @@ public abstract class BranoRenSheet {
             Intrinsics.checkNotNullParameter(it, "it");
             // Every edit dispatches changeQuery with the text received. Nothing here delays or
             // merges edits.
-            viewModel.dispatch(ChangeQueryKt.changeQuery(BranoRenScreenModel.Action.Companion, it));
+            viewModel.dispatch(SetFilterActionsKt.setFilter(BranoRenScreenModel.Action.Companion, it));
         }
 
         @Override
@@ -1096,7 +1096,7 @@ public abstract class BranoRenSheet {
         public final void invoke() {
             // Each click dispatches one loadMore action. This row exists only while the loaded
             // state is non-empty and getHasMore() is true.
-            viewModel.dispatch(LoadMoreKt.loadMore(BranoRenScreenModel.Action.Companion));
+            viewModel.dispatch(LoadNextPageActionsKt.loadNextPage(BranoRenScreenModel.Action.Companion));
         }
 
         @Override

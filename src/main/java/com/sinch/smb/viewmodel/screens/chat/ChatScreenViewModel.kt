@@ -4,7 +4,7 @@ import app.flow.BaseViewModel
 import com.sinch.smb.core.graphql.GraphQLQueryData
 import com.sinch.smb.core.graphql.PagedData
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
-import com.sinch.smb.viewmodel.screens.senderid.uidata.toUiData
+import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiDataKt
 import app.form.FormController
 import app.chat.graphql.ChatContactFragment
 import app.chat.graphql.ContactFragmentV2
@@ -20,6 +20,7 @@ import app.graphql.ChatMessagesPageQuery
 import app.graphql.ChatOpenDataQuery
 import app.graphql.ChatScreenDataQuery
 import chat.state.ChatScreenState
+import chat.message.ChatMessage
 
 abstract class ChatScreenViewModel(
     commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
@@ -62,7 +63,7 @@ abstract class ChatScreenViewModel(
         val backendCreateForContactData: GraphQLQueryData = GraphQLQueryData.loading(),
         val backendCreateForPhoneData: GraphQLQueryData = GraphQLQueryData.loading(),
         val pagedMessages: PagedData = MessagesPaging.empty(),
-        val uiMessages: List<UiChatMessage> = emptyList(),
+        val uiMessages: List<ChatMessage> = emptyList(),
         private val userSelectedSenderId: SenderIdUiData? = null,
         val chatTemplatePlaceholders: PlaceholderParser = PlaceholderParser.empty(),
         val canSendMessage: Boolean = false,
@@ -75,7 +76,7 @@ abstract class ChatScreenViewModel(
          */
         fun getUserSelectedSenderId(): SenderIdUiData? =
             userSelectedSenderId ?:
-            (backendData.data as ChatScreenDataQuery.Data?)?.defaultSenderId?.senderIdFragment?.toUiData()
+            (backendData.data as ChatScreenDataQuery.Data?)?.defaultSenderId?.senderIdFragment?.let { SenderIdUiDataKt.toUiData(it) }
 
         /**
          * Null data, as while loading, throws BackendDataNoLoaded. Data of another query type
@@ -148,6 +149,11 @@ abstract class ChatScreenViewModel(
     }
 
     abstract class Singletons {
-        companion object
+        /** Receiver of the action factories (`SubmitSendSmsFormActions.submitSendSmsForm(instance)`). */
+        class Holder
+
+        companion object {
+            val instance = Holder()
+        }
     }
 }

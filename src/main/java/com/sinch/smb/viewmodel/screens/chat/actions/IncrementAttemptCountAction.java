@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import app.interop.Jvm;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel;
@@ -19,7 +21,7 @@ final class IncrementAttemptCountAction extends DefaultChatScreenViewModel.Suspe
             MutableStateFlow stateFlow = defaultChatScreenViewModel.getStateFlow();
             do {
                 value = (DefaultChatScreenViewModel.ChatScreenParams) stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, DefaultChatScreenViewModel.ChatScreenParams.copy$default(value, null, value.getMessagesPagesToLoad() + 1, null, null, 13, null)));
+            } while (!stateFlow.compareAndSet(value, (DefaultChatScreenViewModel.ChatScreenParams) Jvm.call(DefaultChatScreenViewModel.ChatScreenParams.class, "copy$default", value, null, value.getMessagesPagesToLoad() + 1, null, null, 13, null)));
         }
         return Unit.INSTANCE;
     }

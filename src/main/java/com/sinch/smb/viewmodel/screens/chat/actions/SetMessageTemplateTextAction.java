@@ -14,7 +14,7 @@ final class SetMessageTemplateTextAction extends DefaultChatScreenViewModel.Susp
 
     @Override // com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel.SuspendingChatAction
     public Object invoke(DefaultChatScreenViewModel defaultChatScreenViewModel, Continuation continuation) {
-        defaultChatScreenViewModel.getPager().getMessageTemplateState().setText(this.text);
+        defaultChatScreenViewModel.getPager().getText().setValue(this.text);
         return Unit.INSTANCE;
     }
 

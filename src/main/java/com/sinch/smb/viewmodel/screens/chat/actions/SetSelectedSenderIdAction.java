@@ -1,5 +1,7 @@
 package com.sinch.smb.viewmodel.screens.chat.actions;
 
+import app.interop.Jvm;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import analytics.SenderIdAlpha;
@@ -31,7 +33,7 @@ final class SetSelectedSenderIdAction extends DefaultChatScreenViewModel.Suspend
         DefaultChatScreenViewModel.ChatScreenParams chatScreenParams;
         do {
             chatScreenParams = (DefaultChatScreenViewModel.ChatScreenParams) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(chatScreenParams, DefaultChatScreenViewModel.ChatScreenParams.copy$default(chatScreenParams, null, 0, this.senderId, null, 11, null)));
+        } while (!stateFlow.compareAndSet(chatScreenParams, (DefaultChatScreenViewModel.ChatScreenParams) Jvm.call(DefaultChatScreenViewModel.ChatScreenParams.class, "copy$default", chatScreenParams, null, 0, this.senderId, null, 11, null)));
         return Unit.INSTANCE;
     }
 

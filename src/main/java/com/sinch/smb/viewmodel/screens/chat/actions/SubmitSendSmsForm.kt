@@ -40,7 +40,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
 
     override suspend fun invoke(vm: DefaultChatScreenViewModel): Unit = with(vm) {
         // Every step below runs inside pager.perform, and any throw ends the whole send.
-        pager.perform {
+        pager.submit {
             // Load account info
             val dataState = dataState.value as ChatScreenViewModel.Data
 
@@ -57,13 +57,13 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             }
 
             // Extract new message content from the UI form
-            val contact = dataState.contact
+            val contact = dataState.getContact()
             val placeholder = dataState.chatTemplatePlaceholders
             // The contact may be null, for example with phone input, and placeholders then render
             // without contact values.
-            val processed = placeholder.render(pager.input.value, contact)
+            val processed = placeholder.render(pager.text.value, contact)
 
-            logger.debug("input:'${pager.input.value}' result:$processed")
+            logger.debug("input:'${pager.text.value}' result:$processed")
 
             val message: String = processed.text
 
@@ -148,7 +148,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             }
 
             // Empty out the input
-            pager.input.value = ""
+            pager.text.value = ""
 
             // Wait until the paged messages are loaded
             vm.dataState.filter { it.pagedMessages.items.isNotEmpty() }.first()
@@ -246,10 +246,10 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // The in-app review trigger is sent only after a successful send and only when the
             // condition holds.
             if (!inAppReviewCondition.isMet()) {
-                return@perform
+                return@submit
             }
 
-            analytics.send(TriggerInAppReview)
+            appEffects.trigger(TriggerInAppReview.instance)
         }
     }
 

@@ -6,7 +6,7 @@ import analytics.DefaultSenderIdDedicatedEvent
 import analytics.DefaultSenderIdSharedEvent
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
-import com.sinch.smb.viewmodel.screens.senderid.uidata.toUiData
+import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiDataKt
 import app.graphql.ChatScreenDataQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,7 +36,7 @@ object SenderIdFlowActions {
             .mapNotNull { it.defaultSenderId.senderIdFragment }
             .distinctUntilChanged()
             .onEach { fragment ->
-                val uiData = fragment.toUiData()
+                val uiData = SenderIdUiDataKt.toUiData(fragment)
                 // Variants other than dedicated and shared send no event, but the callback still
                 // receives their UI data.
                 val analyticsEvent = when (uiData) {
