@@ -4,7 +4,7 @@ import com.sinch.smb.core.auth.Auth;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
-import app.cache.HttpCache;
+import app.foreground.AppForegroundStore;
 import app.network.NetworkManager;
 import metrics.MetricsRegistry;
 
@@ -39,12 +39,12 @@ public final class GraphqlClientDefinition extends Lambda implements Function2 {
         Object networkManager = single.get(
                 Reflection.getOrCreateKotlinClass(NetworkManager.class), null,
                 null);
-        Object httpCache = single.get(
-                Reflection.getOrCreateKotlinClass(HttpCache.class), null,
+        Object appForegroundStore = single.get(
+                Reflection.getOrCreateKotlinClass(AppForegroundStore.class), null,
                 null);
         // Argument order must match the GraphQLClient constructor. Each cast must agree with the
         // KClass used for its lookup above, or a ClassCastException is thrown here.
-        return new GraphQLClient((ApiRequest) apiRequest, (Auth) auth, (MetricsRegistry) metricsRegistry, (NetworkManager) networkManager, (HttpCache) httpCache);
+        return new GraphQLClient((ApiRequest) apiRequest, (Auth) auth, (MetricsRegistry) metricsRegistry, (NetworkManager) networkManager, (AppForegroundStore) appForegroundStore);
     }
 
     @Override
