@@ -57,13 +57,13 @@ public final class CachePaginator extends RecipientsPaginator {
     protected GroupsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
         Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
         Optional.Companion companion = Optional.Companion;
-        Optional sortByOptional = companion.c(sortBy);
-        Optional sortDirectionOptional = companion.b(sortDirection);
-        Optional cursorOptional = companion.c(cursor);
+        Optional sortByOptional = companion.presentIfNotNull(sortBy);
+        Optional sortDirectionOptional = companion.present(sortDirection);
+        Optional cursorOptional = companion.presentIfNotNull(cursor);
         // The page size comes from the base class, which always passes 50.
-        Optional pageSizeOptional = companion.b(pageSize);
+        Optional pageSizeOptional = companion.present(pageSize);
         // Groups are filtered by query only; the second filter field keeps its default.
-        Optional filterOptional = companion.b(new ContactsFilter(companion.c(query), null, 2, null));
+        Optional filterOptional = companion.present(new ContactsFilter(companion.presentIfNotNull(query), null, 2, null));
         return new GroupsPageQuery(cursorOptional, pageSizeOptional, sortByOptional, sortDirectionOptional, filterOptional);
     }
 }

@@ -61,13 +61,13 @@ public final class OnlinePaginator extends RecipientsPaginator {
         // A null filterBy stays null instead of being converted.
         ContactsSubscribedFilter subscribedFilter = filterBy != null ? SubscriptionFilterKt.toContactsSubscribedFilter(filterBy) : null;
         Optional.Companion companion = Optional.Companion;
-        Optional sortByOptional = companion.c(sortBy);
-        Optional sortDirectionOptional = companion.b(sortDirection);
-        Optional cursorOptional = companion.c(cursor);
-        Optional pageSizeOptional = companion.b(pageSize);
+        Optional sortByOptional = companion.presentIfNotNull(sortBy);
+        Optional sortDirectionOptional = companion.present(sortDirection);
+        Optional cursorOptional = companion.presentIfNotNull(cursor);
+        Optional pageSizeOptional = companion.present(pageSize);
         // A filter object is always sent, even when both the query and the subscription filter are
         // empty.
-        Optional filterOptional = companion.b(new ContactsFilter(companion.c(query), companion.c(subscribedFilter)));
+        Optional filterOptional = companion.present(new ContactsFilter(companion.presentIfNotNull(query), companion.presentIfNotNull(subscribedFilter)));
         return new ContactsPageQuery(cursorOptional, pageSizeOptional, sortByOptional, sortDirectionOptional, filterOptional);
     }
 }
