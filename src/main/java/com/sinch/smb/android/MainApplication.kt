@@ -1,0 +1,21 @@
+package com.sinch.smb.android
+
+import android.app.Application
+import app.R
+import app.analytics.AppModules
+import app.analytics.NativeModules
+import app.di.KoinStarter
+import app.di.StorageModule
+import com.sinch.smb.core.deeplink.DeeplinkSchemeHolder
+import org.koin.android.ext.koin.androidContext
+
+/** The app: sets the deep-link scheme and starts Koin with the platform, storage and app modules. */
+class MainApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        DeeplinkSchemeHolder.setScheme(getString(R.string.deeplink_scheme))
+        KoinStarter.startKoin(listOf(NativeModules.getModules(), StorageModule.getModule(), AppModules.getModule())) {
+            androidContext(this@MainApplication)
+        }
+    }
+}
