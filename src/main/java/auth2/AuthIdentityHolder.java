@@ -2,7 +2,7 @@ package auth2;
 
 import app.crashreport.Logger2;
 import app.prefs.SettingsProvider;
-import app.storage.PrefsStore;
+import app.settings.Preferences;
 
 import com.sinch.smb.core.auth.AuthIdentity;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class AuthIdentityHolder {
     private final Logger2 logger;
-    private final PrefsStore settings;
+    private final Preferences settings;
 
     public static final Companion Companion = new Companion(null);
     private AuthIdentity identity;
@@ -36,7 +36,7 @@ public final class AuthIdentityHolder {
             return made;
         }
         AuthIdentity authIdentity = null;
-        String latestAuthIdentity = this.settings.getString("latest-auth-identity");
+        String latestAuthIdentity = this.settings.getStringOrNull("latest-auth-identity");
         if (latestAuthIdentity != null && latestAuthIdentity.length() != 0) {
             try {
                 Json.Default json = Json.Default;

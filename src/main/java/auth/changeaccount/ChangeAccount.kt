@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 import app.crashreport.Logger2 as Logger
 
 public data class ChangeAccount(
-    private val accountId: String,
+    private val accountId: String?,
     private val refreshToken: String,
 ) : HttpAuthClient.AuthCall<ChangeAccount.Result> {
 
@@ -115,7 +115,7 @@ public data class ChangeAccount(
 
     @Serializable
     private class AuthArgs(
-        val accountId: String,
+        val accountId: String?,
         @SerialName("refresh_token") val refreshToken: String,
         @SerialName("grant_type") val grantType: String = "refresh_token"
     )

@@ -23,8 +23,8 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import metrics.DEFAULT
-import metrics.passwordAuthMetrics
+import metrics.MetricsRegistry.DEFAULT
+import metrics.PasswordAuthMetricsKt.passwordAuthMetrics
 
 internal data class PasswordAuth constructor(
     private val username: String,
@@ -38,7 +38,7 @@ internal data class PasswordAuth constructor(
         request: ApiRequest,
         appConfig: AppConfigHolder,
     ): Result {
-        val metrics = passwordAuthMetrics(metrics = DEFAULT)
+        val metrics = passwordAuthMetrics(DEFAULT)
         try {
             // This value is sent with the credentials and returned inside MfaRequired, so the
             // follow-up MFA step can reuse the same token.
@@ -59,13 +59,13 @@ internal data class PasswordAuth constructor(
             try {
                 when (response.status) {
                     HttpStatusCode.OK -> {
-                        metrics.incrementMetric("ok")
+                        metrics.incrementMetric("ok", 1)
                         val refreshToken = response.body<Result.Success>()
                         logger.info("PasswordAuth refreshToken.expiresIn:" + refreshToken.expiresIn)
                         return refreshToken
                     }
                     HttpStatusCode.BadRequest -> {
-                        metrics.incrementMetric("bad-request")
+                        metrics.incrementMetric("bad-request", 1)
                         // The raw body is kept only as the cause, for diagnostics.
                         val errorBody = response.body<String?>()
                         throw BadRequestException(
@@ -74,7 +74,7 @@ internal data class PasswordAuth constructor(
                         )
                     }
                     HttpStatusCode.TooManyRequests -> {
-                        metrics.incrementMetric("too-many-requests")
+                        metrics.incrementMetric("too-many-requests", 1)
                         throw TooManyRequestsException()
                     }
                     else -> {
@@ -87,7 +87,7 @@ internal data class PasswordAuth constructor(
                             ?: throw EmptyErrorsException(RawResponseException(errorsBody))
                         val errorCode = error.code
                         // The metric name embeds the server code, e.g. "error:mfa-required".
-                        metrics.incrementMetric("error:$errorCode")
+                        metrics.incrementMetric("error:$errorCode", 1)
                         // Unrecognised codes are not mapped to a Result; throwUnknownResponse receives the
                         // raw body as the cause.
                         return when (errorCode) {

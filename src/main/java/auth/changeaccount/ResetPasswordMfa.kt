@@ -47,7 +47,7 @@ internal class ResetPasswordMfa(
         // itself are not wrapped as WrongResponse.
         try {
             return when {
-                response.status == HttpStatusCode.OK -> CodeVerifyResult.Success
+                response.status == HttpStatusCode.OK -> CodeVerifyResult.Success.INSTANCE
 
                 // The body is read as nullable, so a bad request with an empty body still throws
                 // BadRequestException.
@@ -71,8 +71,8 @@ internal class ResetPasswordMfa(
                         )
                     val code = error.code
                     when (code) {
-                        "reset-password-failure" -> CodeVerifyResult.WrongCode
-                        "reset-password-email-not-found" -> CodeVerifyResult.WrongCredentials
+                        "reset-password-failure" -> CodeVerifyResult.WrongCode.INSTANCE
+                        "reset-password-email-not-found" -> CodeVerifyResult.WrongCredentials.INSTANCE
                         else -> {
                             logger.log(
                                 msg = "Unexpected response error code:'$code'" +
@@ -85,7 +85,7 @@ internal class ResetPasswordMfa(
                             )
                             // An unknown error code is logged with the raw body but still reported
                             // to the caller as a wrong code rather than thrown.
-                            CodeVerifyResult.WrongCode
+                            CodeVerifyResult.WrongCode.INSTANCE
                         }
                     }
                 }

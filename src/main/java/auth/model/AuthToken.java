@@ -1,5 +1,6 @@
 package auth.model;
 
+import app.interop.Jvm;
 import auth2.Jwt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +26,14 @@ public final class AuthToken {
   /**
    * Fills the other fields from the JWT claims. exp is multiplied by 1000 before the cast to long,
    * so exp 1700000000 becomes 1700000000000. That value, with TokenValidity.getValidity(), goes
-   * through i. The token is parsed three times, once for each claim.
+   * through Instant.minus. The token is parsed three times, once for each claim.
    */
   public AuthToken(String token, String refreshToken) {
     this(
         token,
         refreshToken,
-        Instant.Companion.fromEpochMilliseconds((long) (Jwt.Companion.parse(token).getExp() * 1000))
-            .i(TokenValidity.getValidity()),
+        (Instant) Jvm.callOn(Instant.Companion.fromEpochMilliseconds((long) (Jwt.Companion.parse(token).getExp() * 1000)),
+            "minus-LRDsOJo", TokenValidity.getValidity()),
         Jwt.Companion.parse(token).getSub(),
         Jwt.Companion.parse(token).getAid()
     );
@@ -86,11 +87,11 @@ public final class AuthToken {
   }
 
   /**
-   * Valid only while validUntil compares strictly greater than La.a_2.a.a(), so an equal value
+   * Valid only while validUntil compares strictly greater than Clock.System.now(), so an equal value
    * counts as invalid.
    */
   public boolean isValid() {
-    return validUntil.compareTo(Clock.System.now()) > 0;
+    return validUntil.compareTo(Clock.System.INSTANCE.now()) > 0;
   }
 
   @Override

@@ -1,34 +1,34 @@
 package com.sinch.smb.core.auth
 
-import R6.g_2
-import account.Account
+import app.di.SensorProbe
+import auth.changeaccount.MyUserInfo.Result.Success.Account
 import auth.changeaccount.ChangeAccount
 import auth.changeaccount.RefreshTokenAuth
 import kotlinx.coroutines.sync.Mutex
 import app.crashreport.Logger2
-import network.NetworkManager
+import app.network.NetworkManager
 import app.prefs.AppSettings
 import auth.model.AuthToken
 
-class AuthManager(serviceProvider: g_2) {
+class AuthManager(serviceProvider: SensorProbe) {
 
     private val mutex = Mutex()
 
     private var currentToken: AuthToken? = null
 
     private val authClient by lazy {
-        serviceProvider.h().e().c().e<HttpAuthClient>(HttpAuthClient::class, null, null)
+        serviceProvider.getKoin().scopeRegistry.rootScope.get<HttpAuthClient>(HttpAuthClient::class, null, null)
     }
 
     private val requestClient by lazy {
-        serviceProvider.h().e().c().e<NetworkManager>(NetworkManager::class, null, null)
+        serviceProvider.getKoin().scopeRegistry.rootScope.get<NetworkManager>(NetworkManager::class, null, null)
     }
 
     private val tokenStore by lazy {
-        serviceProvider.h().e().c().e<AppSettings>(AppSettings::class, null, null)
+        serviceProvider.getKoin().scopeRegistry.rootScope.get<AppSettings>(AppSettings::class, null, null)
     }
 
-    private val logger = serviceProvider.h().e().c().e<Logger2>(Logger2::class, null, null).withTag("AuthTokenStore")
+    private val logger = serviceProvider.getKoin().scopeRegistry.rootScope.get<Logger2>(Logger2::class, null, null).withTag("AuthTokenStore")
 
     private fun getTokenStorage() = tokenStore
 
@@ -40,13 +40,13 @@ class AuthManager(serviceProvider: g_2) {
         return token?.let {
             listOf(
                 it::accountId, it::isValid, it::validUntil, it::userId
-            ).joinToString(" ") { prop -> "${prop.name}:${prop.get()}" }.let { "AuthToken($it)" }
+            ).joinToString(" ") { prop -> "${prop.name}:${(prop as () -> Any?)()}" }.let { "AuthToken($it)" }
         } ?: "null"
     }
 
-    private fun getAuthClient() = authClient
+    @JvmName("authClientValue") private fun getAuthClient() = authClient
 
-    private fun getRequestClient() = requestClient
+    @JvmName("requestClientValue") private fun getRequestClient() = requestClient
 
     private suspend fun performAccountChange(
         accounts: Array<Account>,
@@ -100,7 +100,7 @@ class AuthManager(serviceProvider: g_2) {
     private suspend fun executeRefresh(auth: RefreshTokenAuth): RefreshTokenAuth.Result? {
         logger.info("Execute refresh request")
         // The refresh request is sent only after the network client reports ready.
-        getRequestClient().awaitReady()
+        getRequestClient().waitForConnection()
         return try {
             getAuthClient().authenticate(auth)
         } catch (e: HttpAuthClient.AuthException) {

@@ -3,6 +3,7 @@ package com.sinch.smb.core.auth
 import app.config2.AppConfigHolder
 import com.sinch.smb.core.appconfig.ApiRequest
 import crashreporting.CrashReporter
+import crashreporting.CrashReporterKt.toExceptionModel
 import app.di.Injection
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
@@ -15,7 +16,7 @@ import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
 import kotlinx.serialization.json.Json
 import app.crashreport.Logger2
-import network.NetworkManager
+import app.network.NetworkManager
 
 class HttpAuthClient(
     private val castle: AppConfigHolder,
@@ -65,7 +66,7 @@ class HttpAuthClient(
             // Wait out the backoff, then wait for the network before retrying
             delay { millis ->
                 kotlinx.coroutines.delay(millis)
-                networkManager.awaitNetwork()
+                networkManager.waitForConnection()
             }
         }
     }
@@ -110,14 +111,15 @@ class HttpAuthClient(
          */
         fun throwUnknownResponse(source: String, code: String, e: Throwable?): Nothing {
             val ex = UnknownResponseException(source, code, e)
-            Injection.instance.get(CrashReporter::class).recordException(ex)
+            (Injection.instance.resolve(CrashReporter::class, null, null) as CrashReporter).recordException(ex, toExceptionModel(ex))
             throw ex
         }
 
         /** Reports an unexpected response code to the crash reporter without throwing. */
         fun reportError(jsonRequest: String, errorCode: String, exception: Throwable?) {
-            Injection.instance.get(CrashReporter::class).recordException(
-                UnknownResponseException(jsonRequest, errorCode, exception)
+            val ex = UnknownResponseException(jsonRequest, errorCode, exception)
+            (Injection.instance.resolve(CrashReporter::class, null, null) as CrashReporter).recordException(
+                ex, toExceptionModel(ex)
             )
         }
     }
@@ -137,5 +139,5 @@ class HttpAuthClient(
     /**
      * Not an AuthException, so authenticate wraps it in RequestException.
      */
-    class RawResponseException(s: String) : Throwable(s)
+    class RawResponseException(s: String?) : Throwable(s)
 }
