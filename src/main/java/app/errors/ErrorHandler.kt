@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Clock
-import time.TimeBase
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
-import time.elapsedSeconds
+import kotlinx.datetime.until
 
-internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : ValueFailureListener {
-    private val logger = serviceProvider.getKoin().scopeRegistry.rootScope.get(Logger2::class, null, null)
+class ErrorHandler(private val serviceProvider: KoinComponentBase) : ValueFailureListener<Any?> {
+    private val logger = serviceProvider.getKoin().scopeRegistry.rootScope.get<Logger2>(Logger2::class, null, null)
         .withTag("AppErrorHandler")
     /**
      * Insertion-ordered set: the first element is the failure shown in errorFlow, and a failure
@@ -40,8 +40,8 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
     private val scope = CoroutineScope(SupervisorJob() + ExceptionHandler(this))
     private val mutex = Mutex()
 
-    override val errorFlow: StateFlow<app.errors.Failure?>
-        get() = errorState
+    override fun getErrorFlow(): StateFlow<app.errors.Failure?>
+        = errorState
 
     //region HANDLING ERROR
     override fun handleError(logger: Logger2, exception: Throwable) {
@@ -50,7 +50,7 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
         processUncaught(exception)
     }
 
-    override fun handleActionError(logger: Logger2, action: Any, exception: Throwable) {
+    override fun handleActionError(logger: Logger2, action: Any?, exception: Throwable) {
         reportError(logger, action, exception)
         processUncaught(exception)
     }
@@ -78,20 +78,20 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
         CoroutineScope(Dispatchers.Default).launch { throw exception }
     }
 
-    private fun resolveErrorStore(): CompositeAnalyticsTracker = serviceProvider.getKoin().scopeRegistry.rootScope.get(
+    private fun resolveErrorStore(): CompositeAnalyticsTracker = serviceProvider.getKoin().scopeRegistry.rootScope.get<CompositeAnalyticsTracker>(
         CompositeAnalyticsTracker::class,
         null,
         null
     )
 
     private fun resolveSessionStore(): AppSettings =
-        serviceProvider.getKoin().scopeRegistry.rootScope.get(AppSettings::class, null, null)
+        serviceProvider.getKoin().scopeRegistry.rootScope.get<AppSettings>(AppSettings::class, null, null)
 
     @Suppress("UNUSED_EXPRESSION")
     private fun reportError(logger: Logger2, action: Any?, exception: Throwable) = when {
         // Order matters: auth is tested before network and network before the general Apollo case,
         // so the most specific match wins. Suppressed exceptions count as well.
-        ApolloAuthException.isAuthException(exception) -> {
+        ApolloAuthException.isAuthError(exception) -> {
             logError(action, logger, exception, "GraphQL Auth error", true)
         }
 
@@ -127,11 +127,11 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
      * Uses the same branch order as reportError so the log level matches the failure type.
      */
     private fun mapToAppError(exception: Throwable) = when {
-        ApolloAuthException.isAuthException(exception) -> app.errors.Failure.Authentication
+        ApolloAuthException.isAuthError(exception) -> app.errors.Failure.Authentication.instance
 
-        exception is ApolloNetworkException || exception.suppressedExceptions.any { t -> t is ApolloNetworkException } -> app.errors.Failure.NetworkConnection
+        exception is ApolloNetworkException || exception.suppressedExceptions.any { t -> t is ApolloNetworkException } -> app.errors.Failure.NetworkConnection.instance
 
-        exception is ApolloException || exception.suppressedExceptions.any { t -> t is ApolloException } -> app.errors.Failure.ApiRequest
+        exception is ApolloException || exception.suppressedExceptions.any { t -> t is ApolloException } -> app.errors.Failure.ApiRequest.instance
 
         else -> app.errors.Failure.Unknown(exception)
     }
@@ -152,9 +152,9 @@ internal class ErrorHandler(private val serviceProvider: KoinComponentBase) : Va
                                 throwable
                             )
                         }
-                        .getOrNull()?.elapsedSeconds(
-                            max = Clock.now,
-                            min = TimeBase.EPOCH
+                        .getOrNull()?.until(
+                            other = Clock.System.now(),
+                            unit = DateTimeUnit.SECOND
                         )?.toInt()
                 }
                 // Falls back to -1 when no refresh token instant is stored or it fails to parse.

@@ -1,19 +1,16 @@
 package app.flow
 
-import analytics.AppAnalyticsTracker
+import analytics.AnalyticsTracker as AppAnalyticsTracker
 import analytics.ConsoleAnalyticsTracker
 import app.errors.ErrorHandler
 import app.events.ChannelAdapter
 import app.crashreport.Logger2 as Logger
 import app.network.NetworkManager
 import app.prefs.AppSettings
-import app.prefs.createSettings
+import app.prefs.SettingsFactoryKt
 import app.scope.RootScope
 import app.visibility.VisibilityHandler
 import com.sinch.smb.UnsupportedViewModelAction
-import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
-import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel
-import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -110,10 +107,6 @@ abstract class BaseViewModel(
 
     @Throws(
         UnsupportedViewModelAction::class,
-        ChatScreenViewModel.Data.BackendOpenDataNotLoaded::class,
-        ChatScreenViewModel.Data.ContactDataNotLoaded::class,
-        ChatAssigneeFragmentViewModel.Data.BackendDataNoLoaded::class,
-        NotificationsSettingsScreenViewModel.Data.BackendDataNoLoaded::class,
     )
     protected open suspend fun doAction(actionData: Any?) {
         getLogger().info("Perform action $actionData")
@@ -225,7 +218,7 @@ abstract class BaseViewModel(
     private class KoinViewModelData(viewModelName: String) : KoinComponent,
         ViewModelData {
         private val logger = get<Logger>().create(viewModelName)
-        override fun ViewModelData.getFlow() = get<NetworkManager>().flow()
+        override fun ViewModelData.getFlow() = get<NetworkManager>().connectionState()
 
         override fun ViewModelData.getAnalytics() = get<AppAnalyticsTracker>()
         override fun ViewModelData.getSettings(): AppSettings = get<AppSettings>()
@@ -239,7 +232,7 @@ abstract class BaseViewModel(
         override fun ViewModelData.getFlow() = MutableStateFlow(true)
 
         override fun ViewModelData.getAnalytics() = ConsoleAnalyticsTracker()
-        override fun ViewModelData.getSettings(): AppSettings = AppSettings.createSettings()
+        override fun ViewModelData.getSettings(): AppSettings = SettingsFactoryKt.fromMap(AppSettings, emptyMap())
         private val logger: Logger = Logger.create(viewModelName)
         override fun getLogger(): Logger = logger
 

@@ -18,8 +18,8 @@ public final class VisibilityHandler {
    private final String viewName;
 
    public VisibilityHandler(String view) {
-      Intrinsics.checkNotNullParameter(view, "view");
       super();
+      Intrinsics.checkNotNullParameter(view, "view");
       this.viewName = view;
       Boolean initial = true;
       MutableStateFlow flow = StateFlowKt.MutableStateFlow(initial);

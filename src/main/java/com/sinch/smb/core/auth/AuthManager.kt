@@ -6,7 +6,7 @@ import auth.changeaccount.ChangeAccount
 import auth.changeaccount.RefreshTokenAuth
 import kotlinx.coroutines.sync.Mutex
 import app.crashreport.Logger2
-import network.NetworkManager
+import app.network.NetworkManager
 import app.prefs.AppSettings
 import auth.model.AuthToken
 

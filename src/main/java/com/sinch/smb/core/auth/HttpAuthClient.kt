@@ -15,7 +15,7 @@ import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
 import kotlinx.serialization.json.Json
 import app.crashreport.Logger2
-import network.NetworkManager
+import app.network.NetworkManager
 
 class HttpAuthClient(
     private val castle: AppConfigHolder,
@@ -65,7 +65,7 @@ class HttpAuthClient(
             // Wait out the backoff, then wait for the network before retrying
             delay { millis ->
                 kotlinx.coroutines.delay(millis)
-                networkManager.awaitNetwork()
+                networkManager.waitForConnection()
             }
         }
     }
