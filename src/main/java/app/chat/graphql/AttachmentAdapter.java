@@ -43,7 +43,7 @@ public final class AttachmentAdapter implements Adapter {
             if (iSelectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileTypeFromJson = GroupIdAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+                fileTypeFromJson = GroupIdAdapter.instance.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 3) {
@@ -53,8 +53,8 @@ public final class AttachmentAdapter implements Adapter {
             }
         }
         // The fragment reads the same object again from its start
-        jsonReader.skipValue();
-        ChatMessageAttachmentFragment chatMessageAttachmentFragmentFromJson = ChatMessageAttachmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        ChatMessageAttachmentFragment chatMessageAttachmentFragmentFromJson = ChatMessageAttachmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // All four keyed values pass through la.s_2.d before construction. The fragment is passed
         // on as returned.
         Intrinsics.checkNotNull(str);
@@ -71,7 +71,7 @@ public final class AttachmentAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachmentVariant.getTypename());
         jsonWriter.name("type");
-        GroupIdAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, attachmentVariant.getType());
+        GroupIdAdapter.instance.writeValue(jsonWriter, customScalarAdapters, attachmentVariant.getType());
         jsonWriter.name("fileName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachmentVariant.getFileName());
         jsonWriter.name("url");

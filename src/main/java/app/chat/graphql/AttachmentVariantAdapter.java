@@ -42,7 +42,7 @@ public final class AttachmentVariantAdapter implements Adapter {
             if (iSelectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileTypeFromJson = GroupIdAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+                fileTypeFromJson = GroupIdAdapter.instance.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 3) {
@@ -52,8 +52,8 @@ public final class AttachmentVariantAdapter implements Adapter {
             }
         }
         // The fragment reads the same object again from its start
-        jsonReader.skipValue();
-        ChatMessageAttachmentFragment chatMessageAttachmentFragmentFromJson = ChatMessageAttachmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        ChatMessageAttachmentFragment chatMessageAttachmentFragmentFromJson = ChatMessageAttachmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Each keyed value passes through la.s_2.d; the fragment does not.
         Intrinsics.checkNotNull(str);
         Intrinsics.checkNotNull(fileTypeFromJson);
@@ -69,8 +69,8 @@ public final class AttachmentVariantAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getTypename());
         jsonWriter.name("type");
-        // Writing type with GroupIdAdapter.writeValue mirrors the GroupIdAdapter.a read in a().
-        GroupIdAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, attachment.getType());
+        // Writing type with GroupIdAdapter.writeValue mirrors the GroupIdAdapter.fromJson read in fromJson().
+        GroupIdAdapter.instance.writeValue(jsonWriter, customScalarAdapters, attachment.getType());
         jsonWriter.name("fileName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getFileName());
         jsonWriter.name("url");

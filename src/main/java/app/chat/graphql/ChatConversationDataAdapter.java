@@ -54,47 +54,47 @@ public final class ChatConversationDataAdapter implements Adapter {
     ChatMessageUserFragment chatMessageUserFragment = null;
     ChatMessageRemovedUserFragment chatMessageRemovedUserFragment = null;
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onUser = UserDisplayNameAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onUser = UserDisplayNameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onRemovedUser = UserNameAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onRemovedUser = UserNameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingApi"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onMessagingApi = ChannelTypenameAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onMessagingApi = ChannelTypenameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingBroadcast"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onMessagingBroadcast = NamedIdAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onMessagingBroadcast = NamedIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingChannel"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onMessagingChannel = NameAdapter2.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onMessagingChannel = NameAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Workflow"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onWorkflow = ChatUserAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onWorkflow = ChatUserAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalIntegration"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onExternalIntegration = TypeFieldAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onExternalIntegration = TypeFieldAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EmailToSms"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      onEmailToSms = AuthorTypenameAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      onEmailToSms = AuthorTypenameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     // User and RemovedUser are tested a second time. A User object fills both onUser and
     // chatMessageUserFragment, and a RemovedUser fills both onRemovedUser and
     // chatMessageRemovedUserFragment. A part stays null unless its condition matched.
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      chatMessageUserFragment = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      chatMessageUserFragment = ChatMessageUserFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-      reader.skipValue();
-      chatMessageRemovedUserFragment = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
+      reader.rewind();
+      chatMessageRemovedUserFragment = NamedIdAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     return new ChatMtMessageAuthorFragment(__typename, onUser, onRemovedUser, onMessagingApi, onMessagingBroadcast, onMessagingChannel, onWorkflow, onExternalIntegration, onEmailToSms, chatMessageUserFragment, chatMessageRemovedUserFragment);
   }
@@ -124,28 +124,28 @@ public final class ChatConversationDataAdapter implements Adapter {
       UserNameAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnRemovedUser());
     }
     if (value.getOnMessagingApi() != null) {
-      ChannelTypenameAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnMessagingApi());
+      ChannelTypenameAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnMessagingApi());
     }
     if (value.getOnMessagingBroadcast() != null) {
-      NamedIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnMessagingBroadcast());
+      NamedIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnMessagingBroadcast());
     }
     if (value.getOnMessagingChannel() != null) {
-      NameAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getOnMessagingChannel());
+      NameAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnMessagingChannel());
     }
     if (value.getOnWorkflow() != null) {
       ChatUserAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnWorkflow());
     }
     if (value.getOnExternalIntegration() != null) {
-      TypeFieldAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnExternalIntegration());
+      TypeFieldAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnExternalIntegration());
     }
     if (value.getOnEmailToSms() != null) {
-      AuthorTypenameAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnEmailToSms());
+      AuthorTypenameAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnEmailToSms());
     }
     if (value.getChatMessageUserFragment() != null) {
-      ChatMessageUserFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getChatMessageUserFragment());
+      ChatMessageUserFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageUserFragment());
     }
     if (value.getChatMessageRemovedUserFragment() != null) {
-      NamedIdAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
+      NamedIdAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
     }
   }
 }

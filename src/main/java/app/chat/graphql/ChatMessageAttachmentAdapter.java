@@ -38,7 +38,7 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // type is read through GroupIdAdapter, not d_2.a, and is held as a FileType.
-                type = GroupIdAdapter.INSTANCE.a(reader, customScalarAdapters);
+                type = GroupIdAdapter.instance.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 fileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
@@ -61,7 +61,7 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
         writer.name("type");
         // Written through GroupIdAdapter.writeValue, the same adapter used to read type, so the
         // value goes out under the key the reader matches.
-        GroupIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
+        GroupIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getType());
         writer.name("fileName");
         Adapter responseAdapter = Adapters.StringAdapter;
         responseAdapter.toJson(writer, customScalarAdapters, value.getFileName());

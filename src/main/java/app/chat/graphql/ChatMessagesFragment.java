@@ -1,6 +1,6 @@
 package app.chat.graphql;
 
-import app.graphql.compiled.Fragments;
+import com.apollographql.apollo3.api.Fragment;
 import app.graphql.model.ExternalIntegrationPlatform;
 import app.graphql.model.FileType;
 import app.graphql.model.MessageStatus;
@@ -12,7 +12,7 @@ import java.util.List;
  * One page of chat messages: the paging state plus the edges of that page. Both parts are required
  * and compared by value, so two fragments built from equal data are equal and hash alike.
  */
-public final class ChatMessagesFragment implements Fragments.Fragment {
+public final class ChatMessagesFragment implements Fragment.Data {
     private final PageInfo pageInfo;
     private final List edges;
 

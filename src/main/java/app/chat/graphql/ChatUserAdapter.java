@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for ChatUserData, which holds only an id.
+ * Singleton adapter for ChatMtMessageAuthorFragment.OnWorkflow, which holds only an id.
  */
 public final class ChatUserAdapter implements Adapter {
 
@@ -21,11 +21,11 @@ public final class ChatUserAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (UserFragments.ChatUserData) value);
+        write(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnWorkflow) value);
     }
 
     @Override
-    public UserFragments.ChatUserData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnWorkflow fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -33,12 +33,12 @@ public final class ChatUserAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // A missing id throws here, so ChatUserData never holds a null id.
+        // A missing id throws here, so OnWorkflow never holds a null id.
         Intrinsics.checkNotNull(id);
-        return new UserFragments.ChatUserData(id);
+        return new ChatMtMessageAuthorFragment.OnWorkflow(id);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragments.ChatUserData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnWorkflow value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Stateless singleton for PagedQuery.Node, which carries only an id.
+ * Stateless singleton for ChatMessagesFragment.OnWorkflow, which carries only an id.
  */
 public final class ContactIdAdapter implements Adapter {
 
@@ -25,12 +25,12 @@ public final class ContactIdAdapter implements Adapter {
   // Untyped entry point of the adapter interface for writing.
   @Override
   public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-    toJson(writer, customScalarAdapters, (PagedQuery.Node) value);
+    toJson(writer, customScalarAdapters, (ChatMessagesFragment.OnWorkflow) value);
   }
 
   // Reads the value from JSON.
   @Override
-  public PagedQuery.Node fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
+  public ChatMessagesFragment.OnWorkflow fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -42,10 +42,10 @@ public final class ContactIdAdapter implements Adapter {
           break;
         }
         default: {
-          // id is required. If the loop ends before id was read, this throws instead of building a
-          // Node with a null id.
+          // id is required. If the loop ends before id was read, this throws instead of building an
+          // OnWorkflow with a null id.
           Intrinsics.checkNotNull(id);
-          return new PagedQuery.Node(id);
+          return new ChatMessagesFragment.OnWorkflow(id);
         }
       }
     }
@@ -54,7 +54,7 @@ public final class ContactIdAdapter implements Adapter {
   public void toJson(
     @NotNull final JsonWriter writer,
     @NotNull final CustomScalarAdapters customScalarAdapters,
-    @NotNull final PagedQuery.Node value) {
+    @NotNull final ChatMessagesFragment.OnWorkflow value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for ChatMessagesFragment.IdName, which has the two fields id and name.
+ * Adapter for ChatMessagesFragment.OnRemovedUserVariant4, which has the two fields id and name.
  */
 public final class IdNameAdapter2 implements Adapter {
     public static final IdNameAdapter2 INSTANCE = new IdNameAdapter2();
@@ -21,11 +21,11 @@ public final class IdNameAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.IdName) value);
+        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnRemovedUserVariant4) value);
     }
 
     @Override
-    public ChatMessagesFragment.IdName fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnRemovedUserVariant4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null;
         // Case 0 is id and case 1 is name, matching FIELD_NAMES. Any other index ends the loop,
@@ -46,10 +46,10 @@ public final class IdNameAdapter2 implements Adapter {
         // A field missing from the input reaches la.s_2.d as null.
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(name);
-        return new ChatMessagesFragment.IdName(id, name);
+        return new ChatMessagesFragment.OnRemovedUserVariant4(id, name);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.IdName value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUserVariant4 value) {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

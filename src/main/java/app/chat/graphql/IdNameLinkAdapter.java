@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for ChatMessagesFragment.IdNameLink. It has the same two keys as the other id/name
+ * Adapter for ChatMessagesFragment.OnRemovedUser. It has the same two keys as the other id/name
  * adapters but builds a different type.
  */
 public final class IdNameLinkAdapter implements Adapter {
@@ -22,11 +22,11 @@ public final class IdNameLinkAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.IdNameLink) value);
+        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnRemovedUser) value);
     }
 
     @Override
-    public ChatMessagesFragment.IdNameLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnRemovedUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null;
         // Case 0 is id and case 1 is name, following FIELD_NAMES. Any other index stops reading,
@@ -48,10 +48,10 @@ public final class IdNameLinkAdapter implements Adapter {
         // Keys absent from the input leave these null before la.s_2.d runs.
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(name);
-        return new ChatMessagesFragment.IdNameLink(id, name);
+        return new ChatMessagesFragment.OnRemovedUser(id, name);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.IdNameLink value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUser value) {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

@@ -18,11 +18,11 @@ public final class IdNameRefAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.IdNameRef) value);
+        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnRemovedUserVariant5) value);
     }
 
     @Override
-    public ChatMessagesFragment.IdNameRef fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnRemovedUserVariant5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 name = null;
         label:
@@ -41,10 +41,10 @@ public final class IdNameRefAdapter implements Adapter {
 
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(name);
-        return new ChatMessagesFragment.IdNameRef(id, name);
+        return new ChatMessagesFragment.OnRemovedUserVariant5(id, name);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.IdNameRef value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUserVariant5 value) {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

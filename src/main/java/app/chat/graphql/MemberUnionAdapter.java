@@ -50,25 +50,25 @@ public final class MemberUnionAdapter implements Adapter {
 
         // Each matching type condition rewinds the reader and reads the same object again.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onUser = IdDisplayNameAdapter5.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onUser = IdDisplayNameAdapter5.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onRemovedUser = IdNameRefAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onRemovedUser = IdNameRefAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // These tests repeat the "User" and "RemovedUser" checks above. A User therefore fills
         // both onUser and chatMessageUser, each from a separate read of the same object.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            chatMessageUser = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            chatMessageUser = ChatMessageUserFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            chatMessageRemovedUser = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            chatMessageRemovedUser = NamedIdAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         return new ChatMessagesFragment.From(__typename, onUser, onRemovedUser, chatMessageUser, chatMessageRemovedUser);
@@ -93,11 +93,11 @@ public final class MemberUnionAdapter implements Adapter {
         }
 
         if (value.getChatMessageUserFragment() != null) {
-            ChatMessageUserFragmentAdapter.INSTANCE.writeChatMessageUser(writer, customScalarAdapters, value.getChatMessageUserFragment());
+            ChatMessageUserFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageUserFragment());
         }
 
         if (value.getChatMessageRemovedUserFragment() != null) {
-            NamedIdAdapter2.INSTANCE.writeNamedId(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
+            NamedIdAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
         }
 
     }

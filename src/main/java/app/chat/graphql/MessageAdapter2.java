@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
- * Adapter for ChatMessagesFragment.Message. dateTime goes through a custom scalar adapter, and
+ * Adapter for ChatMessagesFragment.OnUnassigneeAuditMessage. dateTime goes through a custom scalar adapter, and
  * author and from go through nested adapters.
  */
 public final class MessageAdapter2 implements Adapter {
@@ -25,15 +25,15 @@ public final class MessageAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.Message) value);
+        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnUnassigneeAuditMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.Message fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnUnassigneeAuditMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null,
                 dateTime = null;
-        ChatMessagesFragment.Author author = null;
-        ChatMessagesFragment.Sender from = null;
+        ChatMessagesFragment.AuthorVariant2 author = null;
+        ChatMessagesFragment.From from = null;
         label:
         for (;;) {
             switch (reader.selectName(FIELD_NAMES)) {
@@ -47,33 +47,33 @@ public final class MessageAdapter2 implements Adapter {
                     dateTime = (String) customScalarAdapters.responseAdapterFor(DateTimeScalar.companion.getScalar()).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    // writeValue wraps AuthorAdapter and MemberUnionAdapter with the same
-                    // M1.d_2.c(..., true) call. Change read and write together.
-                    author = (ChatMessagesFragment.Author) new ObjectAdapter(AuthorAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    // writeValue wraps UserNodeAdapter and MemberUnionAdapter with the same
+                    // ObjectAdapter(..., true) wrapping. Change read and write together.
+                    author = (ChatMessagesFragment.AuthorVariant2) new ObjectAdapter(UserNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    from = (ChatMessagesFragment.Sender) new ObjectAdapter(MemberUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    from = (ChatMessagesFragment.From) new ObjectAdapter(MemberUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break label;
             }
         }
-        // All four values, including the nested author and from, reach la.s_2.d even when their
+        // All four values, including the nested author and from, reach Intrinsics.checkNotNull even when their
         // keys are missing.
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(dateTime);
         Intrinsics.checkNotNull(author);
         Intrinsics.checkNotNull(from);
-        return new ChatMessagesFragment.Message(id, dateTime, author, from);
+        return new ChatMessagesFragment.OnUnassigneeAuditMessage(id, dateTime, author, from);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Message value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUnassigneeAuditMessage value) {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("dateTime");
         customScalarAdapters.responseAdapterFor(DateTimeScalar.companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
         writer.name("author");
-        new ObjectAdapter(AuthorAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAuthor());
+        new ObjectAdapter(UserNodeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAuthor());
         writer.name("from");
         new ObjectAdapter(MemberUnionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFrom());
     }

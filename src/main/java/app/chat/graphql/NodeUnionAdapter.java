@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Converts ChatMessagesFragment.Author, a union chosen by __typename. Up to seven type-specific
+ * Converts ChatMessagesFragment.MtMessageAuthor, a union chosen by __typename. Up to seven type-specific
  * parts are read, and the author fragment is always read.
  */
 public final class NodeUnionAdapter implements Adapter {
@@ -24,11 +24,11 @@ public final class NodeUnionAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.Author) value);
+        writeValue(writer, customScalarAdapters, (ChatMessagesFragment.MtMessageAuthor) value);
     }
 
     @Override
-    public ChatMessagesFragment.Author fromJson(JsonReader reader,
+    public ChatMessagesFragment.MtMessageAuthor fromJson(JsonReader reader,
                                          CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,52 +52,52 @@ public final class NodeUnionAdapter implements Adapter {
 
         // Each matching type condition rewinds the reader and reads the same object again.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onUser = IdDisplayNameAdapter6.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onUser = IdDisplayNameAdapter6.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onRemovedUser = IdNameLinkAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onRemovedUser = IdNameLinkAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // Type names are tested independently rather than as else-if. Every condition that matches
         // __typename fills its own part, and unmatched parts stay null.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingApi"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMessagingApi = TypenameAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMessagingApi = TypenameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingBroadcast"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMessagingBroadcast = IdNameAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMessagingBroadcast = IdNameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessagingChannel"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMessagingChannel = NameAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMessagingChannel = NameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Workflow"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onWorkflow = ContactIdAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onWorkflow = ContactIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalIntegration"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onExternalIntegration = TypeAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onExternalIntegration = TypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // This rewind and read have no type test. chatMtMessageAuthorFragment is filled whatever
         // __typename is, after all the conditional parts.
-        reader.skipValue();
-        ChatMtMessageAuthorFragment chatMtMessageAuthorFragment = ChatConversationDataAdapter.INSTANCE.a(reader, customScalarAdapters);
-        return new ChatMessagesFragment.Author(__typename, onUser, onRemovedUser, onMessagingApi, onMessagingBroadcast, onMessagingChannel, onWorkflow, onExternalIntegration, chatMtMessageAuthorFragment);
+        reader.rewind();
+        ChatMtMessageAuthorFragment chatMtMessageAuthorFragment = ChatConversationDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        return new ChatMessagesFragment.MtMessageAuthor(__typename, onUser, onRemovedUser, onMessagingApi, onMessagingBroadcast, onMessagingChannel, onWorkflow, onExternalIntegration, chatMtMessageAuthorFragment);
     }
 
     public void writeValue(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           ChatMessagesFragment.Author value) {
+                           ChatMessagesFragment.MtMessageAuthor value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -124,7 +124,7 @@ public final class NodeUnionAdapter implements Adapter {
         }
 
         if (value.getOnWorkflow() != null) {
-            ContactIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnWorkflow());
+            ContactIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnWorkflow());
         }
 
         if (value.getOnExternalIntegration() != null) {

@@ -47,28 +47,28 @@ public final class ProfileNodeAdapter implements Adapter {
         // The two User checks use the same arguments, so onUser and the user fragment come
         // together or not at all. The same applies to RemovedUser.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            onUserVariant1FromJson = IdDisplayNameAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            onUserVariant1FromJson = IdDisplayNameAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             onUserVariant1FromJson = null;
         }
         ChatMessagesFragment.OnRemovedUserVariant1 onRemovedUserVariant1FromJson;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            onRemovedUserVariant1FromJson = NamedEntityAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            onRemovedUserVariant1FromJson = NamedEntityAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             onRemovedUserVariant1FromJson = null;
         }
         ChatMessageRemovedUserFragment chatMessageUserFragmentFromJson2 = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             chatMessageUserFragmentFromJson = null;
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         }
         // A typename matching neither condition yields an Author with all four parts null.
         return new ChatMessagesFragment.Author(str, onUserVariant1FromJson, onRemovedUserVariant1FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
@@ -89,10 +89,10 @@ public final class ProfileNodeAdapter implements Adapter {
             NamedEntityAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, author.getOnRemovedUser());
         }
         if (author.getChatMessageUserFragment() != null) {
-            ChatMessageUserFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, author.getChatMessageUserFragment());
+            ChatMessageUserFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, author.getChatMessageUserFragment());
         }
         if (author.getChatMessageRemovedUserFragment() != null) {
-            NamedIdAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, author.getChatMessageRemovedUserFragment());
+            NamedIdAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, author.getChatMessageRemovedUserFragment());
         }
     }
 }

@@ -34,7 +34,7 @@ public final class TypeAdapter implements Adapter {
       // Only index 0 ("type") keeps reading. If the field is absent the loop ends at once, and
       // type is still null at the check below.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         type = DescriptorIdAdapter.INSTANCE.a(reader, customScalarAdapters);
+         type = DescriptorIdAdapter.instance.fromJson(reader, customScalarAdapters);
       }
 
       Intrinsics.checkNotNull(type);
@@ -47,6 +47,6 @@ public final class TypeAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("type");
       // The enum is written through the same adapter that reads it.
-      DescriptorIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
+      DescriptorIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getType());
    }
 }

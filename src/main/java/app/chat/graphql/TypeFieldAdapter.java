@@ -34,7 +34,7 @@ public final class TypeFieldAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The platform value goes through DescriptorIdAdapter both when reading and when
             // writing, so the two stay symmetric.
-            externalIntegrationPlatform = DescriptorIdAdapter.instance.a(reader, customScalarAdapters);
+            externalIntegrationPlatform = DescriptorIdAdapter.instance.fromJson(reader, customScalarAdapters);
         }
         // A response without "type" fails here instead of building an integration with no
         // platform.

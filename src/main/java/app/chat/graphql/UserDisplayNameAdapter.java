@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for UserDisplayNameData, with fields id and displayName.
+ * Singleton adapter for ChatMtMessageAuthorFragment.OnUser, with fields id and displayName.
  */
 public final class UserDisplayNameAdapter implements Adapter {
 
@@ -21,11 +21,11 @@ public final class UserDisplayNameAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (UserFragments.UserDisplayNameData) value);
+        write(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnUser) value);
     }
 
     @Override
-    public UserFragments.UserDisplayNameData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -41,14 +41,14 @@ public final class UserDisplayNameAdapter implements Adapter {
                 // yielding a partial object.
                 Intrinsics.checkNotNull(id);
                 Intrinsics.checkNotNull(displayName);
-                return new UserFragments.UserDisplayNameData(id, displayName);
+                return new ChatMtMessageAuthorFragment.OnUser(id, displayName);
             } else {
                 displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragments.UserDisplayNameData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnUser value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for UserNameData, with fields id and name.
+ * Singleton adapter for ChatMtMessageAuthorFragment.OnRemovedUser, with fields id and name.
  */
 public final class UserNameAdapter implements Adapter {
 
@@ -21,11 +21,11 @@ public final class UserNameAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (UserFragments.UserNameData) value);
+        write(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnRemovedUser) value);
     }
 
     @Override
-    public UserFragments.UserNameData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnRemovedUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -41,14 +41,14 @@ public final class UserNameAdapter implements Adapter {
                 // partial object.
                 Intrinsics.checkNotNull(id);
                 Intrinsics.checkNotNull(name);
-                return new UserFragments.UserNameData(id, name);
+                return new ChatMtMessageAuthorFragment.OnRemovedUser(id, name);
             } else {
                 name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragments.UserNameData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnRemovedUser value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -47,28 +47,28 @@ public final class UserNodeAdapter implements Adapter {
         // The two User checks are identical, so onUser and the user fragment are both read or both
         // null. The two RemovedUser checks pair up the same way.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            onUserVariant4FromJson = IdDisplayNameAdapter4.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            onUserVariant4FromJson = IdDisplayNameAdapter4.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             onUserVariant4FromJson = null;
         }
         ChatMessagesFragment.OnRemovedUserVariant4 onRemovedUserVariant4FromJson;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            onRemovedUserVariant4FromJson = IdNameAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            onRemovedUserVariant4FromJson = IdNameAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             onRemovedUserVariant4FromJson = null;
         }
         ChatMessageRemovedUserFragment chatMessageUserFragmentFromJson2 = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             chatMessageUserFragmentFromJson = null;
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         }
         // With no matching condition, all four parts are null and only the typename is kept.
         return new ChatMessagesFragment.AuthorVariant2(str, onUserVariant4FromJson, onRemovedUserVariant4FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
@@ -86,13 +86,13 @@ public final class UserNodeAdapter implements Adapter {
             IdDisplayNameAdapter4.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant2.getOnUser());
         }
         if (authorVariant2.getOnRemovedUser() != null) {
-            IdNameAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant2.getOnRemovedUser());
+            IdNameAdapter2.INSTANCE.writeValue(jsonWriter, customScalarAdapters, authorVariant2.getOnRemovedUser());
         }
         if (authorVariant2.getChatMessageUserFragment() != null) {
-            ChatMessageUserFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant2.getChatMessageUserFragment());
+            ChatMessageUserFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, authorVariant2.getChatMessageUserFragment());
         }
         if (authorVariant2.getChatMessageRemovedUserFragment() != null) {
-            NamedIdAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant2.getChatMessageRemovedUserFragment());
+            NamedIdAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, authorVariant2.getChatMessageRemovedUserFragment());
         }
     }
 }
