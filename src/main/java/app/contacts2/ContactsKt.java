@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 
 import app.graphql.model.ContactConnection;
 import app.graphql.model.ContactConnectionKt;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactsKt {
     // Builds a fixed connection of sample contacts.
-    public static final ContactConnection buildContacts(AppProbe appProbe) {
+    public static final ContactConnection buildContacts(BuilderScope appProbe) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         // Each call passes the same stateless builder, so every connection returned holds the same
         // fourteen edges.

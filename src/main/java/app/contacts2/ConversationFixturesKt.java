@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 
 import app.graphql.model.MessageConnection;
 import app.graphql.model.MessageConnectionBuilder;
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ConversationFixturesKt {
     // Bit 0 of the mask marks an omitted flag, which then defaults to true.
-    public static MessageConnection buildMessageConnection$default(AppProbe appProbe, boolean hasNextPage, int mask, Object marker) {
+    public static MessageConnection buildMessageConnection$default(BuilderScope appProbe, boolean hasNextPage, int mask, Object marker) {
         if ((mask & 1) != 0) {
             hasNextPage = true;
         }
@@ -35,7 +35,7 @@ public abstract class ConversationFixturesKt {
      * Edges run newest first, with cursors 5, 4, 3, 2, 1. Each cursor equals its node's id, so the
      * first list element holds the highest id.
      */
-    public static final MessageConnection buildMessageConnection(AppProbe appProbe, final boolean hasNextPage) {
+    public static final MessageConnection buildMessageConnection(BuilderScope appProbe, final boolean hasNextPage) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         final class MessageConnectionInit extends Lambda implements Function1<MessageConnectionBuilder, Unit> {
             MessageConnectionInit() {

@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 import app.graphql.model.Conversation;
 import app.graphql.model.ConversationBuilder;
 import app.graphql.model.ConversationChannel;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class ConversationSamples {
     // Bit 0 of the mask selects the default channel, bit 1 the default validity flag.
-    public static Conversation buildConversation$default(AppProbe appProbe, ConversationChannel conversationChannel, boolean z, int i, Object obj) {
+    public static Conversation buildConversation$default(BuilderScope appProbe, ConversationChannel conversationChannel, boolean z, int i, Object obj) {
         // With i = 3 both defaults apply. With i = 2 the given channel is kept and only isValid is
         // forced true. obj is never read.
         if ((i & 1) != 0) {
@@ -37,7 +37,7 @@ public abstract class ConversationSamples {
      * isValid reaches both the contact's phone and the conversation's own phone, so the two always
      * agree.
      */
-    public static final Conversation buildConversation(AppProbe appProbe, ConversationChannel channel, boolean isValid) {
+    public static final Conversation buildConversation(BuilderScope appProbe, ConversationChannel channel, boolean isValid) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         Intrinsics.checkNotNullParameter(channel, "channel");
         return ConversationKt.buildConversation(appProbe, new ConversationLambda(channel, isValid));

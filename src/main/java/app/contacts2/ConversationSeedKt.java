@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 import app.graphql.model.ConversationConnection;
 import app.graphql.model.ConversationConnectionKt;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversationSeedKt {
    // Builds a fixed sample list of conversations.
-   public static final ConversationConnection createConversationConnection(AppProbe $this$createConversationConnection) {
+   public static final ConversationConnection createConversationConnection(BuilderScope $this$createConversationConnection) {
       Intrinsics.checkNotNullParameter($this$createConversationConnection, "<this>");
       // Entries come from ConversationConnectionSeed.INSTANCE. The receiver is only handed on to
       // the builder call and is never read here.

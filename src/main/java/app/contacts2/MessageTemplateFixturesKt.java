@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 
 import app.graphql.model.MessageTemplateConnection;
 import app.graphql.model.MessageTemplateConnectionBuilder;
@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class MessageTemplateFixturesKt {
     // Bit 0 of the mask marks an omitted flag, which then defaults to false.
-    public static MessageTemplateConnection buildMessageTemplateConnection$default(AppProbe appProbe, boolean isEmpty, int mask, Object marker) {
+    public static MessageTemplateConnection buildMessageTemplateConnection$default(BuilderScope appProbe, boolean isEmpty, int mask, Object marker) {
         if ((mask & 1) != 0) {
             isEmpty = false;
         }
@@ -33,7 +33,7 @@ public abstract class MessageTemplateFixturesKt {
     /**
      * true yields an empty edge list, not null. false yields both templates in a fixed order.
      */
-    public static final MessageTemplateConnection buildMessageTemplateConnection(AppProbe appProbe, final boolean isEmpty) {
+    public static final MessageTemplateConnection buildMessageTemplateConnection(BuilderScope appProbe, final boolean isEmpty) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         final class MessageTemplateConnectionInit extends Lambda implements Function1<MessageTemplateConnectionBuilder, Unit> {
             MessageTemplateConnectionInit() {

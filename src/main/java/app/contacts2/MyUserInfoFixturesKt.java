@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 
 import app.graphql.model.MyUserInfo;
 import app.graphql.model.MyUserInfoAccount;
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class MyUserInfoFixturesKt {
     // Bit 0 of the mask marks an omitted account, which then defaults to null.
-    public static MyUserInfo buildMyUserInfo$default(AppProbe appProbe, MyUserInfoAccount myUserInfoAccount, int mask, Object marker) {
+    public static MyUserInfo buildMyUserInfo$default(BuilderScope appProbe, MyUserInfoAccount myUserInfoAccount, int mask, Object marker) {
         if ((mask & 1) != 0) {
             myUserInfoAccount = null;
         }
@@ -35,7 +35,7 @@ public abstract class MyUserInfoFixturesKt {
      * The account is captured here and resolved inside the builder, so a null argument gives the
      * default account, never a null account.
      */
-    public static final MyUserInfo buildMyUserInfo(AppProbe appProbe, final MyUserInfoAccount myUserInfoAccount) {
+    public static final MyUserInfo buildMyUserInfo(BuilderScope appProbe, final MyUserInfoAccount myUserInfoAccount) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         final class MyUserInfoInit extends Lambda implements Function1<MyUserInfoBuilder, Unit> {
             MyUserInfoInit() {

@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 
 import app.graphql.model.Phone;
 import app.graphql.model.PhoneKt;
@@ -11,7 +11,7 @@ public abstract class PhoneFixturesKt {
     /**
      * Builds one fixed phone; every call yields the same values.
      */
-    public static final Phone buildPhone(AppProbe appProbe) {
+    public static final Phone buildPhone(BuilderScope appProbe) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         return PhoneKt.buildPhone(appProbe, PhoneInit.INSTANCE);
     }

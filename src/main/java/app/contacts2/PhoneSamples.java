@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 import app.graphql.model.PhoneSenderId;
 import app.graphql.model.PhoneSenderIdKt;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every call yields a verified sender with the same fixed values, taken from PhoneSenderIdLambda.
  */
 public abstract class PhoneSamples {
-    public static final PhoneSenderId buildPhoneSample(AppProbe appProbe) {
+    public static final PhoneSenderId buildPhoneSample(BuilderScope appProbe) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
         return PhoneSenderIdKt.buildPhoneSenderId(appProbe, PhoneSenderIdLambda.instance);
     }

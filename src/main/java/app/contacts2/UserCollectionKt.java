@@ -1,13 +1,13 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 import app.graphql.model.UserCollection;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserCollectionKt {
     // Builds a user collection holding seven fixed sample users.
-    public static final UserCollection buildUserCollection(AppProbe $this$buildUserCollection) {
+    public static final UserCollection buildUserCollection(BuilderScope $this$buildUserCollection) {
         Intrinsics.checkNotNullParameter($this$buildUserCollection, "<this>");
         // Passes the shared builder instance; it holds no fields, so every call fills identically.
         return app.graphql.model.UserCollectionDsl.buildUserCollection($this$buildUserCollection, UserCollectionBuilder.INSTANCE);
