@@ -43,9 +43,9 @@ public abstract class AccountAnalyticsTracker extends AnalyticsTracker {
         sendIdentify(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("User_id", identity.getUserId()),
                 TuplesKt.to("Email", identity.getEmail()),
-                TuplesKt.to("Service", identity.getService().getValue()),
+                TuplesKt.to("Service", identity.getService().getLabel()),
                 TuplesKt.to("User_role", identity.getRole() != null ? identity.getRole().getLabel() : null),
-                TuplesKt.to("Type", identity.getAccountType().getValue()),
+                TuplesKt.to("Type", identity.getAccountType().getLabel()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),
                 TuplesKt.to("Country", identity.getCountry())
@@ -53,7 +53,7 @@ public abstract class AccountAnalyticsTracker extends AnalyticsTracker {
 
         // Groups the user under the "Account" group type, sending only the account fields.
         sendAccount("Account", identity.getAccountId(), MapsKt.mapOf(
-                TuplesKt.to("Type", identity.getAccountType().getValue()),
+                TuplesKt.to("Type", identity.getAccountType().getLabel()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),
                 TuplesKt.to("Country", identity.getCountry())

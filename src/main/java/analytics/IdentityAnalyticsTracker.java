@@ -39,16 +39,16 @@ public abstract class IdentityAnalyticsTracker extends AnalyticsTracker {
         // separately through sendAccount.
         sendIdentify(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("Email", identity.getEmail()),
-                TuplesKt.to("Service", identity.getService().getValue()),
+                TuplesKt.to("Service", identity.getService().getLabel()),
                 TuplesKt.to("User_role", identity.getRole() != null ? identity.getRole().getLabel() : null),
-                TuplesKt.to("Type", identity.getAccountType().getValue()),
+                TuplesKt.to("Type", identity.getAccountType().getLabel()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),
                 TuplesKt.to("Country", identity.getCountry())
         ));
 
         sendAccount(identity.getAccountId(), MapsKt.mapOf(
-                TuplesKt.to("Type", identity.getAccountType().getValue()),
+                TuplesKt.to("Type", identity.getAccountType().getLabel()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),
                 TuplesKt.to("Country", identity.getCountry())

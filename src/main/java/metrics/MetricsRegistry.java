@@ -5,7 +5,7 @@ import org.koin.core.Koin;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import di.Component;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public interface MetricsRegistry {
         }
     }
 
-    final class MetricsRegistryHolder implements Component {
+    final class MetricsRegistryHolder implements KoinComponent {
         public static final MetricsRegistryHolder INSTANCE = new MetricsRegistryHolder();
         /**
          * Lazy defers the container lookup until the first getRegistry call; locking follows the
@@ -50,8 +50,8 @@ public interface MetricsRegistry {
         }
 
         @Override
-        public Koin getContainer() {
-            return Component.DefaultImpls.getContainer(this);
+        public Koin getKoin() {
+            return KoinComponent.DefaultImpls.getKoin(this);
         }
     }
 

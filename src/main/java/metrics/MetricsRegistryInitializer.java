@@ -1,6 +1,6 @@
 package metrics;
 
-import di.Component;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,11 +13,11 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves the {@link MetricsRegistry} from the container of the given component.
  */
 public final class MetricsRegistryInitializer extends Lambda implements Function0 {
-    final Component component;
+    final KoinComponent component;
     final Qualifier qualifier;
     final Function0 parameters;
 
-    public MetricsRegistryInitializer(Component component, Qualifier qualifier, Function0 parameters) {
+    public MetricsRegistryInitializer(KoinComponent component, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.component = component;
         this.qualifier = qualifier;
@@ -26,9 +26,9 @@ public final class MetricsRegistryInitializer extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        Component owner = this.component;
+        KoinComponent owner = this.component;
         // Always asks the root scope, never a child scope; qualifier and parameters are passed
         // through unchanged, null when built by MetricsRegistryHolder.
-        return owner.getContainer().getScopes().getRoot().get(Reflection.classOf(MetricsRegistry.class), this.qualifier, this.parameters);
+        return owner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MetricsRegistry.class), this.qualifier, this.parameters);
     }
 }

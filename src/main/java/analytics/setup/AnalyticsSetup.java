@@ -2,6 +2,7 @@ package analytics.setup;
 
 import android.content.Context;
 
+import com.segment.analytics.kotlin.android.plugins.AndroidContextPlugin;
 import com.segment.analytics.kotlin.android.plugins.AndroidLifecyclePlugin;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.segment.analytics.kotlin.core.Analytics;
 import com.segment.analytics.kotlin.core.Configuration;
+import com.segment.analytics.kotlin.core.Constants;
+import com.segment.analytics.kotlin.core.RequestFactory;
+import com.segment.analytics.kotlin.core.Settings;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnalyticsSetup {
 
@@ -36,16 +41,14 @@ public abstract class AnalyticsSetup {
                 false,
                 false,
                 false,
-                0,
-                0,
-                null,
-                null,
-                false,
-                null,
-                null,
-                null,
-                null,
-                65528,
+                20,
+                30,
+                CollectionsKt.emptyList(),
+                new Settings(),
+                true,
+                Constants.DEFAULT_API_HOST,
+                Constants.DEFAULT_CDN_HOST,
+                new RequestFactory(),
                 null
         );
         // configs must run before the client is built from the configuration.
@@ -57,7 +60,7 @@ public abstract class AnalyticsSetup {
     }
 
     private static final void installPlugins(Analytics $this$installPlugins) {
-        $this$installPlugins.add(new Z4.a_2());
+        $this$installPlugins.add(new AndroidContextPlugin());
         $this$installPlugins.add(new AndroidLifecyclePlugin());
     }
 

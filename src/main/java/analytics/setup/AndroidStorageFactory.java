@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import Xb.c_2;
+import sovran.kotlin.Store;
+import com.segment.analytics.kotlin.android.AndroidStorage;
 import com.segment.analytics.kotlin.core.Analytics;
 
 /**
@@ -24,9 +25,9 @@ public final class AndroidStorageFactory implements StorageProvider {
     }
 
     @Override
-    public Storage createStorage(
+    public Storage getStorage(
             Analytics analytics,
-            c_2 store,
+            Store store,
             String writeKey,
             CoroutineDispatcher ioDispatcher,
             Object application
@@ -39,7 +40,7 @@ public final class AndroidStorageFactory implements StorageProvider {
         // application arrives as Object, so anything that is not a Context throws
         // ClassCastException here.
         Context context = (Context) application;
-        return new AndroidStorage(context, store, writeKey, ioDispatcher);
+        return new AndroidStorage(context, store, writeKey, ioDispatcher, null, null);
     }
 
 }

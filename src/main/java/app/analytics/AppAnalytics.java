@@ -14,6 +14,7 @@ import java.util.Map;
 import com.amplitude.android.Amplitude;
 import com.amplitude.android.Configuration;
 import com.amplitude.core.events.Identify;
+import com.amplitude.android.DefaultTrackingOptions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppAnalytics extends AccountAnalyticsTracker {
@@ -45,7 +46,9 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
             String appKey = getAppKey();
             if (appKey != null) {
                 Context context = this.context;
-                Amplitude analyticsClient3 = new Amplitude(new Configuration(appKey, context, 0, 0, null, false, null, null, null, null, null, 0, false, null, null, null, null, false, false, false, null, false, false, false, 0L, false, new u1.c_2(true, true, true, false, 8, null), 0L, null, null, false, 2080374780, null));
+                Configuration configuration = new Configuration(appKey, context);
+                configuration.setDefaultTracking(new DefaultTrackingOptions(true, true, true, false));
+                Amplitude analyticsClient3 = new Amplitude(configuration);
                 analyticsClient = analyticsClient3;
                 this.client = analyticsClient3;
             } else {
@@ -84,12 +87,12 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
             // The marker is written before App_install is sent, so if the send throws, a later
             // start will not resend it.
             markInstalled();
-            com.amplitude.core.Amplitude.K(client, "App_install", null, null, 6, null);
+            client.track("App_install", null, null);
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
-    protected void sendIdentify(String str, Map<String, String> map) {
+    protected void sendIdentify(String str, Map<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "properties");
         com.amplitude.core.Amplitude client = getClient();
         if (client != null) {
@@ -98,42 +101,42 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
         Amplitude client2 = getClient();
         if (client2 != null) {
             Identify propertiesBuilderImpl = new com.amplitude.android.events.Identify();
-            for (Map.Entry<String, String> entry : map.entrySet()) {
-                propertiesBuilderImpl.set(entry.getKey(), entry.getValue());
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
+                propertiesBuilderImpl.set(entry.getKey(), (String) entry.getValue());
             }
-            com.amplitude.core.Amplitude.A(client2, propertiesBuilderImpl, null, 2, null);
+            client2.identify(propertiesBuilderImpl, null);
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
-    protected void sendAccount(String str, String str2, Map<String, String> map) {
+    protected void sendAccount(String str, String str2, Map<String, Object> map) {
         Intrinsics.checkNotNullParameter(str, "groupType");
         Intrinsics.checkNotNullParameter(map, "properties");
         // Without an account id nothing is sent, not even the properties.
         if (str2 != null) {
             Amplitude client = getClient();
             if (client != null) {
-                com.amplitude.core.Amplitude.F(client, str, str2, null, 4, null);
+                client.setGroup(str, str2, null);
             }
             Amplitude client2 = getClient();
             if (client2 != null) {
                 Identify propertiesBuilderImpl = new com.amplitude.android.events.Identify();
-                for (Map.Entry<String, String> entry : map.entrySet()) {
-                    propertiesBuilderImpl.set(entry.getKey(), entry.getValue());
+                for (Map.Entry<String, Object> entry : map.entrySet()) {
+                    propertiesBuilderImpl.set(entry.getKey(), (String) entry.getValue());
                 }
                 Unit unit = Unit.INSTANCE;
-                com.amplitude.core.Amplitude.y(client2, str, str2, propertiesBuilderImpl, null, 8, null);
+                client2.groupIdentify(str, str2, propertiesBuilderImpl, null);
             }
         }
     }
 
     @Override // analytics.AccountAnalyticsTracker
-    protected void sendEvent(String str, Map<String, ? extends ParamValue> map) {
+    protected void sendEvent(String str, Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(str, "event");
         Intrinsics.checkNotNullParameter(map, "params");
         Amplitude client = getClient();
         if (client != null) {
-            com.amplitude.core.Amplitude.K(client, str, normalizeParams(map), null, 4, null);
+            client.track(str, normalizeParams(map), null);
         }
     }
 
@@ -152,7 +155,7 @@ public final class AppAnalytics extends AccountAnalyticsTracker {
         Amplitude client = getClient();
         if (client != null) {
             // Screens are sent as Screen_viewed events carrying one Screen_name parameter.
-            com.amplitude.core.Amplitude.K(client, "Screen_viewed", normalizeParams(MapsKt.mapOf(TuplesKt.to("Screen_name", new ParamValue.StringValue(str)))), null, 4, null);
+            client.track("Screen_viewed", normalizeParams(MapsKt.mapOf(TuplesKt.to("Screen_name", new ParamValue.StringValue(str)))), null);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.analytics;
 
-import com.google.firebase.analytics.ktx.AnalyticsKt;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.AnalyticsKt;
+import com.google.firebase.analytics.ParametersBuilder;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import android.os.Bundle;
@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
-import com.google.firebase.ktx.Firebase;
+import com.google.firebase.Firebase;
 import kotlin.collections.CollectionsKt;
+import app.interop.Jvm;
 
 public final class FirebaseEventLogger extends FirebaseAnalyticsTracker {
     private final FirebaseAnalytics getAnalytics() {
@@ -22,40 +23,40 @@ public final class FirebaseEventLogger extends FirebaseAnalyticsTracker {
     }
 
     @Override // analytics.FirebaseAnalyticsTracker
-    protected void sendUserProperties(String str, Map<String, String> map) {
+    protected void sendUserProperties(String str, Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "properties");
         // The user id is set before the properties and is not null-checked.
         getAnalytics().setUserId(str);
-        for (Map.Entry<String, String> entry : map.entrySet()) {
-            getAnalytics().setUserProperty(entry.getKey(), entry.getValue());
+        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+            getAnalytics().setUserProperty(entry.getKey(), (String) entry.getValue());
         }
     }
 
     @Override // analytics.FirebaseAnalyticsTracker
-    protected void sendEvent(String str, Map<String, ? extends ParamValue> map) {
+    protected void sendEvent(String str, Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(str, "event");
         Intrinsics.checkNotNullParameter(map, "params");
         FirebaseAnalytics analytics = getAnalytics();
         ParametersBuilder builder = new ParametersBuilder();
         // Booleans become "true"/"false" strings, longs stay numeric, maps become a nested Bundle
         // of strings, and lists become one string. Any other ParamValue type is dropped silently.
-        for (Pair pair : (List<Pair>) MapsKt.toList(map)) {
+        for (Pair pair : (List<Pair>) (List) MapsKt.toList(map)) {
             ParamValue second = (ParamValue) pair.getSecond();
             if (second instanceof ParamValue.BooleanValue) {
-                builder.param((String) pair.getFirst(), String.valueOf(((ParamValue.BooleanValue) second).getValue().booleanValue()));
+                builder.param((String) pair.getFirst(), String.valueOf(((Boolean) ((ParamValue.BooleanValue) second).getValue()).booleanValue()));
             } else if (second instanceof ParamValue.LongValue) {
-                builder.param((String) pair.getFirst(), ((ParamValue.LongValue) second).getValue().longValue());
+                builder.param((String) pair.getFirst(), ((Long) ((ParamValue.LongValue) second).getValue()).longValue());
             } else if (second instanceof ParamValue.StringValue) {
-                builder.param((String) pair.getFirst(), ((ParamValue.StringValue) second).getValue());
+                builder.param((String) pair.getFirst(), (String) ((ParamValue.StringValue) second).getValue());
             } else if (second instanceof ParamValue.MapValue) {
                 Bundle bundle = new Bundle();
-                for (Map.Entry<String, String> entry : ((ParamValue.MapValue) second).getValue().entrySet()) {
+                for (Map.Entry<String, String> entry : ((Map<String, String>) ((ParamValue.MapValue) second).getValue()).entrySet()) {
                     bundle.putString(entry.getKey(), entry.getValue());
                 }
                 builder.param((String) pair.getFirst(), bundle);
             } else if (second instanceof ParamValue.ListValue) {
                 // The list goes through Z9.s_2.C0 and is then joined with ",".
-                builder.param((String) pair.getFirst(), CollectionsKt.j0(CollectionsKt.sorted(((ParamValue.ListValue) second).getValue()), ",", null, null, 0, null, null, 62, null));
+                builder.param((String) pair.getFirst(), (String) Jvm.call(CollectionsKt.class, "joinToString$default", CollectionsKt.sorted((List<String>) ((ParamValue.ListValue) second).getValue()), ",", null, null, 0, null, null, 62, null));
             }
         }
         analytics.logEvent(str, builder.getBundle());

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import metrics.MetricsRegistry;
 import metrics.MetricsSink;
-import com.google.firebase.ktx.Firebase;
-import com.google.firebase.perf.ktx.PerformanceKt;
+import com.google.firebase.Firebase;
+import com.google.firebase.perf.PerformanceKt;
 
 /**
  * Gives each metricsFor call its own Firebase Performance trace, wrapped in a TraceSession.

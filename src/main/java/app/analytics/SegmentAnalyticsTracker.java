@@ -65,11 +65,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
      * Used by SetupLambda to read the tracker's batch settings when the client is configured.
      */
     public static final int batchSizeOf(SegmentAnalyticsTracker tracker) {
-        return tracker.getBatchSize();
+        return tracker.getFlushCount();
     }
 
     public static final int batchIntervalOf(SegmentAnalyticsTracker tracker) {
-        return tracker.getBatchInterval();
+        return tracker.getMaxQueueSize();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
      * Returns the cached client, creating it on first use. While getAppKey is null this returns
      * null and caches nothing, so a later call retries once a key appears.
      */
-    private final Analytics getFlushCount() {
+    private final Analytics getAnalytics() {
         Analytics current = this.analytics;
         if (current == null) {
             String appKey = this.getAppKey();
@@ -164,7 +164,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
         // The install event is sent at most once: only while firstLaunch is true and a client can
         // be built.
         if (this.firstLaunch) {
-            Analytics analyze = getFlushCount();
+            Analytics analyze = getAnalytics();
             if (analyze == null) {
                 return;
             }
@@ -172,7 +172,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
             // for a later call.
             this.firstLaunch = false;
             this.markFirstLaunch();
-            Analytics.x(analyze, "App_install", null, 2, null);
+            analyze.track("App_install");
         }
     }
 
@@ -184,7 +184,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
     protected void sendAccount(String organizationId, Map properties) {
         Intrinsics.checkNotNullParameter(properties, "properties");
         if (organizationId != null) {
-            Analytics analyze = getFlushCount();
+            Analytics analyze = getAnalytics();
             if (analyze == null) {
                 return;
             }
@@ -197,7 +197,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
      */
     @Override
     protected void reset() {
-        Analytics analyze = getFlushCount();
+        Analytics analyze = getAnalytics();
         if (analyze == null) {
             return;
         }
@@ -213,7 +213,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
         if (userId == null) {
             reset();
         } else {
-            Analytics analyze = getFlushCount();
+            Analytics analyze = getAnalytics();
             if (analyze == null) {
                 return;
             }
@@ -229,7 +229,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
     protected void sendEvent(String event, Map params) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(params, "params");
-        Analytics analyze = getFlushCount();
+        Analytics analyze = getAnalytics();
         if (analyze == null) {
             return;
         }
@@ -242,11 +242,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
     @Override
     protected void sendScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
-        Analytics analyze = getFlushCount();
+        Analytics analyze = getAnalytics();
         if (analyze == null) {
             return;
         }
-        Analytics.v(analyze, screenName, null, null, 6, null);
+        analyze.screen(screenName);
     }
 
     // rethrows checked exceptions without declaring them

@@ -18,13 +18,13 @@ public final class FirstDateStore {
             try {
                 // A Throwable from parsing is only printed and d stays null, so a malformed stored
                 // value is overwritten below rather than returned.
-                d = LocalDate.Companion.parse(s);
+                d = LocalDate.Companion.parse(s, LocalDate.Formats.INSTANCE.getISO());
             } catch (Throwable th) {
                 th.printStackTrace();
             }
         }
         if (d == null) {
-            d = TimeZoneKt.toLocalDateTime(Clock.System.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+            d = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
             settings.getPrefs().putString("firstDateShown", d.toString());
         }
         return d;

@@ -58,9 +58,9 @@ public final class DeferredNativeCrashBridge implements NativeCrashBridge {
     @Override
     public void openSession(final String sessionId, final String sessionInfo, final long timestampMs, final StaticSessionData sessionData) {
         CrashLogger.getInstance().verbose("Deferring native open session: " + sessionId);
-        // Does not read nativeBridge. The call is handed to deferredBridge.a, and the session is
+        // Does not read nativeBridge. The call is handed to deferredBridge.whenAvailable, and the session is
         // opened on provider.get() from that callback.
-        this.deferredBridge.a(provider -> openNativeSession(sessionId, sessionInfo, timestampMs, sessionData, provider));
+        this.deferredBridge.whenAvailable(provider -> openNativeSession(sessionId, sessionInfo, timestampMs, sessionData, provider));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class DeferredNativeCrashBridge implements NativeCrashBridge {
         }
 
         @Override
-        public CrashlyticsReport.a_2 getNativeSessionInfo() {
+        public CrashlyticsReport.ApplicationExitInfo getNativeSessionInfo() {
             return null;
         }
 

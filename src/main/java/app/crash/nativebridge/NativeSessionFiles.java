@@ -15,7 +15,7 @@ public interface NativeSessionFiles {
 
     File getMetadataDir();
 
-    CrashlyticsReport.a_2 getNativeSessionInfo();
+    CrashlyticsReport.ApplicationExitInfo getNativeSessionInfo();
 
     File getMinidumpFile();
 

@@ -18,7 +18,7 @@ public final class HeadersReader {
         this.source = source;
     }
 
-    public final Headers readHeaders() {
+    public final Headers readHeaders() throws java.io.IOException {
         Headers.Builder builder = new Headers.Builder();
         while (true) {
             String line = readLine();
@@ -26,13 +26,13 @@ public final class HeadersReader {
             if (line.length() == 0) {
                 return builder.build();
             }
-            builder.c(line);
+            builder.addLenient$okhttp(line);
         }
     }
 
-    public final String readLine() {
+    public final String readLine() throws java.io.IOException {
         // Passes the remaining budget, so the limit shrinks across successive lines.
-        String line = this.source.J0(this.bytesRemaining);
+        String line = this.source.readUtf8LineStrict(this.bytesRemaining);
         this.bytesRemaining -= (long) line.length();
         return line;
     }

@@ -20,7 +20,7 @@ public final class ConfigResolverFactory implements Provider {
     * result as not allowed from this provider.
     */
    public static ConfigResolver provideConfigResolver(PerfModule module) {
-      return (ConfigResolver)Preconditions.c(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
+      return (ConfigResolver)Preconditions.checkNotNull(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class FirebaseAppFactory implements Provider {
     * instance. The message marks null as not allowed.
     */
    public static FirebaseApp provideFirebaseApp(PerfModule module) {
-      return (FirebaseApp)Preconditions.c(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
+      return (FirebaseApp)Preconditions.checkNotNull(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class InstallationsFactory implements Provider {
    }
 
    public static FirebaseInstallationsApi provideInstallations(PerfModule module) {
-      return (FirebaseInstallationsApi)Preconditions.c(module.getInstallations(), "Cannot return null from a non-@Nullable @Provides method");
+      return (FirebaseInstallationsApi)Preconditions.checkNotNull(module.getInstallations(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class PrimaryDependencyFactory implements javax.inject.Provider {
     * which module getter is called here.
     */
    public static Provider providePrimaryDependency(PerfModule module) {
-      return (Provider)Preconditions.c(module.getPrimaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
+      return (Provider)Preconditions.checkNotNull(module.getPrimaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class RemoteConfigManagerFactory implements Provider {
     * manager. Nothing here is held per module.
     */
    public static RemoteConfigManager provideRemoteConfigManager(PerfModule module) {
-      return (RemoteConfigManager)Preconditions.c(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+      return (RemoteConfigManager)Preconditions.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

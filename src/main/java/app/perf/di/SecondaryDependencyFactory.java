@@ -19,7 +19,7 @@ public final class SecondaryDependencyFactory implements javax.inject.Provider {
     * two values.
     */
    public static Provider provideSecondaryDependency(PerfModule module) {
-      return (Provider)Preconditions.c(module.getSecondaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
+      return (Provider)Preconditions.checkNotNull(module.getSecondaryDependency(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

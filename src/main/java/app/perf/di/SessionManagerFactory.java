@@ -20,7 +20,7 @@ public final class SessionManagerFactory implements Provider {
     * PerfModule instances.
     */
    public static SessionManager provideSessionManager(PerfModule module) {
-      return (SessionManager)Preconditions.c(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+      return (SessionManager)Preconditions.checkNotNull(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

@@ -28,6 +28,7 @@ import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import app.interop.Jvm;
 
 /**
  * Serializer for values of the base class whose concrete type is resolved polymorphically.
@@ -55,11 +56,11 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
          public Object invoke(Object o) {
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
             // Element order is fixed, with type first at index 0 and value second at index 1.
-            ClassSerialDescriptorBuilder.b(builder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), (List)null, false, 12, (Object)null);
-            ClassSerialDescriptorBuilder.b(
+            Jvm.call(ClassSerialDescriptorBuilder.class, "element$default", builder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), (List)null, false, 12, (Object)null);
+            Jvm.call(ClassSerialDescriptorBuilder.class, "element$default", 
                     builder,
                     "value",
-                    SerialDescriptorsKt.e(
+                    Jvm.call(SerialDescriptorsKt.class, "buildSerialDescriptor$default", 
                             "kotlinx.serialization.Polymorphic<" + PolymorphicSerializer.this.getBaseClass().c() + '>',
                             SerialKind.CONTEXTUAL.INSTANCE,
                             new SerialDescriptor[0],
