@@ -1,13 +1,12 @@
 package analytics;
 
-import config.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import util.Maps;
 
 /**
  * Base class for analytics trackers that identify users and accounts.
@@ -38,18 +37,18 @@ public abstract class IdentityAnalyticsTracker extends AnalyticsTracker {
 
         // User properties are keyed by account id, not user id. The account fields are also sent
         // separately through sendAccount.
-        sendIdentify(identity.getAccountId(), Maps.mapOf(
+        sendIdentify(identity.getAccountId(), MapsKt.mapOf(
                 TuplesKt.to("Email", identity.getEmail()),
-                TuplesKt.to("Service", identity.getService().getValue()),
+                TuplesKt.to("Service", identity.getService().getLabel()),
                 TuplesKt.to("User_role", identity.getRole() != null ? identity.getRole().getLabel() : null),
-                TuplesKt.to("Type", identity.getAccountType().getValue()),
+                TuplesKt.to("Type", identity.getAccountType().getLabel()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),
                 TuplesKt.to("Country", identity.getCountry())
         ));
 
-        sendAccount(identity.getAccountId(), Maps.mapOf(
-                TuplesKt.to("Type", identity.getAccountType().getValue()),
+        sendAccount(identity.getAccountId(), MapsKt.mapOf(
+                TuplesKt.to("Type", identity.getAccountType().getLabel()),
                 TuplesKt.to("Name", identity.getAccountName()),
                 TuplesKt.to("Vendor", identity.getVendor()),
                 TuplesKt.to("Country", identity.getCountry())

@@ -1,15 +1,15 @@
 package metrics;
 
-import container.Container;
+import org.koin.core.Koin;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import di.Component;
+import org.koin.core.component.KoinComponent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.PlatformTools;
+import org.koin.mp.KoinPlatformTools;
 
 public interface MetricsRegistry {
 
@@ -34,13 +34,13 @@ public interface MetricsRegistry {
         }
     }
 
-    final class MetricsRegistryHolder implements Component {
+    final class MetricsRegistryHolder implements KoinComponent {
         public static final MetricsRegistryHolder INSTANCE = new MetricsRegistryHolder();
         /**
          * Lazy defers the container lookup until the first getRegistry call; locking follows the
          * platform's default lazy mode.
          */
-        private static final Lazy registry = LazyKt.lazy(PlatformTools.INSTANCE.defaultLazyMode(), new MetricsRegistryInitializer(INSTANCE, null, null));
+        private static final Lazy registry = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new MetricsRegistryInitializer(INSTANCE, null, null));
 
         private MetricsRegistryHolder() {
         }
@@ -50,8 +50,8 @@ public interface MetricsRegistry {
         }
 
         @Override
-        public Container getContainer() {
-            return Component.DefaultImpls.getContainer(this);
+        public Koin getKoin() {
+            return KoinComponent.DefaultImpls.getKoin(this);
         }
     }
 

@@ -1,11 +1,11 @@
 package survey;
 
-import app.serialization.polymorphic.SerializedWith;
+import kotlinx.serialization.Serializable;
 
-import serializers.GeneratedSerializer;
-import serializers.MissingFieldHelper;
-import serializers.SerializationConstructorMarker;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through SurveySerializer. The Companion hands out its single instance, so reading and
  * writing share the same five-element descriptor.
  */
-@SerializedWith
+@Serializable
 public final class Survey {
     
     public static final Companion Companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class Survey {
         // example, a payload holding only id and title gives 1 | 2 = 3. That fails the check and
         // raises a missing-field error built from the descriptor.
         if ((class_mod & 31) != 31) {
-            MissingFieldHelper.throwMissingFieldException(class_mod, 31, SurveySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(class_mod, 31, SurveySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -134,7 +134,7 @@ public final class Survey {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.GeneratedSerializerDefaults.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -2,13 +2,20 @@ package analytics.setup;
 
 import android.content.Context;
 
+import com.segment.analytics.kotlin.android.plugins.AndroidContextPlugin;
 import com.segment.analytics.kotlin.android.plugins.AndroidLifecyclePlugin;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
+import com.segment.analytics.kotlin.core.Analytics;
+import com.segment.analytics.kotlin.core.Configuration;
+import com.segment.analytics.kotlin.core.Constants;
+import com.segment.analytics.kotlin.core.RequestFactory;
+import com.segment.analytics.kotlin.core.Settings;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnalyticsSetup {
 
@@ -16,17 +23,17 @@ public abstract class AnalyticsSetup {
      * configs may change the configuration before the client is built, and plugins are added after
      * it is built.
      */
-    public static final com.segment.analytics.kotlin.core.a_2 createAnalytics(String writeKey, Context context, Function1 configs) {
+    public static final Analytics createAnalytics(String writeKey, Context context, Function1 configs) {
         Intrinsics.checkNotNullParameter(writeKey, "writeKey");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(configs, "configs");
         // The logger is set before the key check, so it is in place even when creation fails.
-        com.segment.analytics.kotlin.core.a_2.Companion.c(new AndroidLogger());
+        Analytics.Companion.setLogger(new AndroidLogger());
         // A key that fails this check throws before any configuration is built.
-        if (!(!m_2.w(writeKey))) {
+        if (!(!StringsKt.isBlank(writeKey))) {
             throw new IllegalArgumentException("writeKey cannot be blank ".toString());
         }
-        b5.a_2 configuration = new b5.a_2(
+        Configuration configuration = new Configuration(
                 writeKey,
                 context,
                 AndroidStorageFactory.INSTANCE,
@@ -34,29 +41,27 @@ public abstract class AnalyticsSetup {
                 false,
                 false,
                 false,
-                0,
-                0,
-                null,
-                null,
-                false,
-                null,
-                null,
-                null,
-                null,
-                65528,
+                20,
+                30,
+                CollectionsKt.emptyList(),
+                new Settings(),
+                true,
+                Constants.DEFAULT_API_HOST,
+                Constants.DEFAULT_CDN_HOST,
+                new RequestFactory(),
                 null
         );
         // configs must run before the client is built from the configuration.
         configs.invoke(configuration);
-        com.segment.analytics.kotlin.core.a_2 analytics = new com.segment.analytics.kotlin.core.a_2(configuration);
+        Analytics analytics = new Analytics(configuration);
         // Plugins are installed only after construction, in this order.
         installPlugins(analytics);
         return analytics;
     }
 
-    private static final void installPlugins(com.segment.analytics.kotlin.core.a_2 $this$installPlugins) {
-        $this$installPlugins.i(new Z4.a_2());
-        $this$installPlugins.i(new AndroidLifecyclePlugin());
+    private static final void installPlugins(Analytics $this$installPlugins) {
+        $this$installPlugins.add(new AndroidContextPlugin());
+        $this$installPlugins.add(new AndroidLifecyclePlugin());
     }
 
 }

@@ -1,6 +1,7 @@
 package app.account
 
 import analytics.CompositeAnalyticsTracker
+import app.access.appAccessSingleSeatBlocked
 import app.crashreport.ChatHistoryItems
 import app.crashreport.FileLogger
 import app.flow2.combineThis
@@ -9,7 +10,7 @@ import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.auth.Auth
 import com.sinch.smb.core.auth.AuthOperationData
 import com.sinch.smb.core.graphql.GraphQLClient
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import crashreporting.CrashReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,8 +23,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import scope.ActionScopeProvider
-import time.ConfigProvider
-import time.Timestamp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import validation.isInvalidEmail
 
 class AccountViewModel(
@@ -158,6 +159,6 @@ class AccountViewModel(
         val emails: Set<String> = emptySet(),
         val hasTouchedEmail: Boolean = false,
         val hasTouchedPassword: Boolean = false,
-        val opened: Timestamp = ConfigProvider.now(),
+        val opened: Instant = Clock.now(),
     )
 }

@@ -1,8 +1,8 @@
 package app.analytics;
 
-import app.remoteconfig.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
-import app.remoteconfig.ConfigStore;
+import com.sinch.smb.core.appconfig.AppConfigStore;
 
 import app.buildinfo.BuildInfo;
 
@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
- * Provides ApiRequest as a RemoteConfigStore over BuildInfo and ConfigStore. VersionInfoModule and
+ * Provides ApiRequest as a RemoteConfigStore over BuildInfo and AppConfigStore. VersionInfoModule and
  * ContextTelemetryModule are the factories here that return those types, and three other modules
  * request ApiRequest.
  */
@@ -24,13 +25,13 @@ final class RemoteConfigModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ApiRequest create(Hb.a_2 makeNativeModule) {
+    public final ApiRequest create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new RemoteConfigStore((BuildInfo)makeNativeModule.e(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (ConfigStore)makeNativeModule.e(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
+        return new RemoteConfigStore((BuildInfo)makeNativeModule.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (AppConfigStore)makeNativeModule.get(Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        return create((Hb.a_2) obj);
+        return create((Scope) obj);
     }
 }

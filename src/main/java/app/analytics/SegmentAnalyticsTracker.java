@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.IdentityAnalyticsTracker;
 
-import app.remoteconfig.ApiRequest;
+import com.sinch.smb.core.appconfig.ApiRequest;
 
 import com.segment.analytics.kotlin.core.Analytics;
 
@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import com.segment.analytics.kotlin.android.AndroidAnalyticsKt;
+import com.segment.analytics.kotlin.core.Configuration;
 
 /**
  * Sends identify, account, event and screen calls to a Segment Analytics client that is created
@@ -63,11 +65,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
      * Used by SetupLambda to read the tracker's batch settings when the client is configured.
      */
     public static final int batchSizeOf(SegmentAnalyticsTracker tracker) {
-        return tracker.getBatchSize();
+        return tracker.getFlushCount();
     }
 
     public static final int batchIntervalOf(SegmentAnalyticsTracker tracker) {
-        return tracker.getBatchInterval();
+        return tracker.getMaxQueueSize();
     }
 
     /**
@@ -103,7 +105,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
      * Returns the cached client, creating it on first use. While getAppKey is null this returns
      * null and caches nothing, so a later call retries once a key appears.
      */
-    private final Analytics getFlushCount() {
+    private final Analytics getAnalytics() {
         Analytics current = this.analytics;
         if (current == null) {
             String appKey = this.getAppKey();
@@ -120,22 +122,22 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
                  * Feeds the tracker's batch size and batch interval into the client's
                  * configuration, together with the true flag.
                  */
-                public final void configure(b5.a_2 configuration) {
+                public final void configure(Configuration configuration) {
                     Intrinsics.checkNotNullParameter(configuration, "$this$Analytics");
-                    configuration.t(true);
-                    configuration.r(SegmentAnalyticsTracker.batchSizeOf(SegmentAnalyticsTracker.this));
-                    configuration.s(SegmentAnalyticsTracker.batchIntervalOf(SegmentAnalyticsTracker.this));
+                    configuration.setTrackApplicationLifecycleEvents(true);
+                    configuration.setFlushAt(SegmentAnalyticsTracker.batchSizeOf(SegmentAnalyticsTracker.this));
+                    configuration.setFlushInterval(SegmentAnalyticsTracker.batchIntervalOf(SegmentAnalyticsTracker.this));
                 }
 
                 @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object obj) {
-                    configure((b5.a_2) obj);
+                    configure((Configuration) obj);
                     return Unit.INSTANCE;
                 }
             }
             // The client is cached, so every send shares one client, and the app key used here
             // stays in effect even if getAppKey changes later.
-            current = Y4.a_2.a(appKey, this.context, new SetupLambda());
+            current = AndroidAnalyticsKt.Analytics(appKey, this.context, new SetupLambda());
             this.analytics = current;
         }
         return current;
@@ -162,7 +164,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
         // The install event is sent at most once: only while firstLaunch is true and a client can
         // be built.
         if (this.firstLaunch) {
-            Analytics analyze = getFlushCount();
+            Analytics analyze = getAnalytics();
             if (analyze == null) {
                 return;
             }
@@ -170,7 +172,7 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
             // for a later call.
             this.firstLaunch = false;
             this.markFirstLaunch();
-            Analytics.x(analyze, "App_install", null, 2, null);
+            analyze.track("App_install");
         }
     }
 
@@ -182,11 +184,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
     protected void sendAccount(String organizationId, Map properties) {
         Intrinsics.checkNotNullParameter(properties, "properties");
         if (organizationId != null) {
-            Analytics analyze = getFlushCount();
+            Analytics analyze = getAnalytics();
             if (analyze == null) {
                 return;
             }
-            analyze.q(organizationId, getFlushAt(properties));
+            analyze.group(organizationId, getFlushAt(properties));
         }
     }
 
@@ -195,11 +197,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
      */
     @Override
     protected void reset() {
-        Analytics analyze = getFlushCount();
+        Analytics analyze = getAnalytics();
         if (analyze == null) {
             return;
         }
-        analyze.t();
+        analyze.reset();
     }
 
     /**
@@ -211,11 +213,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
         if (userId == null) {
             reset();
         } else {
-            Analytics analyze = getFlushCount();
+            Analytics analyze = getAnalytics();
             if (analyze == null) {
                 return;
             }
-            analyze.r(userId, getFlushAt(properties));
+            analyze.identify(userId, getFlushAt(properties));
         }
     }
 
@@ -227,11 +229,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
     protected void sendEvent(String event, Map params) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(params, "params");
-        Analytics analyze = getFlushCount();
+        Analytics analyze = getAnalytics();
         if (analyze == null) {
             return;
         }
-        analyze.w(event, getFlushAt(normalizeParams(params)));
+        analyze.track(event, getFlushAt(normalizeParams(params)));
     }
 
     /**
@@ -240,11 +242,11 @@ public final class SegmentAnalyticsTracker extends IdentityAnalyticsTracker {
     @Override
     protected void sendScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
-        Analytics analyze = getFlushCount();
+        Analytics analyze = getAnalytics();
         if (analyze == null) {
             return;
         }
-        Analytics.v(analyze, screenName, null, null, 6, null);
+        analyze.screen(screenName);
     }
 
     // rethrows checked exceptions without declaring them

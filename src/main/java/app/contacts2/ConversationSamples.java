@@ -1,6 +1,6 @@
 package app.contacts2;
 
-import app.graphql.compiled.AppProbe;
+import com.apollographql.apollo3.api.BuilderScope;
 import app.graphql.model.Conversation;
 import app.graphql.model.ConversationBuilder;
 import app.graphql.model.ConversationChannel;
@@ -8,12 +8,12 @@ import app.graphql.model.ConversationKt;
 import app.graphql.model.ContactBuilders;
 import app.graphql.model.PhoneKt;
 
-import Y9.Unit;
+import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds sample conversations. Channel and phone validity are the only inputs; every other field
@@ -21,7 +21,7 @@ import la.Lambda;
  */
 public abstract class ConversationSamples {
     // Bit 0 of the mask selects the default channel, bit 1 the default validity flag.
-    public static Conversation buildConversation$default(AppProbe appProbe, ConversationChannel conversationChannel, boolean z, int i, Object obj) {
+    public static Conversation buildConversation$default(BuilderScope appProbe, ConversationChannel conversationChannel, boolean z, int i, Object obj) {
         // With i = 3 both defaults apply. With i = 2 the given channel is kept and only isValid is
         // forced true. obj is never read.
         if ((i & 1) != 0) {
@@ -37,9 +37,9 @@ public abstract class ConversationSamples {
      * isValid reaches both the contact's phone and the conversation's own phone, so the two always
      * agree.
      */
-    public static final Conversation buildConversation(AppProbe appProbe, ConversationChannel channel, boolean isValid) {
-        Intrinsics.g(appProbe, "<this>");
-        Intrinsics.g(channel, "channel");
+    public static final Conversation buildConversation(BuilderScope appProbe, ConversationChannel channel, boolean isValid) {
+        Intrinsics.checkNotNullParameter(appProbe, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         return ConversationKt.buildConversation(appProbe, new ConversationLambda(channel, isValid));
     }
 
@@ -57,7 +57,7 @@ public abstract class ConversationSamples {
         }
 
         public final void buildConversation(ConversationBuilder $this$buildConversation) {
-            Intrinsics.g($this$buildConversation, "$this$buildConversation");
+            Intrinsics.checkNotNullParameter($this$buildConversation, "$this$buildConversation");
             $this$buildConversation.setId("1");
             $this$buildConversation.setName("Jeff Winger");
             $this$buildConversation.setChannel(this.channel);
@@ -69,7 +69,7 @@ public abstract class ConversationSamples {
         @Override
         public Object invoke(Object o) {
             buildConversation((ConversationBuilder) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }

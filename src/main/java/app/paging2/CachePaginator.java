@@ -1,22 +1,22 @@
 package app.paging2;
 
-import J6.Paging;
+import app.paging.PagingDataSource;
 
-import M1.Optional;
-import M1.Query;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
-import T6.GroupsPageQuery;
+import app.graphql.GroupsPageQuery;
 
-import Y6.ContactsFilter;
-import Y6.RecipientSortByFilter;
-import Y6.RecipientsSortDirection;
+import app.graphql.model.ContactsFilter;
+import app.graphql.model.RecipientSortByFilter;
+import app.graphql.model.RecipientsSortDirection;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.GroupListMappingsKt;
 import app.ui.contacts.SubscriptionFilter;
@@ -31,13 +31,13 @@ public final class CachePaginator extends RecipientsPaginator {
     }
 
     @Override
-    public Paging.Page mapper(Query.Data data) {
+    public PagingDataSource.Page mapper(Query.Data data) {
         // Expects GroupsPageQuery data; other query data throws ClassCastException.
         return mapPage((GroupsPageQuery.Data) data);
     }
 
-    protected Paging.Page mapPage(GroupsPageQuery.Data data) {
-        Intrinsics.g(data, "data");
+    protected PagingDataSource.Page mapPage(GroupsPageQuery.Data data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getGroups().getPageInfo().getStartCursor();
         String endCursor = data.getGroups().getPageInfo().getEndCursor();
         boolean hasNextPage = data.getGroups().getPageInfo().getHasNextPage();
@@ -48,22 +48,22 @@ public final class CachePaginator extends RecipientsPaginator {
             // Each node is mapped whole, in server order.
             items.add(GroupListMappingsKt.mapGroup(edge.getNode()));
         }
-        Paging.Items pageItems = new Paging.Items(items);
+        PagingDataSource.Success pageItems = new PagingDataSource.Success(items);
         // Default-argument constructor: the last parameter keeps its default value.
-        return new Paging.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
+        return new PagingDataSource.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
     }
 
     @Override
     protected GroupsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
-        Intrinsics.g(sortDirection, "sortDirection");
+        Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
         Optional.Companion companion = Optional.Companion;
-        Optional sortByOptional = companion.c(sortBy);
-        Optional sortDirectionOptional = companion.b(sortDirection);
-        Optional cursorOptional = companion.c(cursor);
+        Optional sortByOptional = companion.presentIfNotNull(sortBy);
+        Optional sortDirectionOptional = companion.present(sortDirection);
+        Optional cursorOptional = companion.presentIfNotNull(cursor);
         // The page size comes from the base class, which always passes 50.
-        Optional pageSizeOptional = companion.b(pageSize);
+        Optional pageSizeOptional = companion.present(pageSize);
         // Groups are filtered by query only; the second filter field keeps its default.
-        Optional filterOptional = companion.b(new ContactsFilter(companion.c(query), null, 2, null));
+        Optional filterOptional = companion.present(new ContactsFilter(companion.presentIfNotNull(query), null, 2, null));
         return new GroupsPageQuery(cursorOptional, pageSizeOptional, sortByOptional, sortDirectionOptional, filterOptional);
     }
 }

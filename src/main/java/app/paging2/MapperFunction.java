@@ -1,13 +1,13 @@
 package app.paging2;
 
-import M1.Query;
+import com.apollographql.apollo3.api.Query;
 
-import J6.Paging;
+import app.paging.PagingDataSource;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.FunctionReferenceImpl;
-import la.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function reference to RecipientsPaginator.mapper, turning query data into a page.
@@ -17,8 +17,8 @@ final class MapperFunction extends FunctionReferenceImpl implements Function1 {
         super(1, receiver, RecipientsPaginator.class, "mapper", "mapper(Lcom/apollographql/apollo3/api/Query$Data;)Lcom/example/app/core/paging/Paging$Page;", 0);
     }
 
-    public final Paging.Page invoke2(Query.Data p0) {
-        Intrinsics.g(p0, "p0");
+    public final PagingDataSource.Page invoke2(Query.Data p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ((RecipientsPaginator) this.receiver).mapper(p0);
     }
 

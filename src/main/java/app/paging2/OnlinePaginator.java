@@ -1,23 +1,23 @@
 package app.paging2;
 
-import J6.Paging;
+import app.paging.PagingDataSource;
 
-import M1.Optional;
-import M1.Query;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
 
-import T6.ContactsPageQuery;
+import app.graphql.ContactsPageQuery;
 
-import Y6.ContactsFilter;
-import Y6.ContactsSubscribedFilter;
-import Y6.RecipientSortByFilter;
-import Y6.RecipientsSortDirection;
+import app.graphql.model.ContactsFilter;
+import app.graphql.model.ContactsSubscribedFilter;
+import app.graphql.model.RecipientSortByFilter;
+import app.graphql.model.RecipientsSortDirection;
 
-import Z9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contacts.ContactMappingsKt;
 import app.ui.contacts.SubscriptionFilter;
@@ -33,13 +33,13 @@ public final class OnlinePaginator extends RecipientsPaginator {
     }
 
     @Override
-    public Paging.Page mapper(Query.Data data) {
+    public PagingDataSource.Page mapper(Query.Data data) {
         // Expects ContactsPageQuery data; other query data throws ClassCastException.
         return mapPage((ContactsPageQuery.Data) data);
     }
 
-    protected Paging.Page mapPage(ContactsPageQuery.Data data) {
-        Intrinsics.g(data, "data");
+    protected PagingDataSource.Page mapPage(ContactsPageQuery.Data data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getContacts().getPageInfo().getStartCursor();
         String endCursor = data.getContacts().getPageInfo().getEndCursor();
         boolean hasNextPage = data.getContacts().getPageInfo().getHasNextPage();
@@ -50,24 +50,24 @@ public final class OnlinePaginator extends RecipientsPaginator {
             // Items keep the order of the edges returned by the server.
             items.add(ContactMappingsKt.mapContact(edge.getNode().getContactFragment()));
         }
-        Paging.Items pageItems = new Paging.Items(items);
+        PagingDataSource.Success pageItems = new PagingDataSource.Success(items);
         // Default-argument constructor: the last parameter keeps its default value.
-        return new Paging.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
+        return new PagingDataSource.Page(startCursor, endCursor, hasNextPage, pageItems, 0L, 16, null);
     }
 
     @Override
     protected ContactsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
-        Intrinsics.g(sortDirection, "sortDirection");
+        Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
         // A null filterBy stays null instead of being converted.
         ContactsSubscribedFilter subscribedFilter = filterBy != null ? SubscriptionFilterKt.toContactsSubscribedFilter(filterBy) : null;
         Optional.Companion companion = Optional.Companion;
-        Optional sortByOptional = companion.c(sortBy);
-        Optional sortDirectionOptional = companion.b(sortDirection);
-        Optional cursorOptional = companion.c(cursor);
-        Optional pageSizeOptional = companion.b(pageSize);
+        Optional sortByOptional = companion.presentIfNotNull(sortBy);
+        Optional sortDirectionOptional = companion.present(sortDirection);
+        Optional cursorOptional = companion.presentIfNotNull(cursor);
+        Optional pageSizeOptional = companion.present(pageSize);
         // A filter object is always sent, even when both the query and the subscription filter are
         // empty.
-        Optional filterOptional = companion.b(new ContactsFilter(companion.c(query), companion.c(subscribedFilter)));
+        Optional filterOptional = companion.present(new ContactsFilter(companion.presentIfNotNull(query), companion.presentIfNotNull(subscribedFilter)));
         return new ContactsPageQuery(cursorOptional, pageSizeOptional, sortByOptional, sortDirectionOptional, filterOptional);
     }
 }

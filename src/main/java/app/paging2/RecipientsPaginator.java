@@ -1,20 +1,20 @@
 package app.paging2;
 
-import Ca.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import M1.Query;
+import com.apollographql.apollo3.api.Query;
 
-import J6.GraphQlPaginator;
-import J6.Paging;
+import app.paging.GraphQlPaginator;
+import app.paging.PagingDataSource;
 
-import Y6.RecipientSortByFilter;
-import Y6.RecipientsSortDirection;
+import app.graphql.model.RecipientSortByFilter;
+import app.graphql.model.RecipientsSortDirection;
 
 import app.ui.contacts.SubscriptionFilter;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared paging over a GraphQlPaginator. Subclasses supply the concrete query and the page
@@ -26,13 +26,13 @@ public abstract class RecipientsPaginator {
     /**
      * Paging key. Query must not be null; sortBy and filterBy may be null and count in equality.
      */
-    public static final class Input implements GraphQlPaginator.Input {
+    public static final class Input implements GraphQlPaginator.PageCursor {
         private final SubscriptionFilter filterBy;
         private final String query;
         private final RecipientSortByFilter sortBy;
 
         public Input(String query, RecipientSortByFilter sortBy, SubscriptionFilter filterBy) {
-            Intrinsics.g(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
             this.sortBy = sortBy;
             this.filterBy = filterBy;
@@ -70,7 +70,7 @@ public abstract class RecipientsPaginator {
             }
             Input input = (Input) other;
             // sortBy is an enum, so identity comparison is sufficient for it.
-            return Intrinsics.b(this.query, input.query) && this.sortBy == input.sortBy && this.filterBy == input.filterBy;
+            return Intrinsics.areEqual(this.query, input.query) && this.sortBy == input.sortBy && this.filterBy == input.filterBy;
         }
 
         @Override
@@ -91,8 +91,8 @@ public abstract class RecipientsPaginator {
     }
 
     public final Flow combine(Flow inputFlow, Flow isActive) {
-        Intrinsics.g(inputFlow, "inputFlow");
-        Intrinsics.g(isActive, "isActive");
+        Intrinsics.checkNotNullParameter(inputFlow, "inputFlow");
+        Intrinsics.checkNotNullParameter(isActive, "isActive");
         return this.paginator.paginate(inputFlow, isActive);
     }
 
@@ -123,7 +123,7 @@ public abstract class RecipientsPaginator {
         return createQuery(cursor, input.getSortBy(), input.getFilterBy(), sortDirection, 50, input.getQuery());
     }
 
-    protected abstract Paging.Page mapper(Query.Data data);
+    protected abstract PagingDataSource.Page mapper(Query.Data data);
 
     public final Object loadPage(Continuation continuation) {
         return this.paginator.hasMore(continuation);

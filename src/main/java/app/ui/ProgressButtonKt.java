@@ -1,6 +1,7 @@
 package app.ui;
 
-import Y.o0_2;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -13,7 +14,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.L_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -146,7 +147,7 @@ public abstract class ProgressButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    shapeValue = ButtonDefaults.INSTANCE.h(composer, ButtonDefaults.$stable);
+                    shapeValue = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
                     // The default replaces whatever the caller passed, so the caller's change
                     // state for this slot (mask 57344) no longer applies and is cleared.
                     dirty &= -57345;
@@ -169,7 +170,7 @@ public abstract class ProgressButtonKt {
                     borderValue = border;
                 }
                 if ((defaults & 256) != 0) {
-                    paddingValue = ButtonDefaults.INSTANCE.c();
+                    paddingValue = ButtonDefaults.INSTANCE.getContentPadding();
                     dirty &= -234881025;
                 } else {
                     paddingValue = contentPadding;
@@ -244,8 +245,8 @@ public abstract class ProgressButtonKt {
                     // composition alone.
                     buttonComposer.startReplaceableGroup(1151283569);
                     if (loading) {
-                        long color = ((o0_2) buttonComposer.consume(L_2.a())).y();
-                        float strokeWidth = Dp.j(2);
+                        long color = ((Color) buttonComposer.consume(ContentColorKt.getLocalContentColor())).y();
+                        float strokeWidth = DpKt.getDp(2);
                         Modifier.Companion companion = Modifier.Companion;
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         ProgressIndicatorKt.a(SizeKt.n(companion, buttonDefaults.d()), color, strokeWidth, 0L, 0, buttonComposer, 384, 24);

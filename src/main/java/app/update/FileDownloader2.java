@@ -2,7 +2,6 @@ package app.update;
 
 import android.content.Context;
 
-import app.client.ApiCallContext;
 import app.crashreport.Logger2;
 
 import java.util.LinkedHashMap;
@@ -13,6 +12,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.HttpClient;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 public interface FileDownloader2 {
     public static final FileDownloaderImpl DEFAULT = FileDownloaderImpl.INSTANCE;
@@ -20,22 +23,22 @@ public interface FileDownloader2 {
 
     FileDownloader getDownloadTask(String id, String url, String fileName);
 
-    public static final class FileDownloaderImpl implements FileDownloader2, wb.a_2 {
+    public static final class FileDownloaderImpl implements FileDownloader2, KoinComponent {
         static final FileDownloaderImpl INSTANCE = new FileDownloaderImpl();
         /**
          * Context and logger are resolved on first use, not when the class loads, so the lookup
          * must be ready before the first download request.
          */
-        private static final Lazy contextLazy = LazyKt.lazy(Kb.b_2.a.b(), new Function0<Context>() {
+        private static final Lazy contextLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<Context>() {
             @Override
             public final Context invoke() {
-                return (Context) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return (Context) FileDownloader2.FileDownloaderImpl.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             }
         });
-        private static final Lazy loggerLazy = LazyKt.lazy(Kb.b_2.a.b(), new Function0<Logger2>() {
+        private static final Lazy loggerLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<Logger2>() {
             @Override
             public final Logger2 invoke() {
-                return (Logger2) FileDownloader2.FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+                return (Logger2) FileDownloader2.FileDownloaderImpl.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
             }
         });
         private static final Lazy httpClientLazy = LazyKt.lazy(HttpClientFactory.INSTANCE);
@@ -48,8 +51,8 @@ public interface FileDownloader2 {
         private FileDownloaderImpl() {
         }
 
-        private final ApiCallContext getHttpClient() {
-            return (ApiCallContext) httpClientLazy.getValue();
+        private final HttpClient getHttpClient() {
+            return (HttpClient) httpClientLazy.getValue();
         }
 
         private final Context getContext() {
@@ -79,12 +82,12 @@ public interface FileDownloader2 {
             downloadTasks.clear();
         }
 
-        @Override // wb.a_2
-        public vb.a_2 h() {
-            return wb.a_2.a_3.a(this);
+        @Override // org.koin.core.component.KoinComponent
+        public Koin getKoin() {
+            return KoinComponent.DefaultImpls.getKoin(this);
         }
 
-        static final class HttpClientFactory extends Lambda implements Function0<ApiCallContext> {
+        static final class HttpClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
             public static final HttpClientFactory INSTANCE = new HttpClientFactory();
 
             HttpClientFactory() {
@@ -92,8 +95,8 @@ public interface FileDownloader2 {
             }
 
             @Override
-            public final ApiCallContext invoke() {
-                return new ApiCallContext((u9.a_2) FileDownloaderImpl.INSTANCE.h().e().c().e(Reflection.getOrCreateKotlinClass(u9.a_2.class), null, null), null, 2, null);
+            public final HttpClient invoke() {
+                return (HttpClient) FileDownloaderImpl.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
             }
         }
     }

@@ -1,6 +1,6 @@
 package auth.changeaccount
 
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.auth.HttpAuthClient
 import app.config2.AppConfigHolder
 import io.ktor.client.HttpClient
@@ -16,10 +16,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger
+import app.crashreport.Logger2 as Logger
 
 public data class ChangeAccount(
-    private val accountId: String,
+    private val accountId: String?,
     private val refreshToken: String,
 ) : HttpAuthClient.AuthCall<ChangeAccount.Result> {
 
@@ -98,7 +98,7 @@ public data class ChangeAccount(
                         "not-authorised" -> return Result.AccessToSubAccountDenied
                         else -> {
                             // Never returns: reports the unknown error code by throwing
-                            HttpAuthClient.logError(
+                            HttpAuthClient.throwUnknownResponse(
                                 "change-account",
                                 error.code,
                                 HttpAuthClient.RawResponseException(bodyAsText)
@@ -115,7 +115,7 @@ public data class ChangeAccount(
 
     @Serializable
     private class AuthArgs(
-        val accountId: String,
+        val accountId: String?,
         @SerialName("refresh_token") val refreshToken: String,
         @SerialName("grant_type") val grantType: String = "refresh_token"
     )

@@ -2,7 +2,7 @@ package auth.changeaccount
 
 import app.config2.AppConfigHolder
 import app.crashreport.Logger2
-import app.request.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.auth.HttpAuthClient
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /** Used to get all user info */
 internal data class MyUserInfo(
     private val authToken: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<MyUserInfo.Result.Success> {
 
     sealed class Result {
         @kotlinx.serialization.Serializable
@@ -155,7 +155,7 @@ internal data class MyUserInfo(
                                     errorDetails,
                                 ),
                             )
-                    HttpAuthClient.throwError(
+                    HttpAuthClient.throwUnknownResponse(
                         "my-user-info",
                         error.code,
                         HttpAuthClient.RawResponseException(errorDetails),

@@ -1,8 +1,8 @@
 package auth.changeaccount
 
-import api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.config2.AppConfigHolder
-import app.crashreport.Logger
+import app.crashreport.Logger2 as Logger
 import com.sinch.smb.core.auth.HttpAuthClient
 import com.sinch.smb.core.auth.HttpAuthClient.BadRequestException
 import com.sinch.smb.core.auth.HttpAuthClient.EmptyErrorsException
@@ -23,13 +23,13 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import metrics.DEFAULT
-import metrics.passwordAuthMetrics
+import metrics.MetricsRegistry.DEFAULT
+import metrics.PasswordAuthMetricsKt.passwordAuthMetrics
 
 internal data class PasswordAuth constructor(
     private val username: String,
     private val password: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<PasswordAuth.Result> {
 
     override suspend fun perform(
         context: HttpClient,
@@ -38,7 +38,7 @@ internal data class PasswordAuth constructor(
         request: ApiRequest,
         appConfig: AppConfigHolder,
     ): Result {
-        val metrics = passwordAuthMetrics(metrics = DEFAULT)
+        val metrics = passwordAuthMetrics(DEFAULT)
         try {
             // This value is sent with the credentials and returned inside MfaRequired, so the
             // follow-up MFA step can reuse the same token.
@@ -59,22 +59,22 @@ internal data class PasswordAuth constructor(
             try {
                 when (response.status) {
                     HttpStatusCode.OK -> {
-                        metrics.incrementMetric("ok")
+                        metrics.incrementMetric("ok", 1)
                         val refreshToken = response.body<Result.Success>()
                         logger.info("PasswordAuth refreshToken.expiresIn:" + refreshToken.expiresIn)
                         return refreshToken
                     }
                     HttpStatusCode.BadRequest -> {
-                        metrics.incrementMetric("bad-request")
+                        metrics.incrementMetric("bad-request", 1)
                         // The raw body is kept only as the cause, for diagnostics.
                         val errorBody = response.body<String?>()
                         throw BadRequestException(
-                            text = "Password, bad request",
-                            cause = RawResponseException(text = errorBody)
+                            "Password, bad request",
+                            RawResponseException(errorBody)
                         )
                     }
                     HttpStatusCode.TooManyRequests -> {
-                        metrics.incrementMetric("too-many-requests")
+                        metrics.incrementMetric("too-many-requests", 1)
                         throw TooManyRequestsException()
                     }
                     else -> {
@@ -84,11 +84,11 @@ internal data class PasswordAuth constructor(
                         // An error status with an empty list carries nothing to map, so it throws
                         // with the raw body attached.
                         val error = errors.firstOrNull()
-                            ?: throw EmptyErrorsException(cause = RawResponseException(text = errorsBody))
+                            ?: throw EmptyErrorsException(RawResponseException(errorsBody))
                         val errorCode = error.code
                         // The metric name embeds the server code, e.g. "error:mfa-required".
-                        metrics.incrementMetric("error:$errorCode")
-                        // Unrecognised codes are not mapped to a Result; throwUnknown receives the
+                        metrics.incrementMetric("error:$errorCode", 1)
+                        // Unrecognised codes are not mapped to a Result; throwUnknownResponse receives the
                         // raw body as the cause.
                         return when (errorCode) {
                             "authentication" -> Result.WrongPassword
@@ -99,10 +99,10 @@ internal data class PasswordAuth constructor(
                             "mfa-setup-required" -> Result.MfaSetupRequired
                             "sso-required" -> Result.SsoRequired
                             "not-authenticated" -> Result.AccountBlocked
-                            else -> HttpAuthClient.throwUnknown(
-                                authCallName = "password",
-                                errorCode = errorCode,
-                                cause = RawResponseException(text = errorsBody)
+                            else -> HttpAuthClient.throwUnknownResponse(
+                                "password",
+                                errorCode,
+                                RawResponseException(errorsBody)
                             )
                         }
                     }

@@ -1,6 +1,6 @@
 package auth.changeaccount
 
-import app.api.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import app.config2.AppConfigHolder
 import app.crashreport.Logger2
 import auth.model.CodeVerifyResult
@@ -24,7 +24,7 @@ internal class ResetPasswordMfa(
     private val requestToken: String,
     private val mfaToken: String,
     private val otpCode: String,
-) : HttpAuthClient.AuthCall {
+) : HttpAuthClient.AuthCall<CodeVerifyResult> {
 
     override suspend fun perform(
         ctx: HttpClient,
@@ -47,14 +47,14 @@ internal class ResetPasswordMfa(
         // itself are not wrapped as WrongResponse.
         try {
             return when {
-                response.status == HttpStatusCode.OK -> CodeVerifyResult.Success
+                response.status == HttpStatusCode.OK -> CodeVerifyResult.Success.INSTANCE
 
                 // The body is read as nullable, so a bad request with an empty body still throws
                 // BadRequestException.
                 response.status == HttpStatusCode.BadRequest ->
                     throw HttpAuthClient.BadRequestException(
-                        name = "ResetPasswordMFA, bad request",
-                        cause = HttpAuthClient.RawResponseException(response.body<String?>())
+                        "ResetPasswordMFA, bad request",
+                        HttpAuthClient.RawResponseException(response.body<String?>())
                     )
 
                 response.status == HttpStatusCode.TooManyRequests ->
@@ -71,28 +71,28 @@ internal class ResetPasswordMfa(
                         )
                     val code = error.code
                     when (code) {
-                        "reset-password-failure" -> CodeVerifyResult.WrongCode
-                        "reset-password-email-not-found" -> CodeVerifyResult.WrongCredentials
+                        "reset-password-failure" -> CodeVerifyResult.WrongCode.INSTANCE
+                        "reset-password-email-not-found" -> CodeVerifyResult.WrongCredentials.INSTANCE
                         else -> {
                             logger.log(
                                 msg = "Unexpected response error code:'$code'" +
                                         " received",
                                 tr = HttpAuthClient.UnknownResponseException(
-                                    name = "reset-password-mfa",
-                                    code = code,
-                                    cause = HttpAuthClient.RawResponseException(raw)
+                                    "reset-password-mfa",
+                                    code,
+                                    HttpAuthClient.RawResponseException(raw)
                                 )
                             )
                             // An unknown error code is logged with the raw body but still reported
                             // to the caller as a wrong code rather than thrown.
-                            CodeVerifyResult.WrongCode
+                            CodeVerifyResult.WrongCode.INSTANCE
                         }
                     }
                 }
             }
         } catch (ex: SerializationException) {
             logger.log(msg = "Error on deserialize response", tr = ex)
-            throw HttpAuthClient.WrongResponse(name = "PasswordResetMFA", cause = ex)
+            throw HttpAuthClient.WrongResponse("PasswordResetMFA", ex)
         }
     }
 

@@ -1,8 +1,11 @@
 package auth.model;
 
+import app.interop.Jvm;
 import auth2.Jwt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 public final class AuthToken {
 
@@ -10,9 +13,9 @@ public final class AuthToken {
   private final String refreshToken;
   private final String token;
   private final String userId;
-  private final La.d_2 validUntil;
+  private final Instant validUntil;
 
-  public AuthToken(String token, String refreshToken, La.d_2 validUntil, String userId, String accountId) {
+  public AuthToken(String token, String refreshToken, Instant validUntil, String userId, String accountId) {
     this.accountId = accountId;
     this.refreshToken = refreshToken;
     this.token = token;
@@ -23,14 +26,14 @@ public final class AuthToken {
   /**
    * Fills the other fields from the JWT claims. exp is multiplied by 1000 before the cast to long,
    * so exp 1700000000 becomes 1700000000000. That value, with TokenValidity.getValidity(), goes
-   * through i. The token is parsed three times, once for each claim.
+   * through Instant.minus. The token is parsed three times, once for each claim.
    */
   public AuthToken(String token, String refreshToken) {
     this(
         token,
         refreshToken,
-        La.d_2.Companion.b((long) (Jwt.Companion.parse(token).getExp() * 1000))
-            .i(TokenValidity.getValidity()),
+        (Instant) Jvm.callOn(Instant.Companion.fromEpochMilliseconds((long) (Jwt.Companion.parse(token).getExp() * 1000)),
+            "minus-LRDsOJo", TokenValidity.getValidity()),
         Jwt.Companion.parse(token).getSub(),
         Jwt.Companion.parse(token).getAid()
     );
@@ -52,7 +55,7 @@ public final class AuthToken {
     return userId;
   }
 
-  public La.d_2 getValidUntil() {
+  public Instant getValidUntil() {
     return validUntil;
   }
 
@@ -84,11 +87,11 @@ public final class AuthToken {
   }
 
   /**
-   * Valid only while validUntil compares strictly greater than La.a_2.a.a(), so an equal value
+   * Valid only while validUntil compares strictly greater than Clock.System.now(), so an equal value
    * counts as invalid.
    */
   public boolean isValid() {
-    return validUntil.compareTo(La.a_2.a.a()) > 0;
+    return validUntil.compareTo(Clock.System.INSTANCE.now()) > 0;
   }
 
   @Override

@@ -1,8 +1,9 @@
 package com.sinch.smb.core.auth
 
 import app.config2.AppConfigHolder
-import config.ApiRequest
+import com.sinch.smb.core.appconfig.ApiRequest
 import crashreporting.CrashReporter
+import crashreporting.CrashReporterKt.toExceptionModel
 import app.di.Injection
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
@@ -15,7 +16,7 @@ import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
 import kotlinx.serialization.json.Json
 import app.crashreport.Logger2
-import network.NetworkManager
+import app.network.NetworkManager
 
 class HttpAuthClient(
     private val castle: AppConfigHolder,
@@ -65,7 +66,7 @@ class HttpAuthClient(
             // Wait out the backoff, then wait for the network before retrying
             delay { millis ->
                 kotlinx.coroutines.delay(millis)
-                networkManager.awaitNetwork()
+                networkManager.waitForConnection()
             }
         }
     }
@@ -74,7 +75,7 @@ class HttpAuthClient(
      * AuthException subtypes pass through unchanged so callers can tell failure kinds apart. Every
      * other Throwable is logged and wrapped in RequestException.
      */
-    suspend fun authenticate(call: AuthCall): Any? =
+    suspend fun <T> authenticate(call: AuthCall<T>): T =
         try {
             call.perform(httpClient, logger, json, appConfig, castle)
         } catch (ae: AuthException) {
@@ -84,7 +85,7 @@ class HttpAuthClient(
             throw RequestException(e)
         }
 
-    interface AuthCall {
+    interface AuthCall<out T> {
 
         @Throws(
             BadRequestException::class,
@@ -99,7 +100,7 @@ class HttpAuthClient(
             json: Json,
             appConfig: ApiRequest,
             castle: AppConfigHolder
-        ): Any?
+        ): T
     }
 
     companion object {
@@ -110,8 +111,16 @@ class HttpAuthClient(
          */
         fun throwUnknownResponse(source: String, code: String, e: Throwable?): Nothing {
             val ex = UnknownResponseException(source, code, e)
-            Injection.instance.get(CrashReporter::class).recordException(ex)
+            (Injection.instance.resolve(CrashReporter::class, null, null) as CrashReporter).recordException(ex, toExceptionModel(ex))
             throw ex
+        }
+
+        /** Reports an unexpected response code to the crash reporter without throwing. */
+        fun reportError(jsonRequest: String, errorCode: String, exception: Throwable?) {
+            val ex = UnknownResponseException(jsonRequest, errorCode, exception)
+            (Injection.instance.resolve(CrashReporter::class, null, null) as CrashReporter).recordException(
+                ex, toExceptionModel(ex)
+            )
         }
     }
 
@@ -130,5 +139,5 @@ class HttpAuthClient(
     /**
      * Not an AuthException, so authenticate wraps it in RequestException.
      */
-    class RawResponseException(s: String) : Throwable(s)
+    class RawResponseException(s: String?) : Throwable(s)
 }

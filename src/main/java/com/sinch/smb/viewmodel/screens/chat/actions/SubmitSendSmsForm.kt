@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import sms.segments.SmsEncoder
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import kotlinx.datetime.Clock
 
 /**
  * Sends the composed SMS, shows it straight away with a locally built message list, and records
@@ -37,7 +40,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
 
     override suspend fun invoke(vm: DefaultChatScreenViewModel): Unit = with(vm) {
         // Every step below runs inside pager.perform, and any throw ends the whole send.
-        pager.perform {
+        pager.submit {
             // Load account info
             val dataState = dataState.value as ChatScreenViewModel.Data
 
@@ -54,13 +57,13 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             }
 
             // Extract new message content from the UI form
-            val contact = dataState.contact
+            val contact = dataState.getContact()
             val placeholder = dataState.chatTemplatePlaceholders
             // The contact may be null, for example with phone input, and placeholders then render
             // without contact values.
-            val processed = placeholder.render(pager.input.value, contact)
+            val processed = placeholder.render(pager.text.value, contact)
 
-            logger.debug("input:'${pager.input.value}' result:$processed")
+            logger.debug("input:'${pager.text.value}' result:$processed")
 
             val message: String = processed.text
 
@@ -145,7 +148,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             }
 
             // Empty out the input
-            pager.input.value = ""
+            pager.text.value = ""
 
             // Wait until the paged messages are loaded
             vm.dataState.filter { it.pagedMessages.items.isNotEmpty() }.first()
@@ -159,7 +162,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // so UI updates --- message appears and assignment
             val messageSubscriptionConfig = (vm.dataState.value as ChatScreenViewModel.Data).requireFirstMessagesPage()
             // This cast fails unless the first page query yields ChatMessagesPageQuery.Data.
-            val conversation = graphQlClient.query(messageSubscriptionConfig).fetchQuery(S1.i_2.CacheFirst)
+            val conversation = graphQlClient.query(messageSubscriptionConfig).fetchQuery(FetchPolicy.CacheFirst)
                 .a() as ChatMessagesPageQuery.Data
             // A null payload makes isAssigned false, so an assignment message is added.
             val conversationPayloadCache = (vm.dataState.value as ChatScreenViewModel.Data).backendOpenData.data as ChatOpenDataQuery.Data?
@@ -219,7 +222,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                 ChatSendSmsMutation(
                     conversationId = conversationId,
                     text = message,
-                    phoneNumber = M1.Y_2.a.c(phoneNumber),
+                    phoneNumber = Optional.a.c(phoneNumber),
                     after = messageSubscriptionConfig.after,
                     first = messageSubscriptionConfig.limit,
                 )
@@ -236,17 +239,17 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                     requestId = messageId,
                     responseId = messageResponseId,
                     edge = messageResponse,
-                    createdAt = La.a_2.a.a().j(60.seconds)
+                    createdAt = Clock.a.a().j(60.seconds)
                 )
             )
 
             // The in-app review trigger is sent only after a successful send and only when the
             // condition holds.
             if (!inAppReviewCondition.isMet()) {
-                return@perform
+                return@submit
             }
 
-            analytics.send(TriggerInAppReview)
+            appEffects.trigger(TriggerInAppReview.instance)
         }
     }
 
@@ -269,7 +272,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                 null,
                 ChatMessagesFragment.OnAssigneeAuditMessage(
                     id = id,
-                    createdAt = La.a_2.a.a().toString(),
+                    createdAt = Clock.a.a().toString(),
                     author = ChatMessagesFragment.AuthorVariant1(
                         __typename = UserType.type.b(),
                         onUser = ChatMessagesFragment.OnUserVariant2(id = account.id,displayName = account.displayName),

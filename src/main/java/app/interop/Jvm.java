@@ -1,0 +1,87 @@
+package app.interop;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Calls a library method by its JVM name where Java source can't name it: Kotlin's mangled names
+ * for functions over value classes ({@code Text--4IGK_g}, {@code constructor-impl}) and the
+ * synthetic {@code $default} bridges that javac hides. The arguments are the ones the JVM method
+ * takes, as the decompiled call passes them.
+ */
+public final class Jvm {
+   private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+   private Jvm() {
+   }
+
+   /** Calls the static method {@code name} of {@code owner}. */
+   @SuppressWarnings("unchecked")
+   public static <T> T call(Class<?> owner, String name, Object... args) {
+      return (T) invoke(owner, null, name, args);
+   }
+
+   /** Calls the instance method {@code name} on {@code receiver}. */
+   @SuppressWarnings("unchecked")
+   public static <T> T callOn(Object receiver, String name, Object... args) {
+      return (T) invoke(receiver.getClass(), receiver, name, args);
+   }
+
+   private static Object invoke(Class<?> owner, Object receiver, String name, Object[] args) {
+      StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
+      for (Object arg : args) {
+         key.append('#').append(arg == null ? "null" : arg.getClass().getName());
+      }
+      Method method = METHODS.computeIfAbsent(key.toString(), k -> find(owner, name, args));
+      try {
+         return method.invoke(receiver, args);
+      } catch (InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+         }
+         if (cause instanceof Error) {
+            throw (Error) cause;
+         }
+         throw new IllegalStateException(cause);
+      } catch (IllegalAccessException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** The method of that name whose parameters accept the arguments (overloads differ by type). */
+   private static Method find(Class<?> owner, String name, Object[] args) {
+      for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
+         for (Method method : type.getDeclaredMethods()) {
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+               method.setAccessible(true);
+               return method;
+            }
+         }
+      }
+      throw new IllegalArgumentException("No method " + name + "/" + args.length + " in " + owner.getName());
+   }
+
+   private static boolean accepts(Class<?>[] types, Object[] args) {
+      if (types.length != args.length) {
+         return false;
+      }
+      for (int i = 0; i < types.length; i++) {
+         Class<?> type = types[i].isPrimitive() ? BOXES.get(types[i]) : types[i];
+         if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i]) && !widens(types[i], args[i])) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   /** Reflection widens a boxed number to a wider primitive (an int literal for a float). */
+   private static boolean widens(Class<?> type, Object arg) {
+      return type.isPrimitive() && arg instanceof Number && type != boolean.class && type != char.class;
+   }
+
+   private static final java.util.Map<Class<?>, Class<?>> BOXES = java.util.Map.of(
+         boolean.class, Boolean.class, byte.class, Byte.class, char.class, Character.class, short.class, Short.class,
+         int.class, Integer.class, long.class, Long.class, float.class, Float.class, double.class, Double.class);
+}
