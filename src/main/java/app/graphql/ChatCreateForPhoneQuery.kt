@@ -42,7 +42,7 @@ class ChatCreateForPhoneQuery(
         .selections(SuggestPhoneDetailedQuery.INSTANCE.getSuggestPhoneSelections() as List<CompiledSelection>)
         .build()
 
-    data class Data(val suggestPhone: SuggestPhone?) : Query.Data
+    data class Data(val suggestPhone: SuggestPhone) : Query.Data
 
     data class SuggestPhone(
         val typename: String,
