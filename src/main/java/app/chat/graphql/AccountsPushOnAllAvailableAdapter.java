@@ -27,12 +27,12 @@ public final class AccountsPushOnAllAvailableAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription) value);
     }
 
     @Override
-    public PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,7 +49,7 @@ public final class AccountsPushOnAllAvailableAdapter implements Adapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                      PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription value) {
+                      PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

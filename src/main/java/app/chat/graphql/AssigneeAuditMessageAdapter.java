@@ -22,12 +22,12 @@ public final class AssigneeAuditMessageAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnAssigneeAuditMessage)value);
    }
 
    @Override
-   public ChatMessagesFragment.OnAssigneeAuditMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ChatMessagesFragment.OnAssigneeAuditMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -50,9 +50,9 @@ public final class AssigneeAuditMessageAdapter implements Adapter {
                      return new ChatMessagesFragment.OnAssigneeAuditMessage(id, dateTime, author, to);
                   }
 
-                  to = (ChatMessagesFragment.To)new ObjectAdapter(ChatMessageAuthorFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  to = (ChatMessagesFragment.To)(new ObjectAdapter(ChatMessageAuthorFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                } else {
-                  author = (ChatMessagesFragment.AuthorVariant1)new ObjectAdapter(ActorAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  author = (ChatMessagesFragment.AuthorVariant1)(new ObjectAdapter(ActorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                }
             } else {
                // dateTime goes through the adapter registered for the DateTime scalar. If that
@@ -70,7 +70,7 @@ public final class AssigneeAuditMessageAdapter implements Adapter {
     * Writes id, dateTime, author and to in list order. Each uses the same adapter as the read
     * side, so a written object reads back the same way.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnAssigneeAuditMessage value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnAssigneeAuditMessage value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -79,8 +79,8 @@ public final class AssigneeAuditMessageAdapter implements Adapter {
       writer.name("dateTime");
       customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
       writer.name("author");
-      new ObjectAdapter(ActorAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAuthor());
+      (new ObjectAdapter(ActorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAuthor());
       writer.name("to");
-      new ObjectAdapter(ChatMessageAuthorFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTo());
+      (new ObjectAdapter(ChatMessageAuthorFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getTo());
    }
 }

@@ -24,12 +24,12 @@ public final class AttachmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.AttachmentVariant) value);
     }
 
     @Override
-    public ChatMessagesFragment.AttachmentVariant fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.AttachmentVariant fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,7 +43,7 @@ public final class AttachmentAdapter implements Adapter {
             if (iSelectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileTypeFromJson = GroupIdAdapter.instance.fromJson(jsonReader, customScalarAdapters);
+                fileTypeFromJson = GroupIdAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 3) {
@@ -64,14 +64,14 @@ public final class AttachmentAdapter implements Adapter {
         return new ChatMessagesFragment.AttachmentVariant(str, fileTypeFromJson, strFromJson, strFromJson2, chatMessageAttachmentFragmentFromJson);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AttachmentVariant attachmentVariant) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AttachmentVariant attachmentVariant) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attachmentVariant, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachmentVariant.getTypename());
         jsonWriter.name("type");
-        GroupIdAdapter.instance.writeValue(jsonWriter, customScalarAdapters, attachmentVariant.getType());
+        GroupIdAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, attachmentVariant.getType());
         jsonWriter.name("fileName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachmentVariant.getFileName());
         jsonWriter.name("url");

@@ -24,12 +24,12 @@ public final class AttachmentVariantAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.Attachment) value);
     }
 
     @Override
-    public ChatMessagesFragment.Attachment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.Attachment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +42,7 @@ public final class AttachmentVariantAdapter implements Adapter {
             if (iSelectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileTypeFromJson = GroupIdAdapter.instance.fromJson(jsonReader, customScalarAdapters);
+                fileTypeFromJson = GroupIdAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 3) {
@@ -62,15 +62,15 @@ public final class AttachmentVariantAdapter implements Adapter {
         return new ChatMessagesFragment.Attachment(str, fileTypeFromJson, strFromJson, strFromJson2, chatMessageAttachmentFragmentFromJson);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Attachment attachment) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Attachment attachment) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attachment, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getTypename());
         jsonWriter.name("type");
-        // Writing type with GroupIdAdapter.writeValue mirrors the GroupIdAdapter.fromJson read in fromJson().
-        GroupIdAdapter.instance.writeValue(jsonWriter, customScalarAdapters, attachment.getType());
+        // Writing type with GroupIdAdapter.writeValue mirrors the GroupIdAdapter.a read in a().
+        GroupIdAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, attachment.getType());
         jsonWriter.name("fileName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, attachment.getFileName());
         jsonWriter.name("url");

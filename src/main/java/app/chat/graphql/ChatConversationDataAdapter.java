@@ -25,7 +25,7 @@ public final class ChatConversationDataAdapter implements Adapter {
   }
 
   @Override
-  public ChatMtMessageAuthorFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ChatMtMessageAuthorFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -104,11 +104,11 @@ public final class ChatConversationDataAdapter implements Adapter {
    * ClassCastException.
    */
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     this.writeValue(writer, customScalarAdapters, (ChatMtMessageAuthorFragment) value);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -124,22 +124,22 @@ public final class ChatConversationDataAdapter implements Adapter {
       UserNameAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnRemovedUser());
     }
     if (value.getOnMessagingApi() != null) {
-      ChannelTypenameAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnMessagingApi());
+      ChannelTypenameAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnMessagingApi());
     }
     if (value.getOnMessagingBroadcast() != null) {
-      NamedIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnMessagingBroadcast());
+      NamedIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnMessagingBroadcast());
     }
     if (value.getOnMessagingChannel() != null) {
-      NameAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnMessagingChannel());
+      NameAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getOnMessagingChannel());
     }
     if (value.getOnWorkflow() != null) {
       ChatUserAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnWorkflow());
     }
     if (value.getOnExternalIntegration() != null) {
-      TypeFieldAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnExternalIntegration());
+      TypeFieldAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnExternalIntegration());
     }
     if (value.getOnEmailToSms() != null) {
-      AuthorTypenameAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnEmailToSms());
+      AuthorTypenameAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnEmailToSms());
     }
     if (value.getChatMessageUserFragment() != null) {
       ChatMessageUserFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageUserFragment());

@@ -27,12 +27,12 @@ public final class ChatMessageAdapter implements Adapter {
     private ChatMessageAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ChatHistoryItems.ChatMessageData) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        write(writer, customScalarAdapters, (ChatConversationFragment.LastMoMessage) value);
     }
 
     @Override
-    public ChatHistoryItems.ChatMessageData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.LastMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,22 +43,22 @@ public final class ChatMessageAdapter implements Adapter {
         // A response without __typename throws here instead of producing data with a null type
         // name.
         if (typename == null) throw new IllegalStateException("__typename was not found".toString());
-        ChatHistoryItems.MtMessageData onMtMessage = null;
+        ChatConversationFragment.OnMtMessage onMtMessage = null;
         // The two checks are independent, so either, both or neither part may be filled. Each
         // branch calls reader.v() before handing the reader to its sub-adapter.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MtMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMtMessage = MtMessageAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMtMessage = MtMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        ChatHistoryItems.MoMessageData onMoMessage = null;
+        ChatConversationFragment.OnMoMessage onMoMessage = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMoMessage = MoMessageAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMoMessage = MoMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        return new ChatHistoryItems.ChatMessageData(typename, onMtMessage, onMoMessage);
+        return new ChatConversationFragment.LastMoMessage(typename, onMtMessage, onMoMessage);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryItems.ChatMessageData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.LastMoMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -26,12 +26,12 @@ public final class ChatMessageUserFragmentAdapter implements Adapter {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatMessageUserFragment) value);
   }
 
   @Override
-  public ChatMessageUserFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
+  public ChatMessageUserFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -56,7 +56,7 @@ public final class ChatMessageUserFragmentAdapter implements Adapter {
     }
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageUserFragment value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageUserFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -21,12 +21,12 @@ public final class ChatPhoneNumberAdapter implements Adapter {
     private ChatPhoneNumberAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ChatHistoryItems.ChatPhoneData) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        write(writer, customScalarAdapters, (ChatConversationFragment.Phone) value);
     }
 
     @Override
-    public ChatHistoryItems.ChatPhoneData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -39,20 +39,20 @@ public final class ChatPhoneNumberAdapter implements Adapter {
             } else if (index != 1) {
                 // The fragment is read only after the loop ends. After reader.v(),
                 // ChatPhoneFragmentAdapter reads its own fields from the same reader.
-                reader.skipValue();
-                ChatPhoneFragment chatPhoneFragment = ChatPhoneFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+                reader.rewind();
+                ChatPhoneFragment chatPhoneFragment = ChatPhoneFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 // typename and number are required. Nulls throw only after the fragment has been
                 // read.
                 Intrinsics.checkNotNull(typename);
                 Intrinsics.checkNotNull(number);
-                return new ChatHistoryItems.ChatPhoneData(typename, number, chatPhoneFragment);
+                return new ChatConversationFragment.Phone(typename, number, chatPhoneFragment);
             } else {
                 number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryItems.ChatPhoneData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.Phone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,13 +24,13 @@ public final class ContactIdAdapter implements Adapter {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatMessagesFragment.OnWorkflow) value);
   }
 
   // Reads the value from JSON.
   @Override
-  public ChatMessagesFragment.OnWorkflow fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
+  public ChatMessagesFragment.OnWorkflow fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -54,7 +54,7 @@ public final class ContactIdAdapter implements Adapter {
   public void toJson(
     @NotNull final JsonWriter writer,
     @NotNull final CustomScalarAdapters customScalarAdapters,
-    @NotNull final ChatMessagesFragment.OnWorkflow value) {
+    @NotNull final ChatMessagesFragment.OnWorkflow value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

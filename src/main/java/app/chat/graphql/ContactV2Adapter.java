@@ -25,7 +25,7 @@ public final class ContactV2Adapter implements Adapter {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatContactFragment.ContactV2) value);
   }
 
@@ -33,7 +33,7 @@ public final class ContactV2Adapter implements Adapter {
   @Override
   @NotNull
   public ChatContactFragment.ContactV2 fromJson(@NotNull final JsonReader reader,
-      @NotNull final CustomScalarAdapters customScalarAdapters) {
+      @NotNull final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContactMode mode = null;
@@ -41,7 +41,7 @@ public final class ContactV2Adapter implements Adapter {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           // Case 0 is "mode", the only entry in RESPONSE_NAMES.
-          mode = UuidScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
+          mode = UuidScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
@@ -57,7 +57,7 @@ public final class ContactV2Adapter implements Adapter {
   public void toJson(
       @NotNull final JsonWriter writer,
       @NotNull final CustomScalarAdapters customScalarAdapters,
-      @NotNull final ChatContactFragment.ContactV2 value) {
+      @NotNull final ChatContactFragment.ContactV2 value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -28,12 +28,12 @@ public final class ContactV2Adapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatContactFragment.Mode) value);
     }
 
     @Override
-    public ChatContactFragment.Mode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatContactFragment.Mode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatContactFragment.ContactV2 contactV2 = null;
@@ -59,7 +59,7 @@ public final class ContactV2Adapter2 implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatContactFragment.Mode value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatContactFragment.Mode value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -29,12 +29,12 @@ public final class ConversationAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment.Node)value);
    }
 
    @Override
-   public InboxConversationsFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public InboxConversationsFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isOpen = null;
@@ -65,7 +65,7 @@ public final class ConversationAdapter implements Adapter {
             name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            channel = SimpleIdAdapter.instance.a(reader, customScalarAdapters);
+            channel = SimpleIdAdapter.instance.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             channelRaw = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -98,8 +98,8 @@ public final class ConversationAdapter implements Adapter {
          // is built.
          default:
             // the conversation fragment reads the object again from its start
-            reader.skipValue();
-            ChatConversationFragment chatConversationFragment = ChannelConversationAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            ChatConversationFragment chatConversationFragment = ChannelConversationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             Intrinsics.checkNotNull(typename);
             Intrinsics.checkNotNull(id);
             Intrinsics.checkNotNull(channel);
@@ -115,7 +115,7 @@ public final class ConversationAdapter implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.Node value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.Node value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -152,6 +152,6 @@ public final class ConversationAdapter implements Adapter {
       new NullableAdapter(new ObjectAdapter(ProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContactV2());
       // No key is written before this call, so the fragment's fields land in this same object
       // after contactV2. This matches the read, which decodes it from the same object.
-      ChannelConversationAdapter.INSTANCE.write(writer, customScalarAdapters, value.getChatConversationFragment());
+      ChannelConversationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getChatConversationFragment());
    }
 }

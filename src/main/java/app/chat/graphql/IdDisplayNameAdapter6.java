@@ -24,13 +24,13 @@ public final class IdDisplayNameAdapter6 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // Anything other than an OnUser throws ClassCastException on this cast.
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnUser) value);
    }
 
    @Override
-   public ChatMessagesFragment.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ChatMessagesFragment.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -54,7 +54,7 @@ public final class IdDisplayNameAdapter6 implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUser value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUser value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -21,12 +21,12 @@ public final class IdNameLinkAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnRemovedUser) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnRemovedUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnRemovedUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 name = null;
         // Case 0 is id and case 1 is name, following FIELD_NAMES. Any other index stops reading,
@@ -51,7 +51,7 @@ public final class IdNameLinkAdapter implements Adapter {
         return new ChatMessagesFragment.OnRemovedUser(id, name);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUser value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUser value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

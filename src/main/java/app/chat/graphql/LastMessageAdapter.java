@@ -22,12 +22,12 @@ public final class LastMessageAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment.LastMessage)value);
    }
 
    @Override
-   public InboxConversationsFragment.LastMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public InboxConversationsFragment.LastMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -47,15 +47,15 @@ public final class LastMessageAdapter implements Adapter {
          // MtMessage is checked before MoMessage. The checks are independent, so a fragment whose
          // condition does not match stays null.
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MtMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMtMessage = MessageRecordAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMtMessage = MessageRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          } else {
             onMtMessage = null;
          }
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMoMessage = MessageBodyAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMoMessage = MessageBodyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          }
 
          return new InboxConversationsFragment.LastMessage(typename, onMtMessage, onMoMessage);
@@ -66,7 +66,7 @@ public final class LastMessageAdapter implements Adapter {
     * Writes __typename, then each non-null fragment's fields into the same object. A value with
     * both fragments null writes only __typename.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.LastMessage value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.LastMessage value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

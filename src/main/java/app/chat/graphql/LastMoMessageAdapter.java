@@ -22,12 +22,12 @@ public final class LastMoMessageAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment.LastMoMessage)value);
    }
 
    @Override
-   public InboxConversationsFragment.LastMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public InboxConversationsFragment.LastMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -47,15 +47,15 @@ public final class LastMoMessageAdapter implements Adapter {
          // The MtMessage and MoMessage checks are independent, in that order. A fragment whose
          // condition does not match stays null.
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MtMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMtMessage = ObjectIdAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMtMessage = ObjectIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          } else {
             onMtMessage = null;
          }
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMoMessage = IdAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMoMessage = IdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          }
 
          return new InboxConversationsFragment.LastMoMessage(typename, onMtMessage, onMoMessage);
@@ -66,7 +66,7 @@ public final class LastMoMessageAdapter implements Adapter {
     * Writes __typename, then each non-null fragment's fields into the same object. If both are
     * null, only __typename is written.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.LastMoMessage value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.LastMoMessage value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -23,13 +23,13 @@ public final class MemberUnionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.From) value);
     }
 
     @Override
     public ChatMessagesFragment.From fromJson(JsonReader reader,
-                                       CustomScalarAdapters customScalarAdapters) {
+                                       CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMessagesFragment.OnUserVariant5 onUser = null;
@@ -76,7 +76,7 @@ public final class MemberUnionAdapter implements Adapter {
 
     public void writeValue(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           ChatMessagesFragment.From value) {
+                           ChatMessagesFragment.From value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

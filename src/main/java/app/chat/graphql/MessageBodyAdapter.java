@@ -25,13 +25,13 @@ public final class MessageBodyAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Any other value type fails here with ClassCastException.
         write(writer, customScalarAdapters, (InboxConversationsFragment.OnMoMessage) value);
     }
 
     @Override
-    public InboxConversationsFragment.OnMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxConversationsFragment.OnMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -63,7 +63,7 @@ public final class MessageBodyAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.OnMoMessage value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.OnMoMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -22,12 +22,12 @@ public final class MessageConnectionAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment)value);
    }
 
    @Override
-   public InboxConversationsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public InboxConversationsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       InboxConversationsFragment.PageInfo pageInfo = null;
@@ -55,7 +55,7 @@ public final class MessageConnectionAdapter implements Adapter {
    /**
     * Writes pageInfo before edges. Each uses the same adapter wrapping as the read side.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -32,12 +32,12 @@ public final class MessageDetailAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatMessagesFragment.OnMtMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnMtMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnMtMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -65,21 +65,21 @@ public final class MessageDetailAdapter implements Adapter {
                                     Intrinsics.checkNotNull(attachments);
                                     return new ChatMessagesFragment.OnMtMessage(id, dateTime, mtMessageAuthor, text, status, attachments);
                                 }
-                                // The adapter built over MessageMediaContent must match the one in
+                                // The adapter built over AttachmentAdapter must match the one in
                                 // write, or written attachments will not read back.
-                                attachments = new ListAdapter(new ObjectAdapter(MessageMediaContent.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                                attachments = (new ListAdapter(new ObjectAdapter(AttachmentAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                             } else {
                                 // Status is read through MessageIdAdapter and written with its
                                 // writeValue, so both sides must keep using that same adapter.
-                                status = MessageIdAdapter.instance.a(reader, customScalarAdapters);
+                                status = MessageIdAdapter.instance.fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        // Here and in write, mtMessageAuthor is wrapped in M1.d_2.b over Metric,
+                        // Here and in write, mtMessageAuthor is wrapped in M1.d_2.b over NodeUnionAdapter,
                         // while attachments use M1.d_2.a.
-                        mtMessageAuthor = (ChatMessagesFragment.MtMessageAuthor) new NullableAdapter(new ObjectAdapter(Metric.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                        mtMessageAuthor = (ChatMessagesFragment.MtMessageAuthor) (new NullableAdapter(new ObjectAdapter(NodeUnionAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     dateTime = (String) customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).fromJson(reader, customScalarAdapters);
@@ -90,7 +90,7 @@ public final class MessageDetailAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMtMessage value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMtMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -102,12 +102,12 @@ public final class MessageDetailAdapter implements Adapter {
         // customScalarAdapters, not the plain string adapter.
         customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
         writer.name("mtMessageAuthor");
-        new NullableAdapter(new ObjectAdapter(Metric.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getMtMessageAuthor());
+        (new NullableAdapter(new ObjectAdapter(NodeUnionAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getMtMessageAuthor());
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, value.getText());
         writer.name("status");
         MessageIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getStatus());
         writer.name("attachments");
-        new ListAdapter(new ObjectAdapter(MessageMediaContent.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAttachments());
+        (new ListAdapter(new ObjectAdapter(AttachmentAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getAttachments());
     }
 }

@@ -20,12 +20,12 @@ public final class MoMessageAdapter implements Adapter {
     private MoMessageAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ChatHistoryItems.MoMessageData) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        write(writer, customScalarAdapters, (ChatConversationFragment.OnMoMessage) value);
     }
 
     @Override
-    public ChatHistoryItems.MoMessageData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.OnMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -35,10 +35,10 @@ public final class MoMessageAdapter implements Adapter {
         }
         // A missing id throws here, so MoMessageData never holds a null id.
         Intrinsics.checkNotNull(id);
-        return new ChatHistoryItems.MoMessageData(id);
+        return new ChatConversationFragment.OnMoMessage(id);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryItems.MoMessageData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.OnMoMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class MtMessageAdapter implements Adapter {
     private MtMessageAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ChatHistoryItems.MtMessageData) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        write(writer, customScalarAdapters, (ChatConversationFragment.OnMtMessage) value);
     }
 
     @Override
-    public ChatHistoryItems.MtMessageData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.OnMtMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -35,10 +35,10 @@ public final class MtMessageAdapter implements Adapter {
         }
         // A missing id throws here, so MtMessageData never holds a null id.
         Intrinsics.checkNotNull(id);
-        return new ChatHistoryItems.MtMessageData(id);
+        return new ChatConversationFragment.OnMtMessage(id);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryItems.MtMessageData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.OnMtMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -28,38 +28,38 @@ public final class NewNotificationsAdapter implements Adapter {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-    toJson(writer, customScalarAdapters, (NewNotificationsSubscription.Subscriptions) value);
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
+    toJson(writer, customScalarAdapters, (PushNotificationConfig.Subscriptions) value);
   }
 
   // Reads the value from JSON.
   @Override
-  public NewNotificationsSubscription.Subscriptions fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
+  public PushNotificationConfig.Subscriptions fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NewNotificationsSubscription.NewAssignment newAssignment = null;
-    NewNotificationsSubscription.NewIncomeMessage newIncomeMessage = null;
-    NewNotificationsSubscription.NewUnassignedIncomeMessage newUnassignedIncomeMessage = null;
+    PushNotificationConfig.NewAssignment newAssignment = null;
+    PushNotificationConfig.NewIncomeMessage newIncomeMessage = null;
+    PushNotificationConfig.NewUnassignedIncomeMessage newUnassignedIncomeMessage = null;
     while (true) {
       // Cases 0 to 2 follow the order of RESPONSE_NAMES. Changing one without the other would put
       // data into the wrong field.
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          newAssignment = (NewNotificationsSubscription.NewAssignment) new NullableAdapter(new ObjectAdapter(NewAssignmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          newAssignment = (PushNotificationConfig.NewAssignment) new NullableAdapter(new ObjectAdapter(NewAssignmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         }
         case 1: {
-          newIncomeMessage = (NewNotificationsSubscription.NewIncomeMessage) new NullableAdapter(new ObjectAdapter(NewIncomeMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          newIncomeMessage = (PushNotificationConfig.NewIncomeMessage) new NullableAdapter(new ObjectAdapter(NewIncomeMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         }
         case 2: {
-          newUnassignedIncomeMessage = (NewNotificationsSubscription.NewUnassignedIncomeMessage) new NullableAdapter(new ObjectAdapter(NewUnassignedIncomeMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          newUnassignedIncomeMessage = (PushNotificationConfig.NewUnassignedIncomeMessage) new NullableAdapter(new ObjectAdapter(NewUnassignedIncomeMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         }
         // Nothing is checked here, so any of the three may be null, and Subscriptions is built
         // with all three null if none was read. A name read twice keeps its last value.
         default: {
-          return new NewNotificationsSubscription.Subscriptions(newAssignment, newIncomeMessage, newUnassignedIncomeMessage);
+          return new PushNotificationConfig.Subscriptions(newAssignment, newIncomeMessage, newUnassignedIncomeMessage);
         }
       }
     }
@@ -68,7 +68,7 @@ public final class NewNotificationsAdapter implements Adapter {
   public void toJson(
     @NotNull final JsonWriter writer,
     @NotNull final CustomScalarAdapters customScalarAdapters,
-    @NotNull final NewNotificationsSubscription.Subscriptions value) {
+    @NotNull final PushNotificationConfig.Subscriptions value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -23,13 +23,13 @@ public final class NodeUnionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.MtMessageAuthor) value);
     }
 
     @Override
     public ChatMessagesFragment.MtMessageAuthor fromJson(JsonReader reader,
-                                         CustomScalarAdapters customScalarAdapters) {
+                                         CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMessagesFragment.OnUser onUser = null;
@@ -97,7 +97,7 @@ public final class NodeUnionAdapter implements Adapter {
 
     public void writeValue(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           ChatMessagesFragment.MtMessageAuthor value) {
+                           ChatMessagesFragment.MtMessageAuthor value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -19,12 +19,12 @@ public final class PageInfoAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (InboxConversationsFragment.PageInfo) value);
     }
 
     @Override
-    public InboxConversationsFragment.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxConversationsFragment.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only hasNextPage is checked before construction, so endCursor may still be null at that
@@ -52,7 +52,7 @@ public final class PageInfoAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.PageInfo value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.PageInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -26,12 +26,12 @@ public final class PhoneNumberAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (InboxConversationsFragment.Phone) value);
     }
 
     @Override
-    public InboxConversationsFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxConversationsFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -77,7 +77,7 @@ public final class PhoneNumberAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.Phone value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.Phone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -22,12 +22,12 @@ public final class SenderAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (SenderIdFragment) obj);
     }
 
     @Override 
-    public SenderIdFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SenderIdFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SenderIdFragment.OnSharedNumberPoolSenderId onSharedNumberPoolSenderId;
         SenderIdFragment.OnPhoneSenderId onPhoneSenderId;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -43,23 +43,23 @@ public final class SenderAdapter implements Adapter {
         }
         // Each inline part is read from the start of the object only when the typename matches its type.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SharedNumberPoolSenderId"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onSharedNumberPoolSenderId = SharedNumberPoolSenderAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onSharedNumberPoolSenderId = SharedNumberPoolSenderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
             onSharedNumberPoolSenderId = null;
         }
         // The two checks are independent, so a typename matching both fills both parts. A typename
         // matching neither leaves both null.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PhoneSenderId"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onPhoneSenderId = PhoneSenderAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onPhoneSenderId = PhoneSenderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
             onPhoneSenderId = null;
         }
         return new SenderIdFragment(str, onSharedNumberPoolSenderId, onPhoneSenderId);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

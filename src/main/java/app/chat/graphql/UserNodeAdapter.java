@@ -23,12 +23,12 @@ public final class UserNodeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.AuthorVariant2) value);
     }
 
     @Override
-    public ChatMessagesFragment.AuthorVariant2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.AuthorVariant2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ChatMessageUserFragment chatMessageUserFragmentFromJson;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -74,7 +74,7 @@ public final class UserNodeAdapter implements Adapter {
         return new ChatMessagesFragment.AuthorVariant2(str, onUserVariant4FromJson, onRemovedUserVariant4FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AuthorVariant2 authorVariant2) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AuthorVariant2 authorVariant2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(authorVariant2, "value");
@@ -86,7 +86,7 @@ public final class UserNodeAdapter implements Adapter {
             IdDisplayNameAdapter4.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant2.getOnUser());
         }
         if (authorVariant2.getOnRemovedUser() != null) {
-            IdNameAdapter2.INSTANCE.writeValue(jsonWriter, customScalarAdapters, authorVariant2.getOnRemovedUser());
+            IdNameAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, authorVariant2.getOnRemovedUser());
         }
         if (authorVariant2.getChatMessageUserFragment() != null) {
             ChatMessageUserFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, authorVariant2.getChatMessageUserFragment());

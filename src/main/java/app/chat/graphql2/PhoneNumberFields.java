@@ -1,6 +1,6 @@
 package app.chat.graphql2;
 
-import app.graphql.compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.BooleanType;

@@ -1,8 +1,8 @@
 package app.chat.graphql2;
 
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledFragment;
-import app.graphql.compiled.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.IdType;
@@ -49,7 +49,7 @@ public final class PushSubscriptionFields {
         list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("newAssignment", PushNotificationSubscriptionType.pushNotificationSubscriptionType.getPushNotificationSubscriptionType())).selections(NEW_ASSIGNMENT_FIELDS).build(), (new CompiledField.Builder("newIncomeMessage", PushNotificationSubscriptionType.pushNotificationSubscriptionType.getPushNotificationSubscriptionType())).selections(NEW_INCOME_MESSAGE_FIELDS).build(), (new CompiledField.Builder("newUnassignedIncomeMessage", PushNotificationSubscriptionType.pushNotificationSubscriptionType.getPushNotificationSubscriptionType())).selections(NEW_UNASSIGNED_INCOME_MESSAGE_FIELDS).build()});
         SUBSCRIPTION_FIELDS = list;
         // subscriptions itself is required, while its three members are not.
-        list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("deviceId", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("fcmToken", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("subscriptions", new CompiledNotNullType(PushNotificationSubscriptionConfigType.pushNotificationSubscriptionConfigType.getPushNotificationSubscriptionConfigType()))).selections(SUBSCRIPTION_FIELDS).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
+        list = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("deviceId", new CompiledNotNullType(IdType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("fcmToken", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build(), (new CompiledField.Builder("subscriptions", new CompiledNotNullType(PushNotificationSubscriptionConfigType.Companion.getPushNotificationSubscriptionConfigType()))).selections(SUBSCRIPTION_FIELDS).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getDescriptor()))).build()});
         FIELDS = list;
     }
     
