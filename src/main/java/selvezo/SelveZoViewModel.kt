@@ -7,7 +7,7 @@ import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.PageRequest
 import com.sinch.smb.core.graphql.PagedData
 import com.sinch.smb.core.appconfig.ApiRequest
-import flows.combineThis
+import app.flow2.combineThis
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -6,8 +6,8 @@ import app.customfields.CustomFieldsSource
 import app.flow.BaseViewModel
 import app.pages.PageListQuery
 import app.prefs.AppSettings
-import app.util.combineThis
-import app.util.debounce
+import app.flow2.combineThis
+import app.flow2.debounceFilter as debounce
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
 import kotlinx.coroutines.flow.MutableStateFlow

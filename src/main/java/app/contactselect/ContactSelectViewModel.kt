@@ -4,7 +4,7 @@ import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
 import app.di.KoinComponentBase
 import app.di.LazyDelegate
-import flows.combineThis
+import app.flow2.combineThis
 import app.graphql.GroupDetailDataQuery
 import app.groups.model.GroupFilter
 import groups.fromFilterOption

@@ -23,7 +23,7 @@ import config.AppConfig
 import di.LazyService
 import di.ServiceProvider
 import effects.AppEffectHandler
-import flows.combineThis
+import app.flow2.combineThis
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import com.sinch.smb.core.appconfig.ApiRequest
 import app.crashreport.CrashReporter
 import app.crashreport.Report
 import app.flow.BaseViewModel
-import app.flows.combineThis
+import app.flow2.combineThis
 import com.sinch.smb.UnsupportedViewModelAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

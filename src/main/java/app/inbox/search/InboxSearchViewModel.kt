@@ -3,7 +3,7 @@ package app.inbox.search
 import kotlinx.coroutines.flow.SharingStarted
 import app.flow.BaseViewModel
 import app.flow.InboxScreenViewModelHolder
-import app.flow2.debounce
+import app.flow2.debounceFilter as debounce
 import app.graphql.InboxScreenDataQuery
 import app.inbox.actions.searchFilterAction
 import conversations.ConversationsQuery as InboxConversations

@@ -8,8 +8,8 @@ import com.sinch.smb.core.graphql.ApolloAuthException
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.appconfig.ApiRequest
 import conversations.ConversationsQuery
-import flows.combineThis
-import flows.debounce
+import app.flow2.combineThis
+import app.flow2.debounceFilter as debounce
 import app.graphql.InboxScreenDataQuery
 import kotlinx.coroutines.flow.*
 import app.prefs.AppSettings

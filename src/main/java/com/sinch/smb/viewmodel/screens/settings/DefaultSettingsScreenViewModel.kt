@@ -10,7 +10,7 @@ import com.sinch.smb.core.graphql.GraphQLClient
 import crashreporting.CrashReporter
 import device.DeviceIdStore
 import flow.CommonDataDelegate
-import flows.combineThis
+import app.flow2.combineThis
 import app.graphql.SettingsScreenDataQuery
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
