@@ -39,6 +39,7 @@ import kotlin.Unit;
 
 import org.koin.mp.KoinPlatformTools;
 import androidx.compose.runtime.Composer;
+import app.interop.Jvm;
 
 /**
  * Shows an alert by publishing its content in errorState, then suspends the caller until the alert
@@ -164,7 +165,7 @@ final class AlertController
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(508516732, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:249)");
                                 }
-                                TextKt.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                Jvm.call(TextKt.class, "Text--4IGK_g", this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -195,7 +196,7 @@ final class AlertController
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-353787429, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous> (AppHandler.kt:250)");
                                 }
-                                TextKt.b(this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                Jvm.call(TextKt.class, "Text--4IGK_g", this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -255,7 +256,7 @@ final class AlertController
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(1461853027, i, -1, "com.example.app.android.AuthenticationAlertController.showAlert.<anonymous>.<anonymous>.<anonymous> (AppHandler.kt:252)");
                                     }
-                                    TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                    Jvm.call(TextKt.class, "Text--4IGK_g", this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -341,7 +342,7 @@ final class AlertController
                     composer.endReplaceableGroup();
                     // The title, message and confirm lambdas use the same keys their classes pass
                     // to n_2.S; change them together.
-                    AndroidAlertDialog_androidKt.a((Function0) showAlertDismiss, ComposableLambdaKt.composableLambda(composer, -337233920, true, new ConfirmButtonContent(currentOnDismiss, customButton)), null, null, null, ComposableLambdaKt.composableLambda(composer, 508516732, true, new TitleContent(customTitle)), ComposableLambdaKt.composableLambda(composer, -353787429, true, new MessageContent(customMessage)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, false, null, 4, null), composer, 1769520, 3072, 8092);
+                    Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", (Function0) showAlertDismiss, ComposableLambdaKt.composableLambda(composer, -337233920, true, new ConfirmButtonContent(currentOnDismiss, customButton)), null, null, null, ComposableLambdaKt.composableLambda(composer, 508516732, true, new TitleContent(customTitle)), ComposableLambdaKt.composableLambda(composer, -353787429, true, new MessageContent(customMessage)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, false, null, 4, null), composer, 1769520, 3072, 8092);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

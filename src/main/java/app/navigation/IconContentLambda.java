@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Content slot that NavHostLambda2 passes to AppHandler. It shows "Content" in a Box on the given
@@ -66,7 +67,7 @@ final class IconContentLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1182137345, changed, -1, "com.example.smb.android.ComposableSingletons$AppHandlerKt.lambda-7.<anonymous> (AppHandler.kt:307)");
          }
 
-         Modifier boxModifier = BackgroundKt.b(modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
+         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
@@ -108,7 +109,7 @@ final class IconContentLambda extends Lambda implements Function3 {
          composer.startReplaceableGroup(2058660585);
          // 6 marks the literal as static. 131068 = 0x1FFFC marks the arguments from bit 2 upward
          // as defaulted.
-         TextKt.b("Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          composer.endReplaceableGroup();
          // Closes the node before the two enclosing groups; the order must mirror the starts
          // above.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Content slot that ScaffoldLambda passes to AppHandler. It draws "Content" in a Box built on the
@@ -66,7 +67,7 @@ final class NestedContentLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-115166782, changed, -1, "com.example.smb.android.ComposableSingletons$AppHandlerKt.lambda-5.<anonymous> (AppHandler.kt:290)");
          }
 
-         Modifier boxModifier = BackgroundKt.b(modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
+         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
@@ -109,7 +110,7 @@ final class NestedContentLambda extends Lambda implements Function3 {
          boxModifier = Modifier.Companion;
          // 6 flags the text as a static literal. 131068 (0x1FFFC) leaves the text and modifier
          // explicit and marks the arguments at bits 2 to 16 as defaulted.
-         TextKt.b("Content", BoxScopeInstance.INSTANCE.align(boxModifier, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(boxModifier, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          composer.endReplaceableGroup();
          // endNode must pair with startReusableNode before the two enclosing groups end.
          composer.endNode();

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Content slot that NavHostLambda passes to AppHandler. It draws the text "Content" inside a Box
@@ -68,7 +69,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
 
          // The caller's modifier carries through to the Box, so size and placement come from
          // AppHandler.
-         Modifier boxModifier = BackgroundKt.b(modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
+         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
@@ -108,7 +109,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
          // The 6 marks the literal text as static, so the callee never treats it as changed.
          // 131068 is 0x1FFFC: bits 0 and 1 are clear for the text and modifier, and bits 2 to 16
          // mark the rest as defaulted.
-         TextKt.b("Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.interop.Jvm;
 
 public abstract class FabInLayoutListenerKt {
     /**
      * Has no usable default: reading it without a provider throws from
      * DefaultFabInLayoutListenerProvider.
      */
-    private static final ProvidableCompositionLocal<FabLayoutState> LocalFabInLayoutListener = CompositionLocalKt.compositionLocalOf$default(null, DefaultFabInLayoutListenerProvider.INSTANCE, 1, null);
+    private static final ProvidableCompositionLocal<FabLayoutState> LocalFabInLayoutListener = Jvm.call(CompositionLocalKt.class, "compositionLocalOf$default", null, DefaultFabInLayoutListenerProvider.INSTANCE, 1, null);
 
     public static final ProvidableCompositionLocal<FabLayoutState> getLocalFabInLayoutListener() {
         return LocalFabInLayoutListener;

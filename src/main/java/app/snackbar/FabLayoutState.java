@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 public final class FabLayoutState {
     private final MutableState<Dp> heightState;
@@ -16,7 +17,7 @@ public final class FabLayoutState {
      * height starts null.
      */
     public FabLayoutState(MutableState mutableState, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf$default(null, null, 2, null) : mutableState);
+        this((i & 1) != 0 ? (MutableState) Jvm.call(SnapshotStateKt.class, "mutableStateOf$default", null, null, 2, null) : mutableState);
     }
 
     public final Dp getHeight() {

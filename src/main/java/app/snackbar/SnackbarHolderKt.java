@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.interop.Jvm;
 
 /**
  * Snackbar composables plus helpers that create, provide and show a SnackbarController.
@@ -47,7 +48,7 @@ public abstract class SnackbarHolderKt {
     * Reading this local without a provided holder runs NoSnackbarHolderProvider, which throws
     * IllegalStateException.
     */
-   private static final ProvidableCompositionLocal LocalSnackbarHolder = CompositionLocalKt.compositionLocalOf$default(null, NoSnackbarHolderProvider.INSTANCE, 1, null);
+   private static final ProvidableCompositionLocal LocalSnackbarHolder = Jvm.call(CompositionLocalKt.class, "compositionLocalOf$default", null, NoSnackbarHolderProvider.INSTANCE, 1, null);
 
    /**
     * Renders one snackbar. SmbSnackbarVisuals supply their own test id and action placement. Any
@@ -100,11 +101,11 @@ public abstract class SnackbarHolderKt {
             SmbSnackbarVisuals smbVisuals = (SmbSnackbarVisuals)visuals;
             // Only the data bits (dirty & 14) are forwarded. Mask 504 keeps actionOnNewLine
             // explicit, while 508 in the other branch marks it as defaulted.
-            SnackbarKt.Snackbar(data, TestTagKt.testTagByAltId(modifierValue, smbVisuals.getViewTestId()), smbVisuals.getActionOnNewLine(), null, 0L, 0L, 0L, 0L, 0L, composer, dirty & 14, 504);
+            Jvm.call(SnackbarKt.class, "Snackbar-sDKtq54", data, TestTagKt.testTagByAltId(modifierValue, smbVisuals.getViewTestId()), smbVisuals.getActionOnNewLine(), null, 0L, 0L, 0L, 0L, 0L, composer, dirty & 14, 504);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-501894553);
-            SnackbarKt.Snackbar(data, TestTagKt.testTagByAltId(modifierValue, ViewTestId.StateIds.INSTANCE.snackbar()), false, null, 0L, 0L, 0L, 0L, 0L, composer, dirty & 14, 508);
+            Jvm.call(SnackbarKt.class, "Snackbar-sDKtq54", data, TestTagKt.testTagByAltId(modifierValue, ViewTestId.StateIds.INSTANCE.snackbar()), false, null, 0L, 0L, 0L, 0L, 0L, composer, dirty & 14, 508);
             composer.endReplaceableGroup();
          }
 

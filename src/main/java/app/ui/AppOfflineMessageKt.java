@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 public abstract class AppOfflineMessageKt {
     private static final Unit AppOfflineMessage$lambda$0(Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -63,8 +64,8 @@ public abstract class AppOfflineMessageKt {
             // The value is used both as the row's first inset and as the spacing between children,
             // so changing it moves both.
             float padding = 16;
-            Modifier rowModifier = PaddingKt.j(BackgroundKt.b(SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).c(), null, 2, null), DpKt.getDp(padding), DpKt.getDp(8));
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.n(DpKt.getDp(padding));
+            Modifier rowModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).c(), null, 2, null), DpKt.getDp(padding), DpKt.getDp(8));
+            Arrangement.HorizontalOrVertical arrangement = Jvm.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", DpKt.getDp(padding));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             // 54 sets both argument slots to 6, marking arrangement and alignment as static.
@@ -99,7 +100,7 @@ public abstract class AppOfflineMessageKt {
             $composer.startReplaceableGroup(2058660585);
             modifier2 = modifier3;
             // 48 marks the second argument, the content lambda, as static.
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.g(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).b())), AppOfflineMessageSingletons.INSTANCE.getLambda1(), $composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides((Color) Jvm.call(Color.class, "box-impl", MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).b())), AppOfflineMessageSingletons.INSTANCE.getLambda1(), $composer, ProvidedValue.$stable | 48);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 public abstract class AutofillKt {
     /**
@@ -28,7 +29,7 @@ public abstract class AutofillKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(autofillTypes, "autofillTypes");
         Intrinsics.checkNotNullParameter(onFill, "onFill");
-        return ComposedModifierKt.b(modifier, null, new Function3() {
+        return Jvm.call(ComposedModifierKt.class, "composed$default", modifier, null, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());

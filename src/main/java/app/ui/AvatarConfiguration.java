@@ -5,6 +5,7 @@ import app.ui.contacts.UiAvatar;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 /**
  * Value holder. Only size is required, and every other field may be null. A new field must join
@@ -180,9 +181,9 @@ final class AvatarConfiguration {
         int colorSchemeHash = (textHash + (colorScheme == null ? 0 : colorScheme.hashCode())) * 31;
         Color foreground = this.foregroundColor;
         // Colors are hashed from y() through o0_2.w rather than from the object itself.
-        int foregroundHash = (colorSchemeHash + (foreground == null ? 0 : Color.w(foreground.y()))) * 31;
+        int foregroundHash = (colorSchemeHash + (foreground == null ? 0 : (int) Jvm.call(Color.class, "hashCode-impl", (long) Jvm.callOn(foreground, "unbox-impl")))) * 31;
         Color background = this.backgroundColor;
-        int backgroundHash = (foregroundHash + (background == null ? 0 : Color.w(background.y()))) * 31;
+        int backgroundHash = (foregroundHash + (background == null ? 0 : (int) Jvm.call(Color.class, "hashCode-impl", (long) Jvm.callOn(background, "unbox-impl")))) * 31;
         AvatarIcon avatarIcon = this.icon;
         int iconHash = (backgroundHash + (avatarIcon == null ? 0 : avatarIcon.hashCode())) * 31;
         UiAvatar.Status status = this.status;

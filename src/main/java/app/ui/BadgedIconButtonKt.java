@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
+import app.interop.Jvm;
 
 public abstract class BadgedIconButtonKt {
     /**
@@ -172,7 +173,7 @@ public abstract class BadgedIconButtonKt {
                         if (badgeVisible) {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
                             int themeStable = MaterialTheme.$stable;
-                            BadgeKt.a(boxScope.align(PaddingKt.i(BackgroundKt.b(companion,
+                            Jvm.call(BadgeKt.class, "Badge-eopBjH0", boxScope.align((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", companion,
                                     theme.getColorScheme(innerComposer, themeStable).y(), null, 2, null), DpKt.getDp(2)), alignment.n()), theme.getColorScheme(innerComposer, themeStable).t(), 0L,
                                     null, innerComposer, 0, 12);
                         }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.navigation.NavController;
 import kotlin.text.StringsKt;
+import app.interop.Jvm;
 
 public abstract class BottomNavigationKt {
     /**
@@ -86,16 +87,16 @@ public abstract class BottomNavigationKt {
         for (NavDestination destination : destinations) {
             // This is the same route test used for selection below, so the bar is visible exactly
             // when some item is selected.
-            if (currentRoute != null && StringsKt.G(currentRoute, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
+            if (currentRoute != null && (boolean) Jvm.call(StringsKt.class, "startsWith$default", currentRoute, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
                 visible = true;
                 break;
             }
         }
         ((Function1) SnapshotStateKt.rememberUpdatedState(onVisibilityChange, startedComposer, (changed >> 6) & 14).getValue()).invoke(visible);
-        EnterTransition enter = EnterExitTransitionKt.o(null, 0.0F, 3, null)
-                .plus(EnterExitTransitionKt.m(null, null, false, null, 15, null));
-        ExitTransition exit = EnterExitTransitionKt.q(null, 0.0F, 3, null)
-                .plus(EnterExitTransitionKt.w(null, null, false, null, 15, null));
+        EnterTransition enter = ((EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null))
+                .plus((EnterTransition) Jvm.call(EnterExitTransitionKt.class, "expandVertically$default", null, null, false, null, 15, null));
+        ExitTransition exit = ((ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null))
+                .plus((ExitTransition) Jvm.call(EnterExitTransitionKt.class, "shrinkVertically$default", null, null, false, null, 15, null));
         final String routeForContent = currentRoute;
         ComposableLambda content = ComposableLambdaKt.composableLambda(startedComposer, -1914562856, true, new Function3() {
             public final void content(AnimatedVisibilityScope scope, Composer innerComposer, int innerChanged) {
@@ -105,8 +106,8 @@ public abstract class BottomNavigationKt {
                 }
                 // One color for the system bars and the navigation bar keeps them matching.
                 long bottomBarBackgroundColor = AppColors.INSTANCE.getBottomBarBackgroundColor(innerComposer, 6);
-                SystemBarsColorsKt.SystemBarsColors(null, Color.g(bottomBarBackgroundColor), innerComposer, 0, 1);
-                NavigationBarKt.a(null, bottomBarBackgroundColor, 0L, 0.0F, null, ComposableLambdaKt.composableLambda(innerComposer, -1307641391, true, new Function3() {
+                SystemBarsColorsKt.SystemBarsColors(null, (Color) Jvm.call(Color.class, "box-impl", bottomBarBackgroundColor), innerComposer, 0, 1);
+                Jvm.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", null, bottomBarBackgroundColor, 0L, 0.0F, null, ComposableLambdaKt.composableLambda(innerComposer, -1307641391, true, new Function3() {
                     public final void content(RowScope rowScope, Composer barComposer, int barChanged) {
                         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                         // rowScope is compared only when the caller left its slot zero; 4 marks
@@ -126,7 +127,7 @@ public abstract class BottomNavigationKt {
                             // from the route captured in this pass.
                             for (final NavDestination destination : destinations) {
                                 boolean selected = false;
-                                if (routeForContent != null && StringsKt.G(routeForContent, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
+                                if (routeForContent != null && (boolean) Jvm.call(StringsKt.class, "startsWith$default", routeForContent, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
                                     selected = true;
                                 }
                                 Modifier itemModifier = TestTagKt.testTag(Modifier.Companion, destination.getTestTag());
@@ -182,7 +183,7 @@ public abstract class BottomNavigationKt {
                                             }
                                             // The title string is the icon's content description
                                             // and, below, also the label text.
-                                            IconKt.b(destination.getIcon(), StringResources_androidKt.stringResource(destination.getTitleRes(), iconComposer, 0), null, 0L, iconComposer, 0, 12);
+                                            Jvm.call(IconKt.class, "Icon-ww6aTOc", destination.getIcon(), StringResources_androidKt.stringResource(destination.getTitleRes(), iconComposer, 0), null, 0L, iconComposer, 0, 12);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
                                             }
@@ -203,7 +204,7 @@ public abstract class BottomNavigationKt {
                                                 ComposerKt.traceEventStart(279040187, labelChanged, -1,
                                                         "com.example.app.ui.BottomNavigation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigation.kt:90)");
                                             }
-                                            TextKt.b(StringResources_androidKt.stringResource(destination.getTitleRes(), labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(destination.getTitleRes(), labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                     null, labelComposer, 0, 0, 131070);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class BottomSheetTitleKt {
 
@@ -65,7 +66,7 @@ public abstract class BottomSheetTitleKt {
             // Mask 65020 leaves bits 0, 1 and 9 clear, so only text, the padded modifier and
             // textAlign override defaults; textStyle lies past the mask. dirty & 14 forwards just
             // the text slot.
-            TextKt.b(text, PaddingKt.m(PaddingKt.k(SizeKt.fillMaxWidth(modifier1, 1.0f), DpKt.getDp(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, DpKt.getDp(8), 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer1, dirty & 14, 0, 65020);
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(modifier1, 1.0f), DpKt.getDp(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, DpKt.getDp(8), 7, null), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", textAlign), 0L, 0, false, 0, 0, null, textStyle, composer1, dirty & 14, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import app.interop.Jvm;
 
 public abstract class DateTextKt {
    /**
@@ -131,7 +132,7 @@ public abstract class DateTextKt {
          // The modifier and color slot bits are passed on unchanged. dirty << 9 & 3670016 moves
          // the style slot (7168) up to bits 19-21, which is the slot TextKt.b uses for its style
          // argument.
-         TextKt.b(formatted, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 112 | dirty & 896, dirty << 9 & 3670016, 65528);
+         Jvm.call(TextKt.class, "Text--4IGK_g", formatted, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 112 | dirty & 896, dirty << 9 & 3670016, 65528);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

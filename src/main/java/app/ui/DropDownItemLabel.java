@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import app.interop.Jvm;
 
 /**
  * Label slot of one menu entry. It shows the string returned by the item's text lambda.
@@ -27,7 +28,7 @@ final class DropDownItemLabel extends Lambda implements Function2 {
 
          // The text lambda runs here, inside composition, with changed set to 0. A result that is
          // not a String fails the cast.
-         TextKt.b((String)this.item.getText().invoke(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+         Jvm.call(TextKt.class, "Text--4IGK_g", (String)this.item.getText().invoke(composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

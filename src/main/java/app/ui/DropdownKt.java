@@ -41,6 +41,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import app.interop.Jvm;
 
 public abstract class DropdownKt {
    /**
@@ -131,14 +132,14 @@ public abstract class DropdownKt {
             }
 
             // The default padding is built from 16 dp.
-            menuPadding = paddingDefault != 0 ? PaddingKt.a(DpKt.getDp(16)) : padding;
+            menuPadding = paddingDefault != 0 ? (PaddingValues) Jvm.call(PaddingKt.class, "PaddingValues-0680j_4", DpKt.getDp(16)) : padding;
             if (selectedDefault != 0) {
                // An omitted selected value is null.
                selectedValue = null;
             }
 
             if ((defaults & 32) != 0) {
-               tint = ((Color)restarted.consume(ContentColorKt.getLocalContentColor())).y();
+               tint = Jvm.callOn(((Color)restarted.consume(ContentColorKt.getLocalContentColor())), "unbox-impl");
                dirty &= -458753;
             }
 
@@ -242,7 +243,7 @@ public abstract class DropdownKt {
                   // iconDirty >> 6 & 14 moves the iconVector slot (896, bits 7-9) into the first
                   // slot of IconKt.b. 48 fills its second slot, for the null argument, with the
                   // value used above for omitted arguments.
-                  IconKt.b(iconVector, null, null, 0L, iconComposer, iconDirty >> 6 & 14 | 48, 12);
+                  Jvm.call(IconKt.class, "Icon-ww6aTOc", iconVector, null, null, 0L, iconComposer, iconDirty >> 6 & 14 | 48, 12);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -338,7 +339,7 @@ public abstract class DropdownKt {
             }
          }
          // 1572864 is 6 << 18. It fills the seventh argument's slot, the menu content, with 6.
-         AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
+         Jvm.call(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
          restarted.endReplaceableGroup();
          restarted.endNode();
          restarted.endReplaceableGroup();

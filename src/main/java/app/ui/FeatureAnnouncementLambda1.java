@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
     public static final FeatureAnnouncementLambda1 INSTANCE = new FeatureAnnouncementLambda1();
@@ -58,9 +59,9 @@ final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 (bits 0, 2 and 3) defaults every float but the second, 24. The outer call's
             // mask 2 keeps only its first float, also 24.
-            Modifier modifier = PaddingKt.k(PaddingKt.m(companion, 0.0f, DpKt.getDp(24), 0.0f, 0.0f, 13, null), DpKt.getDp(24), 0.0f, 2, null);
+            Modifier modifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0f, DpKt.getDp(24), 0.0f, 0.0f, 13, null), DpKt.getDp(24), 0.0f, 2, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(DpKt.getDp(8));
+            Arrangement.HorizontalOrVertical verticalArrangement = Jvm.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", DpKt.getDp(8));
             $composer.startReplaceableGroup(-483455358);
             // Flags 54 set bits for both the arrangement and alignment arguments, where
             // AppOfflineMessageLambda2 passes 0.
@@ -95,13 +96,13 @@ final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
             // null.
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.featureAnnouncementImage, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
             // g0_2.i gets 24 here and 16 after the title.
-            SpacerKt.Spacer(SizeKt.i(companion, DpKt.getDp(24)), $composer, 6);
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", companion, DpKt.getDp(24)), $composer, 6);
             String it2 = StringResources_androidKt.stringResource(ResourceIds.featureAnnouncementTitle, $composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
             // Mask 65022 clears bits 0 and 9, so only text and alignment override defaults, plus
             // the style after the mask.
-            TextKt.b(it2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
-            SpacerKt.Spacer(SizeKt.i(companion, DpKt.getDp(16)), $composer, 6);
+            Jvm.call(TextKt.class, "Text--4IGK_g", it2, null, 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", companion, DpKt.getDp(16)), $composer, 6);
             // Closes, in reverse, the f and B calls opened above; keep them paired.
             $composer.endReplaceableGroup();
             $composer.endNode();

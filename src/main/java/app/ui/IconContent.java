@@ -8,6 +8,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Draws the icon of one announcement entry from entry.d().
@@ -30,7 +31,7 @@ final class IconContent extends Lambda implements Function2 {
         }
         // entry.d() must hold a c0.d_2, or the cast throws. The icon is built once per entry in
         // addAnnouncementItems, not on each draw.
-        IconKt.b((ImageVector) entry.getFirst(), null, null, 0L, $composer2, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", (ImageVector) entry.getFirst(), null, null, 0L, $composer2, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

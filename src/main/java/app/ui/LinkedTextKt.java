@@ -28,6 +28,7 @@ import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import app.interop.Jvm;
 
 public abstract class LinkedTextKt {
     /**
@@ -113,7 +114,7 @@ public abstract class LinkedTextKt {
             // refer to displayText, not to text. For "a [b](c) d" the text becomes "a b d", and
             // the range starts at 2 and ends at 2 + 1. Text without a match yields no ranges and
             // is shown unchanged.
-            for (MatchResult match = Regex.b(linkRegex, text, 0, 2, null); match != null; match = Regex.b(linkRegex, displayText, 0, 2, null)) {
+            for (MatchResult match = Jvm.call(Regex.class, "find$default", linkRegex, text, 0, 2, null); match != null; match = (MatchResult) Jvm.call(Regex.class, "find$default", linkRegex, displayText, 0, 2, null)) {
                 MatchGroup labelGroup = match.getGroups().get(1);
                 String label = labelGroup != null ? labelGroup.getValue() : null;
                 // The pattern requires both groups, so these empty strings are used only if a
@@ -144,7 +145,7 @@ public abstract class LinkedTextKt {
             composer.endReplaceableGroup();
             // A null textAlign leaves style as it is. Otherwise a copy of style is made with
             // textAlign.n() set in one field.
-            TextStyle mergedStyle = textAlign != null ? TextStyle.L(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.n(), 0, 0L, null, null, 0, 0, null, null, 16744447, null) : style;
+            TextStyle mergedStyle = textAlign != null ? TextStyle.L(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, (int) Jvm.callOn(textAlign, "unbox-impl"), 0, 0L, null, null, 0, 0, null, null, 16744447, null) : style;
             composer.startReplaceableGroup(511388516);
             boolean inputsChanged = composer.changed(annotatedText) | composer.changed(onLinkClick);
             Object remembered = composer.rememberedValue();
@@ -178,7 +179,7 @@ public abstract class LinkedTextKt {
             composer.endReplaceableGroup();
             // dirty & 112 passes the modifier slot on, because modifier is the second argument
             // here as well.
-            ClickableTextKt.ClickableText(annotatedText, modifier, mergedStyle, false, 0, 0, null, (Function1) remembered, composer, dirty & 112, 120);
+            Jvm.call(ClickableTextKt.class, "ClickableText-4YKlhWE", annotatedText, modifier, mergedStyle, false, 0, 0, null, (Function1) remembered, composer, dirty & 112, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

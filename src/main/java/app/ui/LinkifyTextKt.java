@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class LinkifyTextKt {
    public static final void LinkifyText(String text, Modifier modifier, TextStyle style, SpanStyle linkStyle, LinkifyTypes types, Composer composer, int changed, int defaultBits) {
@@ -186,12 +187,12 @@ public abstract class LinkifyTextKt {
                }
             }
             // The modifier and style slots keep their positions in the flags passed on.
-            ClickableTextKt.ClickableText(annotatedText, modifier, style, false, 0, 0, null, new OpenLinkAt(), restartComposer, dirty & 0x70 | dirty & 0x380, 120);
+            Jvm.call(ClickableTextKt.class, "ClickableText-4YKlhWE", annotatedText, modifier, style, false, 0, 0, null, new OpenLinkAt(), restartComposer, dirty & 0x70 | dirty & 0x380, 120);
             restartComposer.endReplaceableGroup();
          } else {
             restartComposer.startReplaceableGroup(348355654);
             // The style slot is moved from bits 7-9 to 19-21: 0x380 << 12 = 0x380000.
-            TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, textDirty | dirty & 0x70, dirty << 12 & 0x380000, 65532);
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, textDirty | dirty & 0x70, dirty << 12 & 0x380000, 65532);
             restartComposer.endReplaceableGroup();
          }
 

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Composables that show an icon, a title and a message stacked in a column. message and
@@ -132,7 +133,7 @@ public abstract class MessageKt {
             // message keep their slots. The description moves from slot 4 to slot 5 (<<3) and
             // maxLines moves from slot 5 to slot 4 (>>3); for example, a static description 0x6000
             // becomes 0x30000. The modifier slot is dropped because a new modifier is built here.
-            messageInternal(icon, title, message, PaddingKt.i(ScrollKt.d(SizeKt.fillMaxSize(resolvedModifier, 1.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), DpKt.getDp(24)), resolvedMaxLines, resolvedDescription, restartComposer, (14 & dirtyFlags) | (112 & dirtyFlags) | (896 & dirtyFlags) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags << 3) & 458752), 0);
+            messageInternal(icon, title, message, (Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(ScrollKt.class, "verticalScroll$default", SizeKt.fillMaxSize(resolvedModifier, 1.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), DpKt.getDp(24)), resolvedMaxLines, resolvedDescription, restartComposer, (14 & dirtyFlags) | (112 & dirtyFlags) | (896 & dirtyFlags) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags << 3) & 458752), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -274,30 +275,30 @@ public abstract class MessageKt {
             Modifier.Companion companion = Modifier.Companion;
             // Equal weights here and after the message split the leftover height evenly, so the
             // content sits in the middle of the column.
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
-            Modifier iconModifier = SizeKt.n(companion, DpKt.getDp(64));
+            SpacerKt.Spacer((Modifier) Jvm.call(ColumnScope.class, "weight$default", columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
+            Modifier iconModifier = Jvm.call(SizeKt.class, "size-3ABfNKs", companion, DpKt.getDp(64));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // Icon flags: the icon slot is kept, 384 marks the fixed icon modifier as static, and
             // the description slot 5 is shifted down to slot 1.
-            IconKt.b(icon, resolvedDescription, iconModifier, materialTheme.getColorScheme(restartComposer, themeStable).o(), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
-            SpacerKt.Spacer(SizeKt.n(companion, DpKt.getDp(24)), restartComposer, 6);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, resolvedDescription, iconModifier, materialTheme.getColorScheme(restartComposer, themeStable).o(), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, DpKt.getDp(24)), restartComposer, 6);
             TextStyle titleStyle = materialTheme.getTypography(restartComposer, themeStable).h();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = textAlignCompanion.a();
             long titleColor = materialTheme.getColorScheme(restartComposer, themeStable).n();
-            int titleOverflow = TextOverflow.Companion.b();
-            TextAlign boxedTitleAlign = TextAlign.h(titleAlign);
+            int titleOverflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
+            TextAlign boxedTitleAlign = Jvm.call(TextAlign.class, "box-impl", titleAlign);
             int shiftedFlags = dirtyFlags >> 3;
             // Only the title honours maxLines. The message below leaves overflow and line limit to
             // Text's defaults.
-            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, boxedTitleAlign, 0L, titleOverflow, false, maxLines, 0, null, titleStyle, restartComposer, shiftedFlags & 14, shiftedFlags & 7168 | 48, 54778);
-            SpacerKt.Spacer(SizeKt.n(companion, DpKt.getDp(8)), restartComposer, 6);
+            Jvm.call(TextKt.class, "Text--4IGK_g", title, null, titleColor, 0L, null, null, null, 0L, null, boxedTitleAlign, 0L, titleOverflow, false, maxLines, 0, null, titleStyle, restartComposer, shiftedFlags & 14, shiftedFlags & 7168 | 48, 54778);
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, DpKt.getDp(8)), restartComposer, 6);
             int messageAlign = textAlignCompanion.a();
             long messageColor = materialTheme.getColorScheme(restartComposer, themeStable).o();
             TextStyle messageStyle = materialTheme.getTypography(restartComposer, themeStable).a();
-            TextKt.b(message, null, messageColor, 0L, null, null, null, 0L, null, TextAlign.h(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, restartComposer, (dirtyFlags >> 6) & 14, 0, 65018);
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
+            Jvm.call(TextKt.class, "Text--4IGK_g", message, null, messageColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", messageAlign), 0L, 0, false, 0, 0, null, messageStyle, restartComposer, (dirtyFlags >> 6) & 14, 0, 65018);
+            SpacerKt.Spacer((Modifier) Jvm.call(ColumnScope.class, "weight$default", columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
             // These close, in reverse order, the groups and the node opened for the column.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -399,7 +400,7 @@ public abstract class MessageKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1646883607, dirty, -1, "com.sinch.smb.android.ui.MessageWrapHeight (Message.kt:64)");
             }
             // Apart from the trace key, this modifier chain is the only difference from message.
-            Modifier messageModifiers = PaddingKt.i(SizeKt.w(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), null, false, 3, null), DpKt.getDp(24));
+            Modifier messageModifiers = Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(SizeKt.class, "wrapContentHeight$default", SizeKt.fillMaxWidth(resolvedModifier, 1.0f), null, false, 3, null), DpKt.getDp(24));
             messageInternal(icon, title, message, messageModifiers, resolvedMaxLines, resolvedDescription, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 57344) | ((dirty << 3) & 458752), 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class OnBlurKt {
     /**
@@ -37,7 +38,7 @@ public abstract class OnBlurKt {
                 // The state starts as not focused, so an initial unfocused event does not trigger
                 // onBlur.
                 if (rememberedState == composerCompanion.getEmpty()) {
-                    rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    rememberedState = Jvm.call(SnapshotStateKt.class, "mutableStateOf$default", Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endReplaceableGroup();
@@ -66,6 +67,6 @@ public abstract class OnBlurKt {
                 return invoke((Modifier) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
             }
         }
-        return ComposedModifierKt.composed$default(receiver$this$onBlur, null, new OnBlurComposed(), 1, null);
+        return Jvm.call(ComposedModifierKt.class, "composed$default", receiver$this$onBlur, null, new OnBlurComposed(), 1, null);
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class ProgressButtonKt {
     /**
@@ -153,13 +154,13 @@ public abstract class ProgressButtonKt {
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    colorsValue = ButtonDefaults.INSTANCE.a(0L, 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 15);
+                    colorsValue = Jvm.callOn(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", 0L, 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 15);
                     dirty &= -458753;
                 } else {
                     colorsValue = colors;
                 }
                 if ((defaults & 64) != 0) {
-                    elevationValue = ButtonDefaults.INSTANCE.b(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, ButtonDefaults.$stable << 15, 31);
+                    elevationValue = Jvm.callOn(ButtonDefaults.INSTANCE, "buttonElevation-R_JCAzs", 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, ButtonDefaults.$stable << 15, 31);
                     dirty &= -3670017;
                 } else {
                     elevationValue = elevation;
@@ -245,12 +246,12 @@ public abstract class ProgressButtonKt {
                     // composition alone.
                     buttonComposer.startReplaceableGroup(1151283569);
                     if (loading) {
-                        long color = ((Color) buttonComposer.consume(ContentColorKt.getLocalContentColor())).y();
+                        long color = Jvm.callOn(((Color) buttonComposer.consume(ContentColorKt.getLocalContentColor())), "unbox-impl");
                         float strokeWidth = DpKt.getDp(2);
                         Modifier.Companion companion = Modifier.Companion;
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                        ProgressIndicatorKt.a(SizeKt.n(companion, buttonDefaults.d()), color, strokeWidth, 0L, 0, buttonComposer, 384, 24);
-                        SpacerKt.Spacer(SizeKt.n(companion, buttonDefaults.e()), buttonComposer, 0);
+                        Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.callOn(buttonDefaults, "getIconSize-D9Ej5fM")), color, strokeWidth, 0L, 0, buttonComposer, 384, 24);
+                        SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.callOn(buttonDefaults, "getIconSpacing-D9Ej5fM")), buttonComposer, 0);
                     }
                     buttonComposer.endReplaceableGroup();
                     // The scope's slot passes through unchanged. Content's own change state, slot

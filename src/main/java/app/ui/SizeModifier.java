@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import app.interop.Jvm;
 
 /**
  * Applies the fixed iconSize to the modifier it is given. DropDownItemIcon passes it together with
@@ -21,7 +22,7 @@ final class SizeModifier extends Lambda implements Function1 {
 
    public final Modifier withSize(Modifier it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return SizeKt.o(it, this.size);
+      return Jvm.call(SizeKt.class, "size-6HolHcs", it, this.size);
    }
 
    @Override

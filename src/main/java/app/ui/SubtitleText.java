@@ -13,6 +13,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Renders the body text of one announcement entry, using the string id held in entry.f().
@@ -35,10 +36,10 @@ final class SubtitleText extends Lambda implements Function2 {
         }
         // Mask 13 (binary 1101) marks the first, third and fourth values as defaulted, so only the
         // second value, 4, is applied.
-        Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0f, DpKt.getDp(4), 0.0f, 0.0f, 13, null);
+        Modifier modifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0f, DpKt.getDp(4), 0.0f, 0.0f, 13, null);
         // entry.f() needs the same Number cast as the title. This text is the only one of the
         // three given a modifier.
-        TextKt.b(StringResources_androidKt.stringResource(((Number) entry.getThird()).intValue(), $composer2, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a(), $composer2, 48, 0, 65532);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(((Number) entry.getThird()).intValue(), $composer2, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a(), $composer2, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,6 +9,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Renders the title of one announcement entry, using the string id held in entry.e().
@@ -33,7 +34,7 @@ final class TitleText extends Lambda implements Function2 {
         }
         // entry.e() must hold a Number, or the cast throws ClassCastException. Its int value is
         // the string resource id.
-        TextKt.b(StringResources_androidKt.stringResource(((Number) entry.getSecond()).intValue(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getLabelLarge(), $composer2, 0, 0, 65534);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(((Number) entry.getSecond()).intValue(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getLabelLarge(), $composer2, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 public abstract class TopAppSearchBarKt {
     private static final Unit TopAppSearchBar$lambda$0(String searchFilter, Modifier modifier, String text, Function1 onSearchChange, int $changed, int $default, Composer composer, int changed) {
@@ -64,7 +65,7 @@ public abstract class TopAppSearchBarKt {
                 ComposerKt.traceEventStart(132360867, $dirty, -1, "com.sinch.smb.android.ui.TopAppSearchBar (TopAppSearchBar.kt:14)");
             }
             String filter = searchFilter;
-            Modifier fieldModifier = PaddingKt.m(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, DpKt.getDp(12), 0.0f, 11, null);
+            Modifier fieldModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, DpKt.getDp(12), 0.0f, 11, null);
             text2 = text3;
             // Slots are repacked into the callee's order. text moves from 896 to 14 (>>6),
             // searchFilter from 14 to 112 (<<3), and onSearchChange from 7168 to 896 (>>3) and to

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerId;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 public final class PointerIdList {
   private int size;
@@ -43,7 +44,7 @@ public final class PointerIdList {
   }
   
   public final long get(int paramInt) {
-    return PointerId.b(this.values[paramInt]);
+    return Jvm.call(PointerId.class, "box-impl", this.values[paramInt]);
   }
   
   public final int getSize() {

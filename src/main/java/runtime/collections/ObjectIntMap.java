@@ -2,6 +2,7 @@ package runtime.collections;
 
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ActualJvm_jvmKt;
+import app.interop.Jvm;
 
 // Keys are kept sorted by identity hash code; values sit at the same index as their key.
 public final class ObjectIntMap {
@@ -99,8 +100,8 @@ public final class ObjectIntMap {
             int shiftedIndex = insertIndex + 1;
             ArraysKt.copyInto(keys, newKeys, shiftedIndex, insertIndex, size);
             ArraysKt.copyInto(values, newValues, shiftedIndex, insertIndex, size);
-            ArraysKt.n(keys, newKeys, 0, 0, insertIndex, 6, null);
-            ArraysKt.m(values, newValues, 0, 0, insertIndex, 6, null);
+            Jvm.call(ArraysKt.class, "copyInto$default", keys, newKeys, 0, 0, insertIndex, 6, null);
+            Jvm.call(ArraysKt.class, "copyInto$default", values, newValues, 0, 0, insertIndex, 6, null);
             this.keys = newKeys;
             this.values = newValues;
         } else {

@@ -4,6 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.ActualJvm_jvmKt;
+import app.interop.Jvm;
 
 // Keys are kept sorted by identity hash code; values sit at the same index as their key.
 public final class ObjectObjectMap {
@@ -85,8 +86,8 @@ public final class ObjectObjectMap {
     public final void clear() {
         // Capacity is kept; only the size resets.
         this.size = 0;
-        ArraysKt.w(this.keys, null, 0, 0, 6, null);
-        ArraysKt.w(this.values, null, 0, 0, 6, null);
+        Jvm.call(ArraysKt.class, "fill$default", this.keys, null, 0, 0, 6, null);
+        Jvm.call(ArraysKt.class, "fill$default", this.values, null, 0, 0, 6, null);
     }
 
     public final boolean containsKey(Object key) {
@@ -161,14 +162,14 @@ public final class ObjectObjectMap {
         int shiftedIndex = insertIndex + 1;
         ArraysKt.copyInto(keys, newKeys, shiftedIndex, insertIndex, size);
         if (grow) {
-            ArraysKt.n(keys, newKeys, 0, 0, insertIndex, 6, null);
+            Jvm.call(ArraysKt.class, "copyInto$default", keys, newKeys, 0, 0, insertIndex, 6, null);
         }
         newKeys[insertIndex] = key;
         this.keys = newKeys;
         Object[] newValues = grow ? new Object[size * 2] : values;
         ArraysKt.copyInto(values, newValues, shiftedIndex, insertIndex, size);
         if (grow) {
-            ArraysKt.n(values, newValues, 0, 0, insertIndex, 6, null);
+            Jvm.call(ArraysKt.class, "copyInto$default", values, newValues, 0, 0, insertIndex, 6, null);
         }
         newValues[insertIndex] = value;
         this.values = newValues;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.contacts.UiNamedRecipientList;
 import app.ui.contacts.GroupedHeader;
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 /**
  * Section header for one group: resolves a title from the group's bucket and draws it full width.
@@ -69,7 +70,7 @@ final class RecipientsListKt$Content$Label extends Lambda<Unit> implements Funct
                 throw new NoWhenBranchMatchedException();
             }
             // Padding is 16 horizontally and 12 vertically around the full-width title.
-            TextKt.b(title, PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.getDp(16), DpKt.getDp(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 48, 3072, 57340);
+            Jvm.call(TextKt.class, "Text--4IGK_g", title, Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(SizeKt.class, "fillMaxWidth$default", Modifier.Companion, 0.0f, 1, null), DpKt.getDp(16), DpKt.getDp(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 48, 3072, 57340);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -38,6 +38,8 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 import androidx.compose.ui.unit.Dp;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.interop.Jvm;
 
 /**
  * Pull-to-refresh list: one labelled section per group, plus an optional load-more footer.
@@ -62,7 +64,7 @@ public abstract class RecipientsListKt {
         int refreshingFlags = (changedFlags >> 6) & 14;
         // onRefresh is parameter 8, with bits 25–27. Shifting by 21 gives bits 4–6 (mask 112), the
         // second-argument slot, matching refreshAction's position.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.a(refreshing, refreshAction, 0.0f, 0.0f, startRestartGroup, refreshingFlags | ((changedFlags >> 21) & 112), 12);
+        PullRefreshState pullRefreshState = Jvm.call(PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY", refreshing, refreshAction, 0.0f, 0.0f, startRestartGroup, refreshingFlags | ((changedFlags >> 21) & 112), 12);
         // Inlined Box layout
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
@@ -102,18 +104,18 @@ public abstract class RecipientsListKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The list's modifier is derived from pullRefreshState. The indicator reads the same state
         // object, keeping both in step.
-        Modifier listModifier = PullRefreshKt.d(modifierCompanion, pullRefreshState, false, 2, null);
+        Modifier listModifier = Jvm.call(PullRefreshKt.class, "pullRefresh$default", modifierCompanion, pullRefreshState, false, 2, null);
         // This value is applied as start, end and bottom padding. Top is left at its default of
         // zero.
         float padding = 16;
-        LazyDslKt.LazyColumn(listModifier, null, PaddingKt.e(DpKt.getDp(padding), 0.0f, DpKt.getDp(padding), DpKt.getDp(padding), 2, null), false, null, null, null, false, new RecipientsListKt$Content(items, hasMore, loadMoreEnabled, itemClickAction, itemLongClickAction, loadMoreAction, changedFlags), startRestartGroup, 384, 250);
+        LazyDslKt.LazyColumn(listModifier, null, (PaddingValues) Jvm.call(PaddingKt.class, "PaddingValues-a9UjIt4$default", DpKt.getDp(padding), 0.0f, DpKt.getDp(padding), DpKt.getDp(padding), 2, null), false, null, null, null, false, new RecipientsListKt$Content(items, hasMore, loadMoreEnabled, itemClickAction, itemLongClickAction, loadMoreAction, changedFlags), startRestartGroup, 384, 250);
         // Drawn after the list, so the indicator sits above it inside the Box, centred at the top.
         Modifier indicatorModifier = boxScope.align(modifierCompanion, alignment.getTopCenter());
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // refreshing is again the first argument, so refreshingFlags is reused. pullRefreshState's
         // stability bits go in the second slot, hence the shift by 3.
-        PullRefreshIndicatorKt.d(refreshing, pullRefreshState, indicatorModifier, materialTheme.getColorScheme(startRestartGroup, themeStable).y(), materialTheme.getColorScheme(startRestartGroup, themeStable).t(), false, startRestartGroup, refreshingFlags | PullRefreshState.$stable << 3, 32);
+        Jvm.call(PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM", refreshing, pullRefreshState, indicatorModifier, materialTheme.getColorScheme(startRestartGroup, themeStable).y(), materialTheme.getColorScheme(startRestartGroup, themeStable).t(), false, startRestartGroup, refreshingFlags | PullRefreshState.$stable << 3, 32);
         // The groups close in reverse order of opening: Box content, node, layout group, Box
         // group. Reordering these calls unbalances the composer.
         startRestartGroup.endReplaceableGroup();

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import app.interop.Jvm;
 
 /**
  * Avatar data: initials text, colour scheme and optional status. text and status may be null, and
@@ -114,7 +115,7 @@ public final class UiAvatar {
         private final List<String> splitWords(String str) {
             List list;
             if (str != null) {
-                Iterable words = StringsKt.x0(str, new char[]{' '}, false, 0, 6, null);
+                Iterable words = Jvm.call(StringsKt.class, "split$default", str, new char[]{' '}, false, 0, 6, null);
                 if (words != null) {
                     ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
                     Iterator it = words.iterator();
@@ -190,7 +191,7 @@ public final class UiAvatar {
             int size = list.size();
             if (size != 0) {
                 if (size != 1) {
-                    initials = CollectionsKt.j0(CollectionsKt.take(list, 2), "", null, null, 0, null, new Function1() {
+                    initials = Jvm.call(CollectionsKt.class, "joinToString$default", CollectionsKt.take(list, 2), "", null, null, 0, null, new Function1() {
                         @Override
                         public Object invoke(Object o) {
                             String str = (String) o;
@@ -236,7 +237,7 @@ public final class UiAvatar {
                 nonEmpty.add(part);
             }
         }
-        String joined = CollectionsKt.j0(nonEmpty, " ", null, null, 0, null, null, 62, null);
+        String joined = Jvm.call(CollectionsKt.class, "joinToString$default", nonEmpty, " ", null, null, 0, null, null, 62, null);
         boolean z = joined.length() > 0;
         Object result = joined;
         if (!z) {

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
+import app.interop.Jvm;
 
 /**
  * Recipient row composables: each variant delegates to RecipientRowLayout with its own leading
@@ -139,11 +140,11 @@ public abstract class RecipientRow {
             ComposerKt.traceEventStart(-570602617, dirty, -1, "com.example.app.ui.recipient.RecipientRow (RecipientRow.kt:41)");
          }
 
-         Modifier verticalPaddedModifier = PaddingKt.k(SizeKt.fillMaxWidth(rowModifier, 1.0f), 0.0F, DpKt.getDp(8), 1, null);
+         Modifier verticalPaddedModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(rowModifier, 1.0f), 0.0F, DpKt.getDp(8), 1, null);
          // One value sets both the row's 16 dp padding and the text column's, so changing it
          // changes both.
          float horizontalPadding = 16;
-         Modifier startPaddedModifier = PaddingKt.m(verticalPaddedModifier, DpKt.getDp(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
+         Modifier startPaddedModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", verticalPaddedModifier, DpKt.getDp(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignments.i();
          // Every group and node opened from here is closed in reverse order by the closing runs
@@ -189,7 +190,7 @@ public abstract class RecipientRow {
          // parameter's group.
          leadingContent.invoke(composer, dirty >> 9 & 0xe);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = PaddingKt.k(PaddingKt.k(RowScope.b(rowScope, companion, 1.0F, false, 2, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null), 0.0F, DpKt.getDp(6), 1, null);
+         Modifier columnModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(RowScope.class, "weight$default", rowScope, companion, 1.0F, false, 2, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null), 0.0F, DpKt.getDp(6), 1, null);
          Arrangement.Vertical verticalArrangement = arrangement.b();
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 6);
@@ -225,7 +226,7 @@ public abstract class RecipientRow {
          int themeChanged = MaterialTheme.$stable;
          TextStyle labelStyle = theme.getTypography(composer, themeChanged).getLabelLarge();
          // The label group (bits 4-6) is shifted down by 3 to become the text parameter's group.
-         TextKt.b(label, null, theme.getColorScheme(composer, themeChanged).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
+         Jvm.call(TextKt.class, "Text--4IGK_g", label, null, theme.getColorScheme(composer, themeChanged).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
          // This conditional group keeps slot positions stable whether or not the secondary text is
          // shown. A null or defaulted secondaryText leaves only the label.
          composer.startReplaceableGroup(-1708161658);
@@ -233,7 +234,7 @@ public abstract class RecipientRow {
             TextStyle secondaryStyle = theme.getTypography(composer, themeChanged).k();
             // The secondary group (bits 7-9) is shifted down by 6 to become the text parameter's
             // group.
-            TextKt.b(secondary, null, theme.getColorScheme(composer, themeChanged).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
+            Jvm.call(TextKt.class, "Text--4IGK_g", secondary, null, theme.getColorScheme(composer, themeChanged).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
          }
 
          // Closes, in order: the secondary-text group, the column content group, the column node,
@@ -248,7 +249,7 @@ public abstract class RecipientRow {
             trailing.invoke(composer, 0);
             // The 24 dp spacer is added only alongside trailing content, so a row without trailing
             // content gets no end gap.
-            SpacerKt.Spacer(SizeKt.s(companion, DpKt.getDp(24)), composer, 6);
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "width-3ABfNKs", companion, DpKt.getDp(24)), composer, 6);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -385,7 +386,7 @@ public abstract class RecipientRow {
                      ComposerKt.traceEventStart(-1689072529, leadingChanged, -1, "com.example.app.ui.recipient.RecipientRow.<anonymous> (RecipientRow.kt:87)");
                   }
 
-                  Modifier avatarModifier = PaddingKt.k(Modifier.Companion, 0.0F, DpKt.getDp(8), 1, null);
+                  Modifier avatarModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0F, DpKt.getDp(8), 1, null);
                   Function1 builder = avatarConfigBuilder;
                   leadingComposer.startReplaceableGroup(1157296644);
                   boolean builderChanged = leadingComposer.changed(builder);
@@ -548,7 +549,7 @@ public abstract class RecipientRow {
 
                   // 454 = 6 + 64 + 384. The modifier and BadgeSize.Large groups read 6, and the
                   // avatar group carries only its top bit.
-                  AvatarKt.AvatarWithSize(PaddingKt.k(Modifier.Companion, 0.0F, DpKt.getDp(8), 1, null), leadingAvatar, BadgeSize.Large, leadingComposer, 454, 0);
+                  AvatarKt.AvatarWithSize((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0F, DpKt.getDp(8), 1, null), leadingAvatar, BadgeSize.Large, leadingComposer, 454, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Icon drawn inside the trailing button of ActionAvatarRecipientRow, 24 dp in size.
@@ -44,7 +45,7 @@ final class SecondaryActionIconContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1709542063, changed, -1, "com.example.app.ui.recipient.RecipientRow.action.<anonymous>.<anonymous> (RecipientRow.kt:163)");
          }
 
-         Modifier iconModifier = SizeKt.n(Modifier.Companion, DpKt.getDp(24));
+         Modifier iconModifier = Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, DpKt.getDp(24));
          // This start must stay paired with the end call after the tint is chosen.
          composer.startReplaceableGroup(-652163382);
          boolean enabled = this.$enabled;
@@ -53,13 +54,13 @@ final class SecondaryActionIconContent extends Lambda implements Function2 {
          if (enabled) {
             tint = this.$color;
          } else {
-            tint = ((Color)composer.consume(ContentColorKt.getLocalContentColor())).y();
+            tint = Jvm.callOn(((Color)composer.consume(ContentColorKt.getLocalContentColor())), "unbox-impl");
          }
 
          composer.endReplaceableGroup();
          // The icon group (bits 13-15 of the row's dirty flags) shifted down by 12 becomes group
          // 0. 432 marks the next two groups as 6.
-         IconKt.b(this.$icon, null, iconModifier, tint, composer, this.$$dirty >> 12 & 14 | 432, 0);
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", this.$icon, null, iconModifier, tint, composer, this.$$dirty >> 12 & 14 | 432, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 public abstract class BoxShadowKt {
     /**
@@ -42,15 +43,15 @@ public abstract class BoxShadowKt {
                 Paint frameworkPaint = paint.asFrameworkPaint();
                 // A mask filter is added only when blurRadius differs from the zero value;
                 // BlurMaskFilter takes a radius above zero.
-                if (!Dp.l(blurRadius, DpKt.getDp(0))) {
-                    frameworkPaint.setMaskFilter(new BlurMaskFilter(drawScope.S(blurRadius), BlurMaskFilter.Blur.NORMAL));
+                if (!(boolean) Jvm.call(Dp.class, "equals-impl0", blurRadius, DpKt.getDp(0))) {
+                    frameworkPaint.setMaskFilter(new BlurMaskFilter((float) Jvm.callOn(drawScope, "toPx-0680j_4", blurRadius), BlurMaskFilter.Blur.NORMAL));
                 }
-                frameworkPaint.setColor(ColorKt.j(color));
+                frameworkPaint.setColor((int) Jvm.call(ColorKt.class, "toArgb-8_81llA", color));
                 // Both corners move by the same offsets, so the shadow keeps the drawn size; e.g.
                 // 100x40 offset by (4, 6) px covers 4..104 by 6..46.
-                float left = drawScope.S(offsetX);
-                float top = drawScope.S(offsetY);
-                canvas.drawRect(left, top, Size.i(drawScope.a()) + left, Size.g(drawScope.a()) + top, paint);
+                float left = Jvm.callOn(drawScope, "toPx-0680j_4", offsetX);
+                float top = Jvm.callOn(drawScope, "toPx-0680j_4", offsetY);
+                canvas.drawRect(left, top, (float) Jvm.call(Size.class, "getWidth-impl", (long) Jvm.callOn(drawScope, "getSize-NH-jbRc")) + left, (float) Jvm.call(Size.class, "getHeight-impl", (long) Jvm.callOn(drawScope, "getSize-NH-jbRc")) + top, paint);
             }
 
             @Override

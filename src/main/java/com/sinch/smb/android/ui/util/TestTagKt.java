@@ -15,6 +15,7 @@ import screens.Screen;
 import screens.ViewTestId;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.interop.Jvm;
 
 public abstract class TestTagKt {
     /**
@@ -40,7 +41,7 @@ public abstract class TestTagKt {
                 return Unit.INSTANCE;
             }
         }
-        return SemanticsModifierKt.d(modifier, false, new ApplyTestTag(), 1, null);
+        return Jvm.call(SemanticsModifierKt.class, "semantics$default", modifier, false, new ApplyTestTag(), 1, null);
     }
 
     /**
@@ -66,6 +67,6 @@ public abstract class TestTagKt {
                 return Unit.INSTANCE;
             }
         }
-        return SemanticsModifierKt.d(modifier, false, new ApplyAltTestTag(), 1, null);
+        return Jvm.call(SemanticsModifierKt.class, "semantics$default", modifier, false, new ApplyAltTestTag(), 1, null);
     }
 }
