@@ -1,7 +1,7 @@
 package screens;
 
-import util.enums.EnumEntries;
-import util.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Every value equals its constant's name exactly, so getValue() returns the same text as name(); a

@@ -1,6 +1,6 @@
 package screens;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a string used to tag views for tests. Equality and hashing use only rawValue, so an id is

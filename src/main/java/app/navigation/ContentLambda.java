@@ -102,7 +102,7 @@ final class ContentLambda extends Lambda implements Function3 {
       Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e());
       // The trailing 30 is 0b11110, which marks the second through fifth arguments as defaulted,
       // so the zeros passed for them are not used.
-      Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU", Jvm.call(PaddingKt.class, "padding-3ABfNKs", aligned, DpKt.getDp((float)16)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), Jvm.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", DpKt.getDp((float)12))), DpKt.getDp((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);
+      Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU", Jvm.call(PaddingKt.class, "padding-3ABfNKs", aligned, DpKt.getDp((float)16)), Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getSecondaryContainer-0d7_KjU"), Jvm.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", DpKt.getDp((float)12))), DpKt.getDp((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);
       composer.endReplaceableGroup();
       // Closes the node opened by startReusableNode; it must come before the two outer
       // endReplaceableGroup calls.

@@ -67,7 +67,7 @@ final class IconContentLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1182137345, changed, -1, "com.example.smb.android.ComposableSingletons$AppHandlerKt.lambda-7.<anonymous> (AppHandler.kt:307)");
          }
 
-         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
+         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getSecondaryContainer-0d7_KjU"), null, 2, null);
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;

@@ -69,7 +69,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
 
          // The caller's modifier carries through to the Box, so size and placement come from
          // AppHandler.
-         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x(), null, 2, null);
+         Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", modifier, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getSecondaryContainer-0d7_KjU"), null, 2, null);
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;

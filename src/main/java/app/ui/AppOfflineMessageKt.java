@@ -64,7 +64,7 @@ public abstract class AppOfflineMessageKt {
             // The value is used both as the row's first inset and as the spacing between children,
             // so changing it moves both.
             float padding = 16;
-            Modifier rowModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).c(), null, 2, null), DpKt.getDp(padding), DpKt.getDp(8));
+            Modifier rowModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxWidth(modifier3, 1.0f), Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), "getErrorContainer-0d7_KjU"), null, 2, null), DpKt.getDp(padding), DpKt.getDp(8));
             Arrangement.HorizontalOrVertical arrangement = Jvm.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", DpKt.getDp(padding));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -100,7 +100,7 @@ public abstract class AppOfflineMessageKt {
             $composer.startReplaceableGroup(2058660585);
             modifier2 = modifier3;
             // 48 marks the second argument, the content lambda, as static.
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides((Color) Jvm.call(Color.class, "box-impl", MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).b())), AppOfflineMessageSingletons.INSTANCE.getLambda1(), $composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides((Color) Jvm.call(Color.class, "box-impl", Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), "getError-0d7_KjU"))), AppOfflineMessageSingletons.INSTANCE.getLambda_1(), $composer, ProvidedValue.$stable | 48);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

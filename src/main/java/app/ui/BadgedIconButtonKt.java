@@ -174,7 +174,7 @@ public abstract class BadgedIconButtonKt {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
                             int themeStable = MaterialTheme.$stable;
                             Jvm.call(BadgeKt.class, "Badge-eopBjH0", boxScope.align((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", companion,
-                                    theme.getColorScheme(innerComposer, themeStable).y(), null, 2, null), DpKt.getDp(2)), alignment.n()), theme.getColorScheme(innerComposer, themeStable).t(), 0L,
+                                    Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getSurface-0d7_KjU"), null, 2, null), DpKt.getDp(2)), alignment.n()), Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getPrimary-0d7_KjU"), 0L,
                                     null, innerComposer, 0, 12);
                         }
                         // These calls close the groups and the node opened above, in reverse

@@ -61,7 +61,7 @@ public abstract class BottomSheetTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222137627, dirty, -1, "com.example.app.android.ui.BottomSheetTitle (BottomSheetTitle.kt:12)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.$stable).m();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.$stable).getTitleLarge();
             int textAlign = TextAlign.Companion.f();
             // Mask 65020 leaves bits 0, 1 and 9 clear, so only text, the padded modifier and
             // textAlign override defaults; textStyle lies past the mask. dirty & 14 forwards just

@@ -98,7 +98,7 @@ final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
             // g0_2.i gets 24 here and 16 after the title.
             SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", companion, DpKt.getDp(24)), $composer, 6);
             String it2 = StringResources_androidKt.stringResource(ResourceIds.featureAnnouncementTitle, $composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium();
             // Mask 65022 clears bits 0 and 9, so only text and alignment override defaults, plus
             // the style after the mask.
             Jvm.call(TextKt.class, "Text--4IGK_g", it2, null, 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);

@@ -330,8 +330,8 @@ public abstract class FeatureAnnouncementUi {
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    long contentColor = theme.getColorScheme(itemComposer, themeFlags).j();
-                    ButtonColors colors = buttonDefaults.a(theme.getColorScheme(itemComposer, themeFlags).t(), contentColor, 0L, 0L, itemComposer,
+                    long contentColor = Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getOnPrimary-0d7_KjU");
+                    ButtonColors colors = buttonDefaults.a(Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getPrimary-0d7_KjU"), contentColor, 0L, 0L, itemComposer,
                             ButtonDefaults.$stable << 12, 12);
                     ButtonKt.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, FeatureAnnouncementSingletons.INSTANCE.getButtonLabel(), itemComposer,
                             805306416, 492);

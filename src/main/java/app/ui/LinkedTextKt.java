@@ -134,7 +134,7 @@ public abstract class LinkedTextKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.append(displayText);
             for (LinkRange linkRange : arrayList) {
-                long linkColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).t();
+                long linkColor = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getPrimary-0d7_KjU");
                 String url = linkRange.getUrl();
                 builder.addStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), linkRange.getRange().i(), linkRange.getRange().e());
                 // The tag "URL" must match the one LinkClickHandler looks up. Each range gets both

@@ -95,7 +95,7 @@ public abstract class LinkifyTextKt {
             }
 
             if ((defaultBits & 8) != 0) {
-               linkStyle = new SpanStyle(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).t(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null);
+               linkStyle = new SpanStyle(Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable), "getPrimary-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null);
                dirty &= ~0x1c00;
             }
 

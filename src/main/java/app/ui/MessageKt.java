@@ -237,7 +237,7 @@ public abstract class MessageKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-427733457, dirtyFlags, -1, "com.sinch.smb.android.ui.MessageInternal (Message.kt:83)");
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // This is an inlined Column. Every group and node opened from here must be closed in
             // reverse order by the end calls below.
             restartComposer.startReplaceableGroup(-483455358);
@@ -281,12 +281,12 @@ public abstract class MessageKt {
             int themeStable = MaterialTheme.$stable;
             // Icon flags: the icon slot is kept, 384 marks the fixed icon modifier as static, and
             // the description slot 5 is shifted down to slot 1.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, resolvedDescription, iconModifier, materialTheme.getColorScheme(restartComposer, themeStable).o(), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, resolvedDescription, iconModifier, Jvm.<Long>callOn(materialTheme.getColorScheme(restartComposer, themeStable), "getOnSurfaceVariant-0d7_KjU"), restartComposer, dirtyFlags & 14 | 384 | ((dirtyFlags >> 12) & 112), 0);
             SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, DpKt.getDp(24)), restartComposer, 6);
-            TextStyle titleStyle = materialTheme.getTypography(restartComposer, themeStable).h();
+            TextStyle titleStyle = materialTheme.getTypography(restartComposer, themeStable).getHeadlineMedium();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int titleAlign = textAlignCompanion.a();
-            long titleColor = materialTheme.getColorScheme(restartComposer, themeStable).n();
+            int titleAlign = Jvm.<Integer>callOn(textAlignCompanion, "getCenter-e0LSkKk");
+            long titleColor = Jvm.<Long>callOn(materialTheme.getColorScheme(restartComposer, themeStable), "getOnSurface-0d7_KjU");
             int titleOverflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
             TextAlign boxedTitleAlign = Jvm.call(TextAlign.class, "box-impl", titleAlign);
             int shiftedFlags = dirtyFlags >> 3;
@@ -294,9 +294,9 @@ public abstract class MessageKt {
             // Text's defaults.
             Jvm.call(TextKt.class, "Text--4IGK_g", title, null, titleColor, 0L, null, null, null, 0L, null, boxedTitleAlign, 0L, titleOverflow, false, maxLines, 0, null, titleStyle, restartComposer, shiftedFlags & 14, shiftedFlags & 7168 | 48, 54778);
             SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, DpKt.getDp(8)), restartComposer, 6);
-            int messageAlign = textAlignCompanion.a();
-            long messageColor = materialTheme.getColorScheme(restartComposer, themeStable).o();
-            TextStyle messageStyle = materialTheme.getTypography(restartComposer, themeStable).a();
+            int messageAlign = Jvm.<Integer>callOn(textAlignCompanion, "getCenter-e0LSkKk");
+            long messageColor = Jvm.<Long>callOn(materialTheme.getColorScheme(restartComposer, themeStable), "getOnSurfaceVariant-0d7_KjU");
+            TextStyle messageStyle = materialTheme.getTypography(restartComposer, themeStable).getBodyLarge();
             Jvm.call(TextKt.class, "Text--4IGK_g", message, null, messageColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", messageAlign), 0L, 0, false, 0, 0, null, messageStyle, restartComposer, (dirtyFlags >> 6) & 14, 0, 65018);
             SpacerKt.Spacer((Modifier) Jvm.call(ColumnScope.class, "weight$default", columnScope, companion, 1.0F, false, 2, null), restartComposer, 0);
             // These close, in reverse order, the groups and the node opened for the column.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloudOffKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,11 +55,11 @@ public abstract class OfflineMessageKt {
                 // The description is passed as null and marked static by 24576, and defaults 32
                 // leaves maxLines to the callee's unlimited default. The test tag is added to the
                 // caller's modifier.
-                MessageKt.messageWrapHeight(B.j_2.a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineTitle, $composer, 0), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, tags.TestTags.OfflineIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
+                MessageKt.messageWrapHeight(CloudOffKt.getCloudOff(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineTitle, $composer, 0), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, screens.ViewTestId.StateIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1796969333);
-                MessageKt.message(B.j_2.a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineTitle, $composer, 0), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, tags.TestTags.OfflineIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
+                MessageKt.message(CloudOffKt.getCloudOff(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineTitle, $composer, 0), StringResources_androidKt.stringResource(app.navigation.ResourceIds.offlineMessage, $composer, 0), com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId(modifier, screens.ViewTestId.StateIds.INSTANCE.offline()), null, 0, $composer, 24576, 32);
                 $composer.endReplaceableGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -94,7 +94,7 @@ public abstract class ScreenCircularProgressIndicatorKt {
             composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Tagged with the loading state id so that tests can find the indicator.
-            Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0F, DpKt.getDp(64), 1, null), ViewTestId.StateIds.instance.loading()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0F, DpKt.getDp(64), 1, null), ViewTestId.StateIds.INSTANCE.loading()), 0L, 0.0F, 0L, 0, composer, 0, 30);
             // Groups close in reverse order of opening: the content group, then the node, then the
             // two outer groups. Any other order breaks the composer's group nesting.
             composer.endReplaceableGroup();

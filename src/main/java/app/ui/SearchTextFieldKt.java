@@ -127,7 +127,7 @@ public abstract class SearchTextFieldKt {
 				}
 				MaterialTheme theme = MaterialTheme.INSTANCE;
 				int themeKey = MaterialTheme.$stable;
-				final TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, themeKey).a(), theme.getColorScheme(restartComposer, themeKey).n(), 0L, null, null, null, null, null, 0L, null, null,
+				final TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, themeKey).getBodyLarge(), Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeKey), "getOnSurface-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null,
 						null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), null, 23, null);
 				restartComposer.startReplaceableGroup(511388516);
@@ -220,7 +220,7 @@ public abstract class SearchTextFieldKt {
 								// style. dirtyFlags & 0xe passes the placeholder's slot because
 								// placeholder is the first argument here too.
 								TextKt.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-										TextStyle.c(textStyle, MaterialTheme.INSTANCE.getColorScheme(boxComposer, MaterialTheme.$stable).r(), 0L, null, null, null, null, null, 0L, null,
+										TextStyle.c(textStyle, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(boxComposer, MaterialTheme.$stable), "getOutline-0d7_KjU"), 0L, null, null, null, null, null, 0L, null,
 										null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
 										null), boxComposer, dirtyFlags & 0xe, 3072, 57342);
 								// This is placed after the hint inside the same box.

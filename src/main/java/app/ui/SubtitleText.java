@@ -39,7 +39,7 @@ final class SubtitleText extends Lambda implements Function2 {
         Modifier modifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion, 0.0f, DpKt.getDp(4), 0.0f, 0.0f, 13, null);
         // entry.f() needs the same Number cast as the title. This text is the only one of the
         // three given a modifier.
-        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(((Number) entry.getThird()).intValue(), $composer2, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a(), $composer2, 48, 0, 65532);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(((Number) entry.getThird()).intValue(), $composer2, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyLarge(), $composer2, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class SystemBarsColorsKt {
 
@@ -70,14 +71,14 @@ public abstract class SystemBarsColorsKt {
 
 				public final DisposableEffectResult a(DisposableEffectScope effectScope) {
 					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-					Activity activity = com.sinch.smb.android.ui.util.ActivityUtils.findActivity(view);
+					Activity activity = com.sinch.smb.android.ui.util.ViewUtilsKt.findActivity(view);
 					// With no activity found, nothing is applied and no error is raised.
 					if (activity != null) {
 						if (statusColor != null) {
-							activity.getWindow().setStatusBarColor(ColorKt.j(statusColor.y()));
+							activity.getWindow().setStatusBarColor((int) Jvm.call(ColorKt.class, "toArgb-8_81llA", (long) Jvm.callOn(statusColor, "unbox-impl")));
 						}
 						if (navigationColor != null) {
-							activity.getWindow().setNavigationBarColor(ColorKt.j(navigationColor.y()));
+							activity.getWindow().setNavigationBarColor((int) Jvm.call(ColorKt.class, "toArgb-8_81llA", (long) Jvm.callOn(navigationColor, "unbox-impl")));
 						}
 					}
 					// This is returned even when no color was applied.

@@ -115,7 +115,7 @@ public abstract class RecipientsListKt {
         int themeStable = MaterialTheme.$stable;
         // refreshing is again the first argument, so refreshingFlags is reused. pullRefreshState's
         // stability bits go in the second slot, hence the shift by 3.
-        Jvm.call(PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM", refreshing, pullRefreshState, indicatorModifier, materialTheme.getColorScheme(startRestartGroup, themeStable).y(), materialTheme.getColorScheme(startRestartGroup, themeStable).t(), false, startRestartGroup, refreshingFlags | PullRefreshState.$stable << 3, 32);
+        Jvm.call(PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM", refreshing, pullRefreshState, indicatorModifier, Jvm.<Long>callOn(materialTheme.getColorScheme(startRestartGroup, themeStable), "getSurface-0d7_KjU"), Jvm.<Long>callOn(materialTheme.getColorScheme(startRestartGroup, themeStable), "getPrimary-0d7_KjU"), false, startRestartGroup, refreshingFlags | PullRefreshState.$stable << 3, 32);
         // The groups close in reverse order of opening: Box content, node, layout group, Box
         // group. Reordering these calls unbalances the composer.
         startRestartGroup.endReplaceableGroup();

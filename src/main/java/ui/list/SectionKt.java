@@ -167,7 +167,7 @@ public abstract class SectionKt {
                                 boolean isMiddle = !isTop && !isBottom;
                                 boolean isSingle = isTop && isBottom;
 
-                                long borderColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).d();
+                                long borderColor = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), "getInverseOnSurface-0d7_KjU");
                                 float borderWidth = DpKt.getDp(1);
 
                                 // Middle entries get a vertical value of 0; the first and last get
@@ -196,7 +196,7 @@ public abstract class SectionKt {
                                         paddingVertical,
                                         paddingVerticalValue,
                                         false,
-                                        Color.g(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).E()),
+                                        Color.g(Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), "getSurfaceContainerLowest-0d7_KjU")),
                                         16,
                                         null
                                 );

@@ -226,15 +226,15 @@ public abstract class RecipientRow {
          int themeChanged = MaterialTheme.$stable;
          TextStyle labelStyle = theme.getTypography(composer, themeChanged).getLabelLarge();
          // The label group (bits 4-6) is shifted down by 3 to become the text parameter's group.
-         Jvm.call(TextKt.class, "Text--4IGK_g", label, null, theme.getColorScheme(composer, themeChanged).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
+         Jvm.call(TextKt.class, "Text--4IGK_g", label, null, Jvm.<Long>callOn(theme.getColorScheme(composer, themeChanged), "getOnSurface-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
          // This conditional group keeps slot positions stable whether or not the secondary text is
          // shown. A null or defaulted secondaryText leaves only the label.
          composer.startReplaceableGroup(-1708161658);
          if (secondary != null) {
-            TextStyle secondaryStyle = theme.getTypography(composer, themeChanged).k();
+            TextStyle secondaryStyle = theme.getTypography(composer, themeChanged).getLabelMedium();
             // The secondary group (bits 7-9) is shifted down by 6 to become the text parameter's
             // group.
-            Jvm.call(TextKt.class, "Text--4IGK_g", secondary, null, theme.getColorScheme(composer, themeChanged).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
+            Jvm.call(TextKt.class, "Text--4IGK_g", secondary, null, Jvm.<Long>callOn(theme.getColorScheme(composer, themeChanged), "getOnSurfaceVariant-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer, dirty >> 6 & 0xe, 3072, 57338);
          }
 
          // Closes, in order: the secondary-text group, the column content group, the column node,
@@ -701,7 +701,7 @@ public abstract class RecipientRow {
             if ((defaults & 0x80) != 0) {
                // An omitted color comes from the current MaterialTheme, and an omitted
                // actionEnabled becomes true.
-               actionColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).r();
+               actionColor = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getOutline-0d7_KjU");
                dirty &= 0xfe3fffff;
             }
          }
@@ -845,7 +845,7 @@ public abstract class RecipientRow {
             }
 
             if ((defaults & 0x80) != 0) {
-               actionColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).r();
+               actionColor = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getOutline-0d7_KjU");
                dirty &= 0xfe3fffff;
             }
          }

@@ -467,7 +467,7 @@ public abstract class AuthStyleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-906650247, dirty, -1, "com.example.app.ui.style.AuthTitle (AuthStyle.kt:117)");
             }
-            TextKt.b(title, modifierValue, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, (dirty & 14) | (dirty & 112), 0, 65020);
+            TextKt.b(title, modifierValue, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, (dirty & 14) | (dirty & 112), 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
