@@ -43,7 +43,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.sinch.smb.android.ui.util.boxShadow
 import com.sinch.smb.android.ui.util.dialogDecorFitSystemWindows
 import org.koin.compose.koinInject
-import snackbar.LocalSnackbarHolder
+import app.snackbar.LocalSnackbarHolder
 import snackbar.showSnackbar
 import feedback2.FeedbackRating
 import feedback2.FeedbackVariant

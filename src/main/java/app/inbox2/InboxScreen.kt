@@ -36,7 +36,7 @@ import app.inbox.action.NewConversationKt.newConversation
 import app.inbox.action.ReloadConversationsKt.reloadConversations
 import app.inbox.action.SetSortKt.setSort
 import app.inbox.action.SetStatusFilterKt.setStatusFilter
-import app.snackbar.LocalSnackbarController
+import app.snackbar.LocalSnackbarHolder as LocalSnackbarController
 import app.snackbar.LocalSnackbarHolder
 import app.snackbar.OverlayContainer
 import app.ui.FeatureAnnouncementUi

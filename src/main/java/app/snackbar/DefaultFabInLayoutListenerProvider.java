@@ -3,7 +3,7 @@ package app.snackbar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class DefaultFabInLayoutListenerProvider extends Lambda implements Function0<FabLayoutState> {
+final class DefaultFabInLayoutListenerProvider extends Lambda<FabLayoutState> implements Function0<FabLayoutState> {
     public static final DefaultFabInLayoutListenerProvider INSTANCE = new DefaultFabInLayoutListenerProvider();
 
     DefaultFabInLayoutListenerProvider() {

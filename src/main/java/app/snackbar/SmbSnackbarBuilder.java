@@ -26,7 +26,7 @@ public final class SmbSnackbarBuilder {
         this.resources = resources;
         this.duration = SnackbarDuration.Short;
         this.message = "";
-        this.viewTestId = ViewTestId.StateIds.instance.getSnackbar();
+        this.viewTestId = ViewTestId.StateIds.INSTANCE.snackbar();
     }
 
     public final void setMessage(String str) {

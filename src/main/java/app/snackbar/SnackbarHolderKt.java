@@ -48,7 +48,7 @@ public abstract class SnackbarHolderKt {
     * Reading this local without a provided holder runs NoSnackbarHolderProvider, which throws
     * IllegalStateException.
     */
-   private static final ProvidableCompositionLocal LocalSnackbarHolder = Jvm.call(CompositionLocalKt.class, "compositionLocalOf$default", null, NoSnackbarHolderProvider.INSTANCE, 1, null);
+   private static final ProvidableCompositionLocal<SnackbarController> LocalSnackbarHolder = Jvm.call(CompositionLocalKt.class, "compositionLocalOf$default", null, NoSnackbarHolderProvider.INSTANCE, 1, null);
 
    /**
     * Renders one snackbar. SmbSnackbarVisuals supply their own test id and action placement. Any
@@ -211,7 +211,7 @@ public abstract class SnackbarHolderKt {
 
    }
 
-   public static final ProvidableCompositionLocal getLocalSnackbarHolder() {
+   public static final ProvidableCompositionLocal<SnackbarController> getLocalSnackbarHolder() {
       return LocalSnackbarHolder;
    }
 

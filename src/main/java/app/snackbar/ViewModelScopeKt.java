@@ -149,7 +149,7 @@ public abstract class ViewModelScopeKt {
                 }
             }
             CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner),
-                    ComposableLambdaKt.composableLambda(restartComposer, -1941452190, true, new ScopedContent()), restartComposer, 56);
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941452190, true, new ScopedContent()), restartComposer, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -80,7 +80,7 @@ import preview.LocalMessagePreviewCache
 import preview.MessagePreviewCache
 import app.navigation.Plurals
 import resources.R
-import snackbar.LocalSnackbarController
+import app.snackbar.LocalSnackbarHolder as LocalSnackbarController
 import snackbar.showMessage
 import state.NewMessageUiState
 import screens.ViewTestId

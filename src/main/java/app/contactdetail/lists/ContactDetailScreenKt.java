@@ -1130,7 +1130,7 @@ public abstract class ContactDetailScreenKt {
                     "com.acme.smb.android.screens.contactdetail.onPhoneNumberClick (ContactDetailScreen.kt:277)");
         }
         final SnackbarController snackbarController = (SnackbarController) composer
-                .consume(SnackbarHolderKt.getLocalSnackbarController());
+                .consume(SnackbarHolderKt.getLocalSnackbarHolder());
         final ClipboardManager clipboardManager = (ClipboardManager) composer
                 .consume(CompositionLocalsKt.getLocalClipboardManager());
         // Copies the phone number to the clipboard and confirms it with a snackbar.
