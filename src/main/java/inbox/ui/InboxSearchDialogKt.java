@@ -41,7 +41,7 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
 import app.ui.AppBarBackKt;
 import app.ui.HistoryListItemKt;
-import app.ui.ListPageLoadingIndicator;
+import app.ui.ListPageLoadingIndicatorKt;
 import app.ui.MessageKt;
 import app.ui.OfflineMessageKt;
 import app.ui.ScreenCircularProgressIndicatorKt;
@@ -552,7 +552,7 @@ public abstract class InboxSearchDialogKt {
                                         // onLoadMore is slot 1 in both SearchList and the
                                         // indicator, so its bits (0x70) pass through without
                                         // shifting.
-                                        ListPageLoadingIndicator.Indicator(null, onLoadMore, composer3, i & 0x70, 1);
+                                        ListPageLoadingIndicatorKt.ListPageLoadingIndicator(null, onLoadMore, composer3, i & 0x70, 1);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }

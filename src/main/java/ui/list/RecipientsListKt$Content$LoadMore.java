@@ -2,7 +2,7 @@ package ui.list;
 
 import kotlin.Unit;
 
-import app.ui.ListPageLoadingIndicator;
+import app.ui.ListPageLoadingIndicatorKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -70,7 +70,7 @@ final class RecipientsListKt$Content$LoadMore extends Lambda<Unit> implements Fu
             composer.endReplaceableGroup();
             // loadMoreEnabled is RecipientsList parameter 4, with bits 13–15. Shifting by 9 gives
             // bits 4–6 (mask 112), the second-argument slot, where the flag is passed here.
-            ListPageLoadingIndicator.ListPageLoadingIndicator(null, loadMoreEnabled, onAppear, (Function0) rememberedValue2, composer, (this.$changed >> 9) & 112, 1);
+            ListPageLoadingIndicatorKt.ListPageLoadingIndicator(null, loadMoreEnabled, onAppear, (Function0) rememberedValue2, composer, (this.$changed >> 9) & 112, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -36,7 +36,7 @@ import app.navigation.ResourceIds;
 import app.style.HighlightStyleKt;
 import app.testing.TestTags;
 import app.ui.BottomSheetTitleKt;
-import app.ui.ListPageLoadingIndicator;
+import app.ui.ListPageLoadingIndicatorKt;
 import app.ui.MessageKt;
 import app.ui.SearchTextFieldKt;
 import app.ui.contacts.UiChatTemplate;
@@ -1071,7 +1071,7 @@ public abstract class BranoRenSheet {
                     ComposerKt.traceEventStart(-311184967, changed, -1,
                             "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BranoRenSheet.kt:181)");
                 }
-                ListPageLoadingIndicator.listPageLoadingIndicator(null, new LoadMoreClick(viewModel), composer, 0, 1);
+                ListPageLoadingIndicatorKt.ListPageLoadingIndicator(null, new LoadMoreClick(viewModel), composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
