@@ -140,7 +140,7 @@ public abstract class MainNavHostKt {
             }
             navController2.enableOnBackPressed(true);
             $composer2.startReplaceableGroup(-492369756);
-            // The holder is built only when the slot reads back composerCompanion.a(). Later
+            // The holder is built only when the slot reads back composerCompanion.getEmpty(). Later
             // passes reuse it and keep the message it holds. The first value is null.
             Object value$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;

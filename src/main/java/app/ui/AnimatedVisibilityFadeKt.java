@@ -61,7 +61,7 @@ public abstract class AnimatedVisibilityFadeKt {
             // visible and modifier keep their slots. 200064 = 196608 + 3072 + 384 sets slots 5, 3
             // and 2 to 6 (static). Default mask 16 leaves the fifth argument, null here, to its
             // default. Each transition is built with its own mask 3.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier3, (EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null), (ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda($composer, -1470164895, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier3, (EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null), (ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer, -1470164895, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());

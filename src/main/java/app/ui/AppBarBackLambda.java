@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 final class AppBarBackLambda extends Lambda implements Function2 {
     public static final AppBarBackLambda INSTANCE = new AppBarBackLambda();
@@ -25,7 +26,7 @@ final class AppBarBackLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1687743359, $changed, -1, "com.example.app.android.ui.ComposableSingletons$AppBarBackKt.lambda-1.<anonymous> (AppBarBack.kt:14)");
             }
             // The mask 12 (bits 2 and 3) leaves the third and fourth arguments at their defaults.
-            IconKt.b(B.b_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

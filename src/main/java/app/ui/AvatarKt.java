@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Composable avatar functions. Each one uses the same change-flag scheme. In `$changed` and
@@ -127,14 +128,14 @@ public abstract class AvatarKt {
                 }
                 // Each side independently uses its custom colour when present, otherwise the theme
                 // colour.
-                it$iv = TuplesKt.to(Color.g(customBackground != null ? customBackground.y() : backgroundColor),
-                        Color.g(customForeground != null ? customForeground.y() : foregroundColor));
+                it$iv = TuplesKt.to((Color) Jvm.call(Color.class, "box-impl", customBackground != null ? (long) Jvm.callOn(customBackground, "unbox-impl") : backgroundColor),
+                        (Color) Jvm.call(Color.class, "box-impl", customForeground != null ? (long) Jvm.callOn(customForeground, "unbox-impl") : foregroundColor));
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
             Pair customColors = (Pair) it$iv;
-            long backgroundColor2 = ((Color) customColors.component1()).y();
-            long foregroundColor2 = ((Color) customColors.component2()).y();
+            long backgroundColor2 = Jvm.callOn(((Color) customColors.component1()), "unbox-impl");
+            long foregroundColor2 = Jvm.callOn(((Color) customColors.component2()), "unbox-impl");
             // Outer box holding the avatar circle and the status badge
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -175,10 +176,10 @@ public abstract class AvatarKt {
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             // Inner circular box with the avatar background
             Modifier clippedModifier$iv = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
-            Modifier backgroundedModifier$iv = BackgroundKt.b(clippedModifier$iv, backgroundColor2, null, 2, null);
+            Modifier backgroundedModifier$iv = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", clippedModifier$iv, backgroundColor2, null, 2, null);
             // Clipping comes before the background so the fill is circular. The circle's size
             // comes from the badge size's icon dimensions.
-            Modifier sizedModifier$iv = SizeKt.n(backgroundedModifier$iv, size.getIcon().getSize());
+            Modifier sizedModifier$iv = Jvm.call(SizeKt.class, "size-3ABfNKs", backgroundedModifier$iv, size.getIcon().getSize());
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy$iv2 = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -411,7 +412,7 @@ public abstract class AvatarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1345898571, $dirty, -1, "com.sinch.smb.android.ui.AvatarIcon (Avatar.kt:147)");
             }
-            Modifier modifier$iv = SizeKt.n(modifier2, size);
+            Modifier modifier$iv = Jvm.call(SizeKt.class, "size-3ABfNKs", modifier2, size);
             Modifier iconModifier = $this$AvatarIcon.align(modifier$iv, Alignment.Companion.getCenter());
             // Any icon type other than a vector draws nothing. Each branch still opens its own
             // keyed group so that switching between them replaces content cleanly.
@@ -419,7 +420,7 @@ public abstract class AvatarKt {
                 $composer.startReplaceableGroup(836219581);
                 // Flag 7168 forwards `foregroundColor`'s change bits, which sit in the same slot
                 // as the tint. Flag 48 marks the null content description as static.
-                IconKt.b(((AvatarConfiguration.VectorIcon) icon).getVector(), null, iconModifier, foregroundColor, $composer, ($dirty & 7168) | 48, 0);
+                Jvm.call(IconKt.class, "Icon-ww6aTOc", ((AvatarConfiguration.VectorIcon) icon).getVector(), null, iconModifier, foregroundColor, $composer, ($dirty & 7168) | 48, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(836219762);
@@ -474,8 +475,8 @@ public abstract class AvatarKt {
             }
             TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
             TextStyle currentTextStyle = (TextStyle) $composer.consume(TextKt.getLocalTextStyle());
-            TextUnit fontSizeValue = TextUnit.b(fontSize);
-            Color colorValue = Color.g(color);
+            TextUnit fontSizeValue = Jvm.call(TextUnit.class, "box-impl", fontSize);
+            Color colorValue = Jvm.call(Color.class, "box-impl", color);
             // Text layout is remembered and re-measured when text, size or colour change
             $composer.startReplaceableGroup(1618982084);
             boolean invalid$iv = $composer.changed(text);
@@ -487,7 +488,7 @@ public abstract class AvatarKt {
                 // Mask 16777213 (0xFFFFFD) has only bit 1 clear. The second argument, `fontSize`,
                 // is therefore the one field overridden, and every other style field stays at its
                 // default.
-                TextStyle style = TextStyle.c(currentTextStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+                TextStyle style = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", currentTextStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 // Mask 1020 (0x3FC) leaves bits 0 and 1 clear, so only the text and style are
                 // supplied. All other measuring options keep their defaults.
                 it$iv = TextMeasurer.b(textMeasurer, text, style, 0, false, 0, 0L, null, null, null, false, 1020, null);
@@ -507,8 +508,8 @@ public abstract class AvatarKt {
                     // example, a 40×40 canvas has its centre at (20, 20); a 16×10 layout is then
                     // drawn from (12, 15).
                     TextPainterKt.c($this$Canvas, layoutResult, color,
-                            OffsetKt.Offset(Offset.o($this$Canvas.E0()) - IntSize.g(layoutResult.B()) / 2,
-                            Offset.p($this$Canvas.E0()) - IntSize.f(layoutResult.B()) / 2), 0.0f, null, null, null, 0, 248, null);
+                            OffsetKt.Offset((float) Jvm.call(Offset.class, "getX-impl", (long) Jvm.callOn($this$Canvas, "getCenter-F1C5BW0")) - (int) Jvm.call(IntSize.class, "getWidth-impl", (long) Jvm.callOn(layoutResult, "getSize-YbymL2g")) / 2,
+                            (float) Jvm.call(Offset.class, "getY-impl", (long) Jvm.callOn($this$Canvas, "getCenter-F1C5BW0")) - (int) Jvm.call(IntSize.class, "getHeight-impl", (long) Jvm.callOn(layoutResult, "getSize-YbymL2g")) / 2), 0.0f, null, null, null, 0, 248, null);
                 }
 
                 @Override
@@ -569,7 +570,7 @@ public abstract class AvatarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-69580360, $dirty, -1, "com.sinch.smb.android.ui.DrawableStatus (Avatar.kt:230)");
             }
-            Modifier modifier$iv = SizeKt.n(Modifier.Companion, size);
+            Modifier modifier$iv = Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, size);
             Alignment alignment$iv = Alignment.Companion.getBottomEnd();
             Modifier alignedModifier$iv = $this$DrawableStatus.align(modifier$iv, alignment$iv);
             // `$dirty >> 3` moves `icon`'s change bits from slot 1 into slot 0, which is the
@@ -627,9 +628,9 @@ public abstract class AvatarKt {
                 ComposerKt.traceEventStart(169349197, $dirty, -1, "com.sinch.smb.android.ui.ImageStatus (Avatar.kt:215)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier$iv = SizeKt.n(modifierCompanion, size);
+            Modifier modifier$iv = Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, size);
             Modifier clippedModifier$iv = ClipKt.clip(modifier$iv, RoundedCornerShapeKt.getCircleShape());
-            Modifier backgroundedModifier$iv = BackgroundKt.b(clippedModifier$iv, backgroundColor, null, 2, null);
+            Modifier backgroundedModifier$iv = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", clippedModifier$iv, backgroundColor, null, 2, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier alignedModifier$iv = $this$ImageStatus.align(backgroundedModifier$iv, alignmentCompanion.getBottomEnd());
             $composer.startReplaceableGroup(733328855);
@@ -662,7 +663,7 @@ public abstract class AvatarKt {
             // The icon is inset by 2 dp inside the circle. Flag 3504 (48 + 384 + 3072) marks the
             // description, modifier and tint as static, and the shift moves `icon`'s bits into
             // slot 0.
-            IconKt.b(icon, null, PaddingKt.i(modifierCompanion, DpKt.getDp(2)), Color.Companion.f(), $composer, (($dirty >> 3) & 14) | 3504, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, null, Jvm.call(PaddingKt.class, "padding-3ABfNKs", modifierCompanion, DpKt.getDp(2)), Color.Companion.f(), $composer, (($dirty >> 3) & 14) | 3504, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -732,7 +733,7 @@ public abstract class AvatarKt {
             return;
         }
         // `statusSize` is unwrapped to its raw float for the size parameters below.
-        float size = statusSize.o();
+        float size = Jvm.callOn(statusSize, "unbox-impl");
         if (status instanceof UiAvatar.Channel) {
             $composer.startReplaceableGroup(160689826);
             UiAvatar.Channel channel = (UiAvatar.Channel) status;

@@ -121,7 +121,7 @@ public abstract class BadgedIconButtonKt {
             final boolean badgeVisible = showBadge;
             // The first three slots pass straight through because onClick, modifier and enabled
             // hold the same positions in IconButton. 24 marks the two null arguments as omitted.
-            IconButtonKt.IconButton(onClick, resolvedModifier, enabled, null, null, ComposableLambdaKt.composableLambda(startedComposer, 231146011, true, new Function2() {
+            IconButtonKt.IconButton(onClick, resolvedModifier, enabled, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, 231146011, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // The body is skipped only when the slot reads unchanged and bit 0 is clear.
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {

@@ -172,7 +172,7 @@ public abstract class BottomNavigationKt {
                                         onClick();
                                         return Unit.INSTANCE;
                                     }
-                                }, ComposableLambdaKt.composableLambda(barComposer, -1731478152, true, new Function2() {
+                                }, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(barComposer, -1731478152, true, new Function2() {
                                     public final void content(Composer iconComposer, int iconChanged) {
                                         if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
                                             iconComposer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public abstract class BottomSheetTitleKt {
                 ComposerKt.traceEventStart(222137627, dirty, -1, "com.example.app.android.ui.BottomSheetTitle (BottomSheetTitle.kt:12)");
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.$stable).getTitleLarge();
-            int textAlign = TextAlign.Companion.f();
+            int textAlign = Jvm.<Integer>callOn(TextAlign.Companion, "getStart-e0LSkKk");
             // Mask 65020 leaves bits 0, 1 and 9 clear, so only text, the padded modifier and
             // textAlign override defaults; textStyle lies past the mask. dirty & 14 forwards just
             // the text slot.

@@ -33,7 +33,7 @@ abstract class DateFormats {
 
             public final String invoke(LocalDate it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                String formatted = DateFormats.getFormatters().getDayMonthFormatter().b(it);
+                String formatted = DateFormats.getFormatters().getDayMonthFormatter().format(it);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
@@ -91,7 +91,7 @@ abstract class DateFormats {
 
             public final String invoke(LocalDate it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                String formatted = DateFormats.getFormatters().getMediumDateFormatter().b(it);
+                String formatted = DateFormats.getFormatters().getMediumDateFormatter().format(it);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
@@ -119,7 +119,7 @@ abstract class DateFormats {
 
             public final String invoke(LocalDateTime it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                String formatted = DateFormats.getFormatters().getShortTimeFormatter().b(it);
+                String formatted = DateFormats.getFormatters().getShortTimeFormatter().format(it);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
@@ -151,7 +151,7 @@ abstract class DateFormats {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The output is the weekday result, then ", ", then the day-month result, both
                 // formatted from the same value.
-                return DateFormats.getFormatters().getWeekdayFormatter().b(it) + ", " + DateFormats.getFormatters().getDayMonthFormatter().b(it);
+                return DateFormats.getFormatters().getWeekdayFormatter().format(it) + ", " + DateFormats.getFormatters().getDayMonthFormatter().format(it);
             }
 
             @Override
@@ -179,7 +179,7 @@ abstract class DateFormats {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The output is the weekday result, then ", ", then the short time result, both
                 // formatted from the same value.
-                return DateFormats.getFormatters().getWeekdayFormatter().b(it) + ", " + DateFormats.getFormatters().getShortTimeFormatter().b(it);
+                return DateFormats.getFormatters().getWeekdayFormatter().format(it) + ", " + DateFormats.getFormatters().getShortTimeFormatter().format(it);
             }
 
             @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import com.sinch.smb.android.ui.util.ModifierUtilsKt;
+import app.interop.Jvm;
 
 /**
  * Trailing icon of one entry. It draws the check icon only when the selected value matches the
@@ -43,10 +44,10 @@ final class DropDownItemIcon extends Lambda implements Function2 {
 
          if (Intrinsics.areEqual(this.selectedValue, this.item.getData())) {
             Modifier.Companion companion = Modifier.Companion;
-            // hasSize is true only when iconSize differs from DpSize.Companion.a(), which is the
+            // hasSize is true only when iconSize differs from Jvm.<Long>callOn(DpSize.Companion, "getUnspecified-MYxV2XQ"), which is the
             // value DropDown uses as its default.
-            boolean hasSize = DpSize.f(this.iconSize, DpSize.Companion.a()) ^ true;
-            DpSize boxedSize = DpSize.c(this.iconSize);
+            boolean hasSize = (boolean) Jvm.call(DpSize.class, "equals-impl0", this.iconSize, Jvm.<Long>callOn(DpSize.Companion, "getUnspecified-MYxV2XQ")) ^ true;
+            DpSize boxedSize = Jvm.call(DpSize.class, "box-impl", this.iconSize);
             long size = this.iconSize;
             composer.startReplaceableGroup(1157296644);
             // The cached SizeModifier is keyed on the boxed iconSize and rebuilt when that size
@@ -62,7 +63,7 @@ final class DropDownItemIcon extends Lambda implements Function2 {
             Modifier iconModifier = ModifierUtilsKt.conditionalModifier(companion, hasSize, (Function1)sizeModifier);
             // flags >> 6 & 7168 moves DropDown's tint slot (458752, bits 16-18) down to bits
             // 10-12. That is IconKt.b's fourth slot, where the tint is passed.
-            IconKt.b(SelectedIconKt.a(Icons.Rounded.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", SelectedIconKt.a(Icons.Rounded.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
          }
 
          if (ComposerKt.isTraceInProgress()) {

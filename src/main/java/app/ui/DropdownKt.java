@@ -146,7 +146,7 @@ public abstract class DropdownKt {
             if ((defaults & 64) != 0) {
                // The default iconSize is the same value DropDownItemIcon compares against, so in
                // that case the check icon keeps its own size.
-               iconSize = DpSize.Companion.a();
+               iconSize = Jvm.<Long>callOn(DpSize.Companion, "getUnspecified-MYxV2XQ");
                dirty &= -3670017;
             }
          }
@@ -159,7 +159,7 @@ public abstract class DropdownKt {
          restarted.startReplaceableGroup(-492369756);
          Object remembered = restarted.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (remembered == composerCompanion.a()) {
+         if (remembered == composerCompanion.getEmpty()) {
             // The menu starts closed; Boolean.FALSE is the initial expanded value.
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restarted.updateRememberedValue(remembered);
@@ -174,7 +174,7 @@ public abstract class DropdownKt {
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 constructor = nodeCompanion.a();
+         Function0 constructor = nodeCompanion.getConstructor();
          Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
          if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -188,9 +188,9 @@ public abstract class DropdownKt {
          }
 
          Composer updater = ComposeInterop.updater(restarted);
-         ComposeInterop.set(updater, measurePolicy, nodeCompanion.c());
-         ComposeInterop.set(updater, localMap, nodeCompanion.e());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         ComposeInterop.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeInterop.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -204,7 +204,7 @@ public abstract class DropdownKt {
          // current value, never a stale one.
          boolean toggleChanged = restarted.changed(expandedState);
          Object toggle = restarted.rememberedValue();
-         if (toggleChanged || toggle == composerCompanion.a()) {
+         if (toggleChanged || toggle == composerCompanion.getEmpty()) {
             // Flips the expanded state when the icon button is clicked.
             final class ToggleExpanded extends Lambda implements Function0 {
                ToggleExpanded() {
@@ -267,7 +267,7 @@ public abstract class DropdownKt {
          restarted.startReplaceableGroup(1157296644);
          boolean dismissChanged = restarted.changed(expandedState);
          Object dismiss = restarted.rememberedValue();
-         if (dismissChanged || dismiss == composerCompanion.a()) {
+         if (dismissChanged || dismiss == composerCompanion.getEmpty()) {
             final class DismissMenu extends Lambda implements Function0 {
                DismissMenu() {
                   super(0);
@@ -317,7 +317,7 @@ public abstract class DropdownKt {
                   for (DropDownItem item : (Iterable<DropDownItem>)menuItems) {
                      // menuDirty is handed to each icon so that the icon can forward the tint
                      // slot.
-                     AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
+                     AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
                              new DropDownItemSelect(item, state), null,
                              ComposableLambdaKt.composableLambda(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
                              null, null, menuComposer, 3078, 500);

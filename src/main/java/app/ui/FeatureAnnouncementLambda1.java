@@ -101,7 +101,7 @@ final class FeatureAnnouncementLambda1 extends Lambda implements Function3 {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium();
             // Mask 65022 clears bits 0 and 9, so only text and alignment override defaults, plus
             // the style after the mask.
-            Jvm.call(TextKt.class, "Text--4IGK_g", it2, null, 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
+            Jvm.call(TextKt.class, "Text--4IGK_g", it2, null, 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
             SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", companion, DpKt.getDp(16)), $composer, 6);
             // Closes, in reverse, the f and B calls opened above; keep them paired.
             $composer.endReplaceableGroup();

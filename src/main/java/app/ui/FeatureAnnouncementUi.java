@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
+import app.interop.Jvm;
 
 /**
  * Static composable helpers for the feature announcement sheet and the items of its list.
@@ -134,13 +135,13 @@ public abstract class FeatureAnnouncementUi {
                 ComposerKt.traceEventStart(406225711, dirty, -1, "com.example.app.ui.FeatureAnnouncementUi (FeatureAnnouncementUi.kt:48)");
             }
 
-            final State visibleState = FlowExtKt.c(dismissibleToUse.isVisible(), null, null, null, startRestartGroup, 8, 7);
+            final State visibleState = FlowExtKt.collectAsStateWithLifecycle(dismissibleToUse.isVisible(), null, null, null, startRestartGroup, 8, 7);
             final SheetDismisser modalBottomSheetWithDismissState = SheetStateWithDismissKt.rememberModalBottomSheetWithDismissState(ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2), null, startRestartGroup, 0, 2);
             // The sheet is composed only while the collected visibility is true. Once it turns
             // false, the sheet leaves composition.
             if (isSheetVisible(visibleState)) {
                 SheetState sheetState = modalBottomSheetWithDismissState.getState();
-                ModalBottomSheetProperties qualifier = ModalBottomSheetDefaults.b(ModalBottomSheetDefaults.INSTANCE, null, false, false, 3, null);
+                ModalBottomSheetProperties qualifier = Jvm.call(ModalBottomSheetDefaults.class, "properties$default", ModalBottomSheetDefaults.INSTANCE, null, false, false, 3, null);
                 // This copy is captured because dismissibleToUse is reassigned and so cannot be
                 // captured directly.
                 final Dismissible sheetDismissible = dismissibleToUse;
@@ -199,7 +200,7 @@ public abstract class FeatureAnnouncementUi {
 
                 // dirty << 3 & 112 moves the modifier's bits 1-3 into the second-argument slot,
                 // because modifierToUse is the second argument. For example, code 4 becomes 32.
-                ModalBottomSheet_androidKt.a(new DismissRequest(), modifierToUse, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, qualifier,
+                Jvm.call(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", new DismissRequest(), modifierToUse, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, qualifier,
                         ComposableLambdaKt.composableLambda(startRestartGroup, -1541970121, true, new ModalSheetContent()), startRestartGroup, dirty << 3 & 112, ModalBottomSheetProperties.$stable << 3 | 384, 2040);
             }
 
@@ -281,7 +282,7 @@ public abstract class FeatureAnnouncementUi {
                         }
                         // Title, subtitle and icon slots each get their own group key, and each
                         // key must equal the one its renderer passes to S.
-                        ListItemKt.a(ComposableLambdaKt.composableLambda(itemComposer, -1837236744, true, new TitleText(entry)), null, null,
+                        Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(itemComposer, -1837236744, true, new TitleText(entry)), null, null,
                                 ComposableLambdaKt.composableLambda(itemComposer, 307495355, true, new SubtitleText(entry)),
                                 ComposableLambdaKt.composableLambda(itemComposer, -1840905476, true, new IconContent(entry)), null, null, 0.0F, 0.0F, itemComposer, 27654, 486);
                         if (ComposerKt.isTraceInProgress()) {
@@ -299,7 +300,7 @@ public abstract class FeatureAnnouncementUi {
 
             // Each item is registered with its title id entry.e(). Two entries sharing a title id
             // would register the same value.
-            LazyListScope.e($this$addAnnouncementItems, entry.getSecond(), null, ComposableLambdaKt.composableLambdaInstance(1059909530, true, new AnnouncementItem()), 2, null);
+            Jvm.call(LazyListScope.class, "item$default", $this$addAnnouncementItems, entry.getSecond(), null, ComposableLambdaKt.composableLambdaInstance(1059909530, true, new AnnouncementItem()), 2, null);
         }
     }
 
@@ -322,16 +323,16 @@ public abstract class FeatureAnnouncementUi {
                     // One value serves as the spacer height, the button's bottom padding and its
                     // horizontal padding.
                     float f = 24;
-                    SpacerKt.Spacer(SizeKt.i(companion, DpKt.getDp(f)), itemComposer, 6);
+                    SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", companion, DpKt.getDp(f)), itemComposer, 6);
                     // Mask 7 (binary 0111) leaves only the fourth value as given, and mask 2
                     // leaves only the first. Both given values are f.
-                    Modifier buttonModifier = PaddingKt.k(PaddingKt.m(SizeKt.fillMaxWidth(companion,
+                    Modifier buttonModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0F, 0.0F, 0.0F, DpKt.getDp(f), 7, null), DpKt.getDp(f), 0.0F, 2, null);
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
                     long contentColor = Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getOnPrimary-0d7_KjU");
-                    ButtonColors colors = buttonDefaults.a(Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getPrimary-0d7_KjU"), contentColor, 0L, 0L, itemComposer,
+                    ButtonColors colors = Jvm.callOn(buttonDefaults, "buttonColors-ro_MJ88", Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getPrimary-0d7_KjU"), contentColor, 0L, 0L, itemComposer,
                             ButtonDefaults.$stable << 12, 12);
                     ButtonKt.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, FeatureAnnouncementSingletons.INSTANCE.getButtonLabel(), itemComposer,
                             805306416, 492);
@@ -350,11 +351,11 @@ public abstract class FeatureAnnouncementUi {
 
         // Fixed string for the single button item. It must stay different from the header's
         // string.
-        LazyListScope.e($this$addButtonItem, "sheet-button", null, ComposableLambdaKt.composableLambdaInstance(-1290579849, true, new AnnouncementButtonItem()), 2, null);
+        Jvm.call(LazyListScope.class, "item$default", $this$addButtonItem, "sheet-button", null, ComposableLambdaKt.composableLambdaInstance(-1290579849, true, new AnnouncementButtonItem()), 2, null);
     }
 
     private static final void addHeaderItem(LazyListScope $this$addHeaderItem) {
         // The header content is a shared singleton lambda, so every call passes the same instance.
-        LazyListScope.e($this$addHeaderItem, "sheet-header", null, FeatureAnnouncementSingletons.INSTANCE.getLambda1(), 2, null);
+        Jvm.call(LazyListScope.class, "item$default", $this$addHeaderItem, "sheet-header", null, FeatureAnnouncementSingletons.INSTANCE.getLambda1(), 2, null);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class HistoryListItemKt {
     public static final void HistoryListItem(final String text, final Function0 onClick, Modifier modifier, String contentDescription, Composer composer, final int changed, final int defaults) {
@@ -71,7 +72,7 @@ public abstract class HistoryListItemKt {
             }
             // onClick is attached through the modifier given to the row, not to the headline or
             // the icon.
-            Modifier clickableModifier = ClickableKt.e(modifier, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, false, null, null, onClick, 7, null);
 
             final class HeadlineContent extends Lambda implements Function2 {
                 HeadlineContent() {
@@ -94,7 +95,7 @@ public abstract class HistoryListItemKt {
                     }
                     // dirtyFlags & 14 passes text's own slot on, so the headline call can see
                     // whether text changed.
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, dirtyFlags & 14, 0, 131070);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, dirtyFlags & 14, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -125,13 +126,13 @@ public abstract class HistoryListItemKt {
                     // (dirtyFlags >> 6) & 112 moves the contentDescription slot into the second
                     // slot, because description is the second argument here. For example, 2048 >>
                     // 6 is 32.
-                    IconKt.b(B.u_2.a(((Icons) null).INSTANCE.getDefault()), description, null, 0L, innerComposer, (dirtyFlags >> 6) & 112, 12);
+                    Jvm.call(IconKt.class, "Icon-ww6aTOc", B.u_2.a(((Icons) null).INSTANCE.getDefault()), description, null, 0L, innerComposer, (dirtyFlags >> 6) & 112, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
             }
-            ListItemKt.a(headline, clickableModifier, null, null, ComposableLambdaKt.composableLambda(composer, -1275441036, true, new TrailingIconContent()), null, null, 0.0f, 0.0f, composer, 24582, 492);
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", headline, clickableModifier, null, null, ComposableLambdaKt.composableLambda(composer, -1275441036, true, new TrailingIconContent()), null, null, 0.0f, 0.0f, composer, 24582, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

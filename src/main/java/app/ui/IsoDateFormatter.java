@@ -30,11 +30,11 @@ public abstract class IsoDateFormatter {
         Intrinsics.checkNotNullParameter(isoDateTime, "isoDateTime");
         String str = "";
         try {
-            TemporalAccessor parsed = (TemporalAccessor) this.parser.getConverter().n(isoDateTime);
+            TemporalAccessor parsed = (TemporalAccessor) this.parser.getConverter().invoke(isoDateTime);
             try {
                 // A wrong parsed type fails the cast inside the formatter lambda; that is caught
                 // here and yields "".
-                str = (String) this.formatter.n(parsed);
+                str = (String) this.formatter.invoke(parsed);
             } catch (Throwable formatError) {
                 logError("Error on formatting date: '" + isoDateTime + "', error: '" + formatError.getMessage() + "'");
             }

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Two search fields that share one keyboard setup: onSearch is wrapped in an action bound to the
@@ -127,9 +128,9 @@ public abstract class SearchTextFieldKt {
 				}
 				MaterialTheme theme = MaterialTheme.INSTANCE;
 				int themeKey = MaterialTheme.$stable;
-				final TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, themeKey).getBodyLarge(), Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeKey), "getOnSurface-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null,
+				final TextStyle textStyle = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", theme.getTypography(restartComposer, themeKey).getBodyLarge(), Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeKey), "getOnSurface-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null,
 						null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), null, 23, null);
+				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getSearch-eUduSuo"), null, 23, null);
 				restartComposer.startReplaceableGroup(511388516);
 				// This uses |, not ||, so both calls run on every pass. value is part of the check
 				// because the action captures it; a kept action would hand onSearch stale text.
@@ -219,8 +220,8 @@ public abstract class SearchTextFieldKt {
 								// The hint is based on textStyle, so it follows the field's own
 								// style. dirtyFlags & 0xe passes the placeholder's slot because
 								// placeholder is the first argument here too.
-								TextKt.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-										TextStyle.c(textStyle, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(boxComposer, MaterialTheme.$stable), "getOutline-0d7_KjU"), 0L, null, null, null, null, null, 0L, null,
+								Jvm.call(TextKt.class, "Text--4IGK_g", placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+										Jvm.call(TextStyle.class, "copy-p1EtxEg$default", textStyle, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(boxComposer, MaterialTheme.$stable), "getOutline-0d7_KjU"), 0L, null, null, null, null, null, 0L, null,
 										null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
 										null), boxComposer, dirtyFlags & 0xe, 3072, 57342);
 								// This is placed after the hint inside the same box.
@@ -349,17 +350,17 @@ public abstract class SearchTextFieldKt {
 						"com.example.smb.android.ui.SearchTextField (SearchTextField.kt:30)"
 					);
 				}
-				RoundedCornerShape shape = RoundedCornerShapeKt.c(DpKt.getDp(28));
+				RoundedCornerShape shape = Jvm.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", DpKt.getDp(28));
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 				Color.Companion colorCompanion = Color.Companion;
 				long color1 = colorCompanion.d();
 				long color2 = colorCompanion.d();
 				long color3 = colorCompanion.d();
 				final int dirtyFlags = dirty;
-				TextFieldColors colors = textFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color3, color1, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				TextFieldColors colors = Jvm.callOn(textFieldDefaults, "colors-0hiis_0", 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color3, color1, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, 3504, 0,
 						0, 3072, 2147469311, 4095);
-				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), null, 23, null);
+				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getSearch-eUduSuo"), null, 23, null);
 				restartComposer.startReplaceableGroup(511388516);
 				// The same rule as in PlainSearchTextField applies: value is checked because the
 				// action captures it.
@@ -403,8 +404,8 @@ public abstract class SearchTextFieldKt {
 							}
 							// dirtyFlags & 0xe is placeholderResId's slot, passed on because it is
 							// again the first argument.
-							TextKt.b(StringResources_androidKt.stringResource(placeholderResId, placeholderComposer, dirtyFlags & 0xe), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-									TextOverflow.Companion.b(), false, 1, 0, null, null, placeholderComposer, 0, 3120, 120830);
+							Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(placeholderResId, placeholderComposer, dirtyFlags & 0xe), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+									Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 1, 0, null, null, placeholderComposer, 0, 3120, 120830);
 							if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventEnd();
 							}
@@ -431,7 +432,7 @@ public abstract class SearchTextFieldKt {
 								ComposerKt.traceEventStart(1533478642, flags, -1,
 										"com.example.smb.android.ui.SearchTextField.<anonymous> (SearchTextField.kt:36)");
 							}
-							IconKt.b(((B.K_2) null).a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(placeholderResId, iconComposer, dirtyFlags & 0xe), null, 0L, iconComposer, 0,
+							Jvm.call(IconKt.class, "Icon-ww6aTOc", ((B.K_2) null).a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(placeholderResId, iconComposer, dirtyFlags & 0xe), null, 0L, iconComposer, 0,
 									12);
 							if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventEnd();

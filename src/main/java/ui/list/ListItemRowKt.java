@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
 /**
  * Row for a group entry: a clickable row showing the group's display name and a pluralised contact
@@ -49,7 +50,7 @@ public abstract class ListItemRowKt {
             startRestartGroup.updateRememberedValue(rememberedClick);
         }
         startRestartGroup.endReplaceableGroup();
-        Modifier clickableModifier = ClickableKt.e(modifier2, false, null, null, (Function0) rememberedClick, 7, null);
+        Modifier clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier2, false, null, null, (Function0) rememberedClick, 7, null);
         String displayName = uiGroupListItem.getDisplayName();
         // onLongClick is parameter 3, so its change bits are 10–12. Shifting by 6 moves them to
         // bits 16–18 (mask 458752), which is the slot of argument 5 in RecipientRow, where

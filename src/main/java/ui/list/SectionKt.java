@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
+import app.interop.Jvm;
 
 public abstract class SectionKt {
     /**
@@ -87,7 +88,7 @@ public abstract class SectionKt {
         Intrinsics.checkNotNullParameter(content, "content");
         // The sticky branch adds the header as a sticky header, the other branch as a plain item.
         if (isSticky) {
-            LazyListScope.d($this$section, null, null, ComposableLambdaKt.composableLambdaInstance(626954770, true, new Function3() {
+            Jvm.call(LazyListScope.class, "stickyHeader$default", $this$section, null, null, ComposableLambdaKt.composableLambdaInstance(626954770, true, new Function3() {
                 public final void invoke(LazyItemScope $this$stickyHeader, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     // The body runs unless the flags mark it unchanged and the composer allows it
@@ -113,7 +114,7 @@ public abstract class SectionKt {
                 }
             }), 3, null);
         } else {
-            LazyListScope.e($this$section, null, null, ComposableLambdaKt.composableLambdaInstance(112867160, true, new Function3() {
+            Jvm.call(LazyListScope.class, "item$default", $this$section, null, null, ComposableLambdaKt.composableLambdaInstance(112867160, true, new Function3() {
                 public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((($changed & 81) != 16) || !$composer.getSkipping()) {
@@ -152,7 +153,7 @@ public abstract class SectionKt {
             // counter.
             final int i = index;
             // Each entry is added with its own key and contentType.
-            $this$section.item(item.getKey(), item.getContentType(), ComposableLambdaKt.composableLambdaInstance(-1688606527, true, new Function3() {
+            $this$section.item(item.getKey(), item.getContentType(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1688606527, true, new Function3() {
                         public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter($this$item, "$this$item");
                             if ((($changed & 81) != 16) || !$composer.getSkipping()) {
@@ -196,7 +197,7 @@ public abstract class SectionKt {
                                         paddingVertical,
                                         paddingVerticalValue,
                                         false,
-                                        Color.g(Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), "getSurfaceContainerLowest-0d7_KjU")),
+                                        (Color) Jvm.call(Color.class, "box-impl", Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable), "getSurfaceContainerLowest-0d7_KjU")),
                                         16,
                                         null
                                 );

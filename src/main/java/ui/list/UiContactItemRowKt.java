@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
 public abstract class UiContactItemRowKt {
 
@@ -77,7 +78,7 @@ public abstract class UiContactItemRowKt {
         // Only onLongClick's three bits of changed are forwarded, moved into the callee's slot and
         // combined with 512. E.g. bits 0x1C00 shifted left 6 become 0x70000.
         RecipientRow.ActionAvatarRecipientRow(
-                ClickableKt.e(
+                (Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", 
                         modifier,
                         false,
                         null,

@@ -24,7 +24,7 @@ final class AvatarConfigAction extends Lambda implements Function1 {
    public final void configureAvatar(AvatarCallback avatarScope) {
       Intrinsics.checkNotNullParameter(avatarScope, "$this$Avatar");
       // Runs the caller's builder on the avatar scope given by Avatar.
-      this.$avatarConfigBuilder.n(avatarScope);
+      this.$avatarConfigBuilder.invoke(avatarScope);
    }
 
    @Override

@@ -157,7 +157,7 @@ public abstract class RecipientRow {
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 rowConstructor = node.a();
+         Function0 rowConstructor = node.getConstructor();
          Function3 rowContent = LayoutKt.modifierMaterializerOf(startPaddedModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -173,9 +173,9 @@ public abstract class RecipientRow {
          }
 
          Composer rowUpdater = ComposeInterop.updater(composer);
-         ComposeInterop.set(rowUpdater, rowPolicy, node.c());
-         ComposeInterop.set(rowUpdater, rowLocals, node.e());
-         Function2 rowKeyHashSetter = node.b();
+         ComposeInterop.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeInterop.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the stored one. This
          // avoids a rewrite on every recomposition.
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -197,7 +197,7 @@ public abstract class RecipientRow {
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Function0 columnConstructor = node.a();
+         Function0 columnConstructor = node.getConstructor();
          Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -211,9 +211,9 @@ public abstract class RecipientRow {
          }
 
          Composer columnUpdater = ComposeInterop.updater(composer);
-         ComposeInterop.set(columnUpdater, columnPolicy, node.c());
-         ComposeInterop.set(columnUpdater, columnLocals, node.e());
-         Function2 columnKeyHashSetter = node.b();
+         ComposeInterop.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeInterop.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);

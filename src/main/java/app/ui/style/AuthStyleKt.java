@@ -50,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Pair;
+import app.interop.Jvm;
 
 public abstract class AuthStyleKt {
     /**
@@ -114,10 +115,10 @@ public abstract class AuthStyleKt {
             }
             // This one modifier, built from 364, is passed to the logo, the title block, the
             // content and the footer alike.
-            Modifier contentModifier = SizeKt.fillMaxWidth(SizeKt.u(Modifier.Companion, 0.0f, DpKt.getDp(364), 1, null), 1.0f);
+            Modifier contentModifier = SizeKt.fillMaxWidth((Modifier) Jvm.call(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.Companion, 0.0f, DpKt.getDp(364), 1, null), 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Modifier columnModifier = ScrollKt.d(SizeKt.fillMaxSize(PaddingKt.k(modifierValue, DpKt.getDp(24), 0.0f, 2, null), 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier columnModifier = Jvm.call(ScrollKt.class, "verticalScroll$default", SizeKt.fillMaxSize((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", modifierValue, DpKt.getDp(24), 0.0f, 2, null), 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -278,7 +279,7 @@ public abstract class AuthStyleKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(571897733, labelChanged, -1, "com.example.app.ui.style.AuthProgressButton.<anonymous> (AuthStyle.kt:145)");
                     }
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, labelFlags & 14, 0, 131070);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, labelFlags & 14, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -352,7 +353,7 @@ public abstract class AuthStyleKt {
             composer.startReplaceableGroup(-369854433);
             float height = DpKt.getDp(type.getHeight());
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.i(modifierValue, height), composer, 0);
+            SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", modifierValue, height), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -411,7 +412,7 @@ public abstract class AuthStyleKt {
             }
             // Text and modifier keep slots one and two, so dirty & 14 and dirty & 112 pass through
             // unshifted.
-            TextKt.b(text, modifierValue, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | (dirty & 112), 0, 130556);
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, modifierValue, 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | (dirty & 112), 0, 130556);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -467,7 +468,7 @@ public abstract class AuthStyleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-906650247, dirty, -1, "com.example.app.ui.style.AuthTitle (AuthStyle.kt:117)");
             }
-            TextKt.b(title, modifierValue, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, (dirty & 14) | (dirty & 112), 0, 65020);
+            Jvm.call(TextKt.class, "Text--4IGK_g", title, modifierValue, 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, (dirty & 14) | (dirty & 112), 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
