@@ -33,6 +33,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import java.util.List;
+import app.interop.Jvm;
 
 /**
  * Holds only the static module builder. The class is abstract, so it is never instantiated
@@ -293,6 +294,6 @@ public abstract class AppModule2 {
     // In the default-argument helper, mask 1 marks the first parameter as defaulted. The false
     // passed here is ignored in favour of the declared default, and the trailing null is the
     // unused marker.
-    return ModuleDSLKt.module$default(false, new ModuleBody(), 1, (Object) null);
+    return Jvm.call(ModuleDSLKt.class, "module$default", false, new ModuleBody(), 1, (Object) null);
   }
 }
