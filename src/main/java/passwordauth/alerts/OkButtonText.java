@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.L10n;
+import app.interop.Jvm;
 
 // compiled from: MfaSetupRequired.kt
 final class OkButtonText extends Lambda implements Function3 {
@@ -34,7 +35,7 @@ final class OkButtonText extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1333528014, i, -1, "com.example.smb.android.screens.passwordauth.ui.alerts.ComposableSingletons$MfaSetupRequiredKt.lambda-1.<anonymous> (MfaSetupRequired.kt:25)");
             }
-            TextKt.b(L10n.INSTANCE.actionOk(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.actionOk(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 // compiled from: MfaSetupRequired.kt
 final class WarningIconBox extends Lambda implements Function2 {
@@ -52,7 +53,7 @@ final class WarningIconBox extends Lambda implements Function2 {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier boxModifier = BackgroundKt.b(fillModifier, materialTheme.getColorScheme(composer, themeStable).c(), null, 2, null);
+            Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", fillModifier, materialTheme.getColorScheme(composer, themeStable).c(), null, 2, null);
             // The groups and the reusable node opened from here close in reverse order below; any
             // change must keep that pairing.
             composer.startReplaceableGroup(733328855);
@@ -75,9 +76,9 @@ final class WarningIconBox extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.a(composer);
-            Updater.b(nodeComposer, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(nodeComposer, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Jvm.call(Updater.class, "constructor-impl", composer);
+            Jvm.call(Updater.class, "set-impl", nodeComposer, measurePolicy, uiNode.getSetMeasurePolicy());
+            Jvm.call(Updater.class, "set-impl", nodeComposer, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting, or when it differs from the
             // remembered value.
@@ -86,11 +87,11 @@ final class WarningIconBox extends Lambda implements Function2 {
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             // boxModifier is applied after the node's own values have been set.
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The icon is aligned with the same alignment value that the box measure policy uses.
-            IconKt.b(J_2.a(Icons.INSTANCE.getDefault()), null, SizeKt.n(boxScope.align(companion, alignment.o()), Dp.j(56)), materialTheme.getColorScheme(composer, themeStable).i(), composer, 48, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", J_2.a(Icons.INSTANCE.getDefault()), null, Jvm.call(SizeKt.class, "size-3ABfNKs", boxScope.align(companion, alignment.o()), Jvm.call(Dp.class, "constructor-impl", 56)), materialTheme.getColorScheme(composer, themeStable).i(), composer, 48, 0);
             composer.endReplaceableGroup();
             // endNode must come before the two outer groups close.
             composer.endNode();

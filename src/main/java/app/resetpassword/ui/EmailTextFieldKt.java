@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.collections.CollectionsKt;
+import app.interop.Jvm;
 
 public abstract class EmailTextFieldKt {
 
@@ -60,7 +61,7 @@ public abstract class EmailTextFieldKt {
             ComposerKt.traceEventStart(2075985717, changed, -1,
                     "com.sinch.smb.android.screens.resetpassword.ui.EmailTextField (EmailTextField.kt:26)");
         }
-        final State formState = FlowExtKt.c(formField.getUiState(), null, null, null, composer, 8, 7);
+        final State formState = FlowExtKt.collectAsStateWithLifecycle(formField.getUiState(), null, null, null, composer, 8, 7);
         final class BlurCallback extends Lambda implements Function0 {
             BlurCallback() {
                 super(0);
@@ -176,13 +177,13 @@ public abstract class EmailTextFieldKt {
                         switch (fieldError) {
                             case REQUIRED:
                                 innerComposer.startReplaceableGroup(-34827953);
-                                TextKt.b(L10n.INSTANCE.emailRequiredError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.emailRequiredError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, innerComposer, 0, 0, 131070);
                                 innerComposer.endReplaceableGroup();
                                 break;
                             case FORMAT:
                                 innerComposer.startReplaceableGroup(-34827828);
-                                TextKt.b(L10n.INSTANCE.emailFormatError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.emailFormatError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                                 innerComposer.endReplaceableGroup();
                                 break;

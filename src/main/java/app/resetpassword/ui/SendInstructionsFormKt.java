@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
+import app.interop.Jvm;
 
 public abstract class SendInstructionsFormKt {
 
@@ -74,7 +75,7 @@ public abstract class SendInstructionsFormKt {
             ComposerKt.traceEventStart(-293189113, changed, -1,
                     "com.sinch.smb.android.screens.resetpassword.ui.SendInstructionsForm (SendInstructionsForm.kt:32)");
         }
-        final State formState = FlowExtKt.c(viewModel.getFormController().getUiState(), null, null, null, composer, 8, 7);
+        final State formState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFormController().getUiState(), null, null, null, composer, 8, 7);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Inlined column layout
         composer.startReplaceableGroup(-483455358);
@@ -94,9 +95,9 @@ public abstract class SendInstructionsFormKt {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updater = Jvm.call(Updater.class, "constructor-impl", composer);
+        Jvm.call(Updater.class, "set-impl", updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Jvm.call(Updater.class, "set-impl", updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The hash is written only when updater.p() is true or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
@@ -104,16 +105,16 @@ public abstract class SendInstructionsFormKt {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        modifierContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        modifierContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        TextKt.b(StringResources_androidKt.stringResource(ResourceIds.reset_password_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, 0, 0, 65534);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.reset_password_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, 0, 0, 65534);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The gaps of 16, 32 and 20 fall, in call order, after the title, after the description
         // and after the email field.
-        SpacerKt.Spacer(SizeKt.n(modifierCompanion, Dp.j(16)), composer, 6);
-        TextKt.b(StringResources_androidKt.stringResource(ResourceIds.reset_password_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        SpacerKt.Spacer(SizeKt.n(modifierCompanion, Dp.j(32)), composer, 6);
+        SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, Jvm.call(Dp.class, "constructor-impl", 16)), composer, 6);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.reset_password_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, Jvm.call(Dp.class, "constructor-impl", 32)), composer, 6);
         Modifier emailModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ViewTestId.FieldIds.instance.email());
         // Keyboard Done dispatches the same SendInstructions event as the submit button, so both
         // paths reach the view model the same way.
@@ -135,7 +136,7 @@ public abstract class SendInstructionsFormKt {
         // Passing defaults as 0 means emailModifier is always used and never replaced by the
         // default.
         EmailTextFieldKt.EmailTextField(viewModel.getFormController().getEmailField(), new SubmitOnDone(), emailModifier, composer, 8, 0);
-        SpacerKt.Spacer(SizeKt.n(modifierCompanion, Dp.j(20)), composer, 6);
+        SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, Jvm.call(Dp.class, "constructor-impl", 20)), composer, 6);
         ViewTestId.ButtonIds buttonIds = ViewTestId.ButtonIds.instance;
         Modifier submitModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), buttonIds.resetPasswordButton());
         // isValid and isEnabled are read from the form state on each run and handed to

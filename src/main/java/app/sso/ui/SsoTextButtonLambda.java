@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Label content for a text button, run with a RowScope receiver. The text comes from
@@ -41,7 +42,7 @@ final class SsoTextButtonLambda extends Lambda implements Function3 {
             }
 
             String string = e_2.b(ResourceIds.ssoButtonLabel, $composer, 0);
-            TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Jvm.call(TextKt.class, "Text--4IGK_g", string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

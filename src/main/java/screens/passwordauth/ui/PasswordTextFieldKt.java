@@ -46,6 +46,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import app.interop.Jvm;
 
 public abstract class PasswordTextFieldKt {
     public static final void PasswordTextField(final FormField formField, final Function0 onDone, Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -237,7 +238,7 @@ public abstract class PasswordTextFieldKt {
                     ComposerKt.traceEventStart(-404751717, $changed, -1, "com.example.smb.android.screens.passwordauth.ui.PasswordTextField.<anonymous> (PasswordTextField.kt:51)");
                 }
                 if ((LoginFormViewModel.PasswordError) formStateOf(formFieldState).getError() == LoginFormViewModel.PasswordError.REQUIRED) {
-                    TextKt.b(L10n.INSTANCE.validationPasswordRequiredMessage($composer, 6),
+                    Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.validationPasswordRequiredMessage($composer, 6),
                             null,
                             0L,
                             0L,
