@@ -33,6 +33,11 @@ public final class Jwt {
     private final float exp;
 
     public static final Companion Companion = new Companion(null);
+
+    /** Static form of {@link Companion#parse}, as Kotlin callers name it. */
+    public static final Jwt parse(String jwt) {
+        return Companion.parse(jwt);
+    }
     /**
      * One Json instance is built from the defaults plus the JsonConfigBlock settings, and parse
      * decodes with it.

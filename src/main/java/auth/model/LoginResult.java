@@ -297,6 +297,11 @@ public abstract class LoginResult {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Static form of {@link Companion#fromPasswordResult}, as Kotlin callers name it. */
+    public static final LoginResult fromPasswordResult(PasswordAuth.Result passwordAuthResult) {
+        return Companion.fromPasswordResult(passwordAuthResult);
+    }
+
     public static final class Companion {
 
         private Companion() {

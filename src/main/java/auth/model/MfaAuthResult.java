@@ -179,6 +179,11 @@ public abstract class MfaAuthResult {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Static form of {@link Companion#fromMfaResult}, as Kotlin callers name it. */
+    public static final MfaAuthResult fromMfaResult(MfaAuth.Result mfaAuthResult) {
+        return Companion.fromMfaResult(mfaAuthResult);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -58,7 +58,7 @@ class Auth(
     /** Emits one result: the login outcome, NoAppAccess when the access check refuses the user. */
     fun loginWithPassword(email: String, password: String): Flow<AuthOperationData<LoginResult>> = flow {
         val response = authClient.authenticate(PasswordAuth(email, password))
-        var result = companionOf<LoginResult.Companion>(LoginResult::class.java).fromPasswordResult(response)
+        var result = LoginResult.fromPasswordResult(response)
         if (response is PasswordAuth.Result.Success) {
             appSettings.login = email
             appSettings.password = password
@@ -76,7 +76,7 @@ class Auth(
     /** The MFA step of a password login: [username] carries the request token, [clientId] the MFA token. */
     suspend fun signIn(username: String, clientId: String, mfaCode: String): MfaAuthResult {
         val response = authClient.authenticate(MfaAuth(username, clientId, mfaCode))
-        val result = companionOf<MfaAuthResult.Companion>(MfaAuthResult::class.java).fromMfaResult(response)
+        val result = MfaAuthResult.fromMfaResult(response)
         if (response is MfaAuth.Result.Success) {
             val access = startSession(AuthToken(response.accessToken, response.refreshToken))
             if (access is AccessCheckResult.NoAppAccess) {
@@ -131,8 +131,4 @@ class Auth(
         }
         return AccessCheckResult.NoAppAccess(reason)
     }
-
-    /** The static `Companion` of a Java result class (Kotlin can't name it as a value). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <C> companionOf(type: Class<*>): C = type.getField("Companion").get(null) as C
 }
