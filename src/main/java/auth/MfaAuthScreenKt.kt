@@ -1,3 +1,5 @@
+@file:JvmName("MfaAuthScreenKt")
+
 package auth
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("PasswordAuthScreen")
+
 package passwordauth
 
 import actions.consumeAuthResult

@@ -84,7 +84,7 @@ import app.settings.ContactUsScreenKt;
 import app.settings.HelpScreenKt;
 import app.settings.SettingsScreenKt2;
 
-import app.sso.ui.SsoScreen;
+import app.sso.ui.SsoScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -200,7 +200,7 @@ public abstract class AppNavHost {
 						// email is optional. A null argument bundle or a missing key passes null
 						// to the screen instead of throwing, unlike values read through
 						// requireArgument.
-						SsoScreen.ssoScreen(taggedModifier, arguments != null ? arguments.getString("email") : null, null, new Function0() {
+						SsoScreenKt.SsoScreen(taggedModifier, arguments != null ? arguments.getString("email") : null, null, new Function0() {
 							@Override
 							public Object invoke() {
 								ClearAndNavigateKt.clearAndNavigate(navController, InboxRoute.INSTANCE);

@@ -1,3 +1,5 @@
+@file:JvmName("InitScreenKt")
+
 package screens.init
 
 import app.ui.Message
