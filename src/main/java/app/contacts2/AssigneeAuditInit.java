@@ -26,8 +26,8 @@ final class AssigneeAuditInit extends Lambda implements Function1<AuditMessageBu
         // This timestamp equals the note's, so list order, not time, puts this entry before the
         // note.
         assigneeAuditMessage.setDateTime("2023-03-28T10:32:07.927Z");
-        assigneeAuditMessage.setAuthor(UserDsl.buildUser(assigneeAuditMessage, AuditAuthorUserInit.INSTANCE));
-        assigneeAuditMessage.setTo(UserDsl.buildUser(assigneeAuditMessage, AssigneeUserInit.INSTANCE));
+        assigneeAuditMessage.setAuthor(UserDsl.user(assigneeAuditMessage, AuditAuthorUserInit.INSTANCE));
+        assigneeAuditMessage.setTo(UserDsl.user(assigneeAuditMessage, AssigneeUserInit.INSTANCE));
     }
 
     @Override // kotlin.jvm.functions.Function1

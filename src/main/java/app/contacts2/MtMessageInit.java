@@ -30,7 +30,7 @@ final class MtMessageInit extends Lambda implements Function1<MtMessageBuilder, 
         mtMessage.setDateTime("2023-03-28T10:33:07.927Z");
         // Unlike the audit and note authors, this author setter also takes the string
         // "mtMessageAuthor" along with the built user.
-        mtMessage.setAuthor("mtMessageAuthor", UserDsl.buildUser(mtMessage, CustomerUserInit.INSTANCE));
+        mtMessage.setAuthor("mtMessageAuthor", UserDsl.user(mtMessage, CustomerUserInit.INSTANCE));
         mtMessage.setText("Hi there! Your order is scheduled to arrive tomorrow. You can check shipping details here: bit.ly/ajksds");
         // DELIVERED is the only message status set anywhere in these fixtures.
         mtMessage.setStatus(MessageStatus.DELIVERED);

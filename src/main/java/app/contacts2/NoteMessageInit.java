@@ -26,7 +26,7 @@ final class NoteMessageInit extends Lambda implements Function1<NoteMessageBuild
         noteMessage.setId("2");
         noteMessage.setDateTime("2023-03-28T10:32:07.927Z");
         noteMessage.setText("Alex, can you help out? Shipping info here: bit.ly/ajksds");
-        noteMessage.setAuthor(UserDsl.buildUser(noteMessage, NoteAuthorUserInit.INSTANCE));
+        noteMessage.setAuthor(UserDsl.user(noteMessage, NoteAuthorUserInit.INSTANCE));
     }
 
     @Override // kotlin.jvm.functions.Function1
