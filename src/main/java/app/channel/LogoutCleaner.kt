@@ -1,6 +1,6 @@
 package app.channel
 
-import analytics.ChannelAdapter
+import analytics.CompositeAnalyticsTracker
 import app.crashreport.Logger2
 import app.prefs.AppSettings
 import app.unreadmessages.BadgeUpdater
@@ -16,7 +16,7 @@ import org.koin.core.component.inject
  */
 abstract class LogoutCleaner : KoinComponent {
     private val auth: Auth by inject()
-    private val cache: ChannelAdapter by inject()
+    private val cache: CompositeAnalyticsTracker by inject()
     private val analytics: BadgeUpdater by inject()
     private val notificationBadge: AppSettings by inject()
     private val graphQl: GraphQLClient by inject()
