@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.content.Context;
 
-import app.channel.ChannelConfig;
+import app.channel.PlatformContext;
 
 import app.update.ContextHolder;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Provides ChannelConfig as a ContextHolder over the Context that the receiver's e returns for
+ * Provides PlatformContext as a ContextHolder over the Context that the receiver's e returns for
  * Context.class. Every create call builds a fresh instance.
  */
 final class ContextSensorModule extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ final class ContextSensorModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ChannelConfig create(Scope makeNativeModule) {
+    public final PlatformContext create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
         return new ContextHolder((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

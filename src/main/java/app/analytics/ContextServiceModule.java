@@ -2,9 +2,8 @@ package app.analytics;
 
 import android.content.Context;
 
-import app.context.ContextSource;
+import device.DeviceInfoProvider;
 
-import app.update.ContextSourceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Provides ContextSource as a ContextSourceImpl over the Context that the receiver's e returns for
+ * Provides DeviceInfoProvider over the Context that the receiver's e returns for
  * Context.class.
  */
 final class ContextServiceModule extends Lambda implements Function1 {
@@ -27,9 +26,9 @@ final class ContextServiceModule extends Lambda implements Function1 {
     /**
      * A null receiver throws from the parameter check before anything is built.
      */
-    public final ContextSource create(Scope makeNativeModule) {
+    public final DeviceInfoProvider create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new ContextSourceImpl((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new DeviceInfoProvider((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1

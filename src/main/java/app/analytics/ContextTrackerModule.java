@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.content.Context;
 
-import app.channel.ChannelProvider;
+import app.encoding.DeviceProbe;
 
-import app.update.NumberFormat2;
+import app.encoding.StorageInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Provides ChannelProvider as a NumberFormat2 over the Context that the receiver's e returns for
+ * Provides DeviceProbe as a StorageInfo over the Context that the receiver's e returns for
  * Context.class. If that value is not a Context, the cast throws.
  */
 final class ContextTrackerModule extends Lambda implements Function1 {
@@ -24,9 +24,9 @@ final class ContextTrackerModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final ChannelProvider create(Scope makeNativeModule) {
+    public final DeviceProbe create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new NumberFormat2((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new StorageInfo((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
