@@ -21,12 +21,12 @@ public final class AccountFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (AccountFragment) value);
     }
 
     @Override
-    public AccountFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AccountFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 vendorId = null,
                 country = null,
@@ -70,7 +70,7 @@ public final class AccountFragmentAdapter implements Adapter {
      * Each value comes from the getter named after its key, and each getter returns the
      * constructor argument of that name.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountFragment value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("vendorId");

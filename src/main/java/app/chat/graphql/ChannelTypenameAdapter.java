@@ -20,12 +20,12 @@ public final class ChannelTypenameAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnMessagingApi) obj);
     }
 
     @Override 
-    public ChatMtMessageAuthorFragment.OnMessagingApi fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnMessagingApi fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,7 +38,7 @@ public final class ChannelTypenameAdapter implements Adapter {
         return new ChatMtMessageAuthorFragment.OnMessagingApi(str);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnMessagingApi value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnMessagingApi value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

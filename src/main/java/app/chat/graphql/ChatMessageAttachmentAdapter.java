@@ -22,12 +22,12 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
     private ChatMessageAttachmentAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatMessageAttachmentFragment) value);
     }
 
     @Override
-    public ChatMessageAttachmentFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessageAttachmentFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FileType type = null;
@@ -38,7 +38,7 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // type is read through GroupIdAdapter, not d_2.a, and is held as a FileType.
-                type = GroupIdAdapter.instance.fromJson(reader, customScalarAdapters);
+                type = GroupIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 fileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
@@ -54,14 +54,14 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageAttachmentFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageAttachmentFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("type");
         // Written through GroupIdAdapter.writeValue, the same adapter used to read type, so the
         // value goes out under the key the reader matches.
-        GroupIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getType());
+        GroupIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
         writer.name("fileName");
         Adapter responseAdapter = Adapters.StringAdapter;
         responseAdapter.toJson(writer, customScalarAdapters, value.getFileName());

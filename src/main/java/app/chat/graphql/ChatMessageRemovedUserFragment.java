@@ -1,12 +1,12 @@
 package app.chat.graphql;
 
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a removed user's id and name, both required.
  */
-public final class ChatMessageRemovedUserFragment implements Fragment.Data {
+public final class ChatMessageRemovedUserFragment implements Executable.Data {
     private final String id;
     private final String name;
 

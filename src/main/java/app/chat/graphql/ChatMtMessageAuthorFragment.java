@@ -1,7 +1,7 @@
 package app.chat.graphql;
 
 import app.graphql.model.ExternalIntegrationPlatform;
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * nullable field. There are also two nullable shared fragments. Equality, hash and text form cover
  * all eleven fields.
  */
-public final class ChatMtMessageAuthorFragment implements Fragment.Data {
+public final class ChatMtMessageAuthorFragment implements Executable.Data {
     private final String typename;
 
     private final OnUser onUser;

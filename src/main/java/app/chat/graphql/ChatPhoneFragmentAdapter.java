@@ -21,12 +21,12 @@ public final class ChatPhoneFragmentAdapter implements Adapter {
     private ChatPhoneFragmentAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatPhoneFragment) value);
     }
 
     @Override
-    public ChatPhoneFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatPhoneFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Held as Boolean so that a missing isValid stays null and is caught after the loop.
@@ -64,7 +64,7 @@ public final class ChatPhoneFragmentAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatPhoneFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatPhoneFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

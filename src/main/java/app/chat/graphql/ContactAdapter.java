@@ -21,12 +21,12 @@ public final class ContactAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        writeValue(writer, customScalarAdapters, (ChatConversationFragment.ChatContact) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+        writeValue(writer, customScalarAdapters, (ChatConversationFragment.Contact) obj);
     }
 
     @Override 
-    public ChatConversationFragment.ChatContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.Contact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,20 +39,20 @@ public final class ContactAdapter implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 // Go back so the fragment adapter reads the same object again.
-                reader.skipValue();
-                ChatContactFragment chatContactFragmentRead = ChatContactFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+                reader.rewind();
+                ChatContactFragment chatContactFragmentRead = ChatContactFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 // Both typename and id must have been read before the first unknown index, or this
                 // fails.
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(str2);
-                return new ChatConversationFragment.ChatContact(str, str2, chatContactFragmentRead);
+                return new ChatConversationFragment.Contact(str, str2, chatContactFragmentRead);
             } else {
                 str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.ChatContact value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.Contact value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -62,6 +62,6 @@ public final class ContactAdapter implements Adapter {
         Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getId());
         // The fragment's fields are written into the same object after typename and id, with no
         // key of their own.
-        ChatContactFragmentAdapter.INSTANCE.writeValue(out, customScalarAdapters, value.getChatContactFragment());
+        ChatContactFragmentAdapter.INSTANCE.toJson(out, customScalarAdapters, value.getChatContactFragment());
     }
 }

@@ -27,12 +27,12 @@ public final class ContactAdapter2 implements Adapter {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ContactFragment) value);
   }
 
   @Override
-  public ContactFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
+  public ContactFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -79,7 +79,7 @@ public final class ContactAdapter2 implements Adapter {
    * Writes the fields in FIELD_NAMES order, each name before its value, using the same adapter per
    * field as a().
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragment value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -100,6 +100,6 @@ public final class ContactAdapter2 implements Adapter {
     writer.name("lastModifiedDate");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastModifiedDate());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

@@ -20,12 +20,12 @@ public final class IdAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (InboxConversationsFragment.OnMoMessage1)value);
    }
 
    @Override
-   public InboxConversationsFragment.OnMoMessage1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public InboxConversationsFragment.OnMoMessage1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -39,7 +39,7 @@ public final class IdAdapter implements Adapter {
       return new InboxConversationsFragment.OnMoMessage1(id);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.OnMoMessage1 value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.OnMoMessage1 value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

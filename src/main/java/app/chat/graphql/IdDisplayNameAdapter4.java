@@ -24,13 +24,13 @@ public final class IdDisplayNameAdapter4 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // Any value that is not an OnUserVariant4 throws ClassCastException here.
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnUserVariant4) value);
    }
 
    @Override
-   public ChatMessagesFragment.OnUserVariant4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ChatMessagesFragment.OnUserVariant4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -54,7 +54,7 @@ public final class IdDisplayNameAdapter4 implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUserVariant4 value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUserVariant4 value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -24,13 +24,13 @@ public final class IdDisplayNameAdapter5 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       // A value of any type other than OnUserVariant5 throws ClassCastException.
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnUserVariant5) value);
    }
 
    @Override
-   public ChatMessagesFragment.OnUserVariant5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ChatMessagesFragment.OnUserVariant5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -54,7 +54,7 @@ public final class IdDisplayNameAdapter5 implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUserVariant5 value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUserVariant5 value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class IdNameAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnRemovedUserVariant4) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnRemovedUserVariant4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnRemovedUserVariant4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 name = null;
         // Case 0 is id and case 1 is name, matching FIELD_NAMES. Any other index ends the loop,
@@ -49,7 +49,7 @@ public final class IdNameAdapter2 implements Adapter {
         return new ChatMessagesFragment.OnRemovedUserVariant4(id, name);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUserVariant4 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUserVariant4 value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

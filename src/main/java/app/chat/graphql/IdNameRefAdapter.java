@@ -17,12 +17,12 @@ public final class IdNameRefAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnRemovedUserVariant5) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnRemovedUserVariant5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnRemovedUserVariant5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 name = null;
         label:
@@ -44,7 +44,7 @@ public final class IdNameRefAdapter implements Adapter {
         return new ChatMessagesFragment.OnRemovedUserVariant5(id, name);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUserVariant5 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnRemovedUserVariant5 value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

@@ -6,9 +6,9 @@ import app.graphql.model.ContactMode;
 import app.graphql.model.ConversationChannel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 
-public final class InboxConversationsFragment implements Fragment.Data {
+public final class InboxConversationsFragment implements Executable.Data {
     private final PageInfo pageInfo;
 
     /**

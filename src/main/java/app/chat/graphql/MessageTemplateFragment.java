@@ -1,13 +1,13 @@
 package app.chat.graphql;
 
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class holding four strings. equals and hashCode cover the same four fields, so a new field
  * must be added to both.
  */
-public final class MessageTemplateFragment implements Fragment.Data {
+public final class MessageTemplateFragment implements Executable.Data {
     private final String id;
     private final String name;
     private final String text;

@@ -26,14 +26,14 @@ public final class MessageWithAuthorAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Only ChatMessagesFragment.OnNoteMessage values pass this cast; any other type throws
         // ClassCastException.
         write(writer, customScalarAdapters, (ChatMessagesFragment.OnNoteMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnNoteMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnNoteMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -58,8 +58,8 @@ public final class MessageWithAuthorAdapter implements Adapter {
                         text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
                         // Both here and in write, author goes through M1.d_2.c over
-                        // CoordinateMapper, with no outer M1.d_2.a or M1.d_2.b wrapper.
-                        author = (ChatMessagesFragment.Author) new ObjectAdapter(CoordinateMapper.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                        // ProfileNodeAdapter, with no outer M1.d_2.a or M1.d_2.b wrapper.
+                        author = (ChatMessagesFragment.Author) (new ObjectAdapter(ProfileNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     dateTime = (String) customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).fromJson(reader, customScalarAdapters);
@@ -70,7 +70,7 @@ public final class MessageWithAuthorAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnNoteMessage value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnNoteMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -81,7 +81,7 @@ public final class MessageWithAuthorAdapter implements Adapter {
         writer.name("dateTime");
         customScalarAdapters.responseAdapterFor(DateTimeScalar.Companion.getScalar()).toJson(writer, customScalarAdapters, value.getDateTime());
         writer.name("author");
-        new ObjectAdapter(CoordinateMapper.INSTANCE, true).toJson(writer, customScalarAdapters, value.getAuthor());
+        (new ObjectAdapter(ProfileNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAuthor());
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, value.getText());
     }

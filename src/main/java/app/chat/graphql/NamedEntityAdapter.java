@@ -26,14 +26,14 @@ public final class NamedEntityAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Unchecked cast, so a value of any other type throws ClassCastException.
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.AssignmentUser) value);
     }
 
     @Override
     public InboxConversationsFragment.AssignmentUser fromJson(JsonReader reader,
-                                                       CustomScalarAdapters customScalarAdapters) {
+                                                       CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -66,7 +66,7 @@ public final class NamedEntityAdapter implements Adapter {
 
     public void writeValue(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           InboxConversationsFragment.AssignmentUser value) {
+                           InboxConversationsFragment.AssignmentUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,12 +23,12 @@ public final class NamedIdAdapter2 implements Adapter {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    toJson(writer, customScalarAdapters, (NamedIdFragment) value);
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    toJson(writer, customScalarAdapters, (ChatMessageRemovedUserFragment) value);
   }
 
   @Override
-  public NamedIdFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
+  public ChatMessageRemovedUserFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -38,16 +38,16 @@ public final class NamedIdAdapter2 implements Adapter {
         case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         case 1: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // Any other index ends the read. Both fields are required, so a missing or null id or name
-        // throws instead of building a NamedIdFragment.
+        // throws instead of building a ChatMessageRemovedUserFragment.
         default:
           Intrinsics.checkNotNull(id);
           Intrinsics.checkNotNull(name);
-          return new NamedIdFragment(id, name);
+          return new ChatMessageRemovedUserFragment(id, name);
       }
     }
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NamedIdFragment value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageRemovedUserFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

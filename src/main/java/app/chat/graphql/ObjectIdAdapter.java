@@ -19,12 +19,12 @@ public final class ObjectIdAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (InboxConversationsFragment.OnMtMessage1) value);
     }
 
     @Override
-    public InboxConversationsFragment.OnMtMessage1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InboxConversationsFragment.OnMtMessage1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -38,7 +38,7 @@ public final class ObjectIdAdapter implements Adapter {
         return new InboxConversationsFragment.OnMtMessage1(id);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.OnMtMessage1 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InboxConversationsFragment.OnMtMessage1 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

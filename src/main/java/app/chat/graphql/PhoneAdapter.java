@@ -27,12 +27,12 @@ public final class PhoneAdapter implements Adapter {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ContactFragment.Phone) value);
   }
 
   @Override
-  public ContactFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
+  public ContactFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -62,7 +62,7 @@ public final class PhoneAdapter implements Adapter {
     }
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragment.Phone value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragment.Phone value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -75,6 +75,6 @@ public final class PhoneAdapter implements Adapter {
     writer.name("number");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 }

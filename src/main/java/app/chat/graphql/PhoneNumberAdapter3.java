@@ -21,12 +21,12 @@ public final class PhoneNumberAdapter3 implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        writeValue(writer, customScalarAdapters, (SenderIdFragment.SenderIdPhone) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+        writeValue(writer, customScalarAdapters, (SenderIdFragment.Phone) obj);
     }
 
     @Override 
-    public SenderIdFragment.SenderIdPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SenderIdFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -51,10 +51,10 @@ public final class PhoneNumberAdapter3 implements Adapter {
         Intrinsics.checkNotNull(str);
         Intrinsics.checkNotNull(str2);
         Intrinsics.checkNotNull(str3);
-        return new SenderIdFragment.SenderIdPhone(str, str2, str3);
+        return new SenderIdFragment.Phone(str, str2, str3);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.SenderIdPhone value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.Phone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

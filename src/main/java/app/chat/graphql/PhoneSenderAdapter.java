@@ -22,18 +22,18 @@ public final class PhoneSenderAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (SenderIdFragment.OnPhoneSenderId) obj);
     }
 
     @Override 
-    public SenderIdFragment.OnPhoneSenderId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SenderIdFragment.OnPhoneSenderId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         String str2 = null;
-        SenderIdFragment.SenderIdPhone senderIdPhone = null;
+        SenderIdFragment.Phone senderIdPhone = null;
         while (true) {
             // The returned index follows RESPONSE_NAMES order, so reordering that list changes
             // which field each branch fills.
@@ -47,7 +47,7 @@ public final class PhoneSenderAdapter implements Adapter {
             } else if (iSelectName != 3) {
                 break;
             } else {
-                senderIdPhone = (SenderIdFragment.SenderIdPhone) new ObjectAdapter(PhoneNumberAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                senderIdPhone = (SenderIdFragment.Phone) (new ObjectAdapter(PhoneNumberAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         // id, isVerified and phone are required, while name may stay null. A missing required
@@ -59,7 +59,7 @@ public final class PhoneSenderAdapter implements Adapter {
         return new SenderIdFragment.OnPhoneSenderId(str, zBooleanValue, str2, senderIdPhone);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.OnPhoneSenderId value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.OnPhoneSenderId value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -71,6 +71,6 @@ public final class PhoneSenderAdapter implements Adapter {
         out.name("name");
         Adapters.NullableStringAdapter.toJson(out, customScalarAdapters, value.getName());
         out.name("phone");
-        new ObjectAdapter(PhoneNumberAdapter3.INSTANCE, false).toJson(out, customScalarAdapters, value.getPhone());
+        (new ObjectAdapter(PhoneNumberAdapter3.INSTANCE, false)).toJson(out, customScalarAdapters, value.getPhone());
     }
 }

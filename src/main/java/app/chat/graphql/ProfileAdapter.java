@@ -32,7 +32,7 @@ public final class ProfileAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.ContactV2) value);
     }
 
@@ -40,7 +40,7 @@ public final class ProfileAdapter implements Adapter {
     public InboxConversationsFragment.ContactV2 fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -67,7 +67,7 @@ public final class ProfileAdapter implements Adapter {
                     fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    mode = (ContactMode) UuidScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    mode = (ContactMode) UuidScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // channels is a list of ChannelAdapter values behind several wrapper layers.
@@ -91,7 +91,7 @@ public final class ProfileAdapter implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             InboxConversationsFragment.ContactV2 value
-    ) {
+    ) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

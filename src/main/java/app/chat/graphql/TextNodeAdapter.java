@@ -21,12 +21,12 @@ public final class TextNodeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (MessageTemplateFragment) value);
     }
 
     @Override
-    public MessageTemplateFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageTemplateFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 name = null,
                 text = null,
@@ -64,7 +64,7 @@ public final class TextNodeAdapter implements Adapter {
     /**
      * Keys go out in FIELD_NAMES order.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageTemplateFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageTemplateFragment value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

@@ -21,12 +21,12 @@ public final class TypeAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.OnExternalIntegration)value);
    }
 
    @Override
-   public ChatMessagesFragment.OnExternalIntegration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ChatMessagesFragment.OnExternalIntegration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       ExternalIntegrationPlatform type = null;
@@ -34,14 +34,14 @@ public final class TypeAdapter implements Adapter {
       // Only index 0 ("type") keeps reading. If the field is absent the loop ends at once, and
       // type is still null at the check below.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         type = DescriptorIdAdapter.instance.fromJson(reader, customScalarAdapters);
+         type = DescriptorIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       }
 
       Intrinsics.checkNotNull(type);
       return new ChatMessagesFragment.OnExternalIntegration(type);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnExternalIntegration value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnExternalIntegration value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

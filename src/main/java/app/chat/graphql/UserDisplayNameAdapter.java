@@ -20,12 +20,12 @@ public final class UserDisplayNameAdapter implements Adapter {
     private UserDisplayNameAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnUser) value);
     }
 
     @Override
-    public ChatMtMessageAuthorFragment.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -48,7 +48,7 @@ public final class UserDisplayNameAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnUser value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
