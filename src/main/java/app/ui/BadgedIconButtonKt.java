@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
+import app.interop.Jvm;
 
 public abstract class BadgedIconButtonKt {
     /**
@@ -120,7 +121,7 @@ public abstract class BadgedIconButtonKt {
             final boolean badgeVisible = showBadge;
             // The first three slots pass straight through because onClick, modifier and enabled
             // hold the same positions in IconButton. 24 marks the two null arguments as omitted.
-            IconButtonKt.IconButton(onClick, resolvedModifier, enabled, null, null, ComposableLambdaKt.composableLambda(startedComposer, 231146011, true, new Function2() {
+            IconButtonKt.IconButton(onClick, resolvedModifier, enabled, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, 231146011, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // The body is skipped only when the slot reads unchanged and bit 0 is clear.
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
@@ -172,8 +173,8 @@ public abstract class BadgedIconButtonKt {
                         if (badgeVisible) {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
                             int themeStable = MaterialTheme.$stable;
-                            BadgeKt.a(boxScope.align(PaddingKt.i(BackgroundKt.b(companion,
-                                    theme.getColorScheme(innerComposer, themeStable).y(), null, 2, null), DpKt.getDp(2)), alignment.n()), theme.getColorScheme(innerComposer, themeStable).t(), 0L,
+                            Jvm.call(BadgeKt.class, "Badge-eopBjH0", boxScope.align((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", companion,
+                                    Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getSurface-0d7_KjU"), null, 2, null), DpKt.getDp(2)), alignment.n()), Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getPrimary-0d7_KjU"), 0L,
                                     null, innerComposer, 0, 12);
                         }
                         // These calls close the groups and the node opened above, in reverse

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import app.interop.Jvm;
 
 public abstract class DropdownKt {
    /**
@@ -131,21 +132,21 @@ public abstract class DropdownKt {
             }
 
             // The default padding is built from 16 dp.
-            menuPadding = paddingDefault != 0 ? PaddingKt.a(DpKt.getDp(16)) : padding;
+            menuPadding = paddingDefault != 0 ? (PaddingValues) Jvm.call(PaddingKt.class, "PaddingValues-0680j_4", DpKt.getDp(16)) : padding;
             if (selectedDefault != 0) {
                // An omitted selected value is null.
                selectedValue = null;
             }
 
             if ((defaults & 32) != 0) {
-               tint = ((Color)restarted.consume(ContentColorKt.getLocalContentColor())).y();
+               tint = Jvm.callOn(((Color)restarted.consume(ContentColorKt.getLocalContentColor())), "unbox-impl");
                dirty &= -458753;
             }
 
             if ((defaults & 64) != 0) {
                // The default iconSize is the same value DropDownItemIcon compares against, so in
                // that case the check icon keeps its own size.
-               iconSize = DpSize.Companion.a();
+               iconSize = Jvm.<Long>callOn(DpSize.Companion, "getUnspecified-MYxV2XQ");
                dirty &= -3670017;
             }
          }
@@ -158,7 +159,7 @@ public abstract class DropdownKt {
          restarted.startReplaceableGroup(-492369756);
          Object remembered = restarted.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (remembered == composerCompanion.a()) {
+         if (remembered == composerCompanion.getEmpty()) {
             // The menu starts closed; Boolean.FALSE is the initial expanded value.
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restarted.updateRememberedValue(remembered);
@@ -173,7 +174,7 @@ public abstract class DropdownKt {
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 constructor = nodeCompanion.a();
+         Function0 constructor = nodeCompanion.getConstructor();
          Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
          if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -187,9 +188,9 @@ public abstract class DropdownKt {
          }
 
          Composer updater = ComposeInterop.updater(restarted);
-         ComposeInterop.set(updater, measurePolicy, nodeCompanion.c());
-         ComposeInterop.set(updater, localMap, nodeCompanion.e());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         ComposeInterop.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeInterop.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -203,7 +204,7 @@ public abstract class DropdownKt {
          // current value, never a stale one.
          boolean toggleChanged = restarted.changed(expandedState);
          Object toggle = restarted.rememberedValue();
-         if (toggleChanged || toggle == composerCompanion.a()) {
+         if (toggleChanged || toggle == composerCompanion.getEmpty()) {
             // Flips the expanded state when the icon button is clicked.
             final class ToggleExpanded extends Lambda implements Function0 {
                ToggleExpanded() {
@@ -242,7 +243,7 @@ public abstract class DropdownKt {
                   // iconDirty >> 6 & 14 moves the iconVector slot (896, bits 7-9) into the first
                   // slot of IconKt.b. 48 fills its second slot, for the null argument, with the
                   // value used above for omitted arguments.
-                  IconKt.b(iconVector, null, null, 0L, iconComposer, iconDirty >> 6 & 14 | 48, 12);
+                  Jvm.call(IconKt.class, "Icon-ww6aTOc", iconVector, null, null, 0L, iconComposer, iconDirty >> 6 & 14 | 48, 12);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -266,7 +267,7 @@ public abstract class DropdownKt {
          restarted.startReplaceableGroup(1157296644);
          boolean dismissChanged = restarted.changed(expandedState);
          Object dismiss = restarted.rememberedValue();
-         if (dismissChanged || dismiss == composerCompanion.a()) {
+         if (dismissChanged || dismiss == composerCompanion.getEmpty()) {
             final class DismissMenu extends Lambda implements Function0 {
                DismissMenu() {
                   super(0);
@@ -316,7 +317,7 @@ public abstract class DropdownKt {
                   for (DropDownItem item : (Iterable<DropDownItem>)menuItems) {
                      // menuDirty is handed to each icon so that the icon can forward the tint
                      // slot.
-                     AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
+                     AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
                              new DropDownItemSelect(item, state), null,
                              ComposableLambdaKt.composableLambda(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
                              null, null, menuComposer, 3078, 500);
@@ -338,7 +339,7 @@ public abstract class DropdownKt {
             }
          }
          // 1572864 is 6 << 18. It fills the seventh argument's slot, the menu content, with 6.
-         AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
+         Jvm.call(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restarted, 724265462, true, new MenuContent()), restarted, 1572864, 60);
          restarted.endReplaceableGroup();
          restarted.endNode();
          restarted.endReplaceableGroup();
