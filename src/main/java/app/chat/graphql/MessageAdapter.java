@@ -81,7 +81,7 @@ public final class MessageAdapter implements Adapter {
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UnassigneeAuditMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            onUnassigneeAuditMessage = UnassigneeAuditMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            onUnassigneeAuditMessage = MessageAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
          }
 
          return new ChatMessagesFragment.Node(typename, onMoMessage, onMtMessage, onNoteMessage, onAssigneeAuditMessage, onUnassigneeAuditMessage);
@@ -115,7 +115,7 @@ public final class MessageAdapter implements Adapter {
       }
 
       if (value.getOnUnassigneeAuditMessage() != null) {
-         UnassigneeAuditMessageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUnassigneeAuditMessage());
+         MessageAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUnassigneeAuditMessage());
       }
 
    }

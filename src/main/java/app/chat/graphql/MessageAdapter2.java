@@ -24,12 +24,12 @@ public final class MessageAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment.OnUnassigneeAuditMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnUnassigneeAuditMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnUnassigneeAuditMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 dateTime = null;
         ChatMessagesFragment.AuthorVariant2 author = null;
@@ -67,7 +67,7 @@ public final class MessageAdapter2 implements Adapter {
         return new ChatMessagesFragment.OnUnassigneeAuditMessage(id, dateTime, author, from);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUnassigneeAuditMessage value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnUnassigneeAuditMessage value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("dateTime");
