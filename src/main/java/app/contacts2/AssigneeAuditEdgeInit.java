@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Edge for the assignment audit entry, with cursor "3" matching its id. The node is built through
  * the assignee-audit builder, not the inbound or outbound message builders.
  */
-final class AssigneeAuditEdgeInit extends Lambda implements Function1<MessageEdgeBuilder, Unit> {
+final class AssigneeAuditEdgeInit extends Lambda<Unit> implements Function1<MessageEdgeBuilder, Unit> {
     public static final AssigneeAuditEdgeInit INSTANCE = new AssigneeAuditEdgeInit();
 
     AssigneeAuditEdgeInit() {

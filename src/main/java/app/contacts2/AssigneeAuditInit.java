@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Assignment audit entry with id 3. User 1 is the author and user 2 is the target.
  */
-final class AssigneeAuditInit extends Lambda implements Function1<AuditMessageBuilder, Unit> {
+final class AssigneeAuditInit extends Lambda<Unit> implements Function1<AuditMessageBuilder, Unit> {
     public static final AssigneeAuditInit INSTANCE = new AssigneeAuditInit();
 
     AssigneeAuditInit() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Target of the assignment audit entry, with id 2. Its fields equal CustomerUserInit's, so the
  * outbound message author and the assignee are the same user.
  */
-final class AssigneeUserInit extends Lambda implements Function1<UserNameBuilder, Unit> {
+final class AssigneeUserInit extends Lambda<Unit> implements Function1<UserNameBuilder, Unit> {
     public static final AssigneeUserInit INSTANCE = new AssigneeUserInit();
 
     AssigneeUserInit() {

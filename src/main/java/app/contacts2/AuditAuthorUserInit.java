@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * User with id 1 who authors the assignment audit entry. Its values equal NoteAuthorUserInit's, so
  * both places refer to one user.
  */
-final class AuditAuthorUserInit extends Lambda implements Function1<UserNameBuilder, Unit> {
+final class AuditAuthorUserInit extends Lambda<Unit> implements Function1<UserNameBuilder, Unit> {
     public static final AuditAuthorUserInit INSTANCE = new AuditAuthorUserInit();
 
     AuditAuthorUserInit() {

@@ -37,7 +37,7 @@ public abstract class ConversationFixturesKt {
      */
     public static final MessageConnection buildMessageConnection(BuilderScope appProbe, final boolean hasNextPage) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
-        final class MessageConnectionInit extends Lambda implements Function1<MessageConnectionBuilder, Unit> {
+        final class MessageConnectionInit extends Lambda<Unit> implements Function1<MessageConnectionBuilder, Unit> {
             MessageConnectionInit() {
                 super(1);
             }

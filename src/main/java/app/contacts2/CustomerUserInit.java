@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Author of the outbound message, with id 2. It holds the same values as AssigneeUserInit, so both
  * describe one user.
  */
-final class CustomerUserInit extends Lambda implements Function1<UserNameBuilder, Unit> {
+final class CustomerUserInit extends Lambda<Unit> implements Function1<UserNameBuilder, Unit> {
     public static final CustomerUserInit INSTANCE = new CustomerUserInit();
 
     CustomerUserInit() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Edge for the second template, with cursor "2" matching its id. It is always the last entry and
  * appears only when the empty flag is false.
  */
-final class DealMessageTemplateEdgeInit extends Lambda implements Function1<MessageTemplateEdgeBuilder, Unit> {
+final class DealMessageTemplateEdgeInit extends Lambda<Unit> implements Function1<MessageTemplateEdgeBuilder, Unit> {
     public static final DealMessageTemplateEdgeInit INSTANCE = new DealMessageTemplateEdgeInit();
 
     DealMessageTemplateEdgeInit() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Second template, id 2. Its name shares no text with its body, unlike the first template, whose
  * body begins with its name.
  */
-final class DealMessageTemplateInit extends Lambda implements Function1<MessageTemplateBuilder, Unit> {
+final class DealMessageTemplateInit extends Lambda<Unit> implements Function1<MessageTemplateBuilder, Unit> {
     public static final DealMessageTemplateInit INSTANCE = new DealMessageTemplateInit();
 
     DealMessageTemplateInit() {

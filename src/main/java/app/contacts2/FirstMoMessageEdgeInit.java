@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Last edge in the conversation list, with cursor "1" matching the oldest message's id. It uses
  * the same inbound builder as the newest message, with different content.
  */
-final class FirstMoMessageEdgeInit extends Lambda implements Function1<MessageEdgeBuilder, Unit> {
+final class FirstMoMessageEdgeInit extends Lambda<Unit> implements Function1<MessageEdgeBuilder, Unit> {
     public static final FirstMoMessageEdgeInit INSTANCE = new FirstMoMessageEdgeInit();
 
     FirstMoMessageEdgeInit() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
 
-final class FirstMoMessageInit extends Lambda implements Function1<MoMessageDataBuilder, Unit> {
+final class FirstMoMessageInit extends Lambda<Unit> implements Function1<MoMessageDataBuilder, Unit> {
     public static final FirstMoMessageInit INSTANCE = new FirstMoMessageInit();
 
     FirstMoMessageInit() {

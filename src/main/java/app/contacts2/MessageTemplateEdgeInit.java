@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Edge for the first template, with cursor "1" equal to the template id. It is always the first
  * entry whenever the template list is not empty.
  */
-final class MessageTemplateEdgeInit extends Lambda implements Function1<MessageTemplateEdgeBuilder, Unit> {
+final class MessageTemplateEdgeInit extends Lambda<Unit> implements Function1<MessageTemplateEdgeBuilder, Unit> {
     public static final MessageTemplateEdgeInit INSTANCE = new MessageTemplateEdgeInit();
 
     MessageTemplateEdgeInit() {

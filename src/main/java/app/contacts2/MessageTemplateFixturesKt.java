@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.BuilderScope;
 import app.graphql.model.MessageTemplateConnection;
 import app.graphql.model.MessageTemplateConnectionBuilder;
 import app.graphql.model.MessageTemplateConnectionKt;
-import app.graphql.model.MessageTemplateEdge;
+import app.graphql.model.MessageTemplateEdgeMap;
 import app.graphql.model.MessageTemplateEdgeKt;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public abstract class MessageTemplateFixturesKt {
      */
     public static final MessageTemplateConnection buildMessageTemplateConnection(BuilderScope appProbe, final boolean isEmpty) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
-        final class MessageTemplateConnectionInit extends Lambda implements Function1<MessageTemplateConnectionBuilder, Unit> {
+        final class MessageTemplateConnectionInit extends Lambda<Unit> implements Function1<MessageTemplateConnectionBuilder, Unit> {
             MessageTemplateConnectionInit() {
                 super(1);
             }
@@ -45,7 +45,7 @@ public abstract class MessageTemplateFixturesKt {
                 // The order is template 1 then template 2, matching cursors "1" and "2". Unlike
                 // the conversation page, no page info is set here.
                 messageTemplateConnection.setEdges(isEmpty ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf(new MessageTemplateEdge[]{MessageTemplateEdgeKt.buildMessageTemplateEdge(messageTemplateConnection, MessageTemplateEdgeInit.INSTANCE),
+                        : CollectionsKt.listOf(new MessageTemplateEdgeMap[]{MessageTemplateEdgeKt.buildMessageTemplateEdge(messageTemplateConnection, MessageTemplateEdgeInit.INSTANCE),
                         MessageTemplateEdgeKt.buildMessageTemplateEdge(messageTemplateConnection, DealMessageTemplateEdgeInit.INSTANCE)}));
             }
 

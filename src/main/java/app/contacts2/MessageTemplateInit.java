@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * First template, id 1. Its text begins with its name but is longer, so the name and text fields
  * never compare equal.
  */
-final class MessageTemplateInit extends Lambda implements Function1<MessageTemplateBuilder, Unit> {
+final class MessageTemplateInit extends Lambda<Unit> implements Function1<MessageTemplateBuilder, Unit> {
     public static final MessageTemplateInit INSTANCE = new MessageTemplateInit();
 
     MessageTemplateInit() {

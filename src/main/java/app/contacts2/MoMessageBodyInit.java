@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Newest inbound message, id 5, matching its edge's cursor. Attachments are set to an empty list
  * rather than null, so callers can iterate them without a check.
  */
-final class MoMessageBodyInit extends Lambda implements Function1<MoMessageDataBuilder, Unit> {
+final class MoMessageBodyInit extends Lambda<Unit> implements Function1<MoMessageDataBuilder, Unit> {
     public static final MoMessageBodyInit INSTANCE = new MoMessageBodyInit();
 
     MoMessageBodyInit() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Edge for the newest message and the first entry in the conversation list. Its cursor "5" must
  * keep matching the node id, as every conversation edge does.
  */
-final class MoMessageEdgeInit extends Lambda implements Function1<MessageEdgeBuilder, Unit> {
+final class MoMessageEdgeInit extends Lambda<Unit> implements Function1<MessageEdgeBuilder, Unit> {
     public static final MoMessageEdgeInit INSTANCE = new MoMessageEdgeInit();
 
     MoMessageEdgeInit() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Edge for the outbound message and the second entry in the conversation list. Its cursor "4"
  * matches the node id.
  */
-final class MtMessageEdgeInit extends Lambda implements Function1<MessageEdgeBuilder, Unit> {
+final class MtMessageEdgeInit extends Lambda<Unit> implements Function1<MessageEdgeBuilder, Unit> {
     public static final MtMessageEdgeInit INSTANCE = new MtMessageEdgeInit();
 
     MtMessageEdgeInit() {

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Outbound message, id 4, placed between the newest inbound message and the assignment audit
  * entry.
  */
-final class MtMessageInit extends Lambda implements Function1<MtMessageBuilder, Unit> {
+final class MtMessageInit extends Lambda<Unit> implements Function1<MtMessageBuilder, Unit> {
     public static final MtMessageInit INSTANCE = new MtMessageInit();
 
     MtMessageInit() {
@@ -28,9 +28,9 @@ final class MtMessageInit extends Lambda implements Function1<MtMessageBuilder, 
         Intrinsics.checkNotNullParameter(mtMessage, "$this$buildMtMessage");
         mtMessage.setId("4");
         mtMessage.setDateTime("2023-03-28T10:33:07.927Z");
-        // Unlike the audit and note authors, this author setter also takes the string
-        // "mtMessageAuthor" along with the built user.
-        mtMessage.setAuthor("mtMessageAuthor", UserDsl.user(mtMessage, CustomerUserInit.INSTANCE));
+        // Unlike the audit and note authors, this author is set under its response alias
+        // "mtMessageAuthor", through the builder's set(key, value).
+        mtMessage.set("mtMessageAuthor", UserDsl.user(mtMessage, CustomerUserInit.INSTANCE));
         mtMessage.setText("Hi there! Your order is scheduled to arrive tomorrow. You can check shipping details here: bit.ly/ajksds");
         // DELIVERED is the only message status set anywhere in these fixtures.
         mtMessage.setStatus(MessageStatus.DELIVERED);

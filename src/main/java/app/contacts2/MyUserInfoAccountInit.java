@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Default account used when none is passed, with id 1. A new account is built on each call that
  * needs the default.
  */
-final class MyUserInfoAccountInit extends Lambda implements Function1<MyUserInfoAccountBuilder, Unit> {
+final class MyUserInfoAccountInit extends Lambda<Unit> implements Function1<MyUserInfoAccountBuilder, Unit> {
     public static final MyUserInfoAccountInit INSTANCE = new MyUserInfoAccountInit();
 
     MyUserInfoAccountInit() {

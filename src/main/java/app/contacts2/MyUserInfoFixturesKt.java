@@ -2,8 +2,8 @@ package app.contacts2;
 
 import com.apollographql.apollo3.api.BuilderScope;
 
-import app.graphql.model.MyUserInfo;
-import app.graphql.model.MyUserInfoAccount;
+import app.graphql.model.MyUserInfoMap;
+import app.graphql.model.MyUserInfoAccountMap;
 import app.graphql.model.MyUserInfoAccountKt;
 import app.graphql.model.MyUserInfoBuilder;
 import app.graphql.model.MyUserInfoKt;
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class MyUserInfoFixturesKt {
     // Bit 0 of the mask marks an omitted account, which then defaults to null.
-    public static MyUserInfo buildMyUserInfo$default(BuilderScope appProbe, MyUserInfoAccount myUserInfoAccount, int mask, Object marker) {
+    public static MyUserInfoMap buildMyUserInfo$default(BuilderScope appProbe, MyUserInfoAccountMap myUserInfoAccount, int mask, Object marker) {
         if ((mask & 1) != 0) {
             myUserInfoAccount = null;
         }
@@ -35,9 +35,9 @@ public abstract class MyUserInfoFixturesKt {
      * The account is captured here and resolved inside the builder, so a null argument gives the
      * default account, never a null account.
      */
-    public static final MyUserInfo buildMyUserInfo(BuilderScope appProbe, final MyUserInfoAccount myUserInfoAccount) {
+    public static final MyUserInfoMap buildMyUserInfo(BuilderScope appProbe, final MyUserInfoAccountMap myUserInfoAccount) {
         Intrinsics.checkNotNullParameter(appProbe, "<this>");
-        final class MyUserInfoInit extends Lambda implements Function1<MyUserInfoBuilder, Unit> {
+        final class MyUserInfoInit extends Lambda<Unit> implements Function1<MyUserInfoBuilder, Unit> {
             MyUserInfoInit() {
                 super(1);
             }
@@ -52,7 +52,7 @@ public abstract class MyUserInfoFixturesKt {
                 myUserInfo.setFeatures(CollectionsKt.listOf(new UserFeature[]{UserFeature.INBOX, UserFeature.INBOX_ADVANCED}));
                 myUserInfo.setEmail("hello@sample.example");
                 // Without a given account, a default one is built.
-                MyUserInfoAccount account = myUserInfoAccount;
+                MyUserInfoAccountMap account = myUserInfoAccount;
                 if (account == null) {
                     account = MyUserInfoAccountKt.buildMyUserInfoAccount(myUserInfo, MyUserInfoAccountInit.INSTANCE);
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Author of the note entry, with id 1. It has the same values as AuditAuthorUserInit, so both
  * describe one user.
  */
-final class NoteAuthorUserInit extends Lambda implements Function1<UserNameBuilder, Unit> {
+final class NoteAuthorUserInit extends Lambda<Unit> implements Function1<UserNameBuilder, Unit> {
     public static final NoteAuthorUserInit INSTANCE = new NoteAuthorUserInit();
 
     NoteAuthorUserInit() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Edge for the note and the fourth entry in the conversation list. Its cursor "2" matches the
  * note's id.
  */
-final class NoteMessageEdgeInit extends Lambda implements Function1<MessageEdgeBuilder, Unit> {
+final class NoteMessageEdgeInit extends Lambda<Unit> implements Function1<MessageEdgeBuilder, Unit> {
     public static final NoteMessageEdgeInit INSTANCE = new NoteMessageEdgeInit();
 
     NoteMessageEdgeInit() {

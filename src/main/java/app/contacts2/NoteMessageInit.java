@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Note entry with id 2, written by user 1. Its timestamp equals the audit entry's. Unlike the
  * inbound and outbound messages, no attachments are set.
  */
-final class NoteMessageInit extends Lambda implements Function1<NoteMessageBuilder, Unit> {
+final class NoteMessageInit extends Lambda<Unit> implements Function1<NoteMessageBuilder, Unit> {
     public static final NoteMessageInit INSTANCE = new NoteMessageInit();
 
     NoteMessageInit() {

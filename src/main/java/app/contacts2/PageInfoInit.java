@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills page info with the flag captured at construction. A new instance is made for each
  * connection, unlike the shared INSTANCE fixtures.
  */
-final class PageInfoInit extends Lambda implements Function1<PageInfoBuilder, Unit> {
+final class PageInfoInit extends Lambda<Unit> implements Function1<PageInfoBuilder, Unit> {
 
     final boolean hasNextPage;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Phone with id 1, marked valid. The contact is set explicitly to null rather than left unset.
  */
-final class PhoneInit extends Lambda implements Function1<PhoneBuilder, Unit> {
+final class PhoneInit extends Lambda<Unit> implements Function1<PhoneBuilder, Unit> {
     public static final PhoneInit INSTANCE = new PhoneInit();
 
     PhoneInit() {

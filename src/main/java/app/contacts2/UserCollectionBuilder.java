@@ -1,7 +1,6 @@
 package app.contacts2;
 
-import app.graphql.model.UserCollectionScope;
-import app.graphql.model.UserConnectionDsl;
+import app.graphql.model.UserConnectionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,15 +18,15 @@ final class UserCollectionBuilder extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void fillUserCollection(UserCollectionScope $this$buildUserCollection) {
+    public final void fillUserCollection(app.graphql.model.UserCollectionBuilder $this$buildUserCollection) {
         Intrinsics.checkNotNullParameter($this$buildUserCollection, "$this$buildUserCollection");
-        $this$buildUserCollection.setUserConnection(UserConnectionDsl.userConnection($this$buildUserCollection, UserConnectionBuilder.INSTANCE));
+        $this$buildUserCollection.setConnection(UserConnectionKt.buildUserConnection($this$buildUserCollection, UserConnectionBuilder.INSTANCE));
     }
 
     @Override
     public Object invoke(Object p1) {
-        // Throws ClassCastException for any argument that is not a UserCollectionScope.
-        fillUserCollection((UserCollectionScope) p1);
+        // Throws ClassCastException for any argument that is not a UserCollectionBuilder of app.graphql.model.
+        fillUserCollection((app.graphql.model.UserCollectionBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.contacts2;
 
-import app.graphql.model.UserConnectionBuilder2;
 import app.graphql.model.UserEdgeDsl;
 import app.graphql.model.UserEdge;
 
@@ -21,7 +20,7 @@ final class UserConnectionBuilder extends Lambda implements Function1 {
      * Sets exactly seven edges, in cursor order "1" to "7"; adding a user means growing the array
      * and adding a matching edge builder.
      */
-    public final void fillUserConnection(UserConnectionBuilder2 $this$buildUserConnection) {
+    public final void fillUserConnection(app.graphql.model.UserConnectionBuilder $this$buildUserConnection) {
         Intrinsics.checkNotNullParameter($this$buildUserConnection, "$this$buildUserConnection");
         // The array size must match the slots filled below, or an unfilled slot stays null.
         UserEdge[] userEdgeArr = new UserEdge[7];
@@ -37,8 +36,8 @@ final class UserConnectionBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        // Throws ClassCastException for any argument that is not a UserConnectionBuilder2.
-        fillUserConnection((UserConnectionBuilder2) p1);
+        // Throws ClassCastException for any argument that is not a app.graphql.model.UserConnectionBuilder.
+        fillUserConnection((app.graphql.model.UserConnectionBuilder) p1);
         return Unit.INSTANCE;
     }
 }

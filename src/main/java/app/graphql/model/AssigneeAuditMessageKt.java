@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssigneeAuditMessageKt {
-   public static final AssigneeAuditMessage assigneeAuditMessage(BuilderScope scope, Function1 block) {
+   public static final AssigneeAuditMessage buildAssigneeAuditMessage(BuilderScope scope, Function1 block) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       AuditMessageBuilder builder = new AuditMessageBuilder(scope.getCustomScalarAdapters());

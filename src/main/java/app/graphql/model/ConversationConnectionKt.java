@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.BuilderScope;
 
 public abstract class ConversationConnectionKt {
-   public static final ConversationConnection conversationConnection(BuilderScope scope, Function1 block) {
+   public static final ConversationConnection buildConversationConnection(BuilderScope scope, Function1 block) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       ConversationConnectionBuilder builder = new ConversationConnectionBuilder(scope.getCustomScalarAdapters());

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversationKt {
-   public static final ConversationMap conversation(BuilderScope scope, Function1 block) {
+   public static final Conversation buildConversation(BuilderScope scope, Function1 block) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       ConversationBuilder builder = new ConversationBuilder(scope.getCustomScalarAdapters());

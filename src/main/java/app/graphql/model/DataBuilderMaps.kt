@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.ObjectMap
 // as the builders in this package construct them. A name and its *Map twin are one type: the
 // builders return one and the setters take the other.
 
-/** A node of a message connection: any of the message map types. */
-interface Message : Map<String, Any?>
+/** A node of a message connection: any of the message map types (ReadOnlyMap, the MtMessage map, through FieldMarker). */
+interface Message
 
 /** A user map where an assignment user is set. */
 interface AssignmentUser : Map<String, Any?>
@@ -18,8 +18,8 @@ interface ExtraFieldsAdapter : Map<String, Any?>
 /** A user map where an audit message target is set. */
 interface AuditMessageToMap : Map<String, Any?>
 
-/** Marker of a map that can stand as a field value of another map. */
-interface FieldMarker
+/** Marker of a map that can stand as a message node of another map. */
+interface FieldMarker : Message
 
 open class ConversationMap(__fields: Map<String, Any?>) : ObjectMap(__fields)
 class Conversation(__fields: Map<String, Any?>) : ConversationMap(__fields)
@@ -57,4 +57,4 @@ class MoMessage(__fields: Map<String, Any?>) : ObjectMap(__fields), Message
 class NoteMessage(__fields: Map<String, Any?>) : ObjectMap(__fields), Message
 class AuditMessage(__fields: Map<String, Any?>) : AssigneeAuditMessage(__fields)
 open class AssigneeAuditMessage(__fields: Map<String, Any?>) : ObjectMap(__fields), Message
-class User(__fields: Map<String, Any?>) : ObjectMap(__fields), AssignmentUser, ExtraFieldsAdapter, AuditMessageToMap
+class User(__fields: Map<String, Any?>) : ObjectMap(__fields), AssignmentUser, ExtraFieldsAdapter, AuditMessageToMap, ContactsPayloadMarker

@@ -9,7 +9,7 @@ public abstract class MessageConnectionDsl {
      * A null scope or block throws before any builder is made. The block sees the builder after
      * d("MessageConnection").
      */
-    public static final MessageConnection messageConnection(BuilderScope builderScope, Function1 function1) {
+    public static final MessageConnection buildMessageConnection(BuilderScope builderScope, Function1 function1) {
         Intrinsics.checkNotNullParameter(builderScope, "<this>");
         Intrinsics.checkNotNullParameter(function1, "block");
         MessageConnectionBuilder messageConnectionBuilder = new MessageConnectionBuilder(builderScope.getCustomScalarAdapters());

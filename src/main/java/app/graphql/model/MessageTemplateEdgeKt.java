@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageTemplateEdgeKt {
-   public static final MessageTemplateEdgeMap messageTemplateEdge(BuilderScope scope, Function1 block) {
+   public static final MessageTemplateEdgeMap buildMessageTemplateEdge(BuilderScope scope, Function1 block) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       MessageTemplateEdgeBuilder builder = new MessageTemplateEdgeBuilder(scope.getCustomScalarAdapters());

@@ -9,7 +9,7 @@ public abstract class MoMessageKt {
     /**
      * The typename is set before block runs. build() happens only after block returns.
      */
-    public static final MoMessage moMessage(BuilderScope adapterProvider, Function1 block) {
+    public static final MoMessage buildMoMessage(BuilderScope adapterProvider, Function1 block) {
         Intrinsics.checkNotNullParameter(adapterProvider, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         MoMessageDataBuilder moMessageDataBuilder = new MoMessageDataBuilder(adapterProvider.getCustomScalarAdapters());

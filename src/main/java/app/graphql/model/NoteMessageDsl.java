@@ -9,7 +9,7 @@ public abstract class NoteMessageDsl {
      * Null scope or block throws first. The caller's block runs between d("NoteMessage") and
      * build().
      */
-    public static final NoteMessage noteMessage(BuilderScope builderScope, Function1 function1) {
+    public static final NoteMessage buildNoteMessage(BuilderScope builderScope, Function1 function1) {
         Intrinsics.checkNotNullParameter(builderScope, "<this>");
         Intrinsics.checkNotNullParameter(function1, "block");
         NoteMessageBuilder noteMessageBuilder = new NoteMessageBuilder(builderScope.getCustomScalarAdapters());

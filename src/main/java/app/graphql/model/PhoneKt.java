@@ -9,7 +9,7 @@ public abstract class PhoneKt {
     * d("Phone") runs before the caller's block, and build() only after the block returns. If the
     * block throws, the exception propagates and no Phone is built.
     */
-   public static final Phone phone(BuilderScope scope, Function1 block) {
+   public static final Phone buildPhone(BuilderScope scope, Function1 block) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       PhoneBuilder builder = new PhoneBuilder(scope.getCustomScalarAdapters());
