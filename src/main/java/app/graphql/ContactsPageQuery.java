@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.chat.graphql.ContactFragment;
-import app.graphql.adapter.ContactsAdapter;
+import app.graphql.adapter.ContactsAdapter3;
 import app.graphql.adapter.ConversationsPageInputAdapter3;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilderKt;
@@ -75,9 +75,9 @@ public final class ContactsPageQuery implements Query {
         public final QueryData buildQuery(FakeResolver resolver, Function1 function1) {
             Intrinsics.checkNotNullParameter(resolver, "resolver");
             Intrinsics.checkNotNullParameter(function1, "block");
-            // The cast assumes the result built for the "Query" root through ContactsAdapter is a
+            // The cast assumes the result built for the "Query" root through ContactsAdapter3 is a
             // QueryData. Any other type fails here with ClassCastException.
-            return (QueryData) FakeResolverKt.buildData(ContactsAdapter.INSTANCE, ContactsPageSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), function1), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+            return (QueryData) FakeResolverKt.buildData(ContactsAdapter3.INSTANCE, ContactsPageSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), function1), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
         }
     }
 
@@ -359,7 +359,7 @@ public final class ContactsPageQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return new ObjectAdapter(ContactsAdapter.INSTANCE, false);
+        return new ObjectAdapter(ContactsAdapter3.INSTANCE, false);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.graphql.model
 
+import adapters.IdentifierAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 import com.apollographql.apollo3.api.ObjectMap
+import com.apollographql.apollo3.api.list
 
 // Data builders the preview fixtures of app.contacts2 run: a contact's groups and the signed-in
 // user's info with its account. Each build function sets the type name before the block runs and
@@ -34,7 +38,9 @@ class MyUserInfoBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuil
     var firstName: String by __fields
     var lastName: String by __fields
     var email: String by __fields
-    var features: List<UserFeature> by __fields
+    // Stored as the enum's raw values, through its adapter, as the builders' enum fields are.
+    @Suppress("UNCHECKED_CAST")
+    var features: List<UserFeature> by BuilderProperty((IdentifierAdapter.INSTANCE as Adapter<UserFeature>).list())
     var account: MyUserInfoAccountMap by __fields
 
     fun build(): MyUserInfoMap = MyUserInfoMap(__fields)
