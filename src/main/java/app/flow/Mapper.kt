@@ -25,7 +25,7 @@ fun interface Mapper {
             val mapFlow = MapFlow(source, this)
             // The initial value is mapped from source.value now, so readers see a mapped value
             // before upstream emits.
-            return mapFlow.stateIn(thisRef.actionScope, SharingStarted.d(), builder.map(source.value))
+            return mapFlow.stateIn(thisRef.getActionScope(), SharingStarted.Eagerly, builder.map(source.value))
         }
 
         /**

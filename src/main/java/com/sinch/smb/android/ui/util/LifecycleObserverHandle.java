@@ -20,6 +20,6 @@ public final class LifecycleObserverHandle implements DisposableEffectResult {
     // Removes the observer when the effect is disposed
     @Override
     public void dispose() {
-        this.lifecycle.d(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }
