@@ -10,9 +10,8 @@ public final class AlternateStateViewModel extends StateViewModel {
     private final StateFlow stateFlow;
 
     public AlternateStateViewModel() {
-        // This uses the variant default instead of the kind default. Mask 12 defaults the third
-        // and fourth arguments.
-        this.stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LayoutViewModel.LayoutData(true, ScreenState.ScreenStateVariant.Default, null, null, 12, null)));
+        // This shows the loading state instead of the idle one; no error and no log file.
+        this.stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LayoutViewModel.LayoutData(true, ScreenState.Loading.INSTANCE, null, null)));
     }
 
     @Override

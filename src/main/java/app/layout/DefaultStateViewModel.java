@@ -10,9 +10,8 @@ public final class DefaultStateViewModel extends StateViewModel {
     private final StateFlow stateFlow;
 
     public DefaultStateViewModel() {
-        // The state is created once and exposed read-only. Mask 12 (4 + 8) defaults the third and
-        // fourth arguments.
-        stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LayoutViewModel.LayoutData(true, ScreenState.ScreenStateKind.Default, null, null, 12, null)));
+        // The state is created once and exposed read-only; no error and no log file.
+        stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LayoutViewModel.LayoutData(true, ScreenState.Idle.INSTANCE, null, null)));
 
     }
 

@@ -10,9 +10,9 @@ public final class HiddenStateViewModel extends StateViewModel {
     private final StateFlow stateFlow;
 
     public HiddenStateViewModel() {
-        // The first argument is false here, unlike the other fixed-state models. Mask 12 again
-        // defaults the last two arguments.
-        this.stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LayoutViewModel.LayoutData(false, ScreenState.ScreenStateKind.Default, null, null, 12, null)));
+        // The first argument is false here, unlike the other fixed-state models; no error and no
+        // log file.
+        this.stateFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LayoutViewModel.LayoutData(false, ScreenState.Idle.INSTANCE, null, null)));
     }
 
 

@@ -8,7 +8,7 @@ import app.flow.BaseViewModel;
 public abstract class StateViewModel extends LayoutViewModel {
 
     public StateViewModel() {
-        super(BaseViewModel.Companion.getDefaults());
+        super(BaseViewModel.Companion.getStubFactory());
 
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable UI state for the app shell. Equality covers all four fields, so a change in any of
  * them gives a state that is not equal to the old one.
  */
-public final class AppUiState implements BaseViewModel.ActiveStateProviderCompat {
+public final class AppUiState implements BaseViewModel.ActiveStateProvider {
     public static final Companion Companion = new Companion(null);
     private final boolean networkAvailable;
     private final ScreenState launchedFromPushUiState;
