@@ -30,7 +30,8 @@ object AuthTestKit {
     fun client(server: StubServer, engine: HttpClientEngine = OkHttp.create()): HttpAuthClient {
         val config = apiRequest(server)
         val requestToken = object : AppConfigHolder(config) { override fun getLabel() = "request-token" }
-        val online = object : NetworkManager() { init { setConnected(true) } }
-        return HttpAuthClient(requestToken, config, online, engine)
+        return HttpAuthClient(requestToken, config, online(), engine)
     }
+
+    fun online(): NetworkManager = object : NetworkManager() { init { setConnected(true) } }
 }

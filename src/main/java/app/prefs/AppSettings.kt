@@ -144,7 +144,7 @@ class AppSettings(private val settings: SettingsProvider) {
         return object : ReadWriteProperty<AppSettings, String?> {
             override fun getValue(thisRef: AppSettings, property: KProperty<*>): String? {
                 val key = property.name
-                val value = selectPreferences(settings, level).getStringOrNull(key)
+                val value: String? = selectPreferences(settings, level).getStringOrNull(key)
                 // Secret values are masked, but null is still logged as "null", so the log shows
                 // whether a value is stored.
                 logger.log("${level.label} Read from \"$key\" value \"${if (!secret) value.toString() else (if (value == null) "null" else "******")}\" ")
@@ -184,7 +184,7 @@ class AppSettings(private val settings: SettingsProvider) {
         return object : ReadWriteProperty<AppSettings, List<String>> {
             override fun getValue(thisRef: AppSettings, property: KProperty<*>): List<String> {
                 val key = property.name
-                val value = selectPreferences(settings, level).getStringOrNull(key)
+                val value: String? = selectPreferences(settings, level).getStringOrNull(key)
                 // The list is stored as a JSON object that wraps it. For example, ["a","b"] is
                 // kept as {"list":["a","b"]}. A missing key reads as an empty list, and stored
                 // text that is not in this form makes decodeFromString throw.

@@ -121,7 +121,7 @@ class Auth(
     }
 
     private suspend fun checkAccess(): AccessCheckResult {
-        val appAccess = graphQLClient.apolloClient.query(AppAccessQuery()).execute().dataAssertNoErrors.appAccess
+        val appAccess = (graphQLClient.query(AppAccessQuery()).fetchQuery().dataAssertNoErrors as AppAccessQuery.Data).appAccess
         if (appAccess.hasAccess) return AccessCheckResult.Success.INSTANCE
         val reason = when (appAccess.noAccessReason) {
             AppAccessReasonType.TRIAL -> AppAccessReason.Trial.INSTANCE
