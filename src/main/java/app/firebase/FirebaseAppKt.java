@@ -1,6 +1,7 @@
 package app.firebase;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.Firebase;
+import com.google.firebase.FirebaseApp;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public abstract class FirebaseAppKt {
     * source is passed.
     */
    @NotNull
-   public static final FirebaseApp getFirebaseApp(@NotNull FirebaseSource source) {
+   public static final FirebaseApp getFirebaseApp(@NotNull Firebase source) {
       Intrinsics.checkNotNullParameter(source, "<this>");
       FirebaseApp app = FirebaseApp.getInstance();
       Intrinsics.checkNotNullExpressionValue(app, "getInstance()");
