@@ -70,7 +70,7 @@ final class DefaultLocaleFormatter implements LocaleFormatter {
     Intrinsics.checkNotNullParameter(date, "date");
     // Unsupported languages get US English day names. Supported ones keep their country.
     Locale locale = LocaleFormatter.SUPPORTED.getLocales().contains(getLanguage()) ? new Locale(getLanguage(), getCountry()) : new Locale("en", "US");
-    String value = date.g().getDisplayName(TextStyle.FULL, locale);
+    String value = date.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
     Intrinsics.checkNotNullExpressionValue(value, "getDisplayName(...)");
     return value;
   }
