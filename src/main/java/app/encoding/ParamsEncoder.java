@@ -41,7 +41,7 @@ public abstract class ParamsEncoder {
 		String encoded = null;
 
 		// Select the encoding by the type's ordinal
-		switch ( ChatHistoryItems.ordinal( entry.type ) ) {
+		switch ( ( entry.type - 1 ) ) {
 
 			// Encoding of a single tag
 			case 0:

@@ -62,7 +62,7 @@ public final class TlvValue {
 	public final String encodeTag() {
 
 		// Perform encoding to the tag format
-		String tagStr = HexEncoding.toHexByte( ( ChatHistoryItems.ordinal( type ) & 7 ) | ( ( tag & 0x1F ) << 3 ) );
+		String tagStr = HexEncoding.toHexByte( ( ( type - 1 ) & 7 ) | ( ( tag & 0x1F ) << 3 ) );
 		// The tag fills the upper five bits and the type ordinal the lower three. Tag 2 with
 		// ordinal 3 gives 19; only tags 0 to 31 stay distinct.
 		return tagStr;

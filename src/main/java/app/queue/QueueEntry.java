@@ -1,6 +1,6 @@
 package app.queue;
 
-import encoding.CodedEnum;
+import app.encoding.CodedEnum;
 
 /** Records why a queued payload was dropped. */
 public final class QueueEntry {
