@@ -20,19 +20,20 @@ import crashreport.FileLogger;
 import crashreporting.CrashReporter;
 import deviceinfo.DeviceInfoProvider;
 import app.inbox.event.BasePushMessaging;
-import foreground.AppForegroundState;
+import app.foreground.AppForegroundStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import metrics.MetricsRegistry;
-import network.NetworkManager;
+import app.network.NetworkManager;
 import survey.SurveyStore;
 import app.unreadmessages.BadgeUpdater;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import java.util.List;
+import app.interop.Jvm;
 
 /**
  * Holds only the static module builder. The class is abstract, so it is never instantiated
@@ -203,7 +204,7 @@ public abstract class AppModule2 {
           AppForegroundFactory appForegroundStateFactory = new AppForegroundFactory(appForegroundState);
           StringQualifier appForegroundStateQualifier = registryCompanion.getRootScopeQualifier();
           List appForegroundStateList = CollectionsKt.emptyList();
-          BeanDefinition appForegroundStateDefinition = new BeanDefinition(appForegroundStateQualifier, Reflection.getOrCreateKotlinClass(AppForegroundState.class), null, appForegroundStateFactory, buildInfoKind, appForegroundStateList);
+          BeanDefinition appForegroundStateDefinition = new BeanDefinition(appForegroundStateQualifier, Reflection.getOrCreateKotlinClass(AppForegroundStore.class), null, appForegroundStateFactory, buildInfoKind, appForegroundStateList);
           SingleInstanceFactory appForegroundStateSingle = new SingleInstanceFactory(appForegroundStateDefinition);
           $this$module.indexPrimaryType(appForegroundStateSingle);
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(appForegroundStateSingle);
@@ -293,6 +294,6 @@ public abstract class AppModule2 {
     // In the default-argument helper, mask 1 marks the first parameter as defaulted. The false
     // passed here is ignored in favour of the declared default, and the trailing null is the
     // unused marker.
-    return ModuleDSLKt.module$default(false, new ModuleBody(), 1, (Object) null);
+    return Jvm.call(ModuleDSLKt.class, "module$default", false, new ModuleBody(), 1, (Object) null);
   }
 }

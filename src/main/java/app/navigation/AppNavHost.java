@@ -82,9 +82,9 @@ import screens.Screen;
 import settings.AboutScreenKt;
 import app.settings.ContactUsScreenKt;
 import app.settings.HelpScreenKt;
-import settings.SettingsScreenKt;
+import app.settings.SettingsScreenKt2;
 
-import app.sso.ui.SsoScreen;
+import app.sso.ui.SsoScreenKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -200,7 +200,7 @@ public abstract class AppNavHost {
 						// email is optional. A null argument bundle or a missing key passes null
 						// to the screen instead of throwing, unlike values read through
 						// requireArgument.
-						SsoScreen.ssoScreen(taggedModifier, arguments != null ? arguments.getString("email") : null, null, new Function0() {
+						SsoScreenKt.SsoScreen(taggedModifier, arguments != null ? arguments.getString("email") : null, null, new Function0() {
 							@Override
 							public Object invoke() {
 								ClearAndNavigateKt.clearAndNavigate(navController, InboxRoute.INSTANCE);
@@ -862,7 +862,7 @@ public abstract class AppNavHost {
 						if (ComposerKt.isTraceInProgress()) {
 							ComposerKt.traceEventStart(-1335265481, i, -1, "com.sinch.smb.android.AppNavHost.<anonymous>.<anonymous>.<anonymous> (AppNavHost.kt:290)");
 						}
-						SettingsScreenKt.SettingsScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Settings), null, new Function0() {
+						SettingsScreenKt2.SettingsScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Settings), null, new Function0() {
 							@Override
 							public Object invoke() {
 								// Sign-out clears to PasswordLoginRoute itself, while the other

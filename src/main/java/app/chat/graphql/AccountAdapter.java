@@ -21,12 +21,12 @@ public final class AccountAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (MyUserInfo.Account) value);
     }
 
     @Override
-    public MyUserInfo.Account fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MyUserInfo.Account fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null,
                 id = null;
         label:
@@ -44,8 +44,8 @@ public final class AccountAdapter implements Adapter {
         }
         // The fragment is read only after the loop and after reader.v(). Keep this order, because
         // both reads share one reader.
-        reader.skipValue();
-        AccountFragment fragment = AccountFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+        reader.rewind();
+        AccountFragment fragment = AccountFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         Intrinsics.checkNotNull(id);
 
@@ -56,7 +56,7 @@ public final class AccountAdapter implements Adapter {
      * The output holds id and __typename twice: once here, and again from the fragment's
      * writeValue.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyUserInfo.Account value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyUserInfo.Account value) throws java.io.IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("id");

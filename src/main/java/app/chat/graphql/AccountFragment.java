@@ -1,12 +1,12 @@
 package app.chat.graphql;
 
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data of the MyUserInfoAccountFragment fragment.
  */
-public final class AccountFragment implements Fragment.Data {
+public final class AccountFragment implements Executable.Data {
     /**
      * Field names do not match their contents. country holds the id argument, id holds vendorId,
      * and country2 holds country. The getters map them back, so getId returns the id argument and

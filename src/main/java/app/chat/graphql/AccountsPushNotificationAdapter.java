@@ -29,12 +29,12 @@ public final class AccountsPushNotificationAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (PushNotificationConfigSubscriptionFragment) value);
     }
 
     @Override
-    public PushNotificationConfigSubscriptionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PushNotificationConfigSubscriptionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PushNotificationConfigSubscriptionFragment.OnAllAvailableAccountsPushNotificationSubscription onAllAvailableAccountsPushNotificationSubscription = null;
@@ -54,13 +54,13 @@ public final class AccountsPushNotificationAdapter implements Adapter {
         // the result.
         boolean condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AllAvailableAccountsPushNotificationSubscription"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.skipValue();
-            onAllAvailableAccountsPushNotificationSubscription = AccountsPushOnAllAvailableAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onAllAvailableAccountsPushNotificationSubscription = AccountsPushOnAllAvailableAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new PushNotificationConfigSubscriptionFragment(typename, onAllAvailableAccountsPushNotificationSubscription);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfigSubscriptionFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfigSubscriptionFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

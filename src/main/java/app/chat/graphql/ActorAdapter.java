@@ -23,12 +23,12 @@ public final class ActorAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.AuthorVariant1) value);
     }
 
     @Override
-    public ChatMessagesFragment.AuthorVariant1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.AuthorVariant1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ChatMessageUserFragment chatMessageUserFragmentFromJson;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -47,34 +47,34 @@ public final class ActorAdapter implements Adapter {
         // Both User reads sit behind identical checks, so onUser and the user fragment are filled
         // or left null together. The same holds for the two RemovedUser reads.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            onUserVariant2FromJson = IdDisplayNameAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            onUserVariant2FromJson = IdDisplayNameAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             onUserVariant2FromJson = null;
         }
         ChatMessagesFragment.OnRemovedUserVariant2 onRemovedUserVariant2FromJson;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            onRemovedUserVariant2FromJson = NamedRefAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            onRemovedUserVariant2FromJson = NamedRefAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             onRemovedUserVariant2FromJson = null;
         }
         ChatMessageRemovedUserFragment chatMessageUserFragmentFromJson2 = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            chatMessageUserFragmentFromJson = ChatMessageUserFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         } else {
             chatMessageUserFragmentFromJson = null;
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext(), null)) {
-            jsonReader.skipValue();
-            chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.a(jsonReader, customScalarAdapters);
+            jsonReader.rewind();
+            chatMessageUserFragmentFromJson2 = NamedIdAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         }
         // When no check matches, the result still has __typename but all four parts are null.
         return new ChatMessagesFragment.AuthorVariant1(str, onUserVariant2FromJson, onRemovedUserVariant2FromJson, chatMessageUserFragmentFromJson, chatMessageUserFragmentFromJson2);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AuthorVariant1 authorVariant1) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.AuthorVariant1 authorVariant1) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(authorVariant1, "value");
@@ -89,10 +89,10 @@ public final class ActorAdapter implements Adapter {
             NamedRefAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant1.getOnRemovedUser());
         }
         if (authorVariant1.getChatMessageUserFragment() != null) {
-            ChatMessageUserFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant1.getChatMessageUserFragment());
+            ChatMessageUserFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, authorVariant1.getChatMessageUserFragment());
         }
         if (authorVariant1.getChatMessageRemovedUserFragment() != null) {
-            NamedIdAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, authorVariant1.getChatMessageRemovedUserFragment());
+            NamedIdAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, authorVariant1.getChatMessageRemovedUserFragment());
         }
     }
 }

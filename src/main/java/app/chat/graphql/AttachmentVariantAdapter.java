@@ -24,12 +24,12 @@ public final class AttachmentVariantAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ChatMessagesFragment.Attachment) value);
     }
 
     @Override
-    public ChatMessagesFragment.Attachment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.Attachment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +42,7 @@ public final class AttachmentVariantAdapter implements Adapter {
             if (iSelectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileTypeFromJson = GroupIdAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+                fileTypeFromJson = GroupIdAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 3) {
@@ -52,8 +52,8 @@ public final class AttachmentVariantAdapter implements Adapter {
             }
         }
         // The fragment reads the same object again from its start
-        jsonReader.skipValue();
-        ChatMessageAttachmentFragment chatMessageAttachmentFragmentFromJson = ChatMessageAttachmentAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        ChatMessageAttachmentFragment chatMessageAttachmentFragmentFromJson = ChatMessageAttachmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Each keyed value passes through la.s_2.d; the fragment does not.
         Intrinsics.checkNotNull(str);
         Intrinsics.checkNotNull(fileTypeFromJson);
@@ -62,7 +62,7 @@ public final class AttachmentVariantAdapter implements Adapter {
         return new ChatMessagesFragment.Attachment(str, fileTypeFromJson, strFromJson, strFromJson2, chatMessageAttachmentFragmentFromJson);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Attachment attachment) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Attachment attachment) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(attachment, "value");

@@ -29,13 +29,13 @@ public final class ChannelAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (InboxConversationsFragment.Channel) value);
     }
 
     @Override
     public InboxConversationsFragment.Channel fromJson(JsonReader reader,
-                                                CustomScalarAdapters customScalarAdapters) {
+                                                CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -50,7 +50,7 @@ public final class ChannelAdapter implements Adapter {
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    type = VersionScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    type = VersionScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // typeRaw uses a different adapter from id and is left out of the null checks
@@ -58,7 +58,7 @@ public final class ChannelAdapter implements Adapter {
                     typeRaw = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    channelSubscriptionState = LocaleScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    channelSubscriptionState = LocaleScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only the three required fields are checked. Changing which fields are
@@ -73,7 +73,7 @@ public final class ChannelAdapter implements Adapter {
 
     public void writeValue(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           InboxConversationsFragment.Channel value) {
+                           InboxConversationsFragment.Channel value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

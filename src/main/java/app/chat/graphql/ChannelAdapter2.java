@@ -29,12 +29,12 @@ public final class ChannelAdapter2 implements Adapter {
 
   // Untyped entry point of the adapter interface; delegates to the typed writer.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ContactFragmentV2.Channel) value);
   }
 
   @Override
-  public ContactFragmentV2.Channel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  {
+  public ContactFragmentV2.Channel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -47,8 +47,8 @@ public final class ChannelAdapter2 implements Adapter {
         case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         // state goes through LocaleScalarAdapter and type through VersionScalarAdapter. toJson
         // uses the same pair, so a change on one side must be mirrored on the other.
-        case 1: state = LocaleScalarAdapter.INSTANCE.a(reader, customScalarAdapters); break;
-        case 2: type = VersionScalarAdapter.INSTANCE.a(reader, customScalarAdapters); break;
+        case 1: state = LocaleScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
+        case 2: type = VersionScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
         case 3: typeRaw = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         case 4: phone = (ContactFragmentV2.Phone) new NullableAdapter(new ObjectAdapter(PhoneNumberAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
         // Only id, state and type are checked. typeRaw and phone stay null when absent, which
@@ -62,7 +62,7 @@ public final class ChannelAdapter2 implements Adapter {
     }
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragmentV2.Channel value)  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactFragmentV2.Channel value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -30,12 +30,12 @@ public final class ChannelConversationAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment) obj);
     }
 
     @Override 
-    public ChatConversationFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -44,10 +44,10 @@ public final class ChannelConversationAdapter implements Adapter {
         String str3 = null;
         Boolean bool = null;
         Boolean bool2 = null;
-        ChatConversationFragment.ChatContact chatContact = null;
+        ChatConversationFragment.Contact chatContact = null;
         ChatConversationFragment.ContactV2 contactV2 = null;
         ChatConversationFragment.AssignmentUser assignmentUser = null;
-        ChatConversationFragment.ChatPhone chatPhone = null;
+        ChatConversationFragment.Phone chatPhone = null;
         ChatConversationFragment.LastMoMessage lastMoMessage = null;
         String str4 = null;
         while (true) {
@@ -61,7 +61,7 @@ public final class ChannelConversationAdapter implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    conversationChannel = SimpleIdAdapter.instance.a(reader, customScalarAdapters);
+                    conversationChannel = SimpleIdAdapter.instance.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -75,7 +75,7 @@ public final class ChannelConversationAdapter implements Adapter {
                 case 6:
                     // The five nested objects are never null-checked at the end, so each may be
                     // null in the result. Each is wrapped the same way here and in writeValue.
-                    chatContact = (ChatConversationFragment.ChatContact) new NullableAdapter(new ObjectAdapter(ContactAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    chatContact = (ChatConversationFragment.Contact) new NullableAdapter(new ObjectAdapter(ContactAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     contactV2 = (ChatConversationFragment.ContactV2) new NullableAdapter(new ObjectAdapter(ContactV2Adapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -86,7 +86,7 @@ public final class ChannelConversationAdapter implements Adapter {
                     assignmentUser = (ChatConversationFragment.AssignmentUser) new NullableAdapter(new ObjectAdapter(UserAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    chatPhone = (ChatConversationFragment.ChatPhone) new NullableAdapter(new ObjectAdapter(ChatPhoneNumberAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    chatPhone = (ChatConversationFragment.Phone) new NullableAdapter(new ObjectAdapter(ChatPhoneNumberAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     lastMoMessage = (ChatConversationFragment.LastMoMessage) new NullableAdapter(new ObjectAdapter(ChatMessageAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -112,7 +112,7 @@ public final class ChannelConversationAdapter implements Adapter {
     /**
      * Writes every field in RESPONSE_NAMES order, including the nullable ones.
      */
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

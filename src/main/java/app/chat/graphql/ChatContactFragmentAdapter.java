@@ -33,7 +33,7 @@ public final class ChatContactFragmentAdapter implements Adapter {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
     toJson(writer, customScalarAdapters, (ChatContactFragment) value);
   }
 
@@ -41,7 +41,7 @@ public final class ChatContactFragmentAdapter implements Adapter {
   @Override
   @NotNull
   public ChatContactFragment fromJson(@NotNull final JsonReader reader,
-      @NotNull final CustomScalarAdapters customScalarAdapters) {
+      @NotNull final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Every field starts null. isSubscribed is a boxed Boolean so that a missing value stays
@@ -152,7 +152,7 @@ public final class ChatContactFragmentAdapter implements Adapter {
   public void toJson(
       @NotNull final JsonWriter writer,
       @NotNull final CustomScalarAdapters customScalarAdapters,
-      @NotNull final ChatContactFragment value) {
+      @NotNull final ChatContactFragment value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,7 +1,7 @@
 package app.chat.graphql;
 
 import app.graphql.model.ConversationChannel;
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without a null guard, so they must be non-null. Every other reference field may be null and then
  * counts as 0 in the hash.
  */
-public final class ChatConversationFragment implements Fragment.Data {
+public final class ChatConversationFragment implements Executable.Data {
     private final String id;
 
     private final String name;

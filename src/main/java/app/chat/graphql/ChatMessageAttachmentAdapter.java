@@ -22,12 +22,12 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
     private ChatMessageAttachmentAdapter() {}
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatMessageAttachmentFragment) value);
     }
 
     @Override
-    public ChatMessageAttachmentFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessageAttachmentFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FileType type = null;
@@ -38,7 +38,7 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // type is read through GroupIdAdapter, not d_2.a, and is held as a FileType.
-                type = GroupIdAdapter.INSTANCE.a(reader, customScalarAdapters);
+                type = GroupIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 fileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
@@ -54,7 +54,7 @@ public final class ChatMessageAttachmentAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageAttachmentFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessageAttachmentFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

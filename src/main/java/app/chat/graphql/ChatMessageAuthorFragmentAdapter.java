@@ -29,12 +29,12 @@ public final class ChatMessageAuthorFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatMessagesFragment.To) value);
     }
 
     @Override
-    public ChatMessagesFragment.To fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.To fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         ChatMessagesFragment.OnUserVariant3 onUserVariant = null;
         ChatMessagesFragment.OnRemovedUserVariant3 onRemovedUserVariant = null;
@@ -58,33 +58,33 @@ public final class ChatMessageAuthorFragmentAdapter implements Adapter {
         // variant fields null.
         boolean condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.skipValue();
-            onUserVariant = IdDisplayNameAdapter3.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onUserVariant = IdDisplayNameAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.skipValue();
-            onRemovedUserVariant = NamedItemAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onRemovedUserVariant = NamedItemAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // Fields are filled in the order the To constructor takes them, and write() emits them in
         // that same order.
         condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.skipValue();
-            chatMessageUserFragment = ChatMessageUserFragmentAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            chatMessageUserFragment = ChatMessageUserFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         condition = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemovedUser"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
-            reader.skipValue();
-            chatMessageRemovedUserFragment = NamedIdAdapter2.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            chatMessageRemovedUserFragment = NamedIdAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         return new ChatMessagesFragment.To(typename, onUserVariant, onRemovedUserVariant, chatMessageUserFragment, chatMessageRemovedUserFragment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.To value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.To value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -101,11 +101,11 @@ public final class ChatMessageAuthorFragmentAdapter implements Adapter {
         }
 
         if (value.getChatMessageUserFragment() != null) {
-            ChatMessageUserFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getChatMessageUserFragment());
+            ChatMessageUserFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageUserFragment());
         }
 
         if (value.getChatMessageRemovedUserFragment() != null) {
-            NamedIdAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
+            NamedIdAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getChatMessageRemovedUserFragment());
         }
     }
 }

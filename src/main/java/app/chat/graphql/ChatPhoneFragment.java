@@ -1,12 +1,12 @@
 package app.chat.graphql;
 
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable phone value with equals, hashCode and toString over all five fields.
  */
-public final class ChatPhoneFragment implements Fragment.Data {
+public final class ChatPhoneFragment implements Executable.Data {
     private final String formattedNumber;
     private final String id;
     private final boolean isValid;

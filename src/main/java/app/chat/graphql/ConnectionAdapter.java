@@ -26,13 +26,13 @@ public final class ConnectionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMessagesFragment) value);
     }
 
     @Override
     public ChatMessagesFragment fromJson(JsonReader reader,
-                                  CustomScalarAdapters customScalarAdapters) {
+                                  CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatMessagesFragment.PageInfo pageInfo = null;
@@ -59,7 +59,7 @@ public final class ConnectionAdapter implements Adapter {
 
     public void writeValue(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           ChatMessagesFragment value) {
+                           ChatMessagesFragment value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -34,12 +34,12 @@ public final class ContactAdapter3 implements Adapter {
      * A value that is not a ContactFragmentV2 fails here with ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ContactFragmentV2) value);
     }
 
     @Override
-    public ContactFragmentV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ContactFragmentV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String strFromJson = null;
         List list;
         List list2;
@@ -111,7 +111,7 @@ public final class ContactAdapter3 implements Adapter {
                     strFromJson11 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    contactModeFromJson = UuidScalarAdapter.INSTANCE.a(jsonReader, customScalarAdapters);
+                    contactModeFromJson = UuidScalarAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
                     strFromJson12 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -134,7 +134,7 @@ public final class ContactAdapter3 implements Adapter {
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContactFragmentV2 contactFragmentV2) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContactFragmentV2 contactFragmentV2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contactFragmentV2, "value");

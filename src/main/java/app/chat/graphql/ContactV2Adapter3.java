@@ -21,12 +21,12 @@ public final class ContactV2Adapter3 implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment.ContactV2) obj);
     }
 
     @Override 
-    public ChatConversationFragment.ContactV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.ContactV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,21 +35,21 @@ public final class ContactV2Adapter3 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Go back so the fragment adapter reads the same object again.
-        reader.skipValue();
-        ContactFragmentV2 contactFragmentV2Read = ContactAdapter3.INSTANCE.a(reader, customScalarAdapters);
+        reader.rewind();
+        ContactFragmentV2 contactFragmentV2Read = ContactAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment is read, so a missing typename fails only once the
         // fragment adapter has finished.
         Intrinsics.checkNotNull(str);
         return new ChatConversationFragment.ContactV2(str, contactFragmentV2Read);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.ContactV2 value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.ContactV2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         out.name("__typename");
         Adapters.StringAdapter.toJson(out, customScalarAdapters, value.getTypename());
         // Fragment fields follow the typename in the same object.
-        ContactAdapter3.INSTANCE.writeValue(out, customScalarAdapters, value.getContactFragmentV2());
+        ContactAdapter3.INSTANCE.toJson(out, customScalarAdapters, value.getContactFragmentV2());
     }
 }

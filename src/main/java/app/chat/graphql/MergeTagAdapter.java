@@ -21,12 +21,12 @@ public final class MergeTagAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(jsonWriter, customScalarAdapters, (ContactFragmentV2.CustomField) value);
     }
 
     @Override
-    public ContactFragmentV2.CustomField fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ContactFragmentV2.CustomField fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -48,7 +48,7 @@ public final class MergeTagAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContactFragmentV2.CustomField customField) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContactFragmentV2.CustomField customField) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customField, "value");

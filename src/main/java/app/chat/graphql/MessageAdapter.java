@@ -22,12 +22,12 @@ public final class MessageAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (ChatMessagesFragment.Node)value);
    }
 
    @Override
-   public ChatMessagesFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ChatMessagesFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -49,39 +49,39 @@ public final class MessageAdapter implements Adapter {
          // These are five separate checks, not an else-if chain. Every fragment whose condition
          // matches is filled, and each unmatched one stays null.
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMoMessage = MessageWithAttachmentsAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMoMessage = MessageWithAttachmentsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          } else {
             onMoMessage = null;
          }
 
          ChatMessagesFragment.OnMtMessage onMtMessage;
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MtMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onMtMessage = MessageDetailAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onMtMessage = MessageDetailAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          } else {
             onMtMessage = null;
          }
 
          ChatMessagesFragment.OnNoteMessage onNoteMessage;
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NoteMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onNoteMessage = MessageWithAuthorAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onNoteMessage = MessageWithAuthorAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          } else {
             onNoteMessage = null;
          }
 
          ChatMessagesFragment.OnAssigneeAuditMessage onAssigneeAuditMessage;
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AssigneeAuditMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onAssigneeAuditMessage = AssigneeAuditMessageAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onAssigneeAuditMessage = AssigneeAuditMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          } else {
             onAssigneeAuditMessage = null;
          }
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UnassigneeAuditMessage"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-            reader.skipValue();
-            onUnassigneeAuditMessage = UnassigneeAuditMessageAdapter.INSTANCE.a(reader, customScalarAdapters);
+            reader.rewind();
+            onUnassigneeAuditMessage = UnassigneeAuditMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
          }
 
          return new ChatMessagesFragment.Node(typename, onMoMessage, onMtMessage, onNoteMessage, onAssigneeAuditMessage, onUnassigneeAuditMessage);
@@ -92,7 +92,7 @@ public final class MessageAdapter implements Adapter {
     * Writes __typename first, then the fields of each non-null fragment into the same object, in
     * the same order the read checks them.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Node value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.Node value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -115,7 +115,7 @@ public final class MessageAdapter implements Adapter {
       }
 
       if (value.getOnUnassigneeAuditMessage() != null) {
-         UnassigneeAuditMessageAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnUnassigneeAuditMessage());
+         UnassigneeAuditMessageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUnassigneeAuditMessage());
       }
 
    }

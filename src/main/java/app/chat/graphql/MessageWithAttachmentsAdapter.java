@@ -27,12 +27,12 @@ public final class MessageWithAttachmentsAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatMessagesFragment.OnMoMessage) value);
     }
 
     @Override
-    public ChatMessagesFragment.OnMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMessagesFragment.OnMoMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -56,9 +56,9 @@ public final class MessageWithAttachmentsAdapter implements Adapter {
                             Intrinsics.checkNotNull(attachments);
                             return new ChatMessagesFragment.OnMoMessage(id, dateTime, text, attachments);
                         }
-                        // The write method uses the same composed adapter over PayloadEncoder.
+                        // The write method uses the same composed adapter over AttachmentVariantAdapter.
                         // Changing one side alone makes reading and writing disagree.
-                        attachments = new ListAdapter(new ObjectAdapter(PayloadEncoder.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                        attachments = (new ListAdapter(new ObjectAdapter(AttachmentVariantAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     } else {
                         text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
@@ -71,7 +71,7 @@ public final class MessageWithAttachmentsAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMoMessage value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatMessagesFragment.OnMoMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -84,6 +84,6 @@ public final class MessageWithAttachmentsAdapter implements Adapter {
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, value.getText());
         writer.name("attachments");
-        new ListAdapter(new ObjectAdapter(PayloadEncoder.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAttachments());
+        (new ListAdapter(new ObjectAdapter(AttachmentVariantAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getAttachments());
     }
 }

@@ -3,13 +3,13 @@ package app.chat.graphql;
 import app.graphql.model.UserRole;
 
 import java.util.List;
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data of the MyUserInfoFragment fragment.
  */
-public final class MyUserInfo implements Fragment.Data {
+public final class MyUserInfo implements Executable.Data {
     /**
      * Each of the ten constructor arguments goes through la.s_2.g with its parameter name.
      * hashCode calls hashCode on every field, so a null field would throw NullPointerException

@@ -27,12 +27,12 @@ public final class MyUserInfoAdapter implements Adapter {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (MyUserInfo) value);
     }
 
     @Override
-    public MyUserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MyUserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null,
                 userName = null,
                 firstName = null,
@@ -78,7 +78,7 @@ public final class MyUserInfoAdapter implements Adapter {
 
                     // No cast is used here. The result of CodeScalarAdapter's a is assigned
                     // straight to UserRole, and writeValue uses the same adapter's write.
-                    role = CodeScalarAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    role = CodeScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -105,7 +105,7 @@ public final class MyUserInfoAdapter implements Adapter {
     /**
      * Keys are written in FIELD_NAMES order, each with the same adapter the read side uses for it.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyUserInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyUserInfo value) throws java.io.IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("userName");

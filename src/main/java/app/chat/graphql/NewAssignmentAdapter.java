@@ -21,12 +21,12 @@ public final class NewAssignmentAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (PushNotificationConfig.NewAssignment) value);
    }
 
    @Override
-   public PushNotificationConfig.NewAssignment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PushNotificationConfig.NewAssignment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String __typename = null;
@@ -38,14 +38,14 @@ public final class NewAssignmentAdapter implements Adapter {
       }
 
       // the fragment's fields share this object, so it is read again from its start
-      reader.skipValue();
+      reader.rewind();
       // The fragment adapter reads the same object rather than a nested one.
-      PushNotificationConfigSubscriptionFragment fragment = AccountsPushNotificationAdapter.INSTANCE.a(reader, customScalarAdapters);
+      PushNotificationConfigSubscriptionFragment fragment = AccountsPushNotificationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       Intrinsics.checkNotNull(__typename);
       return new PushNotificationConfig.NewAssignment(__typename, fragment);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfig.NewAssignment value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfig.NewAssignment value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

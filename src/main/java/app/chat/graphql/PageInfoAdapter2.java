@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Stateless singleton for PagedQuery.PageInfo.
+ * Stateless singleton for ChatMessagesFragment.PageInfo.
  */
 public final class PageInfoAdapter2 implements Adapter {
 
@@ -24,13 +24,13 @@ public final class PageInfoAdapter2 implements Adapter {
 
   // Untyped entry point of the adapter interface for writing.
   @Override
-  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-    toJson(writer, customScalarAdapters, (PagedQuery.PageInfo) value);
+  public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
+    toJson(writer, customScalarAdapters, (ChatMessagesFragment.PageInfo) value);
   }
 
   // Reads the page info from JSON.
   @Override
-  public PagedQuery.PageInfo fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) {
+  public ChatMessagesFragment.PageInfo fromJson(@NotNull final JsonReader reader, @NotNull final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Boxed so that an absent hasNextPage stays null and is caught by the final check instead of
@@ -52,7 +52,7 @@ public final class PageInfoAdapter2 implements Adapter {
         // missing.
         default: {
           Intrinsics.checkNotNull(hasNextPage);
-          return new PagedQuery.PageInfo(hasNextPage, endCursor);
+          return new ChatMessagesFragment.PageInfo(hasNextPage, endCursor);
         }
       }
     }
@@ -61,7 +61,7 @@ public final class PageInfoAdapter2 implements Adapter {
   public void toJson(
     @NotNull final JsonWriter writer,
     @NotNull final CustomScalarAdapters customScalarAdapters,
-    @NotNull final PagedQuery.PageInfo value) {
+    @NotNull final ChatMessagesFragment.PageInfo value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

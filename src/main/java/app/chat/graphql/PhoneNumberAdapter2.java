@@ -26,12 +26,12 @@ public final class PhoneNumberAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ChatContactFragment.Phone) value);
     }
 
     @Override
-    public ChatContactFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatContactFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -70,7 +70,7 @@ public final class PhoneNumberAdapter2 implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatContactFragment.Phone value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatContactFragment.Phone value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

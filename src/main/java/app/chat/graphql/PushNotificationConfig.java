@@ -1,13 +1,13 @@
 package app.chat.graphql;
 
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one device's push settings. Both the class and its fields are final, so no
  * subclass can change equals or hashCode.
  */
-public final class PushNotificationConfig implements Fragment.Data {
+public final class PushNotificationConfig implements Executable.Data {
    private final String deviceId;
    private final String fcmToken;
    private final Subscriptions subscriptions;

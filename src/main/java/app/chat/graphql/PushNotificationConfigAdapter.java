@@ -22,12 +22,12 @@ public final class PushNotificationConfigAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       this.write(writer, customScalarAdapters, (PushNotificationConfig) value);
    }
 
    @Override
-   public PushNotificationConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PushNotificationConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String deviceId = null;
@@ -63,7 +63,7 @@ public final class PushNotificationConfigAdapter implements Adapter {
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfig value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PushNotificationConfig value) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -3,13 +3,13 @@ package app.chat.graphql;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 
 /**
  * Holds the GraphQL __typename and an optional nested object. When that object is null, the
  * fragment carries only the type name.
  */
-public final class PushNotificationConfigSubscriptionFragment implements Fragment.Data {
+public final class PushNotificationConfigSubscriptionFragment implements Executable.Data {
 
   private final String typename;
 

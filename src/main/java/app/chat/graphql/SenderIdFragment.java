@@ -1,13 +1,13 @@
 package app.chat.graphql;
 
-import com.apollographql.apollo3.api.Fragment;
+import com.apollographql.apollo3.api.Executable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds __typename plus two optional parts; either part, or both, may be null. typename may not be
  * null, since hashCode calls typename.hashCode() without a guard.
  */
-public final class SenderIdFragment implements Fragment.Data {
+public final class SenderIdFragment implements Executable.Data {
     private final String typename;
 
     private final OnSharedNumberPoolSenderId onSharedNumberPoolSenderId;

@@ -21,12 +21,12 @@ public final class SharedNumberPoolSenderAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (SenderIdFragment.OnSharedNumberPoolSenderId) obj);
     }
 
     @Override 
-    public SenderIdFragment.OnSharedNumberPoolSenderId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SenderIdFragment.OnSharedNumberPoolSenderId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +40,7 @@ public final class SharedNumberPoolSenderAdapter implements Adapter {
         return new SenderIdFragment.OnSharedNumberPoolSenderId(str);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.OnSharedNumberPoolSenderId value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, SenderIdFragment.OnSharedNumberPoolSenderId value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

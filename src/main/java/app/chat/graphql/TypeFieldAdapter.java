@@ -22,19 +22,19 @@ public final class TypeFieldAdapter implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatMtMessageAuthorFragment.OnExternalIntegration) obj);
     }
 
     @Override 
-    public ChatMtMessageAuthorFragment.OnExternalIntegration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatMtMessageAuthorFragment.OnExternalIntegration fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ExternalIntegrationPlatform externalIntegrationPlatform = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The platform value goes through DescriptorIdAdapter both when reading and when
             // writing, so the two stay symmetric.
-            externalIntegrationPlatform = DescriptorIdAdapter.instance.a(reader, customScalarAdapters);
+            externalIntegrationPlatform = DescriptorIdAdapter.instance.fromJson(reader, customScalarAdapters);
         }
         // A response without "type" fails here instead of building an integration with no
         // platform.
@@ -42,7 +42,7 @@ public final class TypeFieldAdapter implements Adapter {
         return new ChatMtMessageAuthorFragment.OnExternalIntegration(externalIntegrationPlatform);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnExternalIntegration value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatMtMessageAuthorFragment.OnExternalIntegration value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

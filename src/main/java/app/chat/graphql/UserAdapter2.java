@@ -21,12 +21,12 @@ public final class UserAdapter2 implements Adapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (ChatConversationFragment.AssignmentUser) obj);
     }
 
     @Override 
-    public ChatConversationFragment.AssignmentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatConversationFragment.AssignmentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -55,7 +55,7 @@ public final class UserAdapter2 implements Adapter {
         return new ChatConversationFragment.AssignmentUser(str, str2, str3);
     }
 
-    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.AssignmentUser value) {
+    public void writeValue(JsonWriter out, CustomScalarAdapters customScalarAdapters, ChatConversationFragment.AssignmentUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(out, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,8 +1,8 @@
 package app.chat.graphql2;
 
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledFragment;
-import app.graphql.compiled.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 
 import app.graphql.model.IdType;

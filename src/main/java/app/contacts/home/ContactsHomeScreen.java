@@ -3,8 +3,8 @@ package app.contacts.home;
 import app.contacts.CounterState;
 
 import app.flow.ChannelViewModel;
-import app.flow.CommonDataDelegate;
-import app.flow.FlowDelegates;
+import app.flow.BaseViewModel;
+import app.flow.Mapper;
 
 import app.search.SearchInput;
 import app.search.SearchResult;
@@ -19,7 +19,9 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import effect.Effect;
 
 /**
  * Base view model for the contacts home screen. Subclasses supply the source flow through
@@ -33,7 +35,7 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
      * getUiState.
      */
     static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ContactsHomeScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
-    private final FlowDelegates.MapDelegate uiStateDelegate;
+    private final Mapper.MapDelegate uiStateDelegate;
 
     private static final class Companion {
         private Companion() {
@@ -41,6 +43,18 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
 
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
+        }
+    }
+
+    /**
+     * What the screen asks of the view model; each action is built by a factory on Companion.
+     */
+    public abstract static class Action {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            private Companion() {
+            }
         }
     }
 
@@ -83,16 +97,9 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
          * given overview and defaults both search parts.
          */
         public UiState(boolean z, CounterState counterState, SearchInput searchInput, SearchResult searchResult, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 2) != 0) {
-                counterState = CounterState.Loading.INSTANCE;
-            }
-            if ((i & 4) != 0) {
-                searchInput = new SearchInput(false, null, 3, null);
-            }
-            if ((i & 8) != 0) {
-                searchResult = new SearchResult(false, null, 3, null);
-            }
-            this(z, counterState, searchInput, searchResult);
+            this(z, (i & 2) != 0 ? CounterState.Loading.INSTANCE : counterState,
+                (i & 4) != 0 ? new SearchInput(false, null, 3, null) : searchInput,
+                (i & 8) != 0 ? new SearchResult(false, null, 3, null) : searchResult);
         }
 
         /**
@@ -180,15 +187,27 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
      */
     public abstract StateFlow buildState();
 
-    public ContactsHomeScreen(CommonDataDelegate.ViewModelFactory commonDataDelegateFactory) {
-        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
+    public ContactsHomeScreen(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("ContactsHomeScreen", commonDataDelegateFactory);
-        this.uiStateDelegate = new FlowDelegates.MapDelegate(StateMapper.INSTANCE, new Function0() {
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
+        this.uiStateDelegate = new Mapper.MapDelegate(StateMapper.INSTANCE, new Function0() {
             @Override
             public Object invoke() {
                 return ContactsHomeScreen.this.buildState();
             }
         });
+    }
+
+    /**
+     * Navigation events for the screen, in the order the actions launched them.
+     */
+    public final Flow<Effect> getEffects() {
+        return (Flow) getFlow();
+    }
+
+    public final void onAction(Action action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        dispatch(action);
     }
 
     /**
