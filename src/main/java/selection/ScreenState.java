@@ -3,8 +3,8 @@ package selection;
 import app.groups.model.GroupFilter;
 import app.groups.model.UiGroupDetail;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the group screen. It is either Selection, where the user picks with a filter, or

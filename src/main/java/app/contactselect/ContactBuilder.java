@@ -5,17 +5,17 @@ import app.graphql.model.Phone;
 import app.graphql.model.PhoneKt;
 import app.ui.contacts.UiContactListItem;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 /**
  * Maps a list item onto a contact, always setting some phone.
  */
-final class ContactBuilder extends t_2 implements l_2 {
+final class ContactBuilder extends Lambda implements Function1 {
 
     final UiContactListItem contact;
 
@@ -26,7 +26,7 @@ final class ContactBuilder extends t_2 implements l_2 {
     }
 
     public final void build(ContactDataBuilder $this$buildContact) {
-        s_2.g($this$buildContact, "$this$buildContact");
+        Intrinsics.checkNotNullParameter($this$buildContact, "$this$buildContact");
         $this$buildContact.setId(contact.getId());
         $this$buildContact.setDisplayName(contact.getDisplayName());
         $this$buildContact.setSubscribed(contact.isSubscribed());
@@ -48,8 +48,8 @@ final class ContactBuilder extends t_2 implements l_2 {
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         build((ContactDataBuilder)p1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

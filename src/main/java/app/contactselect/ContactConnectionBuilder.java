@@ -4,20 +4,21 @@ import app.graphql.model.ContactEdgeBuilders;
 import app.graphql.model.ContactPageBuilder;
 import app.ui.contacts.UiContactListItem;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless, so the shared instance is reused. It always works from the fixture contacts.
  */
-final class ContactConnectionBuilder extends t_2 implements l_2 {
+final class ContactConnectionBuilder extends Lambda implements Function1 {
 
     public static final ContactConnectionBuilder INSTANCE;
 
@@ -31,10 +32,10 @@ final class ContactConnectionBuilder extends t_2 implements l_2 {
     }
 
     public final void build(ContactPageBuilder $this$buildContactConnection) {
-        s_2.g($this$buildContactConnection, "$this$buildContactConnection");
+        Intrinsics.checkNotNullParameter($this$buildContactConnection, "$this$buildContactConnection");
 
         Iterable edgeBuilder = ContactsFixtures.getContacts();
-        Collection construct = new ArrayList(Z9.s_2.u(edgeBuilder, 10));
+        Collection construct = new ArrayList(CollectionsKt.collectionSizeOrDefault(edgeBuilder, 10));
 
         // buildContactEdge is called once per fixture contact, in list order, each with its own
         // ContactEdgeBuilder.
@@ -44,8 +45,8 @@ final class ContactConnectionBuilder extends t_2 implements l_2 {
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         build((ContactPageBuilder)p1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

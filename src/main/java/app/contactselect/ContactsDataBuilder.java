@@ -3,17 +3,17 @@ package app.contactselect;
 import app.graphql.model.ContactConnectionKt;
 import app.graphql.model.QueryBuilder;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 /**
  * Root fixture builder. It is stateless, so the shared instance serves the static fixture.
  */
-final class ContactsDataBuilder extends t_2 implements l_2 {
+final class ContactsDataBuilder extends Lambda implements Function1 {
 
     public static final ContactsDataBuilder INSTANCE;
 
@@ -28,14 +28,14 @@ final class ContactsDataBuilder extends t_2 implements l_2 {
     }
 
     public final void build(QueryBuilder $this$Data) {
-        s_2.g($this$Data, "$this$Data");
+        Intrinsics.checkNotNullParameter($this$Data, "$this$Data");
         // The group contacts connection comes entirely from ContactConnectionBuilder.
         $this$Data.setContactsByGroupId(ContactConnectionKt.buildContactConnection($this$Data, ContactConnectionBuilder.INSTANCE));
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         build((QueryBuilder)p1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.graphql.GroupDetailContactsQuery;
 
 import paging.PagingResult;
 
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public abstract class ContactsFixtures {
      * Three items with ids 1 to 3. Item 2 has UNSUBSCRIBED status and false last, and item 3 has
      * no phone string.
      */
-    private static final List contacts = s_2.m(
+    private static final List contacts = CollectionsKt.listOf(
             new UiContactListItem(
                     "1",
                     new UiAvatar("Customer", "Jordan Pike", null, 4, null),
@@ -81,7 +81,7 @@ public abstract class ContactsFixtures {
         boolean fittm = data.getContactsByGroupId().getPageInfo().getHasNextPage();
         Iterable edges = data.getContactsByGroupId().getEdges();
         Collection aFit = new ArrayList(
-                s_2.u(edges, 10));
+                CollectionsKt.collectionSizeOrDefault(edges, 10));
         for(GroupDetailContactsQuery.Edge edge : (Iterable<GroupDetailContactsQuery.Edge>) edges) {
             aFit.add(edge.getNode().getContactFragment());
         }
@@ -106,14 +106,14 @@ public abstract class ContactsFixtures {
         for(Object obj : dFit) {
             UiContactListItem contactItem = (UiContactListItem) obj;
             // With a null match every item passes.
-            if(match == null || m_2.J(contactItem.getDisplayName(), match, true)) {
+            if(match == null || StringsKt.contains(contactItem.getDisplayName(), match, true)) {
                 eFit.add(obj);
             }
         }
 
         // Wrap the result in a single page
         PagingResult.Success pagingDataSource = new PagingResult.Success(eFit);
-        return s_2.e(
+        return CollectionsKt.listOf(
                 new PagingResult.Page(fit, searchfit,fittm, pagingDataSource,0L, 16, null));
     }
 

@@ -2,17 +2,17 @@ package app.contactselect;
 
 import builders.PhoneDataBuilder;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance serves every call.
  */
-final class EmptyPhoneBuilder extends t_2 implements l_2 {
+final class EmptyPhoneBuilder extends Lambda implements Function1 {
 
     public static final EmptyPhoneBuilder INSTANCE;
 
@@ -29,13 +29,13 @@ final class EmptyPhoneBuilder extends t_2 implements l_2 {
      * Sets no field. It is used for contacts without a description.
      */
     public final void build(PhoneDataBuilder $this$buildPhone) {
-        s_2.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
 
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         build((PhoneDataBuilder)p1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.contactselect;
 
-import Ca.L_2;
-import Ca.N_2;
-import Ca.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Z9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.flow.BaseViewModel;
 import app.groups.model.GroupFilter;
 import app.groups.model.UiGroupDetail;
 import app.paging.PagingLoaded;
 
-import la.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import selection.ScreenState;
 
@@ -31,7 +31,7 @@ public abstract class ListDetailsPreviews {
 
     public static final class DefaultScreenPreview extends ListDetailsPreviews.PreviewBase {
 
-        private final L_2 state;
+        private final StateFlow state;
         private final ScreenState inputData;
 
         public DefaultScreenPreview() {
@@ -42,7 +42,7 @@ public abstract class ListDetailsPreviews {
          * Bit 1 set means the argument is ignored and true is used. This is why the no-argument
          * constructor passes false with mask 1.
          */
-        public DefaultScreenPreview(boolean networkAvailable, int i, k_2 defaultConstructorMarker) {
+        public DefaultScreenPreview(boolean networkAvailable, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? true : networkAvailable);
         }
 
@@ -52,11 +52,11 @@ public abstract class ListDetailsPreviews {
             inputData = networkAvailable ? new ScreenState.ContactSelectionState(companion.getGroupDetail(), companion.getSelection()) : new ScreenState.ContactDetailsState(companion.getGroupDetail());
             // inputData must be assigned first because this line reads it. Mask 224 leaves
             // selection, the discard flag and the count to their defaults.
-            state = g_2.c(N_2.a(new ListDetailsViewModel.ViewData(true, getInputData(), new SearchInput(true, "#"), getInputData().getUi(), new PagingLoaded(s_2.j()), null, false, null, 224, null)));
+            state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new ListDetailsViewModel.ViewData(true, getInputData(), new SearchInput(true, "#"), getInputData().getUi(), new PagingLoaded(CollectionsKt.emptyList()), null, false, null, 224, null)));
         }
 
         @Override
-        public L_2 buildUiState() {
+        public StateFlow buildUiState() {
             return state;
         }
 
@@ -68,14 +68,14 @@ public abstract class ListDetailsPreviews {
     public static final class NamedContactScreenPreview extends ListDetailsPreviews.PreviewBase {
 
         private final String name;
-        private final L_2 state;
+        private final StateFlow state;
         private final ScreenState inputData;
 
         public NamedContactScreenPreview() {
             this(false, 1, null);
         }
 
-        public NamedContactScreenPreview(boolean networkAvailable, int i, k_2 defaultConstructorMarker) {
+        public NamedContactScreenPreview(boolean networkAvailable, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? true : networkAvailable);
         }
 
@@ -83,11 +83,11 @@ public abstract class ListDetailsPreviews {
             name = "Jordan";
             inputData = networkAvailable ? new ScreenState.ContactSelectionState(companion.getGroupDetail(), companion.getSelection()) : new ScreenState.ContactDetailsState(companion.getGroupDetail());
             // Mask 224 again, with the contacts narrowed to names matching "Jordan".
-            state = g_2.c(N_2.a(new ListDetailsViewModel.ViewData(true, getInputData(), new SearchInput(true, "Jordan"), getInputData().getUi(), new PagingLoaded(ContactsFixtures.searchContacts("Jordan")), null, false, null, 224, null)));
+            state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new ListDetailsViewModel.ViewData(true, getInputData(), new SearchInput(true, "Jordan"), getInputData().getUi(), new PagingLoaded(ContactsFixtures.searchContacts("Jordan")), null, false, null, 224, null)));
         }
 
         @Override
-        public L_2 buildUiState() {
+        public StateFlow buildUiState() {
             return state;
         }
 
@@ -98,7 +98,7 @@ public abstract class ListDetailsPreviews {
 
     public static final class BigGroupScreenPreview extends ListDetailsPreviews.PreviewBase {
 
-        private final L_2 state;
+        private final StateFlow state;
         private final ScreenState inputData;
 
         public BigGroupScreenPreview(boolean networkAvailable) {
@@ -106,11 +106,11 @@ public abstract class ListDetailsPreviews {
             // selected, and with false all are.
             inputData = new ScreenState.ContactSelectionState(new UiGroupDetail("1", "Whatever big group", 303), networkAvailable ? GroupFilter.NoneSelected.INSTANCE : GroupFilter.AllSelected.INSTANCE);
             // Mask 228 = 4 + 32 + 64 + 128. Bit 4 swaps the null searchInput for a default one.
-            state = N_2.a(new ListDetailsViewModel.ViewData(true, getInputData(), null, getInputData().getUi(), new PagingLoaded(ContactsFixtures.filterContacts$default(null, 1, null)), null, false, null, 228, null));
+            state = StateFlowKt.MutableStateFlow(new ListDetailsViewModel.ViewData(true, getInputData(), null, getInputData().getUi(), new PagingLoaded(ContactsFixtures.filterContacts$default(null, 1, null)), null, false, null, 228, null));
         }
 
         @Override
-        public L_2 buildUiState() {
+        public StateFlow buildUiState() {
             return state;
         }
 
@@ -141,11 +141,11 @@ public abstract class ListDetailsPreviews {
      * Preselects ids "1" and "3" from the shared group.
      */
     private static final GroupFilter selection =
-            new GroupFilter.Selection(s_2.m(new String[]{"1", "3"}));
+            new GroupFilter.Selection(CollectionsKt.listOf(new String[]{"1", "3"}));
     private static final GroupFilter emptySelection = GroupFilter.NoneSelected.INSTANCE;
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -19,16 +19,20 @@ import selection.ScreenState;
 
 import uistate.UiStateKey;
 
-import la.C_2;
-import la.L_2;
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sa.k_2;
+import kotlin.reflect.KProperty;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Base for the list details screen. The screen name and the ui state key are fixed here, and
@@ -40,20 +44,20 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
      * getUiState always passes entry 0 to the delegate as the property being read, so this array
      * must keep that single entry.
      */
-    static final k_2[] delegatedProperties = {L_2.g(new C_2(ListDetailsViewModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
+    static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ListDetailsViewModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
     private final ViewModelDelegates.StateFlowDelegate uiStateDelegate;
 
     public ListDetailsViewModel(BaseViewModel.DataFactory commonViewModelDataFactory) {
         super("ListDetailsScreen", commonViewModelDataFactory);
-        s_2.g(commonViewModelDataFactory, "commonViewModelDataFactory");
+        Intrinsics.checkNotNullParameter(commonViewModelDataFactory, "commonViewModelDataFactory");
         // Supplies the ui state built by the subclass
-        final class UiStateInitializer extends t_2 implements ka.a_2 {
+        final class UiStateInitializer extends Lambda implements Function0 {
             UiStateInitializer() {
                 super(0);
             }
 
             @Override
-            public final Ca.L_2 e() {
+            public final StateFlow invoke() {
                 return ListDetailsViewModel.this.buildUiState();
             }
         }
@@ -66,9 +70,9 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
      * Previews return a flow built in their own constructors, which works because it is never
      * called from here.
      */
-    public abstract Ca.L_2 buildUiState();
+    public abstract StateFlow buildUiState();
 
-    public Ca.L_2 getUiState() {
+    public StateFlow getUiState() {
         return uiStateDelegate.getValue(this, delegatedProperties[0]);
     }
 
@@ -76,7 +80,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
         public static final Companion Companion = new Companion(null);
 
         public static final class Companion {
-            public Companion(la.k_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -94,7 +98,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
         private final String inputId;
 
         public ScreenParameters(String inputId) {
-            s_2.g(inputId, "inputId");
+            Intrinsics.checkNotNullParameter(inputId, "inputId");
             this.inputId = inputId;
         }
 
@@ -107,7 +111,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
             if (this == other) return true;
             if (!(other instanceof ListDetailsViewModel.ScreenParameters)) return false;
             ListDetailsViewModel.ScreenParameters parameters = (ListDetailsViewModel.ScreenParameters) other;
-            if (!s_2.b(this.inputId, parameters.inputId)) return false;
+            if (!Intrinsics.areEqual(this.inputId, parameters.inputId)) return false;
             return true;
         }
 
@@ -141,11 +145,11 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
         private final boolean networkAvailable;
 
         public ViewData(boolean networkAvailable, ScreenState inputData, SearchInput searchInput, UiGroupDetail groupDetail, PagingState groupContactsData, GroupFilter selection, boolean displayDiscardDialog, Integer smallGroupNumberOfSubscribedContacts) {
-            s_2.g(inputData, "inputData");
-            s_2.g(searchInput, "searchInput");
-            s_2.g(groupDetail, "groupDetail");
-            s_2.g(groupContactsData, "groupContactsData");
-            s_2.g(selection, "selection");
+            Intrinsics.checkNotNullParameter(inputData, "inputData");
+            Intrinsics.checkNotNullParameter(searchInput, "searchInput");
+            Intrinsics.checkNotNullParameter(groupDetail, "groupDetail");
+            Intrinsics.checkNotNullParameter(groupContactsData, "groupContactsData");
+            Intrinsics.checkNotNullParameter(selection, "selection");
 
             this.networkAvailable = networkAvailable;
             this.inputData = inputData;
@@ -167,11 +171,11 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
         }
 
         public final ListDetailsViewModel.ViewData copy(boolean networkAvailable, ScreenState inputData, SearchInput searchInput, UiGroupDetail groupDetail, PagingState groupContactsData, GroupFilter selection, boolean displayDiscardDialog, Integer smallGroupNumberOfSubscribedContacts) {
-            s_2.g(inputData, "inputData");
-            s_2.g(searchInput, "searchInput");
-            s_2.g(groupDetail, "groupDetail");
-            s_2.g(groupContactsData, "groupContactsData");
-            s_2.g(selection, "selection");
+            Intrinsics.checkNotNullParameter(inputData, "inputData");
+            Intrinsics.checkNotNullParameter(searchInput, "searchInput");
+            Intrinsics.checkNotNullParameter(groupDetail, "groupDetail");
+            Intrinsics.checkNotNullParameter(groupContactsData, "groupContactsData");
+            Intrinsics.checkNotNullParameter(selection, "selection");
 
             return new ListDetailsViewModel.ViewData(networkAvailable, inputData, searchInput, groupDetail, groupContactsData, selection, displayDiscardDialog, smallGroupNumberOfSubscribedContacts);
         }
@@ -194,13 +198,13 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
             if (!(other instanceof ListDetailsViewModel.ViewData)) return false;
             ListDetailsViewModel.ViewData data = (ListDetailsViewModel.ViewData) other;
             if (this.networkAvailable != data.networkAvailable) return false;
-            if (!s_2.b(this.inputData, data.inputData)) return false;
-            if (!s_2.b(this.searchInput, data.searchInput)) return false;
-            if (!s_2.b(this.groupDetail, data.groupDetail)) return false;
-            if (!s_2.b(this.groupContactsData, data.groupContactsData)) return false;
-            if (!s_2.b(this.selection, data.selection)) return false;
+            if (!Intrinsics.areEqual(this.inputData, data.inputData)) return false;
+            if (!Intrinsics.areEqual(this.searchInput, data.searchInput)) return false;
+            if (!Intrinsics.areEqual(this.groupDetail, data.groupDetail)) return false;
+            if (!Intrinsics.areEqual(this.groupContactsData, data.groupContactsData)) return false;
+            if (!Intrinsics.areEqual(this.selection, data.selection)) return false;
             if (this.displayDiscardDialog != data.displayDiscardDialog) return false;
-            if (!s_2.b(this.smallGroupNumberOfSubscribedContacts, data.smallGroupNumberOfSubscribedContacts))
+            if (!Intrinsics.areEqual(this.smallGroupNumberOfSubscribedContacts, data.smallGroupNumberOfSubscribedContacts))
                 return false;
             return true;
         }
@@ -269,7 +273,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
          * have no defaults, so those two arguments are always used. For example, 224 = 32 + 64 +
          * 128.
          */
-        public ViewData(boolean z, ScreenState screenState, SearchInput searchInput, UiGroupDetail uiGroupDetail, PagingState pagingState, GroupFilter groupFilter, boolean z2, Integer num, int i, la.k_2 defaultConstructorMarker) {
+        public ViewData(boolean z, ScreenState screenState, SearchInput searchInput, UiGroupDetail uiGroupDetail, PagingState pagingState, GroupFilter groupFilter, boolean z2, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(z, screenState, (i & 4) != 0 ? new SearchInput(false, null, 3, null) : searchInput, (i & 8) != 0 ? new UiGroupDetail("", "", 0) : uiGroupDetail, (i & 16) != 0 ? new PagingLoading(null, 1, null) : pagingState, (i & 32) != 0 ? GroupFilter.NoneSelected.INSTANCE : groupFilter, (i & 64) != 0 ? false : z2, num, (i & 128) != 0);
         }
 
@@ -293,7 +297,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
                         // The call runs only if the count wraps past Integer.MAX_VALUE.
                         // Subscribed, not subscribed, subscribed gives 2.
                         if (((UiContactListItem) iterator.next()).isSubscribed() && ++count < 0) {
-                            Z9.s_2.s();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }

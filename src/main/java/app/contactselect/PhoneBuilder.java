@@ -2,17 +2,17 @@ package app.contactselect;
 
 import builders.PhoneDataBuilder;
 
-import ka.l_2;
+import kotlin.jvm.functions.Function1;
 
-import la.s_2;
-import la.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Y9.E_2;
+import kotlin.Unit;
 
 /**
  * Fills a phone from a given string.
  */
-final class PhoneBuilder extends t_2 implements l_2 {
+final class PhoneBuilder extends Lambda implements Function1 {
 
     final String phoneNumber;
 
@@ -22,14 +22,14 @@ final class PhoneBuilder extends t_2 implements l_2 {
     }
 
     public final void build(PhoneDataBuilder $this$buildPhone) {
-        s_2.g($this$buildPhone, "$this$buildPhone");
+        Intrinsics.checkNotNullParameter($this$buildPhone, "$this$buildPhone");
         // The string is set as the formatted number without parsing or reformatting it.
         $this$buildPhone.setFormattedNumber(phoneNumber);
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         build((PhoneDataBuilder)p1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,7 @@ import sending.MessageSending
 import smscounter.SmsCounter
 import app.flow.BaseViewModel
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.FlowKt
 
 class NewMessageViewModel2(
     private val parameters: NewMessageViewModel.Parameters,
@@ -84,7 +85,7 @@ class NewMessageViewModel2(
     }
 
     private val recipientSelectionResults: Flow<RecipientSelectionResult> =
-        Ca.g_2.L(NavigationResultManager.results(resultManager)).filterIsInstance<RecipientSelectionResult>()
+        FlowKt.L(NavigationResultManager.results(resultManager)).filterIsInstance<RecipientSelectionResult>()
 
     val variables: MutableStateFlow<Variables> = MutableStateFlow(
         Variables(selectedRecipients = initialRecipient?.let { listOf(it) } ?: emptyList())

@@ -20,29 +20,29 @@ import search.SearchState;
 
 import com.sinch.smb.android.ui.util.TestTagKt;
 
-import Y.o0_2;
+import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material3.A_2;
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.runtime.D0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.P0_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -55,7 +55,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import kotlinx.collections.immutable.ImmutableList;
+import app.interop.Jvm;
 
 /**
  * Composables for the new-message recipient list. Each private composable has a public Show*
@@ -82,7 +103,7 @@ public abstract class NewMessageRecipientListKt {
      * @param onNewNumberClick Handler for the typed number item click
      * @param modifier Layout modifier
      */
-    public static final void NewMessageRecipientList(SearchState uiState, wa.b_2 selectedRecipients, ViewTestId loadedViewTextId, Function1 onRecipientInfoClick, Function1 onRecipientToggleClick, Function0 onNewNumberClick, i_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void NewMessageRecipientList(SearchState uiState, ImmutableList selectedRecipients, ViewTestId loadedViewTextId, Function1 onRecipientInfoClick, Function1 onRecipientToggleClick, Function0 onNewNumberClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(selectedRecipients, "selectedRecipients");
         Intrinsics.checkNotNullParameter(loadedViewTextId, "loadedViewTextId");
@@ -91,25 +112,25 @@ public abstract class NewMessageRecipientListKt {
         Intrinsics.checkNotNullParameter(onNewNumberClick, "onNewNumberClick");
         // The key given here is repeated in the n_2.S trace call below and in the restart group.
         // Keep the values equal when changing either.
-        k_2 restartComposer = composer.y(-882014094);
+        Composer restartComposer = composer.startRestartGroup(-882014094);
         // Bit 64 of defaults set means the caller left modifier out, so i_2.a_5 is used instead.
         // The resolved value is what the restart lambda captures.
-        i_2 actualModifier = ((defaults & 64) == 0) ? modifier : i_2.a_5;
-        if (n_2.G()) {
-            n_2.S(-882014094, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientList (NewMessageRecipientList.kt:67)");
+        Modifier actualModifier = ((defaults & 64) == 0) ? modifier : Modifier.Companion;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-882014094, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientList (NewMessageRecipientList.kt:67)");
         }
         if (uiState instanceof SearchState.Offline) {
-            restartComposer.f(2089904432);
-            OfflineMessageKt.offlineMessage(g0_2.f(actualModifier, 0.0f, 1, null), false, restartComposer, 0, 2);
-            restartComposer.I();
+            restartComposer.startReplaceableGroup(2089904432);
+            OfflineMessageKt.offlineMessage(SizeKt.fillMaxSize(actualModifier, 1.0f), false, restartComposer, 0, 2);
+            restartComposer.endReplaceableGroup();
         } else if (uiState instanceof SearchState.Loading) {
-            restartComposer.f(2089904538);
-            ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(g0_2.f(actualModifier, 0.0f, 1, null), restartComposer, 0, 0);
-            restartComposer.I();
+            restartComposer.startReplaceableGroup(2089904538);
+            ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(SizeKt.fillMaxSize(actualModifier, 1.0f), restartComposer, 0, 0);
+            restartComposer.endReplaceableGroup();
         } else if (uiState instanceof SearchState.Content) {
             // Only Content builds the lazy list. Both empty states draw a message instead, so the
             // list is never shown with zero sections from an EmptyState.
-            restartComposer.f(2089904648);
+            restartComposer.startReplaceableGroup(2089904648);
             // Builds the sections of the lazy list for the current content
             final class RecipientListContent extends Lambda implements Function1 {
                 RecipientListContent() {
@@ -121,7 +142,7 @@ public abstract class NewMessageRecipientListKt {
                  * mode it is the typed-number entry when present, then results. Search mode has no
                  * separate selected section; results are ticked by id instead.
                  */
-                public final void content(w_2 $this$LazyColumn) {
+                public final void content(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     SearchState state = uiState;
                     // A Content subtype that is neither Search nor Recents leaves both casts null.
@@ -144,7 +165,7 @@ public abstract class NewMessageRecipientListKt {
                         // The header is added only when something is selected. The items call
                         // below still runs with a count of 0.
                         if (!selectedRecipients.isEmpty()) {
-                            $this$LazyColumn.c("selected-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.selectedHeader());
+                            $this$LazyColumn.stickyHeader("selected-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.selectedHeader());
                         }
                         List selected = selectedRecipients;
                         SelectedRecipientKey keyOf = SelectedRecipientKey.INSTANCE;
@@ -155,8 +176,8 @@ public abstract class NewMessageRecipientListKt {
                         // Keys carry the "selected-recipient-" prefix, and recents carry
                         // "recents-". The same contact can appear in both sections without a
                         // duplicate key, and lazy lists require unique keys.
-                        $this$LazyColumn.a(selected.size(), keyOf != null ? new SelectedKeyLookup(keyOf, selected) : null,
-                                new SelectedContentTypeLookup(contentType, selected), P.c_2.c(-632812321, true, new SelectedItemContent(selected, onToggle, onInfo, flags)));
+                        $this$LazyColumn.items(selected.size(), keyOf != null ? new SelectedKeyLookup(keyOf, selected) : null,
+                                new SelectedContentTypeLookup(contentType, selected), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SelectedItemContent(selected, onToggle, onInfo, flags)));
                     }
                     if (search != null) {
                         String rawNumber = search.getRawNumber();
@@ -168,34 +189,34 @@ public abstract class NewMessageRecipientListKt {
                             int flags = changed;
                             RecipientType headerType = RecipientType.SectionHeader;
                             NewMessageRecipientListSingletons singletons = NewMessageRecipientListSingletons.INSTANCE;
-                            $this$LazyColumn.c("raw-number-header", headerType, singletons.rawNumberHeader());
-                            w_2.e($this$LazyColumn, "raw-number-input", null,
-                                    P.c_2.c(-1596898644, true, new RawNumberInputItem(rawNumber, onNewNumber, flags)), 2, null);
-                            w_2.e($this$LazyColumn, "new-number-spacing", null, singletons.newNumberSpacing(), 2, null);
+                            $this$LazyColumn.stickyHeader("raw-number-header", headerType, singletons.rawNumberHeader());
+                            Jvm.call(LazyListScope.class, "item$default", $this$LazyColumn, "raw-number-input", null,
+                                    ComposableLambdaKt.composableLambdaInstance(-1596898644, true, new RawNumberInputItem(rawNumber, onNewNumber, flags)), 2, null);
+                            Jvm.call(LazyListScope.class, "item$default", $this$LazyColumn, "new-number-spacing", null, singletons.newNumberSpacing(), 2, null);
                         }
                         // The results header appears only for a non-empty result list, mirroring
                         // the selected and recents headers.
                         if (!search.getResults().isEmpty()) {
-                            $this$LazyColumn.c("search-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.searchHeader());
+                            $this$LazyColumn.stickyHeader("search-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.searchHeader());
                         }
                         // uiState here is the same object as search, so these results are the ones
                         // just checked for emptiness.
                         List results = ((SearchState.Content.Search) uiState).getResults();
                         ItemKey keyOf = ItemKey.INSTANCE;
                         Function1 contentType = getRecipientTypeMapper();
-                        wa.b_2 selected = selectedRecipients;
+                        ImmutableList selected = selectedRecipients;
                         Function1 onToggle = onRecipientToggleClick;
                         Function1 onInfo = onRecipientInfoClick;
                         int flags = changed;
                         // Result keys are "item-" plus the id. Two results with the same id would
                         // collide.
-                        $this$LazyColumn.a(results.size(), keyOf != null ? new ItemKeyLookup(keyOf, results) : noKey, new ItemContentTypeLookup(contentType, results),
-                                P.c_2.c(-632812321, true, new SearchItemContent(results, selected, onToggle, onInfo, flags)));
+                        $this$LazyColumn.items(results.size(), keyOf != null ? new ItemKeyLookup(keyOf, results) : noKey, new ItemContentTypeLookup(contentType, results),
+                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SearchItemContent(results, selected, onToggle, onInfo, flags)));
                     } else if (recents != null) {
                         // The recents branch runs only when the state is not a search, so the two
                         // sections never appear together.
                         if (!recents.getRecents().isEmpty()) {
-                            $this$LazyColumn.c("recents-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.recentsHeader());
+                            $this$LazyColumn.stickyHeader("recents-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.recentsHeader());
                         }
                         List recentItems = recents.getRecents();
                         RecentsKey keyOf = RecentsKey.INSTANCE;
@@ -203,60 +224,60 @@ public abstract class NewMessageRecipientListKt {
                         Function1 onToggle = onRecipientToggleClick;
                         Function1 onInfo = onRecipientInfoClick;
                         int flags = changed;
-                        $this$LazyColumn.a(recentItems.size(), keyOf != null ? new RecentsKeyLookup(keyOf, recentItems) : noKey, new RecentsContentTypeLookup(contentType, recentItems),
-                                P.c_2.c(-632812321, true, new RecentItemContent(recentItems, onToggle, onInfo, flags)));
+                        $this$LazyColumn.items(recentItems.size(), keyOf != null ? new RecentsKeyLookup(keyOf, recentItems) : noKey, new RecentsContentTypeLookup(contentType, recentItems),
+                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecentItemContent(recentItems, onToggle, onInfo, flags)));
                     }
                 }
 
                 @Override
                 public Object invoke(Object scope) {
-                    content((w_2) scope);
+                    content((LazyListScope) scope);
                     return Unit.INSTANCE;
                 }
             }
             // The list is tagged with loadedViewTextId so tests can tell the loaded list apart
             // from the offline and loading views.
-            p.b_2.a(TestTagKt.testTagByAltId(actualModifier, loadedViewTextId), null, null, false, null, null, null, false, new RecipientListContent(), restartComposer, 0, 254);
-            restartComposer.I();
+            LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(actualModifier, loadedViewTextId), null, null, false, null, null, null, false, new RecipientListContent(), restartComposer, 0, 254);
+            restartComposer.endReplaceableGroup();
         } else if (uiState instanceof SearchState.EmptyState.Search) {
-            restartComposer.f(2089910139);
+            restartComposer.startReplaceableGroup(2089910139);
             ShowNoResultsMessage(restartComposer, 0);
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
         } else if (uiState instanceof SearchState.EmptyState.Recents) {
-            restartComposer.f(2089910208);
+            restartComposer.startReplaceableGroup(2089910208);
             ShowEmptyRecentsList(restartComposer, 0);
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
         } else {
             // Any other state draws nothing but still opens and closes its own group.
-            restartComposer.f(2089910232);
-            restartComposer.I();
+            restartComposer.startReplaceableGroup(2089910232);
+            restartComposer.endReplaceableGroup();
         }
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When a scope is returned, a restart lambda is registered. It re-runs this function with
         // the same captured arguments and with bit 1 set in changed.
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The already resolved modifier is captured. defaults is passed on unchanged, so bit
             // 64 still selects i_2.a_5 on restart.
-            i_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RecipientListRestart extends Lambda implements Function2 {
                 RecipientListRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    NewMessageRecipientList(uiState, selectedRecipients, loadedViewTextId, onRecipientInfoClick, onRecipientToggleClick, onNewNumberClick, restartModifier, recomposer, D0_2.a(changed | 1), defaults);
+                public final void recompose(Composer recomposer, int ignored) {
+                    NewMessageRecipientList(uiState, selectedRecipients, loadedViewTextId, onRecipientInfoClick, onRecipientToggleClick, onNewNumberClick, restartModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RecipientListRestart());
+            scope.updateScope(new RecipientListRestart());
         }
     }
 
@@ -264,39 +285,39 @@ public abstract class NewMessageRecipientListKt {
      * Empty-recents message built from the title and message resources. With no parameters, only
      * changed decides whether the body is redrawn.
      */
-    private static final void EmptyRecentsList(k_2 composer, int changed) {
-        k_2 restartComposer = composer.y(897645190);
-        if (changed != 0 || !restartComposer.C()) {
-            if (n_2.G()) {
-                n_2.S(897645190, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.EmptyRecentsList (NewMessageRecipientList.kt:290)");
+    private static final void EmptyRecentsList(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(897645190);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(897645190, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.EmptyRecentsList (NewMessageRecipientList.kt:290)");
             }
-            MessageKt.message(K_2.a(x.a_2.a.a()), p0.e_2.b(ResourceIds.EmptyRecentsTitle, restartComposer, 0), p0.e_2.b(ResourceIds.EmptyRecentsMessage, restartComposer, 0), null, null, 0, restartComposer, 0, 56);
-            if (n_2.G()) {
-                n_2.R();
+            MessageKt.message(K_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(ResourceIds.EmptyRecentsTitle, restartComposer, 0), StringResources_androidKt.stringResource(ResourceIds.EmptyRecentsMessage, restartComposer, 0), null, null, 0, restartComposer, 0, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class EmptyRecentsListRestart extends Lambda implements Function2 {
                 EmptyRecentsListRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
+                public final void recompose(Composer recomposer, int ignored) {
                     // The restart goes through ShowEmptyRecentsList, which forwards straight back
                     // here.
-                    ShowEmptyRecentsList(recomposer, D0_2.a(changed | 1));
+                    ShowEmptyRecentsList(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new EmptyRecentsListRestart());
+            scope.updateScope(new EmptyRecentsListRestart());
         }
     }
 
@@ -305,15 +326,15 @@ public abstract class NewMessageRecipientListKt {
      * leading slot holds the checkbox and avatar, and the trailing slot holds the info icon.
      * checked is taken as given and is not derived from recipient.
      */
-    public static final void NewMessageRecipientListItem(ContactItem recipient, boolean checked, Function1 toggleClick, i_2 modifier, Function1 infoClick, k_2 composer, int changed, int defaults) {
+    public static final void NewMessageRecipientListItem(ContactItem recipient, boolean checked, Function1 toggleClick, Modifier modifier, Function1 infoClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(recipient, "recipient");
         Intrinsics.checkNotNullParameter(toggleClick, "toggleClick");
         Intrinsics.checkNotNullParameter(infoClick, "infoClick");
-        k_2 restartComposer = composer.y(-1225005905);
+        Composer restartComposer = composer.startRestartGroup(-1225005905);
         // Bit 8 of defaults set means modifier was left out, so i_2.a_5 replaces it.
-        i_2 actualModifier = ((defaults & 8) == 0) ? modifier : i_2.a_5;
-        if (n_2.G()) {
-            n_2.S(-1225005905, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem (NewMessageRecipientList.kt:238)");
+        Modifier actualModifier = ((defaults & 8) == 0) ? modifier : Modifier.Companion;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1225005905, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem (NewMessageRecipientList.kt:238)");
         }
         // enabled sets the alpha of the name, description and avatar. It is passed to the row
         // click and the checkbox. It does not change checked.
@@ -338,39 +359,39 @@ public abstract class NewMessageRecipientListKt {
         }
         // The row's click is ToggleClick, passed together with the enabled flag. It calls the same
         // toggleClick as the checkbox.
-        i_2 clickableModifier = androidx.compose.foundation.n_2.e(actualModifier, enabled, null, null, new ToggleClick(), 6, null);
+        Modifier clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", actualModifier, enabled, null, null, new ToggleClick(), 6, null);
         final class HeadlineContent extends Lambda implements Function2 {
             HeadlineContent() {
                 super(2);
             }
 
-            public final void content(k_2 itemComposer, int itemChanged) {
-                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
-                    itemComposer.e();
+            public final void content(Composer itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    if (n_2.G()) {
-                        n_2.S(-753193843, itemChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-753193843, itemChanged, -1,
                                 "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:261)");
                     }
                     // Disabled rows draw at 0.38 alpha, enabled ones at 1.0. The same pair appears
                     // in the description and the avatar, so change all three together.
-                    i_2 alphaModifier = V.a_2.a(i_2.a_5, enabled ? 1.0F : 0.38F);
+                    Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, enabled ? 1.0F : 0.38F);
                     String name = recipient.getName();
-                    u0_2 theme = u0_2.a;
-                    int themeStable = u0_2.b;
-                    s0.K_2 style = theme.c(itemComposer, themeStable).a();
-                    int overflow = D0.t_2.a.b();
-                    I1_2.b(name, alphaModifier, theme.a(itemComposer, themeStable).n(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeStable = MaterialTheme.$stable;
+                    TextStyle style = theme.getTypography(itemComposer, themeStable).a();
+                    int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
+                    Jvm.call(TextKt.class, "Text--4IGK_g", name, alphaModifier, theme.getColorScheme(itemComposer, themeStable).n(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                             style, itemComposer, 0, 3120, 55288);
-                    if (n_2.G()) {
-                        n_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                content((k_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -379,27 +400,27 @@ public abstract class NewMessageRecipientListKt {
                 super(2);
             }
 
-            public final void content(k_2 itemComposer, int itemChanged) {
-                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
-                    itemComposer.e();
+            public final void content(Composer itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    if (n_2.G()) {
-                        n_2.S(1579212304, itemChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1579212304, itemChanged, -1,
                                 "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:271)");
                     }
-                    i_2 alphaModifier = V.a_2.a(i_2.a_5, enabled ? 1.0F : 0.38F);
+                    Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, enabled ? 1.0F : 0.38F);
                     // The description may draw nothing at all; see RecipientDescription for when
                     // the text is null.
                     ShowRecipientDescription(recipient, alphaModifier, itemComposer, 8, 0);
-                    if (n_2.G()) {
-                        n_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                content((k_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -408,71 +429,71 @@ public abstract class NewMessageRecipientListKt {
                 super(2);
             }
 
-            public final void content(k_2 itemComposer, int itemChanged) {
-                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
-                    itemComposer.e();
+            public final void content(Composer itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    if (n_2.G()) {
-                        n_2.S(-506630511, itemChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-506630511, itemChanged, -1,
                                 "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:244)");
                     }
                     // The checkbox, an 8-wide spacer and the avatar are laid out in one row,
                     // vertically aligned by c_2.a.i().
-                    androidx.compose.ui.c_2.c_3 verticalAlignment = androidx.compose.ui.c_2.a.i();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     boolean isChecked = checked;
                     boolean isEnabled = enabled;
                     int flags = changed;
                     ContactItem item = recipient;
                     Function1 onToggle = toggleClick;
                     // Row with the checkbox, a spacer and the avatar
-                    itemComposer.f(693286680);
-                    i_2.a_2 companion = i_2.a_5;
-                    D_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.e_2.a.f(), verticalAlignment, itemComposer, 48);
-                    itemComposer.f(-1323940314);
-                    int keyHash = androidx.compose.runtime.i_2.a(itemComposer, 0);
-                    v_2 localMap = itemComposer.r();
-                    m0.g_2.a_2 nodeFactory = m0.g_2.q;
-                    Function0 constructor = nodeFactory.a();
-                    Function3 materializer = k0.v_2.b(companion);
-                    if (!(itemComposer.M() instanceof androidx.compose.runtime.e_2)) {
-                        androidx.compose.runtime.i_2.c();
+                    itemComposer.startReplaceableGroup(693286680);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, itemComposer, 48);
+                    itemComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(itemComposer, 0);
+                    CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0 constructor = nodeFactory.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
+                    if (!(itemComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    itemComposer.B();
-                    if (itemComposer.p()) {
-                        itemComposer.u(constructor);
+                    itemComposer.startReusableNode();
+                    if (itemComposer.getInserting()) {
+                        itemComposer.createNode(constructor);
                     } else {
-                        itemComposer.t();
+                        itemComposer.useNode();
                     }
-                    k_2 updater = t1_2.a(itemComposer);
-                    t1_2.b(updater, measurePolicy, nodeFactory.c());
-                    t1_2.b(updater, localMap, nodeFactory.e());
-                    Function2 setKeyHash = nodeFactory.b();
-                    if (updater.p() || !Intrinsics.areEqual(updater.h(), keyHash)) {
-                        updater.A(keyHash);
-                        updater.n(keyHash, setKeyHash);
+                    Composer updater = Jvm.call(Updater.class, "constructor-impl", itemComposer);
+                    Jvm.call(Updater.class, "set-impl", updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    Jvm.call(Updater.class, "set-impl", updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                        updater.updateRememberedValue(keyHash);
+                        updater.apply(keyHash, setKeyHash);
                     }
-                    materializer.invoke(P0_2.a(P0_2.b(itemComposer)), itemComposer, 0);
-                    itemComposer.f(2058660585);
-                    f0_2 rowScope = f0_2.a;
+                    materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", itemComposer)), itemComposer, 0);
+                    itemComposer.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // CheckboxClick ignores the new checked value and only toggles the recipient.
                     // Checkbox and row click therefore always do the same thing.
-                    A_2.a(isChecked, new CheckboxClick(onToggle, item), null, isEnabled, null, null, itemComposer, flags >> 3 & 0xe, 52);
-                    j0_2.a(g0_2.s(companion, F0.h_2.j(8)), itemComposer, 6);
+                    CheckboxKt.Checkbox(isChecked, new CheckboxClick(onToggle, item), null, isEnabled, null, null, itemComposer, flags >> 3 & 0xe, 52);
+                    SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "width-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", 8)), itemComposer, 6);
                     // The avatar is dimmed with the same 0.38 rule as the text.
-                    ShowRecipientAvatar(item, V.a_2.a(companion, isEnabled ? 1.0F : 0.38F), itemComposer, 8, 0);
-                    itemComposer.I();
-                    itemComposer.J();
-                    itemComposer.I();
-                    itemComposer.I();
-                    if (n_2.G()) {
-                        n_2.R();
+                    ShowRecipientAvatar(item, AlphaKt.alpha(companion, isEnabled ? 1.0F : 0.38F), itemComposer, 8, 0);
+                    itemComposer.endReplaceableGroup();
+                    itemComposer.endNode();
+                    itemComposer.endReplaceableGroup();
+                    itemComposer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                content((k_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -481,54 +502,54 @@ public abstract class NewMessageRecipientListKt {
                 super(2);
             }
 
-            public final void content(k_2 itemComposer, int itemChanged) {
-                if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
-                    itemComposer.e();
+            public final void content(Composer itemComposer, int itemChanged) {
+                if ((itemChanged & 0xb) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    if (n_2.G()) {
-                        n_2.S(1702493970, itemChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1702493970, itemChanged, -1,
                                 "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientListItem.<anonymous> (NewMessageRecipientList.kt:259)");
                     }
                     // The info icon shows only for groups and contacts; phone entries get an empty
                     // trailing slot.
                     ShowRecipientInfo(recipient, infoClick, itemComposer, changed >> 9 & 0x70 | 8);
-                    if (n_2.G()) {
-                        n_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                content((k_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        p0_2.a(P.c_2.b(restartComposer, -753193843, true, new HeadlineContent()), clickableModifier, null, P.c_2.b(restartComposer, 1579212304, true, new SupportingContent()),
-                P.c_2.b(restartComposer, -506630511, true, new LeadingContent()), P.c_2.b(restartComposer, 1702493970, true, new TrailingContent()), null, 0.0f, 0.0f,
+        Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(restartComposer, -753193843, true, new HeadlineContent()), clickableModifier, null, ComposableLambdaKt.composableLambda(restartComposer, 1579212304, true, new SupportingContent()),
+                ComposableLambdaKt.composableLambda(restartComposer, -506630511, true, new LeadingContent()), ComposableLambdaKt.composableLambda(restartComposer, 1702493970, true, new TrailingContent()), null, 0.0f, 0.0f,
                 restartComposer, 224262, 452);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            i_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RecipientListItemRestart extends Lambda implements Function2 {
                 RecipientListItemRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    NewMessageRecipientListItem(recipient, checked, toggleClick, restartModifier, infoClick, recomposer, D0_2.a(changed | 1), defaults);
+                public final void recompose(Composer recomposer, int ignored) {
+                    NewMessageRecipientListItem(recipient, checked, toggleClick, restartModifier, infoClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RecipientListItemRestart());
+            scope.updateScope(new RecipientListItemRestart());
         }
     }
 
@@ -536,51 +557,51 @@ public abstract class NewMessageRecipientListKt {
      * Section header text drawn over a background at 0.9 alpha of a theme color. The title is the
      * only parameter tracked for skipping.
      */
-    private static final void NewMessageSectionName(String title, k_2 composer, int changed) {
+    private static final void NewMessageSectionName(String title, Composer composer, int changed) {
         int dirty;
-        k_2 restartComposer = composer.y(1087310009);
+        Composer restartComposer = composer.startRestartGroup(1087310009);
         // When the caller gives no bits for title, the function sets them itself from
         // restartComposer.N(title): 4 if it reports true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.N(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is redrawn unless the title bits say unchanged and restartComposer.C() allows
         // skipping. Otherwise only e() is called.
-        if ((dirty & 11) != 2 || !restartComposer.C()) {
-            if (n_2.G()) {
-                n_2.S(1087310009, dirty, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageSectionName (NewMessageRecipientList.kt:217)");
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1087310009, dirty, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageSectionName (NewMessageRecipientList.kt:217)");
             }
-            u0_2 theme = u0_2.a;
-            int themeStable = u0_2.b;
-            s0.K_2 style = theme.c(restartComposer, themeStable).j();
-            long textColor = theme.a(restartComposer, themeStable).o();
-            I1_2.b(title, S_2.m(S_2.k(androidx.compose.foundation.f_2.b(g0_2.f(i_2.a_5, 0.0f, 1, null), o0_2.o(theme.a(restartComposer, themeStable).a(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), F0.h_2.j(24), 0.0f, 2, null), 0.0f, F0.h_2.j(16), 0.0f, F0.h_2.j(8), 5, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 14, 0, 65528);
-            if (n_2.G()) {
-                n_2.R();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle style = theme.getTypography(restartComposer, themeStable).j();
+            long textColor = theme.getColorScheme(restartComposer, themeStable).o();
+            Jvm.call(TextKt.class, "Text--4IGK_g", title, Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Jvm.call(Color.class, "copy-wmQWz5c$default", theme.getColorScheme(restartComposer, themeStable).a(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Jvm.call(Dp.class, "constructor-impl", 24), 0.0f, 2, null), 0.0f, Jvm.call(Dp.class, "constructor-impl", 16), 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 5, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 14, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class SectionNameRestart extends Lambda implements Function2 {
                 SectionNameRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    ShowNewMessageSectionName(title, recomposer, D0_2.a(changed | 1));
+                public final void recompose(Composer recomposer, int ignored) {
+                    ShowNewMessageSectionName(title, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SectionNameRestart());
+            scope.updateScope(new SectionNameRestart());
         }
     }
 
@@ -588,37 +609,37 @@ public abstract class NewMessageRecipientListKt {
      * No-results message for an empty search. It is tagged with the chatNoSearchResults id so
      * tests can find it.
      */
-    private static final void NoResultsMessage(k_2 composer, int changed) {
-        k_2 restartComposer = composer.y(638828143);
-        if (changed != 0 || !restartComposer.C()) {
-            if (n_2.G()) {
-                n_2.S(638828143, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NoResultsMessage (NewMessageRecipientList.kt:280)");
+    private static final void NoResultsMessage(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(638828143);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(638828143, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NoResultsMessage (NewMessageRecipientList.kt:280)");
             }
-            MessageKt.message(C.h_2.a(x.a_2.c_2.a), p0.e_2.b(ResourceIds.NoResultsTitle, restartComposer, 0), p0.e_2.b(ResourceIds.NoResultsMessage, restartComposer, 0), TestTagKt.testTagByAltId(i_2.a_5, ViewTestId.StateIds.INSTANCE.chatNoSearchResults()), null, 0, restartComposer, 0, 48);
-            if (n_2.G()) {
-                n_2.R();
+            MessageKt.message(C.h_2.a(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(ResourceIds.NoResultsTitle, restartComposer, 0), StringResources_androidKt.stringResource(ResourceIds.NoResultsMessage, restartComposer, 0), TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.StateIds.INSTANCE.chatNoSearchResults()), null, 0, restartComposer, 0, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NoResultsRestart extends Lambda implements Function2 {
                 NoResultsRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    ShowNoResultsMessage(recomposer, D0_2.a(changed | 1));
+                public final void recompose(Composer recomposer, int ignored) {
+                    ShowNoResultsMessage(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new NoResultsRestart());
+            scope.updateScope(new NoResultsRestart());
         }
     }
 
@@ -627,15 +648,15 @@ public abstract class NewMessageRecipientListKt {
      * a PhoneAvatar. Any other subtype gets only the size set and does not throw, unlike
      * RecipientDescription.
      */
-    private static final void RecipientAvatar(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
-        k_2 restartComposer = composer.y(-11633534);
+    private static final void RecipientAvatar(ContactItem recipient, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-11633534);
         // The parameter itself is overwritten, so the restart lambda captures the resolved
         // modifier.
         if ((defaults & 2) != 0) {
-            modifier = i_2.a_5;
+            modifier = Modifier.Companion;
         }
-        if (n_2.G()) {
-            n_2.S(-11633534, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientAvatar (NewMessageRecipientList.kt:307)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-11633534, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientAvatar (NewMessageRecipientList.kt:307)");
         }
         final class AvatarContent extends Lambda implements Function1 {
             AvatarContent() {
@@ -649,7 +670,7 @@ public abstract class NewMessageRecipientListKt {
                 if (item instanceof ContactItem.ContactEntry) {
                     $this$Avatar.setAvatar(((ContactItem.ContactEntry) item).getAvatar());
                 } else if (item instanceof ContactItem.GroupEntry) {
-                    $this$Avatar.setIcon(B.t_2.a(x.a_2.a.a()));
+                    $this$Avatar.setIcon(B.t_2.a(Icons.INSTANCE.getDefault()));
                 } else if (item instanceof ContactItem.PhoneEntry) {
                     $this$Avatar.setAvatar(new PhoneAvatar(null, 1, null));
                 }
@@ -662,28 +683,28 @@ public abstract class NewMessageRecipientListKt {
             }
         }
         AvatarKt.Avatar(modifier, new AvatarContent(), restartComposer, changed >> 3 & 14, 0);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            i_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class RecipientAvatarRestart extends Lambda implements Function2 {
                 RecipientAvatarRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    ShowRecipientAvatar(recipient, restartModifier, recomposer, D0_2.a(changed | 1), defaults);
+                public final void recompose(Composer recomposer, int ignored) {
+                    ShowRecipientAvatar(recipient, restartModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RecipientAvatarRestart());
+            scope.updateScope(new RecipientAvatarRestart());
         }
     }
 
@@ -692,100 +713,100 @@ public abstract class NewMessageRecipientListKt {
      * Groups show a member summary. Phone entries show either a warning label or the phone
      * subtitle. Any other subtype throws NoWhenBranchMatchedException.
      */
-    private static final void RecipientDescription(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
-        k_2 restartComposer = composer.y(-1261382993);
-        i_2 actualModifier;
+    private static final void RecipientDescription(ContactItem recipient, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1261382993);
+        Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = i_2.a_5;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        if (n_2.G()) {
-            n_2.S(-1261382993, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientDescription (NewMessageRecipientList.kt:319)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1261382993, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientDescription (NewMessageRecipientList.kt:319)");
         }
         // Colors are read up front. Only the PossiblyInvalid branch uses them, through the warning
         // color.
-        AppColors appColors = (AppColors) restartComposer.g(ThemeKt.getLocalAppColors());
+        AppColors appColors = (AppColors) restartComposer.consume(ThemeKt.getLocalAppColors());
         Pair textAndColor;
         if (recipient instanceof ContactItem.ContactEntry) {
-            restartComposer.f(-1257887800);
-            restartComposer.I();
+            restartComposer.startReplaceableGroup(-1257887800);
+            restartComposer.endReplaceableGroup();
             textAndColor = TuplesKt.to(((ContactItem.ContactEntry) recipient).getDescription(), null);
         } else if (recipient instanceof ContactItem.GroupEntry) {
-            restartComposer.f(-1257887726);
+            restartComposer.startReplaceableGroup(-1257887726);
             ContactItem.GroupEntry groupEntry = (ContactItem.GroupEntry) recipient;
             String summary;
             // A Selection filter shows its label together with the member count. Any other filter
             // shows only a plural of the member count.
             if (groupEntry.getFilter() instanceof GroupFilter.Selection) {
-                restartComposer.f(-1257887607);
-                summary = x6.e_2.a(p0.e_2.c(ResourceIds.MembersSummary, new Object[]{groupEntry.getFilterLabel(), groupEntry.getMemberCount()}, restartComposer, 64));
-                restartComposer.I();
+                restartComposer.startReplaceableGroup(-1257887607);
+                summary = x6.e_2.a(StringResources_androidKt.stringResource(ResourceIds.MembersSummary, new Object[]{groupEntry.getFilterLabel(), groupEntry.getMemberCount()}, restartComposer, 64));
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.f(-1257887256);
+                restartComposer.startReplaceableGroup(-1257887256);
                 summary = x6.e_2.a(Plurals.INSTANCE.recipients(groupEntry.getMemberCount(), restartComposer, 48));
-                restartComposer.I();
+                restartComposer.endReplaceableGroup();
             }
             textAndColor = TuplesKt.to(summary, null);
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
         } else {
             if (!(recipient instanceof ContactItem.PhoneEntry)) {
-                restartComposer.f(-1257901313);
-                restartComposer.I();
+                restartComposer.startReplaceableGroup(-1257901313);
+                restartComposer.endReplaceableGroup();
                 // The group is closed before throwing, so the open and close calls stay paired on
                 // the failure path too.
                 throw new NoWhenBranchMatchedException();
             }
-            restartComposer.f(-1257887048);
+            restartComposer.startReplaceableGroup(-1257887048);
             // Only PossiblyInvalid gets a color override. Every other phone state falls back to
             // the theme color below.
             if (((ContactItem.PhoneEntry) recipient).getState() == ContactItem.PhoneEntry.PhoneState.PossiblyInvalid) {
-                restartComposer.f(-1257886958);
-                textAndColor = TuplesKt.to(p0.e_2.b(ResourceIds.PossiblyInvalidLabel, restartComposer, 0), o0_2.g(appColors.getWarning()));
-                restartComposer.I();
+                restartComposer.startReplaceableGroup(-1257886958);
+                textAndColor = TuplesKt.to(StringResources_androidKt.stringResource(ResourceIds.PossiblyInvalidLabel, restartComposer, 0), (Color) Jvm.call(Color.class, "box-impl", appColors.getWarning()));
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.f(-1257886724);
-                textAndColor = TuplesKt.to(p0.e_2.b(ResourceIds.PhoneSubtitle, restartComposer, 0), null);
-                restartComposer.I();
+                restartComposer.startReplaceableGroup(-1257886724);
+                textAndColor = TuplesKt.to(StringResources_androidKt.stringResource(ResourceIds.PhoneSubtitle, restartComposer, 0), null);
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
         }
         String text = (String) textAndColor.component1();
-        o0_2 textColorOverride = (o0_2) textAndColor.component2();
+        Color textColorOverride = (Color) textAndColor.component2();
         // A null text draws nothing, but the restart lambda is still registered.
         if (text != null) {
-            u0_2 theme = u0_2.a;
-            int themeStable = u0_2.b;
-            s0.K_2 style = theme.c(restartComposer, themeStable).b();
-            int overflow = D0.t_2.a.b();
-            restartComposer.f(-1257886306);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle style = theme.getTypography(restartComposer, themeStable).b();
+            int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
+            restartComposer.startReplaceableGroup(-1257886306);
             // A null override means the theme color; otherwise the stored warning color is used.
-            long textColor = textColorOverride == null ? theme.a(restartComposer, themeStable).o() : textColorOverride.y();
-            restartComposer.I();
-            I1_2.b(text, actualModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer, changed & 112, 3120, 55288);
+            long textColor = textColorOverride == null ? theme.getColorScheme(restartComposer, themeStable).o() : (long) Jvm.callOn(textColorOverride, "unbox-impl");
+            restartComposer.endReplaceableGroup();
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, actualModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer, changed & 112, 3120, 55288);
         }
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            i_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RecipientDescriptionRestart extends Lambda implements Function2 {
                 RecipientDescriptionRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    ShowRecipientDescription(recipient, restartModifier, recomposer, D0_2.a(changed | 1), defaults);
+                public final void recompose(Composer recomposer, int ignored) {
+                    ShowRecipientDescription(recipient, restartModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RecipientDescriptionRestart());
+            scope.updateScope(new RecipientDescriptionRestart());
         }
     }
 
@@ -793,10 +814,10 @@ public abstract class NewMessageRecipientListKt {
      * Info icon for a recipient. It is shown only for groups and contacts, so infoClick can never
      * fire for a phone entry.
      */
-    private static final void RecipientInfo(ContactItem recipient, Function1 infoClick, k_2 composer, int changed) {
-        k_2 restartComposer = composer.y(-81739129);
-        if (n_2.G()) {
-            n_2.S(-81739129, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientInfo (NewMessageRecipientList.kt:369)");
+    private static final void RecipientInfo(ContactItem recipient, Function1 infoClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-81739129);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-81739129, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientInfo (NewMessageRecipientList.kt:369)");
         }
         if ((recipient instanceof ContactItem.GroupEntry) || (recipient instanceof ContactItem.ContactEntry)) {
             final class InfoClick extends Lambda implements Function0 {
@@ -815,30 +836,30 @@ public abstract class NewMessageRecipientListKt {
                     return Unit.INSTANCE;
                 }
             }
-            i_2 clickableModifier = androidx.compose.foundation.n_2.e(V.e_2.a(i_2.a_5, s.h_2.e()), false, null, null, new InfoClick(), 7, null);
-            androidx.compose.material3.j0_2.b(D.g_2.a(x.a_2.d_2.a), "Info Icon", clickableModifier, u0_2.a.a(restartComposer, u0_2.b).r(), restartComposer, 48, 0);
+            Modifier clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), false, null, null, new InfoClick(), 7, null);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", D.g_2.a(Icons.Rounded.INSTANCE), "Info Icon", clickableModifier, MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).r(), restartComposer, 48, 0);
         }
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecipientInfoRestart extends Lambda implements Function2 {
                 RecipientInfoRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    ShowRecipientInfo(recipient, infoClick, recomposer, D0_2.a(changed | 1));
+                public final void recompose(Composer recomposer, int ignored) {
+                    ShowRecipientInfo(recipient, infoClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RecipientInfoRestart());
+            scope.updateScope(new RecipientInfoRestart());
         }
     }
 
@@ -846,77 +867,77 @@ public abstract class NewMessageRecipientListKt {
      * Row that offers the typed number as a new recipient. The NewNumberPrompt text is formatted
      * with number, and tapping the row calls onClick.
      */
-    private static final void SearchInputNewNumber(String number, Function0 onClick, k_2 composer, int changed) {
+    private static final void SearchInputNewNumber(String number, Function0 onClick, Composer composer, int changed) {
         int dirty;
-        k_2 restartComposer = composer.y(1043572007);
+        Composer restartComposer = composer.startRestartGroup(1043572007);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.N(number) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onClick's bits are filled as 32 or 16 from restartComposer.m(onClick), the same way
         // title is handled in NewMessageSectionName.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.m(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !restartComposer.C()) {
-            if (n_2.G()) {
-                n_2.S(1043572007, dirty, -1, "com.sinch.smb.android.screens.newmessage.ui.SearchInputNewNumber (NewMessageRecipientList.kt:193)");
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1043572007, dirty, -1, "com.sinch.smb.android.screens.newmessage.ui.SearchInputNewNumber (NewMessageRecipientList.kt:193)");
             }
-            i_2 clickableModifier = androidx.compose.foundation.n_2.e(i_2.a_5, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.Companion, false, null, null, onClick, 7, null);
             final class NewNumberLabel extends Lambda implements Function2 {
                 NewNumberLabel() {
                     super(2);
                 }
 
-                public final void content(k_2 itemComposer, int itemChanged) {
-                    if ((itemChanged & 0xb) == 2 && itemComposer.C()) {
-                        itemComposer.e();
+                public final void content(Composer itemComposer, int itemChanged) {
+                    if ((itemChanged & 0xb) == 2 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.G()) {
-                            n_2.S(983393545, itemChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(983393545, itemChanged, -1,
                                     "com.sinch.smb.android.screens.newmessage.ui.SearchInputNewNumber.<anonymous> (NewMessageRecipientList.kt:206)");
                         }
-                        I1_2.b(p0.e_2.c(ResourceIds.NewNumberPrompt, new Object[]{number}, itemComposer, 64), null, u0_2.a.a(itemComposer, u0_2.b).n(), 0L, null,
-                                null, null, 0L, null, null, 0L, D0.t_2.a.b(), false, 1, 0, null, null, itemComposer, 0, 3120,
+                        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.NewNumberPrompt, new Object[]{number}, itemComposer, 64), null, MaterialTheme.INSTANCE.getColorScheme(itemComposer, MaterialTheme.$stable).n(), 0L, null,
+                                null, null, 0L, null, null, 0L, Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 1, 0, null, null, itemComposer, 0, 3120,
                                 120826);
-                        if (n_2.G()) {
-                            n_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            p0_2.a(P.c_2.b(restartComposer, 983393545, true, new NewNumberLabel()), clickableModifier, null, null, NewMessageRecipientListSingletons.INSTANCE.newNumberIcon(), null, null, 0.0f, 0.0f, restartComposer, 24582, 492);
-            if (n_2.G()) {
-                n_2.R();
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(restartComposer, 983393545, true, new NewNumberLabel()), clickableModifier, null, null, NewMessageRecipientListSingletons.INSTANCE.newNumberIcon(), null, null, 0.0f, 0.0f, restartComposer, 24582, 492);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        N0_2 scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class SearchInputNewNumberRestart extends Lambda implements Function2 {
                 SearchInputNewNumberRestart() {
                     super(2);
                 }
 
-                public final void recompose(k_2 recomposer, int ignored) {
-                    ShowSearchInputNewNumber(number, onClick, recomposer, D0_2.a(changed | 1));
+                public final void recompose(Composer recomposer, int ignored) {
+                    ShowSearchInputNewNumber(number, onClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((k_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SearchInputNewNumberRestart());
+            scope.updateScope(new SearchInputNewNumberRestart());
         }
     }
 
@@ -932,31 +953,31 @@ public abstract class NewMessageRecipientListKt {
      * Public forwarders. Restart lambdas and item content classes call these rather than the
      * private bodies.
      */
-    public static final void ShowEmptyRecentsList(k_2 composer, int changed) {
+    public static final void ShowEmptyRecentsList(Composer composer, int changed) {
         EmptyRecentsList(composer, changed);
     }
 
-    public static final void ShowNewMessageSectionName(String title, k_2 composer, int changed) {
+    public static final void ShowNewMessageSectionName(String title, Composer composer, int changed) {
         NewMessageSectionName(title, composer, changed);
     }
 
-    public static final void ShowNoResultsMessage(k_2 composer, int changed) {
+    public static final void ShowNoResultsMessage(Composer composer, int changed) {
         NoResultsMessage(composer, changed);
     }
 
-    public static final void ShowRecipientAvatar(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void ShowRecipientAvatar(ContactItem recipient, Modifier modifier, Composer composer, int changed, int defaults) {
         RecipientAvatar(recipient, modifier, composer, changed, defaults);
     }
 
-    public static final void ShowRecipientDescription(ContactItem recipient, i_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void ShowRecipientDescription(ContactItem recipient, Modifier modifier, Composer composer, int changed, int defaults) {
         RecipientDescription(recipient, modifier, composer, changed, defaults);
     }
 
-    public static final void ShowRecipientInfo(ContactItem recipient, Function1 infoClick, k_2 composer, int changed) {
+    public static final void ShowRecipientInfo(ContactItem recipient, Function1 infoClick, Composer composer, int changed) {
         RecipientInfo(recipient, infoClick, composer, changed);
     }
 
-    public static final void ShowSearchInputNewNumber(String number, Function0 onClick, k_2 composer, int changed) {
+    public static final void ShowSearchInputNewNumber(String number, Function0 onClick, Composer composer, int changed) {
         SearchInputNewNumber(number, onClick, composer, changed);
     }
 }

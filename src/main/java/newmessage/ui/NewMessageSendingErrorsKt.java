@@ -1,7 +1,7 @@
 package newmessage.ui;
 
-import androidx.compose.material3.I1_2;
-import androidx.compose.material3.s_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,6 +24,8 @@ import app.navigation.L10n;
 import app.navigation.ResourceIds;
 
 import screens.ViewTestId;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import app.interop.Jvm;
 
 public abstract class NewMessageSendingErrorsKt {
     /**
@@ -33,24 +35,24 @@ public abstract class NewMessageSendingErrorsKt {
      */
     private static final void errorAlertContent(final String title, final String text, final String confirmText, Modifier modifier, final Function0 onDismiss, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.y(1242705937);
+        Composer restartComposer = composer.startRestartGroup(1242705937);
         // Mark each parameter as defaulted, changed or unchanged for recomposition skipping
         if ((defaults & 1) != 0) {
             // A defaulted argument gets 0b110 in its slot. Otherwise N() or m() is consulted only
             // when the caller left the slot at zero.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.N(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.N(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.N(confirmText) ? 256 : 128;
+            dirty |= restartComposer.changed(confirmText) ? 256 : 128;
         }
         // The modifier default is kept as a flag and applied only after the skip check, so on the
         // skip path currentModifier stays the caller's value.
@@ -61,27 +63,27 @@ public abstract class NewMessageSendingErrorsKt {
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.N(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.m(onDismiss) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         final int flags = dirty;
         // 0xb6db keeps bit 0 plus the low and high bit of each slot. 9362 (0x2492) means bit 0 is
         // clear and all five slots read 0b?01. For example, title's slot 0b010 adds bit 1 to
         // 0x2490 and prevents the skip.
-        if ((0xb6db & flags) == 9362 && restartComposer.C()) {
-            restartComposer.e();
+        if ((0xb6db & flags) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only here, on the path that actually draws.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1242705937, flags, -1, "com.sinch.smb.android.screens.newmessage.ui.ErrorAlert (NewMessageSendingErrors.kt:54)");
             }
             // Confirm button content. Its key -1402435895 must match the composableLambda key used
@@ -92,19 +94,19 @@ public abstract class NewMessageSendingErrorsKt {
                 }
 
                 public final void invoke(Composer buttonComposer, int buttonChanged) {
-                    if ((buttonChanged & 0xb) == 2 && buttonComposer.C()) {
-                        buttonComposer.e();
+                    if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1402435895, buttonChanged, -1, "com.sinch.smb.android.screens.newmessage.ui.ErrorAlert.<anonymous> (NewMessageSendingErrors.kt:59)");
                         }
                         Modifier buttonModifier = TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.LabelIds.Companion.alertConfirm());
                         // flags >> 12 & 0xe moves onDismiss's slot from bits 13-15 down to bits
                         // 1-3. For example, 0x2000 >> 12 = 2.
-                        s_2.b(onDismiss, buttonModifier, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onDismiss, buttonModifier, false, null, null, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(buttonComposer, 496988268, true, new ErrorAlertTextButtonLambda(confirmText, flags)), buttonComposer, flags >> 12 & 0xe | 0x30000000, 508);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -122,19 +124,19 @@ public abstract class NewMessageSendingErrorsKt {
                 }
 
                 public final void invoke(Composer titleComposer, int titleChanged) {
-                    if ((titleChanged & 0xb) == 2 && titleComposer.C()) {
-                        titleComposer.e();
+                    if ((titleChanged & 0xb) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1497926331, titleChanged, -1, "com.sinch.smb.android.screens.newmessage.ui.ErrorAlert.<anonymous> (NewMessageSendingErrors.kt:66)");
                         }
                         // Title's slot already sits at bits 1-3, so flags & 0xe passes it straight
                         // through. Default mask 131070 leaves only the first argument, the string,
                         // non-defaulted.
-                        I1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer,
+                        Jvm.call(TextKt.class, "Text--4IGK_g", title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer,
                                 flags & 0xe, 0, 131070);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -152,17 +154,17 @@ public abstract class NewMessageSendingErrorsKt {
                 }
 
                 public final void invoke(Composer textComposer, int textChanged) {
-                    if ((textChanged & 0xb) == 2 && textComposer.C()) {
-                        textComposer.e();
+                    if ((textChanged & 0xb) == 2 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-448057116, textChanged, -1, "com.sinch.smb.android.screens.newmessage.ui.ErrorAlert.<anonymous> (NewMessageSendingErrors.kt:67)");
                         }
                         // flags >> 3 & 0xe moves text's slot from bits 4-6 down to bits 1-3.
-                        I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer,
+                        Jvm.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer,
                                 flags >> 3 & 0xe, 0, 131070);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -176,16 +178,16 @@ public abstract class NewMessageSendingErrorsKt {
             // onDismiss's slot moves to bits 1-3, and modifier's slot moves from bits 10-12 to
             // bits 7-9; for example, 0x800 >> 3 = 0x100. 0x1b0030 adds fixed flags for the three
             // lambda arguments.
-            androidx.compose.material3.i_2.a(onDismiss, ComposableLambdaKt.composableLambda(restartComposer, -1402435895, true, new ConfirmButton()), currentModifier, null, null,
+            Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, ComposableLambdaKt.composableLambda(restartComposer, -1402435895, true, new ConfirmButton()), currentModifier, null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -1497926331, true, new TitleText()), ComposableLambdaKt.composableLambda(restartComposer, -448057116, true, new MessageText()), null, 0L, 0L,
                     0L, 0L, 0.0F, null, restartComposer, flags >> 12 & 0xe | 0x1b0030 | flags >> 3 & 0x380, 0, 16280);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When P() returns null, no restart is registered and nothing re-runs this function from
         // here.
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This holds the resolved modifier. The original defaults are passed too, so bit 3
             // still triggers the fallback on restart.
@@ -218,14 +220,14 @@ public abstract class NewMessageSendingErrorsKt {
      */
     public static final void sendingErrors(final NewMessageModel.State.SendingError error, final Function0 onDismiss, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Composer restartComposer = composer.y(-2114467827);
-        if (ComposerKt.G()) {
+        Composer restartComposer = composer.startRestartGroup(-2114467827);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2114467827, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageSendingErrors (NewMessageSendingErrors.kt:17)");
         }
         // InvalidNumber is compared by equality with its INSTANCE, while SendingFailed is matched
         // by type, so any instance of it qualifies.
         if (Intrinsics.areEqual(error, NewMessageModel.State.SendingError.InvalidNumber.INSTANCE)) {
-            restartComposer.f(1468086553);
+            restartComposer.startReplaceableGroup(1468086553);
             String title = StringResources_androidKt.stringResource(ResourceIds.invalidNumberTitle, restartComposer, 0);
             String text = StringResources_androidKt.stringResource(ResourceIds.invalidNumberText, restartComposer, 0);
             String actionOk = L10n.INSTANCE.actionOk(restartComposer, 6);
@@ -235,27 +237,27 @@ public abstract class NewMessageSendingErrorsKt {
             // 0xe000. For example, 0x10 << 9 = 0x2000. defaults 0 means the tagged modifier is
             // used as given.
             errorAlertContent(title, text, actionOk, TestTagKt.testTagByAltId(modifierCompanion, companion.invalidNumber()), onDismiss, restartComposer, (changed << 9) & 57344, 0);
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
         } else if (error instanceof NewMessageModel.State.SendingError.SendingFailed) {
-            restartComposer.f(1468087160);
+            restartComposer.startReplaceableGroup(1468087160);
             String title2 = StringResources_androidKt.stringResource(ResourceIds.sendingFailedTitle, restartComposer, 0);
             String text2 = StringResources_androidKt.stringResource(ResourceIds.sendingFailedText, restartComposer, 0);
             String actionOk2 = L10n.INSTANCE.actionOk(restartComposer, 6);
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             ViewTestId.AuthIds.Companion companion2 = ViewTestId.AuthIds.Companion;
             errorAlertContent(title2, text2, actionOk2, TestTagKt.testTagByAltId(modifierCompanion2, companion2.errorSendingMessage()), onDismiss, restartComposer, (changed << 9) & 57344, 0);
-            restartComposer.I();
+            restartComposer.endReplaceableGroup();
         } else if (error == null) {
-            restartComposer.f(1468087576);
-            restartComposer.I();
+            restartComposer.startReplaceableGroup(1468087576);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.f(1468087586);
-            restartComposer.I();
+            restartComposer.startReplaceableGroup(1468087586);
+            restartComposer.endReplaceableGroup();
         }
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.P();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The restart captures the original error, onDismiss and changed, not any later values.
         if (scope != null) {
             scope.updateScope(new Function2() {

@@ -1,13 +1,14 @@
 package newmessage.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for the typed-number row. It passes the raw number and the new-number handler on to
@@ -27,24 +28,24 @@ final class RawNumberInputItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((p.c_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(p.c_2 $this$item, k_2 composer, int changed) {
+    public final void content(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(-1596898644, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientList.<anonymous>.<anonymous>.<anonymous> (NewMessageRecipientList.kt:125)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1596898644, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NewMessageRecipientList.<anonymous>.<anonymous>.<anonymous> (NewMessageRecipientList.kt:125)");
         }
         // Shifting by 12 moves the bits for onNewNumberClick, the sixth list parameter, into the
         // slot for onClick, the second. number gets no bits, so its change is checked inside.
         NewMessageRecipientListKt.ShowSearchInputNewNumber(this.val$rawNumber, this.val$onNewNumber, composer, (this.val$flags >> 12) & 112);
-        if (n_2.G()) {
-            n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -2,9 +2,9 @@ package newmessage.ui;
 
 import app.contacts.model.ContactItem;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.interop.Jvm;
 
 /**
  * Row content for recents. Rows are always drawn unchecked, even for a selected recipient, because
@@ -33,30 +35,30 @@ public final class RecentItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((p.c_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(p.c_2 $this$items, int index, k_2 composer, int changed) {
+    public final void content(LazyItemScope $this$items, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.N($this$items) ? 4 : 2);
+            dirty = changed | (composer.changed($this$items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.e();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
-        NewMessageRecipientListKt.NewMessageRecipientListItem((ContactItem) this.val$items.get(index), false, this.val$onToggle, p.c_2.a($this$items, i_2.a_5, null, 1, null), this.val$onInfo, composer, 56 | ((this.val$flags >> 6) & 896) | ((this.val$flags << 3) & 57344), 0);
-        if (n_2.G()) {
-            n_2.R();
+        NewMessageRecipientListKt.NewMessageRecipientListItem((ContactItem) this.val$items.get(index), false, this.val$onToggle, (Modifier) Jvm.call(LazyItemScope.class, "animateItemPlacement$default", $this$items, Modifier.Companion, null, 1, null), this.val$onInfo, composer, 56 | ((this.val$flags >> 6) & 896) | ((this.val$flags << 3) & 57344), 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

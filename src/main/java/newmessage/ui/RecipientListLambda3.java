@@ -1,7 +1,7 @@
 package newmessage.ui;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 /**
  * Item content that reads nothing from its scope; it only emits j0_2.a with a modifier built from
@@ -33,17 +35,17 @@ final class RecipientListLambda3 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The early return needs bit 0 clear, bit 4 set, bit 6 clear and C() true. For example, 16
         // & 81 = 16 matches, while 17 & 81 = 17 runs the body.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(352352227, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.ComposableSingletons$NewMessageRecipientListKt.lambda-3.<anonymous> (NewMessageRecipientList.kt:131)");
         }
         // The trailing 6 is the flags argument passed to j0_2.a.
-        j0_2.a(g0_2.i(Modifier.Companion, F0.h_2.j(24)), composer, 6);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 24)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -32,17 +32,17 @@ final class RecipientListLambda4 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // 81 masks bits 0, 4 and 6. The early return needs bit 0 clear, bit 4 set, bit 6 clear and
         // C() true. For example, 16 & 81 = 16 matches, but 17 & 81 = 17 does not.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // traceEventStart is guarded by G(), and so is the matching R() call below.
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(272397166, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.ComposableSingletons$NewMessageRecipientListKt.lambda-4.<anonymous> (NewMessageRecipientList.kt:140)");
         }
         NewMessageRecipientListKt.ShowNewMessageSectionName(StringResources_androidKt.stringResource(ResourceIds.thirdSectionHeader, composer, 0), composer, 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

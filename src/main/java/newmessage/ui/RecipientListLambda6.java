@@ -1,9 +1,9 @@
 package newmessage.ui;
 
-import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 final class RecipientListLambda6 extends Lambda implements Function2 {
     public static final RecipientListLambda6 INSTANCE = new RecipientListLambda6();
@@ -28,19 +31,19 @@ final class RecipientListLambda6 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // 11 masks bits 0, 1 and 3. An early return needs bit 0 clear, bit 1 set, bit 3 clear and
         // C() true. For example, 2 & 11 = 2 matches, while 3 & 11 = 3 runs the body.
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-97465467, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.ComposableSingletons$NewMessageRecipientListKt.lambda-6.<anonymous> (NewMessageRecipientList.kt:197)");
         }
         // Default mask 14 sets bits 1 to 3, so the three 0.0f arguments are replaced by their
         // defaults and only the 8 is used.
-        Modifier iconModifier = S_2.m(g0_2.n(Modifier.Companion, F0.h_2.j(32)), F0.h_2.j(8), 0.0f, 0.0f, 0.0f, 14, null);
-        j0_2.b(B.a_2.a(x.a_2.a.a()), null, iconModifier, u0_2.a.a(composer, u0_2.b).o(), composer, 432, 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        Modifier iconModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 32)), Jvm.call(Dp.class, "constructor-impl", 8), 0.0f, 0.0f, 0.0f, 14, null);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", B.a_2.a(Icons.INSTANCE.getDefault()), null, iconModifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), composer, 432, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,13 +1,15 @@
 package newmessage.ui;
 
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.u0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import app.interop.Jvm;
 
 final class RecipientsInputLambda3 extends Lambda implements Function2 {
     public static final RecipientsInputLambda3 INSTANCE = new RecipientsInputLambda3();
@@ -24,18 +26,18 @@ final class RecipientsInputLambda3 extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The body runs unless bit 0 is clear, bit 1 is set, bit 3 is clear and C() is true.
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2037935501, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.ComposableSingletons$NewMessageRecipientsInputKt.lambda-3.<anonymous> (NewMessageRecipientsInput.kt:107)");
         }
         // Default mask 4 marks the third argument, the null modifier, as defaulted. 48 sets bits 4
         // and 5, the slot of the second argument, the literal null.
-        j0_2.b(B.h_2.a(x.a_2.a.a()), null, null, u0_2.a.a(composer, u0_2.b).o(), composer, 48, 4);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", B.h_2.a(Icons.INSTANCE.getDefault()), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), composer, 48, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

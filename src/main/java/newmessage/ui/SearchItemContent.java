@@ -2,9 +2,9 @@ package newmessage.ui;
 
 import app.contacts.model.ContactItem;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.n_2;
-import androidx.compose.ui.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.collections.immutable.ImmutableList;
+import app.interop.Jvm;
 
 /**
  * Row content for search results. A row is checked when any selected recipient has the same id.
@@ -22,12 +25,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchItemContent extends Lambda implements Function4 {
     final List val$items;
-    final wa.b_2 val$selected;
+    final ImmutableList val$selected;
     final Function1 val$onToggle;
     final Function1 val$onInfo;
     final int val$flags;
 
-    public SearchItemContent(List items, wa.b_2 selected, Function1 onToggle, Function1 onInfo, int flags) {
+    public SearchItemContent(List items, ImmutableList selected, Function1 onToggle, Function1 onInfo, int flags) {
         super(4);
         this.val$items = items;
         this.val$selected = selected;
@@ -38,29 +41,29 @@ public final class SearchItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((p.c_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(p.c_2 $this$items, int index, k_2 composer, int changed) {
+    public final void content(LazyItemScope $this$items, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.N($this$items) ? 4 : 2);
+            dirty = changed | (composer.changed($this$items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.e();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.G()) {
-            n_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         ContactItem item = (ContactItem) this.val$items.get(index);
-        final wa.b_2 selected = this.val$selected;
+        final ImmutableList selected = this.val$selected;
         // An empty collection returns false without creating an iterator. Otherwise the scan stops
         // at the first match, so each row costs up to one pass over selected.
         boolean isCollection = selected instanceof Collection;
@@ -79,9 +82,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 }
             }
         }
-        NewMessageRecipientListKt.NewMessageRecipientListItem(item, isSelected, this.val$onToggle, p.c_2.a($this$items, i_2.a_5, null, 1, null), this.val$onInfo, composer, 8 | ((this.val$flags >> 6) & 896) | ((this.val$flags << 3) & 57344), 0);
-        if (n_2.G()) {
-            n_2.R();
+        NewMessageRecipientListKt.NewMessageRecipientListItem(item, isSelected, this.val$onToggle, (Modifier) Jvm.call(LazyItemScope.class, "animateItemPlacement$default", $this$items, Modifier.Companion, null, 1, null), this.val$onInfo, composer, 8 | ((this.val$flags >> 6) & 896) | ((this.val$flags << 3) & 57344), 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

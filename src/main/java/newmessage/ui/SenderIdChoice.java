@@ -2,8 +2,8 @@ package newmessage.ui;
 
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of sender choices: a specific sender id, or the single template option. Subclasses

@@ -1,6 +1,6 @@
 package app.recipients.ui;
 
-import Y9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import app.contacts3.ContactsViewModel;
 import app.contacts3.ScreenType;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.interop.Jvm;
 
 /**
  * Holds composable lambdas that are created once and reused, instead of being allocated again on
@@ -23,10 +26,10 @@ public final class ComposableSingletons {
      * Each key passed to P.c_2.c matches the one given to ComposerKt.S inside the same lambda.
      * Keep each pair equal when editing.
      */
-    public static Function2 lambda1 = P.c_2.c(-235874369, false, Lambda1.INSTANCE);
-    public static Function2 lambda2 = P.c_2.c(-1766753946, false, Lambda2.INSTANCE);
-    public static Function2 lambda3 = P.c_2.c(-30997073, false, Lambda3.INSTANCE);
-    public static Function2 lambda4 = P.c_2.c(-1852755695, false, Lambda4.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-235874369, false, Lambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1766753946, false, Lambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-30997073, false, Lambda3.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1852755695, false, Lambda4.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;
@@ -50,27 +53,27 @@ public final class ComposableSingletons {
         public final void Content(Composer composer, int changed) {
             // When changed masked with 11 equals 2 and composer.C() is true, the body is skipped
             // through composer.e() and no icon is emitted.
-            if ((changed & 11) == 2 && composer.C()) {
-                composer.e();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Each ComposerKt.S is matched by a ComposerKt.R under the same G() check. An early
             // return placed between them would leave them unpaired.
-            if (ComposerKt.G()) {
-                ComposerKt.S(-235874369, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-1.<anonymous> (RecipientsListScreen.kt:157)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-235874369, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-1.<anonymous> (RecipientsListScreen.kt:157)");
             }
-            IconKt.b(y.a_2.a(x.a_2.a_3.a_4.a), null, null, 0L, composer, 48, 12);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", y.a_2.a(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object m(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             // Adapts the generic two-argument call. The second argument must be a Number and is
             // narrowed to int.
             Content((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
     static final class Lambda2 extends Lambda implements Function2 {
@@ -81,23 +84,23 @@ public final class ComposableSingletons {
         }
 
         public final void Content(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.C()) {
-                composer.e();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1766753946, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-2.<anonymous> (RecipientsListScreen.kt:176)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1766753946, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-2.<anonymous> (RecipientsListScreen.kt:176)");
             }
-            IconKt.b(D.i_2.a(x.a_2.d_2.a), null, null, 0L, composer, 48, 12);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", D.i_2.a(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object m(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             Content((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -109,23 +112,23 @@ public final class ComposableSingletons {
         }
 
         public final void Content(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.C()) {
-                composer.e();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.G()) {
-                ComposerKt.S(-30997073, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-3.<anonymous> (RecipientsListScreen.kt:186)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-30997073, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-3.<anonymous> (RecipientsListScreen.kt:186)");
             }
-            IconKt.b(D.d_2.a(x.a_2.d_2.a), null, null, 0L, composer, 48, 12);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", D.d_2.a(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object m(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             Content((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
     static final class Lambda4 extends Lambda implements Function2 {
@@ -136,25 +139,25 @@ public final class ComposableSingletons {
         }
 
         public final void Content(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.C()) {
-                composer.e();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1852755695, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-4.<anonymous> (RecipientsListScreen.kt:359)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1852755695, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-4.<anonymous> (RecipientsListScreen.kt:359)");
             }
             // A new ContactsViewModel is built every time this runs, because it is not remembered.
             // 29 marks the omitted arguments as defaulted.
             RecipientListScreenKt.RecipientListScreen(null, ScreenType.Contacts, null, null, null, new ContactsViewModel(), composer, 262192, 29);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object m(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             Content((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
