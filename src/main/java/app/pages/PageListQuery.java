@@ -31,22 +31,22 @@ public final class PageListQuery extends PagedDataSource {
 
         // The adapter contract works on the generic operation types; these cast and delegate.
         @Override
-        public List pageItems(Query.Data data) {
+        public List extractItems(Query.Data data) {
             return templateIds((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public boolean pageHasNext(Query.Data data) {
+        public boolean hasNextPage(Query.Data data) {
             return templatesHaveNextPage((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public String pageCursor(Query.Data data) {
+        public String getCursor(Query.Data data) {
             return templatesEndCursor((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public Query buildPageQuery(String cursor, AttemptSource input) {
+        public Query buildQuery(String cursor, AttemptSource input) {
             return buildTemplatesQuery(cursor, (PageListInput) input);
         }
 
@@ -66,7 +66,7 @@ public final class PageListQuery extends PagedDataSource {
             Intrinsics.checkNotNullParameter(data, "data");
             // The pager uses this flag together with the end cursor below to decide whether to
             // request another page.
-            return data.getMessageTemplates().getPageInfo().isHasNextPage();
+            return data.getMessageTemplates().getPageInfo().getHasNextPage();
         }
 
         public String templatesEndCursor(MessageTemplatesPageQuery.Data data) {

@@ -35,10 +35,10 @@ public final class OnlinePaginator extends RecipientsPaginator {
     @Override
     public PagingDataSource.Page mapper(Query.Data data) {
         // Expects ContactsPageQuery data; other query data throws ClassCastException.
-        return mapPage((ContactsPageQuery.Data) data);
+        return mapPage((ContactsPageQuery.QueryData) data);
     }
 
-    protected PagingDataSource.Page mapPage(ContactsPageQuery.Data data) {
+    protected PagingDataSource.Page mapPage(ContactsPageQuery.QueryData data) {
         Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getContacts().getPageInfo().getStartCursor();
         String endCursor = data.getContacts().getPageInfo().getEndCursor();

@@ -1,7 +1,7 @@
 package com.sinch.smb.core.auth
 
 import app.crashreport.Logger2
-import app.di.SensorProbe
+import app.di.KoinComponentBase
 import app.graphql.AppAccessQuery
 import app.prefs.AppSettings
 import auth.changeaccount.MfaAuth
@@ -27,7 +27,7 @@ import app.graphql.model.AppAccessReason as AppAccessReasonType
  * NoAppAccess.
  */
 class Auth(
-    private val serviceProvider: SensorProbe,
+    private val serviceProvider: KoinComponentBase,
     private val appSettings: AppSettings,
     private val authManager: AuthManager,
     logger: Logger2,

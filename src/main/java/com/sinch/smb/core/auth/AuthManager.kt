@@ -1,6 +1,6 @@
 package com.sinch.smb.core.auth
 
-import app.di.SensorProbe
+import app.di.KoinComponentBase
 import auth.changeaccount.MyUserInfo.Result.Success.Account
 import auth.changeaccount.ChangeAccount
 import auth.changeaccount.RefreshTokenAuth
@@ -10,7 +10,7 @@ import app.network.NetworkManager
 import app.prefs.AppSettings
 import auth.model.AuthToken
 
-class AuthManager(serviceProvider: SensorProbe) {
+class AuthManager(serviceProvider: KoinComponentBase) {
 
     private val mutex = Mutex()
 
