@@ -27,7 +27,7 @@ public final class AuthDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Object sensorProbe = single.get(
-                Reflection.getOrCreateKotlinClass(SensorProbe.class), null,
+                Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null,
                 null);
         Object appSettings = single.get(
                 Reflection.getOrCreateKotlinClass(AppSettings.class), null,
@@ -40,7 +40,7 @@ public final class AuthDefinition extends Lambda implements Function2 {
                 null);
         // The casts run here, after all four lookups, so a wrongly bound type fails only once
         // every dependency has been resolved.
-        return new Auth((SensorProbe) sensorProbe, (AppSettings) appSettings, (AuthManager) authManager, (Logger2) logger);
+        return new Auth((KoinComponentBase) sensorProbe, (AppSettings) appSettings, (AuthManager) authManager, (Logger2) logger);
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class ChannelFactoryDefinition extends Lambda implements Function2 
     }
 
     /**
-     * ErrorHandler takes its SensorProbe from the container, so it gets whichever instance that
+     * ErrorHandler takes its KoinComponentBase from the container, so it gets whichever instance that
      * binding yields for this scope.
      */
     public final Object create(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Object sensorProbe = single.get(
-                Reflection.getOrCreateKotlinClass(SensorProbe.class), null,
+                Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null,
                 null);
-        return new ErrorHandler((SensorProbe) sensorProbe);
+        return new ErrorHandler((KoinComponentBase) sensorProbe);
     }
 
     @Override

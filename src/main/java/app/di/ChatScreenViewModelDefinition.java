@@ -29,14 +29,14 @@ public final class ChatScreenViewModelDefinition extends Lambda implements Funct
                 Reflection.getOrCreateKotlinClass(ChatScreenViewModel.Parameters.class), null,
                 null);
         Object sensorProbe = $this$viewModel.get(
-                Reflection.getOrCreateKotlinClass(SensorProbe.class), null,
+                Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null,
                 null);
         Object apiRequest = $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(ApiRequest.class), null,
                 null);
-        // The DefaultChatScreenViewModel constructor takes Parameters first, then SensorProbe and
+        // The DefaultChatScreenViewModel constructor takes Parameters first, then KoinComponentBase and
         // ApiRequest. Each cast must match its lookup above.
-        return new DefaultChatScreenViewModel((ChatScreenViewModel.Parameters) screenParameters, (SensorProbe) sensorProbe, (ApiRequest) apiRequest);
+        return new DefaultChatScreenViewModel((ChatScreenViewModel.Parameters) screenParameters, (KoinComponentBase) sensorProbe, (ApiRequest) apiRequest);
     }
 
     @Override

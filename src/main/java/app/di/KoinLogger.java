@@ -15,7 +15,7 @@ public final class KoinLogger extends Logger {
     private final Logger2 logger = Logger2.Companion.forTag("Koin");
 
     KoinLogger() {
-        super(null, 1, null);
+        super();
     }
 
     @Override

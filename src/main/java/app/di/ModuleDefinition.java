@@ -1,6 +1,17 @@
 package app.di;
 
 import app.crashreport.Logger2;
+import app.errors.ErrorHandler;
+import app.errors.FailureListener;
+import app.events.ChannelAdapter;
+import app.prefs.AppSettings;
+import app.tordalio.ExperimentToggle;
+import app.tordalio.TordaLioRepository;
+import com.sinch.smb.core.deeplink.DeeplinkHandler;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import time.SystemClock;
+import time.SystemTimer;
 
 import java.util.List;
 
@@ -33,19 +44,45 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
     public final void registerDependencies(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        single(module, Logger2.Companion.class, DefaultStateDefinition.INSTANCE);
+        single(module, Logger2.class, DefaultStateDefinition.INSTANCE, Logger2.Companion.class);
+        single(module, KoinComponentBase.class, new SessionStoreDefinition());
+        single(module, ErrorHandler.class, new ChannelFactoryDefinition(), FailureListener.class);
+        single(module, ChannelAdapter.class, new ChannelAdapterDefinition());
+        single(module, AppSettings.class, new SingleTwentyThird());
+        single(module, TordaLioRepository.class, new SingleNineteenth(), ExperimentToggle.class);
+        single(module, DeeplinkHandler.class, new SingleTwentieth());
+        single(module, SystemClock.class, new SingleTwentyFirst());
+        single(module, SystemTimer.class, new SingleTwentySecond());
     }
 
-    private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition) {
+    private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {
         StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-        List secondaryTypes = CollectionsKt.emptyList();
+        List secondaryTypes = new java.util.ArrayList();
+        for (Class secondaryType : secondary) {
+            secondaryTypes.add(Reflection.getOrCreateKotlinClass(secondaryType));
+        }
         BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton, secondaryTypes);
         SingleInstanceFactory instance = new SingleInstanceFactory(beanDefinition);
         module.indexPrimaryType(instance);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(instance);
         }
+        module.indexSecondaryTypes(instance);
         new KoinDefinition(module, instance);
+    }
+
+    /**
+     * The app's event bus (one for the app, shared by the view models).
+     */
+    private static final class ChannelAdapterDefinition extends Lambda<ChannelAdapter> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, ChannelAdapter> {
+        ChannelAdapterDefinition() {
+            super(2);
+        }
+
+        @Override
+        public ChannelAdapter invoke(Scope scope, ParametersHolder parameters) {
+            return new ChannelAdapter();
+        }
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class SessionStoreDefinition extends Lambda implements Function2 {
     }
 
     /**
-     * SensorProbe needs no dependencies. A fresh one is built each time Koin invokes this, and any
+     * KoinComponentBase needs no dependencies. A fresh one is built each time Koin invokes this, and any
      * reuse depends on how the definition is registered.
      */
     public final Object create(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SensorProbe();
+        return new KoinComponentBase();
     }
 
     @Override

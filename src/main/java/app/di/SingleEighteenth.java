@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * AppEffects takes no collaborators, so scope and it2 do not shape it.
  */
-public final class SingleEighteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleEighteenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleEighteenth() {
         super(2);
     }

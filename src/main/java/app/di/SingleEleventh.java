@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds FeedbackPresenter from settings, api and the composite tracker.
  */
-public final class SingleEleventh extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleEleventh extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleEleventh() {
         super(2);
     }

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds AuthIdentityHolder from the settings provider and the logger.
  */
-public final class SingleFifteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleFifteenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleFifteenth() {
         super(2);
     }

@@ -16,7 +16,7 @@ import remote.RemoteDataSource;
 /**
  * Wraps the shared GraphQLClient in a RemoteDataSource. The result is typed only as Object.
  */
-public final class SingleFifth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleFifth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleFifth() {
         super(2);
     }

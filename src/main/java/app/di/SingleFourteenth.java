@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the CrashReporter that ViewModelThirdFactory passes to SettingsHelpReportViewModel.
  */
-public final class SingleFourteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleFourteenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleFourteenth() {
         super(2);
     }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the CrashHandler. Logger2 has to be resolvable from the same scope.
  */
-public final class SingleFourth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleFourth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleFourth() {
         super(2);
     }

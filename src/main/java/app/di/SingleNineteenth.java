@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * TordaLioRepository takes no collaborators, so scope and it2 do not shape it.
  */
-public final class SingleNineteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleNineteenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleNineteenth() {
         super(2);
     }

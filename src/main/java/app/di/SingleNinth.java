@@ -12,9 +12,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AuthManager from SensorProbe alone.
+ * Builds AuthManager from KoinComponentBase alone.
  */
-public final class SingleNinth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleNinth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleNinth() {
         super(2);
     }
@@ -24,6 +24,6 @@ public final class SingleNinth extends Lambda implements Function2<Scope, Parame
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it2, "it");
         // it2 is ignored, so every call resolves the same probe type.
-        return new AuthManager((SensorProbe) scope.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null));
+        return new AuthManager((KoinComponentBase) scope.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds FlowStore, which is backed by SettingsProvider.
  */
-public final class SingleSeventeenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleSeventeenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleSeventeenth() {
         super(2);
     }

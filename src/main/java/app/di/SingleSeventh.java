@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the FirstDateStore. SingleTwelfth depends on it through SurveyManagerImpl.
  */
-public final class SingleSeventh extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleSeventh extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleSeventh() {
         super(2);
     }

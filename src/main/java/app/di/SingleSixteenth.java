@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds FlowRepository over FlowApi, with analytics from the composite tracker.
  */
-public final class SingleSixteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleSixteenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleSixteenth() {
         super(2);
     }

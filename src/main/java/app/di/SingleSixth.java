@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds FeatureAnnouncement on top of SettingsProvider. SettingsProvider is also used by many
  * other singles.
  */
-public final class SingleSixth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleSixth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleSixth() {
         super(2);
     }

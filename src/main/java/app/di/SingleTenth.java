@@ -13,7 +13,7 @@ import segments.SegmentCounter;
 /**
  * SegmentCounter takes no collaborators. scope and it2 are only checked.
  */
-public final class SingleTenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTenth() {
         super(2);
     }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Wraps CompositeAnalyticsTracker in a FeedbackAnalyticsTracker. The two are separate types.
  */
-public final class SingleThirteenth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleThirteenth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleThirteenth() {
         super(2);
     }

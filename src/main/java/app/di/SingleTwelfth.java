@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds SurveyManagerImpl. It needs FirstDateStore, which SingleSeventh builds.
  */
-public final class SingleTwelfth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTwelfth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTwelfth() {
         super(2);
     }

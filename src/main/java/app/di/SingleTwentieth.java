@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * DeeplinkHandler takes no collaborators, so scope and it2 do not shape it.
  */
-public final class SingleTwentieth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTwentieth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTwentieth() {
         super(2);
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * SystemClock takes no collaborators, so scope and it2 do not shape it.
  */
-public final class SingleTwentyFirst extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTwentyFirst extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTwentyFirst() {
         super(2);
     }

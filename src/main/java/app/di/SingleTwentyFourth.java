@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Builds DeviceIdStore, which needs AppSettings from SingleTwentyThird. ViewModelFourthFactory
  * consumes the result.
  */
-public final class SingleTwentyFourth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTwentyFourth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTwentyFourth() {
         super(2);
     }

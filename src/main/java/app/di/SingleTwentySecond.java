@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * SystemTimer takes no collaborators, so scope and it2 do not shape it.
  */
-public final class SingleTwentySecond extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTwentySecond extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTwentySecond() {
         super(2);
     }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds AppSettings. Both SingleTwentyFourth and ViewModelFourthFactory depend on it.
  */
-public final class SingleTwentyThird extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleTwentyThird extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleTwentyThird() {
         super(2);
     }

@@ -22,9 +22,9 @@ public final class ViewModelFactoryContactSelect extends Lambda implements Funct
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only two dependencies. SensorProbe is unimported, so it is the app.di class of that
+        // Only two dependencies. KoinComponentBase is unimported, so it is the app.di class of that
         // name. Their order must match the constructor.
-        return new ContactSelectViewModel((ContactSelectScreen.ScreenParameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContactSelectScreen.ScreenParameters.class), null, null), (SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null));
+        return new ContactSelectViewModel((ContactSelectScreen.ScreenParameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContactSelectScreen.ScreenParameters.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null));
     }
 
     /**

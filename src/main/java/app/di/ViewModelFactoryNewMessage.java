@@ -26,9 +26,9 @@ public final class ViewModelFactoryNewMessage extends Lambda implements Function
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // SensorProbe is unimported, so it is the app.di class of that name. Four lookups run left
+        // KoinComponentBase is unimported, so it is the app.di class of that name. Four lookups run left
         // to right in constructor parameter order.
-        return new NewMessageViewModel((NewMessageScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NewMessageScreen.Parameters.class), null, null), (SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (ReviewLauncher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null));
+        return new NewMessageViewModel((NewMessageScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NewMessageScreen.Parameters.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (ReviewLauncher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null));
     }
 
     /**

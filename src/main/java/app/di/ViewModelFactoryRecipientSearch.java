@@ -25,9 +25,9 @@ public final class ViewModelFactoryRecipientSearch extends Lambda implements Fun
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // SensorProbe has no import, so it resolves to the app.di class of that name. The three
+        // KoinComponentBase has no import, so it resolves to the app.di class of that name. The three
         // lookups run left to right in constructor order.
-        return new ChatRecipientSearchViewModel((SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
+        return new ChatRecipientSearchViewModel((KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
     }
 
     /**

@@ -30,8 +30,8 @@ public final class ViewModelFactorySso extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // ApiRequest comes first here because the arguments must follow the SsoViewModel parameter
-        // order. SensorProbe resolves to the app.di class because it has no import.
-        return new SsoViewModel((ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (SensorProbe) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null));
+        // order. KoinComponentBase resolves to the app.di class because it has no import.
+        return new SsoViewModel((ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null));
     }
 
     /**

@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates a new DefaultLayoutViewModel on every call, taking SensorProbe, FailureListener and
+ * Creates a new DefaultLayoutViewModel on every call, taking KoinComponentBase, FailureListener and
  * ReviewLauncher from the scope.
  */
 public final class ViewModelFifthFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
@@ -31,6 +31,6 @@ public final class ViewModelFifthFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order must match the constructor: probe, listener, launcher. it2 is unused.
-        return new DefaultLayoutViewModel((SensorProbe) scope.get(Reflection.getOrCreateKotlinClass(SensorProbe.class), null, null), (FailureListener) scope.get(Reflection.getOrCreateKotlinClass(FailureListener.class), null, null), (ReviewLauncher) scope.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null));
+        return new DefaultLayoutViewModel((KoinComponentBase) scope.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (FailureListener) scope.get(Reflection.getOrCreateKotlinClass(FailureListener.class), null, null), (ReviewLauncher) scope.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.flow
 
-import analytics.AnalyticsTracker as AppAnalyticsTracker
+import analytics.CompositeAnalyticsTracker as AppAnalyticsTracker
 import analytics.ConsoleAnalyticsTracker
 import app.errors.ErrorHandler
 import app.events.ChannelAdapter

@@ -2,6 +2,10 @@ package app.di
 
 import androidx.test.core.app.ApplicationProvider
 import app.crashreport.Logger2
+import app.prefs.SettingsFactoryKt
+import app.prefs.SettingsProvider
+import app.tordalio.ExperimentToggle
+import app.tordalio.TordaLioRepository
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -9,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -20,14 +25,17 @@ class AppModuleTest {
 
     @Test
     fun everyDefinitionOfTheAppModuleResolves() {
+        val storage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
         val koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
-            modules(AppModule.getModule())
+            modules(storage, AppModule.getModule())
         }.koin
-        // Each registered definition resolves to its instance.
+        // Each registered definition resolves, by its own type and by each secondary type.
         AppModule.getModule().mappings.values.forEach { factory ->
             koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier)
+            factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null) }
         }
-        assertSame(Logger2.Companion, koin.get<Logger2.Companion>())
+        assertSame(Logger2.Companion, koin.get<Logger2>())
+        assertSame(koin.get<TordaLioRepository>(), koin.get<ExperimentToggle>())
     }
 }

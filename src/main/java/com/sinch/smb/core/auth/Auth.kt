@@ -1,7 +1,7 @@
 package com.sinch.smb.core.auth
 
 import app.crashreport.Logger2
-import app.di.SensorProbe
+import app.di.KoinComponentBase as SensorProbe
 import app.graphql.AppAccessQuery
 import app.prefs.AppSettings
 import auth.changeaccount.MfaAuth

@@ -1,6 +1,6 @@
 package com.sinch.smb.core.auth
 
-import app.di.SensorProbe
+import app.di.KoinComponentBase as SensorProbe
 import auth.changeaccount.MyUserInfo.Result.Success.Account
 import auth.changeaccount.ChangeAccount
 import auth.changeaccount.RefreshTokenAuth

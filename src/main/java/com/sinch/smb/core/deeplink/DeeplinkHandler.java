@@ -13,7 +13,7 @@ public final class DeeplinkHandler implements KoinComponent {
     /**
      * Resolved through h() once, when the handler is constructed.
      */
-    private final Logger2 logger = ((Logger2) getKoin().e().c().e(Reflection.getOrCreateKotlinClass(Logger2.class), null, null)).withTag("DeeplinkHandler");
+    private final Logger2 logger = ((Logger2) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null)).withTag("DeeplinkHandler");
 
     public final void handle(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
@@ -22,12 +22,12 @@ public final class DeeplinkHandler implements KoinComponent {
         this.logger.log(new Object[]{"handle uri:'" + uri + "' link:" + deeplink});
         // An experiment link toggles the named key and stops. It is never reported.
         if (deeplink instanceof Deeplink.DeeplinkExperiment) {
-            ((ExperimentToggle) getKoin().e().c().e(Reflection.getOrCreateKotlinClass(ExperimentToggle.class), null, null)).setEnabled(((Deeplink.DeeplinkExperiment) deeplink).getKey(), ((Deeplink.DeeplinkExperiment) deeplink).isEnabled());
+            ((ExperimentToggle) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ExperimentToggle.class), null, null)).setEnabled(((Deeplink.DeeplinkExperiment) deeplink).getKey(), ((Deeplink.DeeplinkExperiment) deeplink).isEnabled());
             return;
         }
         // Unrecognised links are recorded as an exception rather than thrown.
         if (deeplink instanceof Deeplink.DeeplinkUnknown) {
-            CrashReporter.DefaultImpls.recordException$default((CrashReporter) getKoin().e().c().e(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+            CrashReporter.DefaultImpls.recordException$default((CrashReporter) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
                     new UnknownDeeplink(((Deeplink.DeeplinkUnknown) deeplink).getUri()), null, 2, null);
         }
     }
