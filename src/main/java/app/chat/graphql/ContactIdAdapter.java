@@ -42,8 +42,8 @@ public final class ContactIdAdapter implements Adapter {
           break;
         }
         default: {
-          // id is required. If the loop ends before id was read, this throws instead of building an
-          // OnWorkflow with a null id.
+          // id is required. If the loop ends before id was read, this throws instead of building a
+          // Node with a null id.
           Intrinsics.checkNotNull(id);
           return new ChatMessagesFragment.OnWorkflow(id);
         }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for ChatMtMessageAuthorFragment.OnUser, with fields id and displayName.
+ * Singleton adapter for UserDisplayNameData, with fields id and displayName.
  */
 public final class UserDisplayNameAdapter implements Adapter {
 

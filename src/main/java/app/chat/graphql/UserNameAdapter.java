@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for ChatMtMessageAuthorFragment.OnRemovedUser, with fields id and name.
+ * Singleton adapter for UserNameData, with fields id and name.
  */
 public final class UserNameAdapter implements Adapter {
 
