@@ -24,15 +24,15 @@ internal class BootstrapHandler : InitScreenViewModel.ViewModelAction() {
             // and ends in the Error state.
             appConfig.fetchAndActivate()
             val hasSession = auth.ensureSession(true) != null
-            logger.info("Bootstrap authentication success:$hasSession")
+            getLogger().info("Bootstrap authentication success:$hasSession")
             if (hasSession.not()) {
                 val isLoggedInWithSso = appSettings.isLoggedInWithSso
-                logger.debug("customer isLoggedInWithSso:$isLoggedInWithSso")
+                getLogger().debug("customer isLoggedInWithSso:$isLoggedInWithSso")
                 // SSO customers never fall back to stored credentials; a missing stored email
                 // gives NonAuthenticated instead.
                 if (isLoggedInWithSso) {
                     val email = appSettings.login
-                    logger.debug("SSO customer, isLoginPresent:${email != null}")
+                    getLogger().debug("SSO customer, isLoginPresent:${email != null}")
                     email?.let {
                         setStateWithMessage(it)
                     } ?: setErrorState()
@@ -48,8 +48,8 @@ internal class BootstrapHandler : InitScreenViewModel.ViewModelAction() {
                 }
             }
             // Reached only with an existing session or after a successful credential login.
-            val response = graphQlClient.query(InitScreenDataQuery()).execute()
-            val userInfo = response.data?.myUserInfo?.myUserInfoFragment
+            val response = graphQlClient.query(InitScreenDataQuery()).fetchQuery()
+            val userInfo = (response.data as InitScreenDataQuery.Data?)?.myUserInfo?.myUserInfoFragment
             // A response without user info counts as not authenticated.
             if (userInfo != null) {
                 UserInfoReporter.report(userInfo, analytics, crashlytics)
@@ -58,16 +58,16 @@ internal class BootstrapHandler : InitScreenViewModel.ViewModelAction() {
                 setErrorState()
             }
         } catch (error: ApolloException) {
-            logger.warn("Error on trying to get current user info", error)
+            getLogger().warn("Error on trying to get current user info", error)
             setErrorState()
         } catch (error: HttpAuthClient.AuthException) {
-            logger.warn("Error on trying to auth with old login and password", error)
+            getLogger().warn("Error on trying to auth with old login and password", error)
             setErrorState()
         } catch (error: FetchAndActivateException) {
-            logger.warn("Error on init app config", error)
+            getLogger().warn("Error on init app config", error)
             setReadyState()
         } catch (error: Throwable) {
-            logger.error("Error on init", error)
+            getLogger().error("Error on init", error)
             setReadyState()
         }
     }
@@ -103,13 +103,13 @@ internal class BootstrapHandler : InitScreenViewModel.ViewModelAction() {
         if (login == null || password == null) {
             return BootstrapState.NonAuthenticated
         }
-        logger.info("Bootstrap authentication with credentials")
+        getLogger().info("Bootstrap authentication with credentials")
 
         // The whole flow is collected before the first emission is used. An empty flow or null
         // data falls to NonAuthenticated.
         val loginResult = auth.login(login, password).toList()
             .firstOrNull()?.data
-        logger.info("Bootstrap authentication with credentials result:$loginResult")
+        getLogger().info("Bootstrap authentication with credentials result:$loginResult")
         return when (loginResult) {
             is LoginResult.MfaRequired -> BootstrapState.MfaRequired(loginResult.requestToken, loginResult.mfaToken)
             is LoginResult.Success -> null // Customer is all good here

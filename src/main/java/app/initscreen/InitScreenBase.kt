@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.stateIn
 
 public abstract class InitScreenBase(
   commonDataDelegateFactory: BaseViewModel.ViewModelFactory
-) : BaseViewModel<InitScreenBase.Action>(
-  tag = "InitScreen",
-  commonDataDelegateFactory = commonDataDelegateFactory
+) : BaseViewModel(
+  "InitScreen",
+  commonDataDelegateFactory
 ) {
   /**
    * Subclasses back this with a field, so it is readable only after their initializers run.
@@ -23,7 +23,7 @@ public abstract class InitScreenBase(
   public open fun buildState(): StateFlow<ConnectionState> = state.map {
     ConnectionState.factory.create(it)
   }.stateIn(
-    scope = actionScope,
+    scope = getActionScope(),
     started = SharingStarted.Eagerly,
     initialValue = ConnectionState.factory.create(state.value)
   )

@@ -1,6 +1,6 @@
 package app.initscreen
 
-import analytics.ChannelAdapter
+import analytics.CompositeAnalyticsTracker
 import com.sinch.smb.core.appconfig.ApiRequest
 import app.flow.BaseViewModel
 import app.prefs.AppSettings
@@ -19,9 +19,9 @@ import org.koin.core.component.KoinComponent
 public class InitScreenViewModel(
   public val appConfig: ApiRequest,
   public val crashlytics: CrashReporter,
-  public val analytics: ChannelAdapter,
+  public val analytics: CompositeAnalyticsTracker,
   public val appSettings: AppSettings
-) : InitScreenBase(BaseViewModel.Factories.defaultFactory()), KoinComponent {
+) : InitScreenBase(BaseViewModel.koinFactory), KoinComponent {
   /**
    * Declared before state because state reads it while initializing. Moved below, it would still
    * be null at that point.
@@ -42,21 +42,21 @@ public class InitScreenViewModel(
   ) { uiState: Data, networkAvailable: Boolean ->
     uiState.copy(networkAvailable = networkAvailable)
   }.stateIn(
-    scope = actionScope,
+    scope = getActionScope(),
     started = SharingStarted.Eagerly,
     initialValue = Data(networkAvailable = isNetworkAvailable())
   )
 
   public abstract class ViewModelAction : Action() {
-    public abstract suspend fun execute(viewModel: InitScreenViewModel)
+    public abstract suspend fun InitScreenViewModel.execute()
   }
 
   /**
    * Only ViewModelAction subclasses run; any other Action throws UnsupportedViewModelAction.
    */
-  protected override suspend fun handleAction(action: Action) {
+  protected override suspend fun doAction(action: Any?) {
     when (action) {
-      is ViewModelAction -> action.execute(this)
+      is ViewModelAction -> with(action) { execute() }
       else -> throw UnsupportedViewModelAction()
     }
   }
@@ -69,6 +69,7 @@ public class InitScreenViewModel(
 
   public val graphQlClient: GraphQLClient
     get() = getKoin().get()
+
 
   public data class Variables(
     public val bootstrappingResult: BootstrapState? = null
