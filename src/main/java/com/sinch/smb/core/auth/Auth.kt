@@ -69,7 +69,7 @@ class Auth(
                 result = LoginResult.NoAppAccess(access.reason)
             }
         }
-        logger.info("Login result:$result")
+        logger.info("Login result:${result.javaClass.simpleName}")
         emit(AuthOperationData.factory.ofData(result))
     }
 
