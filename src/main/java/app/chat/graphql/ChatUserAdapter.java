@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for ChatMtMessageAuthorFragment.OnWorkflow, which holds only an id.
+ * Singleton adapter for ChatUserData, which holds only an id.
  */
 public final class ChatUserAdapter implements Adapter {
 
@@ -33,7 +33,7 @@ public final class ChatUserAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // A missing id throws here, so OnWorkflow never holds a null id.
+        // A missing id throws here, so ChatUserData never holds a null id.
         Intrinsics.checkNotNull(id);
         return new ChatMtMessageAuthorFragment.OnWorkflow(id);
     }
