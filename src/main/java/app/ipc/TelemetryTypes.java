@@ -1,15 +1,15 @@
 package app.ipc;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public abstract class TelemetryTypes {
-    public static final ApiFeature clientTelemetry;
-    public static final ApiFeature[] values;
+    public static final Feature clientTelemetry;
+    public static final Feature[] values;
 
     static {
-        ApiFeature feature = new ApiFeature("CLIENT_TELEMETRY", 1L);
+        Feature feature = new Feature("CLIENT_TELEMETRY", 1L);
         clientTelemetry = feature;
         // values lists every feature defined here, currently only clientTelemetry.
-        values = new ApiFeature[]{feature};
+        values = new Feature[]{feature};
     }
 }

@@ -13,7 +13,7 @@ public abstract class BaseFeature extends AbstractCoroutineContextElement implem
      */
     public static final Companion Companion = new Companion(null);
 
-    public static final class Companion implements CoroutineContext.c_2 {
+    public static final class Companion implements CoroutineContext.Key {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
@@ -23,6 +23,6 @@ public abstract class BaseFeature extends AbstractCoroutineContextElement implem
     }
 
     protected BaseFeature() {
-        super(null);
+        super(Companion);
     }
 }
