@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import net.ralmero.j_2;
+import okhttp3.internal.platform.Platform;
 
 import okhttp3.internal.platform.android.ConscryptSocketAdapter;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
@@ -25,17 +25,17 @@ import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class AndroidPlatform extends j_2 {
+public final class AndroidPlatform extends Platform {
     public static final Companion Companion = new Companion(null);
     /**
      * Evaluated once when the class loads. API level 29 or higher is needed in addition to the
      * j_2.a.h() check.
      */
-    private static final boolean isSdkSupported = (j_2.a.h() && Build.VERSION.SDK_INT >= 29);
+    private static final boolean isSdkSupported = (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29);
     private final List validPlatforms;
 
     public AndroidPlatform() {
-        // The order here is the lookup priority: after filtering, e and g use the first adapter
+        // The order here is the lookup priority: after filtering, configureTlsExtensions and getSelectedProtocol use the first adapter
         // that accepts a socket.
         Iterable adapters = CollectionsKt.listOfNotNull(new SocketAdapter[]{
                 Android10SocketAdapter.Companion.buildIfSupported(),
@@ -59,16 +59,16 @@ public final class AndroidPlatform extends j_2 {
     }
 
     @Override
-    public CertificateChainCleaner c(X509TrustManager x509TrustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager x509TrustManager) {
         Intrinsics.checkNotNullParameter(x509TrustManager, new String(new char[]{'t', 'r', 'u', 's', 't', 'M', 'a', 'n', 'a', 'g', 'e', 'r'}));
         CertificateChainCleaner buildCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(x509TrustManager);
         // Falls back to the parent implementation when no trust-manager-specific result is
         // available.
-        return buildCleaner == null ? super.c(x509TrustManager) : buildCleaner;
+        return buildCleaner == null ? super.buildCertificateChainCleaner(x509TrustManager) : buildCleaner;
     }
 
     @Override
-    public void e(SSLSocket sslSocket, String str, List list) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String str, List list) {
         Intrinsics.checkNotNullParameter(sslSocket, new String(new char[]{'s', 's', 'l', 'S', 'o', 'c', 'k', 'e', 't'}));
         Intrinsics.checkNotNullParameter(list, new String(new char[]{'p', 'r', 'o', 't', 'o', 'c', 'o', 'l', 's'}));
         Object obj;
@@ -92,7 +92,7 @@ public final class AndroidPlatform extends j_2 {
     }
 
     @Override
-    public String g(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         Intrinsics.checkNotNullParameter(sslSocket, new String(new char[]{'s', 's', 'l', 'S', 'o', 'c', 'k', 'e', 't'}));
         Object obj;
         // Same first-match search as in e.
@@ -113,7 +113,7 @@ public final class AndroidPlatform extends j_2 {
     }
 
     @Override
-    public boolean i(String str) {
+    public boolean isCleartextTrafficPermitted(String str) {
         Intrinsics.checkNotNullParameter(str, new String(new char[]{'h', 'o', 's', 't', 'n', 'a', 'm', 'e'}));
         // The per-host cleartext decision comes from the app's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
@@ -128,7 +128,7 @@ public final class AndroidPlatform extends j_2 {
         }
 
 
-        public final j_2 createPlatform() {
+        public final Platform createPlatform() {
             // Returns null on devices that fail the support check, so callers must handle null.
             return isSupported() ? new AndroidPlatform() : null;
         }
