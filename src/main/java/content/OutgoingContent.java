@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpStatusCode;
-import http.Properties;
+import io.ktor.http.Headers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -31,12 +31,12 @@ public abstract class OutgoingContent {
         return null;
     }
 
-    public HttpStatusCode getHeaders() {
+    public HttpStatusCode getStatus() {
         return null;
     }
 
-    public Properties getProperties() {
-        return Properties.INSTANCE.getEmpty();
+    public Headers getHeaders() {
+        return Headers.Companion.getEmpty();
     }
 
     private OutgoingContent() {

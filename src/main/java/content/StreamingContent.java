@@ -3,7 +3,7 @@ package content;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class StreamingContent extends OutgoingContent.WriteChannelContent 
     }
 
     @Override // content.OutgoingContent
-    public HttpStatusCode getHeaders() {
+    public HttpStatusCode getStatus() {
         return this.headers;
     }
 

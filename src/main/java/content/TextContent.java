@@ -1,6 +1,6 @@
 package content;
 
-import encoding.TextEncoding;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypesKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 
 import kotlin.text.Charsets;
-import text.FormatChecks;
+import kotlin.text.StringsKt;
 
 public final class TextContent extends OutgoingContent.BytesContent {
     private final byte[] bytes;
@@ -26,7 +26,7 @@ public final class TextContent extends OutgoingContent.BytesContent {
     }
 
     @Override // content.OutgoingContent
-    public HttpStatusCode getHeaders() {
+    public HttpStatusCode getStatus() {
         return this.headers;
     }
 
@@ -43,11 +43,11 @@ public final class TextContent extends OutgoingContent.BytesContent {
         this.headers = headers;
         // The charset is taken from the content type; a content type without one falls back to
         // UTF-8.
-        Charset charsetOf = ContentTypesKt.charsetOf(getContentType());
+        Charset charsetOf = ContentTypesKt.charset(getContentType());
         Charset charset = charsetOf == null ? Charsets.UTF_8 : charsetOf;
         // UTF-8 uses direct conversion. Other charsets run a fresh encoder over the whole string,
         // from index 0 to length.
-        byte[] encoded = Intrinsics.areEqual(charset, Charsets.UTF_8) ? FormatChecks.toBytes(this.text) : TextEncoding.encode(charset.newEncoder(), this.text, 0, this.text.length());
+        byte[] encoded = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray(this.text) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), this.text, 0, this.text.length());
         // Encoded once here, so getContentLength counts bytes, not chars. For example, "é" is 1
         // char but 2 bytes in UTF-8.
         this.bytes = encoded;
@@ -66,7 +66,7 @@ public final class TextContent extends OutgoingContent.BytesContent {
     public String toString() {
         // Runs the text through truncate with a limit of 30 so that long bodies keep toString
         // short.
-        String truncate = FormatChecks.truncate(this.text, 30);
+        String truncate = StringsKt.take(this.text, 30);
         return "TextContent[" + getContentType() + "] \"" + truncate + '\"';
     }
 }
