@@ -6,6 +6,8 @@ import kotlinx.serialization.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import app.interop.Jvm;
 
 public abstract class ContentNegotiationKt {
     /**
@@ -15,6 +17,6 @@ public abstract class ContentNegotiationKt {
         Intrinsics.checkNotNullParameter(configuration, "<this>");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(format, "format");
-        Configuration.DefaultImpls.a(configuration, contentType, new SerializationConverter(format), null, 4, null);
+        Jvm.call(Configuration.DefaultImpls.class, "register$default", configuration, contentType, new KotlinxSerializationConverter(format), null, 4, null);
     }
 }
