@@ -61,7 +61,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
                     builder,
                     "value",
                     Jvm.call(SerialDescriptorsKt.class, "buildSerialDescriptor$default", 
-                            "kotlinx.serialization.Polymorphic<" + PolymorphicSerializer.this.getBaseClass().c() + '>',
+                            "kotlinx.serialization.Polymorphic<" + PolymorphicSerializer.this.getBaseClass().getSimpleName() + '>',
                             SerialKind.CONTEXTUAL.INSTANCE,
                             new SerialDescriptor[0],
                             (Function1)null,
@@ -88,7 +88,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
                             "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
                             new ElementsInitializer()
                     ),
-                    PolymorphicSerializer.this.invoke()
+                    PolymorphicSerializer.this.getBaseClass()
             );
          }
       }

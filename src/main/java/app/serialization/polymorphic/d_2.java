@@ -1,5 +1,7 @@
 package app.serialization.polymorphic;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import kotlin.KotlinNothingValueException;
@@ -13,11 +15,11 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
 public abstract class d_2 {
    // Finds the serializer for the runtime class of the value, failing when none is registered.
-   public static final h_2 b(AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
+   public static final SerializationStrategy b(AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(serializer, "<this>");
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      h_2 found = serializer.findPolymorphicSerializerOrNull(encoder, value);
+      SerializationStrategy found = serializer.findPolymorphicSerializerOrNull(encoder, value);
       if (found == null) {
          AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(Reflection.getOrCreateKotlinClass(value.getClass()), serializer.getBaseClass());
          // This ends the branch for the Java compiler, so the method returns only a non-null
@@ -29,11 +31,11 @@ public abstract class d_2 {
    }
 
    // Finds the deserializer for the given key, failing when none is registered.
-   public static final a_2 a(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String key) {
+   public static final DeserializationStrategy a(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String key) {
       Intrinsics.checkNotNullParameter(serializer, "<this>");
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       // key is not checked, so a null key reaches the lookup as is.
-      a_2 found = serializer.findPolymorphicSerializerOrNull(decoder, key);
+      DeserializationStrategy found = serializer.findPolymorphicSerializerOrNull(decoder, key);
       if (found == null) {
          AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(key, serializer.getBaseClass());
          // This ends the branch for the Java compiler, so only a non-null deserializer is
