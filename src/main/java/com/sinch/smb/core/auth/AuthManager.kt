@@ -1,6 +1,6 @@
 package com.sinch.smb.core.auth
 
-import app.di.KoinComponentBase
+import app.di.KoinComponentBase as SensorProbe
 import auth.changeaccount.MyUserInfo.Result.Success.Account
 import auth.changeaccount.ChangeAccount
 import auth.changeaccount.RefreshTokenAuth
@@ -10,7 +10,7 @@ import app.network.NetworkManager
 import app.prefs.AppSettings
 import auth.model.AuthToken
 
-class AuthManager(serviceProvider: KoinComponentBase) {
+class AuthManager(serviceProvider: SensorProbe) {
 
     private val mutex = Mutex()
 
