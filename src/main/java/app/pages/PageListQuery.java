@@ -8,6 +8,7 @@ import app.graphql.model.MessageTemplateFilter;
 
 import com.sinch.smb.core.graphql.AttemptSource;
 import com.sinch.smb.core.graphql.BasePagedAdapter;
+import com.sinch.smb.core.graphql.PagedData;
 import com.sinch.smb.core.graphql.PagedDataSource;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class PageListQuery extends PagedDataSource {
 
         @Override
         public Query buildQuery(String cursor, AttemptSource input) {
-            return buildTemplatesQuery(cursor, (PageListInput) input);
+            return buildTemplatesQuery(cursor, (Input) input);
         }
 
         public List<String> templateIds(MessageTemplatesPageQuery.Data data) {
@@ -74,7 +75,7 @@ public final class PageListQuery extends PagedDataSource {
             return data.getMessageTemplates().getPageInfo().getEndCursor();
         }
 
-        public MessageTemplatesPageQuery buildTemplatesQuery(String cursor, PageListInput input) {
+        public MessageTemplatesPageQuery buildTemplatesQuery(String cursor, Input input) {
             Intrinsics.checkNotNullParameter(input, "input");
             Optional.Companion optionals = Optional.Companion;
             // Every request asks for 50 templates, whatever pagesToLoad is. pagesToLoad only
@@ -98,16 +99,26 @@ public final class PageListQuery extends PagedDataSource {
         return adapter;
     }
 
+    /** No templates yet: the paged data before the first page arrives. */
+    public final PagedData emptyPage() {
+        return emptyPagedData();
+    }
+
+    /** Templates already at hand (previews), as one loaded page. */
+    public final PagedData pageOf(MessageTemplatesPageQuery.Data data) {
+        return toPagedData(data);
+    }
+
 
     /**
      * Paging input: attempt() reports pagesToLoad, and filter is sent inside the template filter
      * of every page request.
      */
-    public static final class PageListInput implements AttemptSource {
+    public static final class Input implements AttemptSource {
         private final int pagesToLoad;
         private final String filter;
 
-        public PageListInput(int pagesToLoad, String filter) {
+        public Input(int pagesToLoad, String filter) {
             Intrinsics.checkNotNullParameter(filter, "filter");
             this.pagesToLoad = pagesToLoad;
             this.filter = filter;
@@ -127,10 +138,10 @@ public final class PageListQuery extends PagedDataSource {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof PageListInput)) {
+            if (!(other instanceof Input)) {
                 return false;
             }
-            PageListInput pageListInput = (PageListInput) other;
+            Input pageListInput = (Input) other;
             if (this.pagesToLoad != pageListInput.pagesToLoad) {
                 return false;
             }

@@ -17,11 +17,11 @@ public final class PagingLoaded extends PagingState {
       super(null);
       Intrinsics.checkNotNullParameter(pages, "pages");
       this.pages = pages;
-      // canLoadMore is fixed at construction from the page held in firstOrNull. It is true when
-      // that page has a next key or is still Loading, and false when firstOrNull is null.
-      PagingDataSource.Page firstOrNull = (PagingDataSource.Page)CollectionsKt.firstOrNull(this.getPages());
+      // canLoadMore is fixed at construction from the page held in lastOrNull. It is true when
+      // that page has a next key or is still Loading, and false when lastOrNull is null.
+      PagingDataSource.Page lastOrNull = (PagingDataSource.Page)CollectionsKt.lastOrNull(this.getPages());
       boolean hasMore;
-      if (firstOrNull != null && (firstOrNull.getHasNext() || firstOrNull.getStatus() instanceof PagingDataSource.Loading)) {
+      if (lastOrNull != null && (lastOrNull.getHasNext() || lastOrNull.getStatus() instanceof PagingDataSource.Loading)) {
          hasMore = true;
       } else {
          hasMore = false;

@@ -39,5 +39,6 @@ class PageLoaderTest {
         val state = loader.getStatusFlow(flowOf(true)).filterIsInstance<PagingLoaded>().first()
         assertEquals(listOf(1, 2, 3), PagingUtilsKt.flattenData(state))
         assertFalse(state.pages.last().hasNext)
+        assertFalse(state.canLoadMore())
     }
 }

@@ -43,7 +43,7 @@ public final class PagedData {
      * must treat null as unknown.
      */
     public final Boolean hasNextPage() {
-        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.firstOrNull(this.pages);
+        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.lastOrNull(this.pages);
         if (graphQLQueryData == null) {
             return null;
         }
@@ -62,7 +62,7 @@ public final class PagedData {
      * cursor for that same page.
      */
     public final String endCursor() {
-        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.firstOrNull(this.pages);
+        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.lastOrNull(this.pages);
         if (graphQLQueryData == null) {
             return null;
         }
@@ -125,10 +125,10 @@ public final class PagedData {
     }
 
     /**
-     * Only one page's loading flag counts. With no pages the result is false.
+     * Only the last page's loading flag counts. With no pages the result is false.
      */
     public final boolean isLoading() {
-        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.firstOrNull(this.pages);
+        GraphQLQueryData graphQLQueryData = (GraphQLQueryData) CollectionsKt.lastOrNull(this.pages);
         return graphQLQueryData != null && graphQLQueryData.isLoading();
     }
 
