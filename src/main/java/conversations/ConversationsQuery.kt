@@ -1,5 +1,6 @@
 package conversations
 
+import app.chat.graphql.InboxConversationsFragment
 import app.graphql.InboxConversationsPageQuery
 import app.graphql.model.AssigmentUserFilterCondition
 import app.graphql.model.ConversationAssigmentUserFilter
@@ -9,7 +10,6 @@ import app.graphql.model.ConversationsFilter
 import app.graphql.model.ConversationsSort
 import app.graphql.model.ConversationsSortType
 import app.graphql.model.SortOrder
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.sinch.smb.core.graphql.AttemptSource
@@ -95,21 +95,22 @@ object ConversationsQuery : PagedDataSource() {
             )
         }
 
-        override fun extractItems(data: Operation.Data): List<Any?> =
-            (data as InboxConversationsPageQuery.Data).conversations.inboxConversationsFragment.edges.map { it.node }
+        override fun extractItems(data: Query.Data): List<Any?> =
+            (data as InboxConversationsPageQuery.Data).conversations.inboxConversationsFragment.edges.map { (it as InboxConversationsFragment.Edge).node }
 
-        override fun getCursor(data: Operation.Data): String? =
+        override fun getCursor(data: Query.Data): String? =
             (data as InboxConversationsPageQuery.Data).conversations.inboxConversationsFragment.pageInfo.endCursor
 
-        override fun hasNextPage(data: Operation.Data): Boolean =
-            (data as InboxConversationsPageQuery.Data).conversations.inboxConversationsFragment.pageInfo.hasNextPage
+        override fun hasNextPage(data: Query.Data): Boolean =
+            (data as InboxConversationsPageQuery.Data).conversations.inboxConversationsFragment.pageInfo.hasNextPage()
     }
 
     override fun getAdapter(): BasePagedAdapter = adapter
 
     /** Pages for each variables value; a new value restarts the pages from the first. */
+    @Suppress("UNCHECKED_CAST")
     fun fetch(graphQLClient: GraphQLClient, variables: Flow<Variables>): Flow<PagedData> =
-        pagedFlow(graphQLClient, variables)
+        pagedFlow(graphQLClient, variables) as Flow<PagedData>
 
     fun emptyPage(): PagedData = emptyPagedData()
 

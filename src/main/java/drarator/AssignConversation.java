@@ -3,7 +3,7 @@ package drarator;
 import app.chat.graphql.ChatConversationFragment;
 import app.chat.graphql.InboxConversationsFragment;
 
-import graphql.ConversationsPageQuery;
+import app.graphql.InboxConversationsPageQuery;
 import app.graphql.InboxAssigneeConversationMutation;
 
 import com.apollographql.apollo3.api.Optional;
@@ -25,11 +25,11 @@ import com.sinch.smb.viewmodel.screens.inbox.actions.ConversationMutationKt;
 import com.sinch.smb.viewmodel.screens.inbox.actions.PerformConversationMutation;
 
 import kotlin.coroutines.Continuation;
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inbox action that assigns one conversation to a user and updates the cached inbox pages to
@@ -60,16 +60,16 @@ final class AssignConversation extends InboxViewModel.ActionHandler {
         inboxViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ConversationAssigned(this.conversationId, this.userId));
         // Waits for the mutation to finish. The builder receives a page query and copies that
         // page's cursor, limit, filter and sort into the mutation.
-        Object result = inboxViewModel.getInboxViewModel().dispatchAndAwait(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Companion.INSTANCE, this.conversationId, new Function1<ConversationsPageQuery, InboxAssigneeConversationMutation>() {
+        Object result = inboxViewModel.getInboxViewModel().dispatchAndAwait(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Action.Companion, this.conversationId, new Function1<InboxConversationsPageQuery, InboxAssigneeConversationMutation>() {
             @Override
-            public final InboxAssigneeConversationMutation invoke(ConversationsPageQuery query) {
+            public final InboxAssigneeConversationMutation invoke(InboxConversationsPageQuery query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 return new InboxAssigneeConversationMutation(AssignConversation.this.conversationId, AssignConversation.this.userId, query.getAfter(), query.getLimit(), query.getFilter(), query.getSort());
             }
-        }, CollectionsKt.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
+        }, CollectionsKt.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<InboxConversationsPageQuery, Boolean>() {
             // Drops the edge from pages filtered to unassigned conversations or to another user's conversations.
             @Override
-            public final Boolean invoke(ConversationsPageQuery conversationsPage) {
+            public final Boolean invoke(InboxConversationsPageQuery conversationsPage) {
                 AssigmentUserFilterCondition condition;
                 Intrinsics.checkNotNullParameter(conversationsPage, "it");
                 Optional<ConversationsFilter> filter = conversationsPage.getFilter();
@@ -95,11 +95,11 @@ final class AssignConversation extends InboxViewModel.ActionHandler {
                         return Boolean.FALSE;
                 }
             }
-        }), PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(new Function1<InboxConversationsFragment.ConversationEdge, InboxConversationsFragment.ConversationEdge>() {
+        }), PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(new Function1<InboxConversationsFragment.Edge, InboxConversationsFragment.Edge>() {
             @Override
-            public final InboxConversationsFragment.ConversationEdge invoke(InboxConversationsFragment.ConversationEdge it) {
+            public final InboxConversationsFragment.Edge invoke(InboxConversationsFragment.Edge it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                InboxConversationsFragment.ConversationNode node = it.getNode();
+                InboxConversationsFragment.Node node = it.getNode();
                 String type = UserType.Companion.getType().getName();
                 String assigneeId = AssignConversation.this.userId;
                 // The display name is first and last name joined by one space, so "A" and "B" give
@@ -113,8 +113,8 @@ final class AssignConversation extends InboxViewModel.ActionHandler {
                 // The same assignee is written into both the node and its chat fragment so the two
                 // agree. The numeric arguments must stay in step with the parameter lists of the
                 // copy helpers.
-                return InboxConversationsFragment.ConversationEdge.copy$default(it, null,
-                        InboxConversationsFragment.ConversationNode.copy$default(node, null, null, null, null, null, false, false, null, null, null, assignmentUser, null, null,
+                return InboxConversationsFragment.Edge.copy$default(it, null,
+                        InboxConversationsFragment.Node.copy$default(node, null, null, null, null, null, false, false, null, null, null, assignmentUser, null, null,
                         ChatConversationFragment.copy$default(chatConversation, null, null, null, null, false, false, null, null, new ChatConversationFragment.AssignmentUser(chatAssigneeId, chatAssigneeName, chatType), null,
                         null, null, 3839, null), 7167, null), null, 5, null);
             }
@@ -123,7 +123,7 @@ final class AssignConversation extends InboxViewModel.ActionHandler {
             public final InboxConversationsFragment invoke(InboxAssigneeConversationMutation.Data mutation) {
                 Intrinsics.checkNotNullParameter(mutation, "it");
                 // Pulls the refreshed page fragment out of the mutation response.
-                return mutation.getConversationAssignee().getConversations().getFragments().getInboxConversationsFragment();
+                return mutation.getAssigneeConversation().getQuery().getConversations().getInboxConversationsFragment();
             }
         }), (Continuation<? super Unit>) continuation);
         // Follows the usual suspend convention: the suspended marker is passed through; otherwise

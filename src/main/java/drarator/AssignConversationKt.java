@@ -2,7 +2,7 @@ package drarator;
 
 import app.inbox.InboxAssigneeFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssignConversationKt {
     /**

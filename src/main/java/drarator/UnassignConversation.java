@@ -3,8 +3,8 @@ package drarator;
 import app.chat.graphql.ChatConversationFragment;
 import app.chat.graphql.InboxConversationsFragment;
 
-import graphql.ConversationsPageQuery;
-import graphql.InboxUnassigneeConversationMutation;
+import app.graphql.InboxConversationsPageQuery;
+import app.graphql.UnassigneeConversationMutation;
 
 import com.apollographql.apollo3.api.Optional;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inbox action that clears the assignee of one conversation. Equality and hashing rest on the
@@ -47,18 +47,18 @@ final class UnassignConversation extends InboxViewModel.ActionHandler {
     public Object execute(InboxViewModel inboxViewModel, Continuation<? super Unit> continuation) {
         // Tracked before dispatch, so the event is recorded whatever the mutation's outcome.
         inboxViewModel.getAnalytics().trackEvent(new AnalyticsEvent.ConversationUnassigned(this.conversationId));
-        inboxViewModel.getInboxViewModel().dispatch(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Companion.INSTANCE, this.conversationId, new Function1<ConversationsPageQuery, InboxUnassigneeConversationMutation>() {
+        inboxViewModel.getInboxViewModel().dispatch(ConversationMutationKt.createConversationMutation(InboxScreenViewModel.Action.Companion, this.conversationId, new Function1<InboxConversationsPageQuery, UnassigneeConversationMutation>() {
             @Override
-            public final InboxUnassigneeConversationMutation invoke(ConversationsPageQuery query) {
+            public final UnassigneeConversationMutation invoke(InboxConversationsPageQuery query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // Unlike assignment, no user id is sent. Paging, filter and sort are copied from
                 // the page query.
-                return new InboxUnassigneeConversationMutation(UnassignConversation.this.conversationId, query.getAfter(), query.getLimit(), query.getFilter(), query.getSort());
+                return new UnassigneeConversationMutation(UnassignConversation.this.conversationId, query.getAfter(), query.getLimit(), query.getFilter(), query.getSort());
             }
-        }, CollectionsKt.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<ConversationsPageQuery, Boolean>() {
+        }, CollectionsKt.listOf(new PerformConversationMutation.ConversationEdgeOperation[]{PerformConversationMutation.ConversationEdgeOperation.Companion.removeEdgeIf(new Function1<InboxConversationsPageQuery, Boolean>() {
             // Drops the edge only from pages filtered to a specific assignee.
             @Override
-            public final Boolean invoke(ConversationsPageQuery conversationsPage) {
+            public final Boolean invoke(InboxConversationsPageQuery conversationsPage) {
                 Intrinsics.checkNotNullParameter(conversationsPage, "it");
                 Optional<ConversationsFilter> filter = conversationsPage.getFilter();
                 ConversationsFilter conversationsFilter = filter.getOrNull();
@@ -72,23 +72,23 @@ final class UnassignConversation extends InboxViewModel.ActionHandler {
                 // keeps the edge on the page.
                 return condition == AssigmentUserFilterCondition.ASSIGMENT_TO_USER ? Boolean.TRUE : Boolean.FALSE;
             }
-        }), PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(new Function1<InboxConversationsFragment.ConversationEdge, InboxConversationsFragment.ConversationEdge>() {
+        }), PerformConversationMutation.ConversationEdgeOperation.Companion.mapEdgeTo(new Function1<InboxConversationsFragment.Edge, InboxConversationsFragment.Edge>() {
             @Override
-            public final InboxConversationsFragment.ConversationEdge invoke(InboxConversationsFragment.ConversationEdge it) {
+            public final InboxConversationsFragment.Edge invoke(InboxConversationsFragment.Edge it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Rebuilds the edge through copies of its node and chat fragment. As in the assign
                 // action, the numeric arguments must match the parameter order of the copy
                 // helpers.
-                return InboxConversationsFragment.ConversationEdge.copy$default(it, null,
-                        InboxConversationsFragment.ConversationNode.copy$default(it.getNode(), null, null, null, null, null, false, false, null, null, null, null, null, null,
+                return InboxConversationsFragment.Edge.copy$default(it, null,
+                        InboxConversationsFragment.Node.copy$default(it.getNode(), null, null, null, null, null, false, false, null, null, null, null, null, null,
                         ChatConversationFragment.copy$default(it.getNode().getChatConversationFragment(), null, null, null, null, false, false, null, null, null, null, null, null, 3839, null),
                         7167, null), null, 5, null);
             }
-        })}), new Function1<InboxUnassigneeConversationMutation.Data, InboxConversationsFragment>() {
+        })}), new Function1<UnassigneeConversationMutation.Data, InboxConversationsFragment>() {
             @Override
-            public final InboxConversationsFragment invoke(InboxUnassigneeConversationMutation.Data it) {
+            public final InboxConversationsFragment invoke(UnassigneeConversationMutation.Data it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.getConversationUnassignee().getConversations().getFragments().getInboxConversationsFragment();
+                return it.getUnassigneeConversation().getQuery().getConversations().getInboxConversationsFragment();
             }
         }));
         // Returns Unit without suspending, regardless of how the dispatched mutation later ends.

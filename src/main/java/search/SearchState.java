@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of states. The base class and both groups have private constructors, so only the
  * nested classes extend them. Every variant carries networkAvailable and compares by value.
  */
-public abstract class SearchState implements BaseViewModel.ActiveStateProvider {
+public abstract class SearchState {
     public static final Companion Companion = new Companion(null);
 
     private SearchState() {

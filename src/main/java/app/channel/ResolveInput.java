@@ -93,9 +93,8 @@ public final class ResolveInput {
     @NotNull
     public final ResolveInput fromConversation(@Nullable ChatConversationFragment conversation, @Nullable ChatContactFragment contact, @Nullable ChatPhoneFragment phone) {
       String id;
-      // Without a conversation or an assignment user, the identifier is "", so resolveName can
-      // return an empty string.
-      if (conversation == null || (id = conversation.getAssignmentUser()) == null)
+      // Without a conversation the identifier is "", so resolveName can return an empty string.
+      if (conversation == null || (id = conversation.getId()) == null)
         id = "";
       // Mapping: conversation name to name, contact display name to nickname, formatted number to
       // phone, raw number to email, raw channel to handle. For SMS and WhatsApp, the raw number is

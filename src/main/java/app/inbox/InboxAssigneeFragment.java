@@ -1,5 +1,7 @@
 package app.inbox;
 
+import app.inbox.InboxAssigneeFragment.Companion.Factory;
+
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
 
@@ -18,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import paging.PagedDataFactory;
+import app.paging.PagedDataFactory;
 
 /**
  * Base view model for the inbox assignee list. Subclasses supply createUiState, and getUiState
@@ -47,6 +49,27 @@ public abstract class InboxAssigneeFragment extends BaseViewModel {
         }
     }
 
+    /**
+     * An action the assignee sheet dispatches to its view model; the factories take Factory as
+     * their receiver.
+     */
+    public abstract static class Companion {
+        public static final Factory INSTANCE = Factory.INSTANCE;
+
+        public static final class Factory {
+            public static final Factory INSTANCE = new Factory();
+
+            private Factory() {
+            }
+        }
+    }
+
+    /**
+     * Hides BaseViewModel's Companion field, so {@code InboxAssigneeFragment.Companion.INSTANCE}
+     * names the receiver of the action factories.
+     */
+    public static final Factory Companion = Factory.INSTANCE;
+
     public static final class InboxAssigneeData {
         private final GraphQLQueryData backendData;
         private final boolean networkAvailable;
@@ -65,7 +88,7 @@ public abstract class InboxAssigneeFragment extends BaseViewModel {
          * with an empty page. networkAvailable has no default.
          */
         public InboxAssigneeData(boolean networkAvailable, GraphQLQueryData graphQLQueryData, PagedData pagedData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this(networkAvailable, (mask & 2) != 0 ? GraphQLQueryData.Companion.createDefault(GraphQLQueryData.Companion, null, 1, null) : graphQLQueryData, (mask & 4) != 0 ? PagedDataFactory.DEFAULT.empty() : pagedData);
+            this(networkAvailable, (mask & 2) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : graphQLQueryData, (mask & 4) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedData);
         }
 
         /**
@@ -136,7 +159,7 @@ public abstract class InboxAssigneeFragment extends BaseViewModel {
      * createUiState runs only when the delegate invokes this factory, not when the factory is
      * built.
      */
-    final class UiStateFactory extends Lambda<StateFlow> implements Function0<StateFlow> {
+    final class UiStateFactory extends Lambda implements Function0 {
         UiStateFactory() {
             super(0);
         }
@@ -148,8 +171,8 @@ public abstract class InboxAssigneeFragment extends BaseViewModel {
     }
 
     public InboxAssigneeFragment(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
-        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         super("InboxAssigneeFragment", commonDataDelegateFactory);
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         this.uiStateDelegate = new Mapper.MapDelegate(InboxAssigneeMapper.INSTANCE, new UiStateFactory());
     }
 

@@ -3,7 +3,9 @@ package app.inbox
 import analytics.CompositeAnalyticsTracker
 import app.flow.BaseViewModel
 import app.flow.ParentViewModelHolder
-import app.graphql.InboxAssigneeQuery
+import app.graphql.InboxAssigneeFragment as InboxAssigneeFragmentDataQuery
+import app.inbox.filters2.AssigneesPage
+import com.sinch.smb.core.graphql.PagedData
 import com.sinch.smb.core.graphql.PagedDataSource
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
@@ -19,12 +21,12 @@ class InboxViewModel(
     private val parentViewModelHolder: ParentViewModelHolder,
     val analytics: CompositeAnalyticsTracker,
     graphQLClient: GraphQLClient,
-) : InboxAssigneeFragment(BaseViewModel.create()) {
+) : InboxAssigneeFragment(BaseViewModel.koinFactory) {
 
     /**
      * Paged results are kept as one flow and merged into the screen state below.
      */
-    private val repository = PagedDataSource.pagedFlow(graphQLClient, PagingOptions.of(1))
+    private val repository = AssigneesPage.pagedFlow(graphQLClient, PagingOptions.of(1))
 
     /**
      * Each combine layer copies one source into the data. combine emits only after every source
@@ -34,16 +36,16 @@ class InboxViewModel(
     private val state = combine(
         combine(
             combine(
-                flowOf(InboxAssigneeData(isNetworkAvailable)),
-                networkAvailability,
-            ) { data, available -> data.copy(isNetworkAvailable = available) },
+                flowOf(InboxAssigneeData(isNetworkAvailable(), null, null, 6, null)),
+                networkAvailabilityFlow(),
+            ) { data, available -> InboxAssigneeData.`copy$default`(data, available, null, null, 6, null) },
             repository,
-        ) { data, pagedData -> data.copy(pagedData = pagedData) },
-        graphQLClient.query(InboxAssigneeQuery()).asFlow(),
-    ) { data, response -> data.copy(response = response) }.stateIn(
-        scope = actionScope,
+        ) { data, pagedData -> InboxAssigneeData.`copy$default`(data, false, null, pagedData as PagedData, 3, null) },
+        graphQLClient.query(InboxAssigneeFragmentDataQuery()).executeWithRetry(),
+    ) { data, response -> InboxAssigneeData.`copy$default`(data, false, response, null, 5, null) }.stateIn(
+        scope = getActionScope(),
         started = SharingStarted.Eagerly,
-        initialValue = InboxAssigneeData(isNetworkAvailable),
+        initialValue = InboxAssigneeData(isNetworkAvailable(), null, null, 6, null),
     )
 
     override fun createUiState(): StateFlow<InboxAssigneeData> = state
@@ -60,12 +62,12 @@ class InboxViewModel(
      * and any other action throws.
      */
     @Throws(UnsupportedViewModelAction::class)
-    override suspend fun performAction(action: Action) = when (action) {
-        is ActionHandler -> action.execute(this)
+    override suspend fun doAction(actionData: Any?) = when (actionData) {
+        is ActionHandler -> actionData.execute(this)
         else -> throw UnsupportedViewModelAction()
     }
 
-    abstract class ActionHandler : Action() {
+    abstract class ActionHandler : InboxAssigneeFragment.Companion() {
         abstract suspend fun execute(viewModel: InboxViewModel)
     }
 }

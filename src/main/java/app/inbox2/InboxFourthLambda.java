@@ -11,6 +11,7 @@ import app.navigation.L10n;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /* compiled from: InboxScreen.kt */
 final class InboxFourthLambda extends Lambda implements Function2 {
@@ -38,7 +39,7 @@ final class InboxFourthLambda extends Lambda implements Function2 {
         }
         // The text comes from L10n during composition. 131070 is 0x1FFFE: every Text parameter
         // except the text takes its default.
-        TextKt.Text(L10n.INSTANCE.errorInboxCanNotMarkUnreadMessage(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.errorInboxCanNotMarkUnreadMessage(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

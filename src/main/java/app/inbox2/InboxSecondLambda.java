@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /* compiled from: InboxScreen.kt */
 final class InboxSecondLambda extends Lambda implements Function3 {
@@ -43,7 +44,7 @@ final class InboxSecondLambda extends Lambda implements Function3 {
         }
         // The label comes from L10n during composition. 131070 is 0x1FFFE: every Text parameter
         // except the text takes its default.
-        TextKt.Text(L10n.INSTANCE.actionOk(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.actionOk(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,7 +45,7 @@ class UnreadMessagesController(
             Optional.Absent,
             Optional.Absent,
         )
-        val data = graphQLClient.query(UnreadMessagesQuery(Optional.present(filter), Optional.present(LIMIT))).execute()
+        val data = graphQLClient.query(UnreadMessagesQuery(Optional.present(filter), Optional.present(LIMIT))).fetchQuery().dataAssertNoErrors as UnreadMessagesQuery.Data
         return data.conversations.edges.size
     }
 

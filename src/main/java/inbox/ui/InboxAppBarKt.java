@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AppBarKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import app.interop.Jvm;
 
 /**
  * Top bar of the inbox screen. Each parameter owns a 3-bit group of the change mask: group i
@@ -127,7 +128,7 @@ public abstract class InboxAppBarKt {
             }
             MaterialTheme appBarColors = MaterialTheme.INSTANCE;
             // 30 marks parameters 1 to 4, the four 0L colours, as defaulted.
-            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.b(appBarColors.getColorScheme($composer, MaterialTheme.$stable).y(),
+            TopAppBarColors colors = Jvm.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", appBarColors.getColorScheme($composer, MaterialTheme.$stable).y(),
                     0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.$stable << 15, 30);
 
             final class InboxAppBarActions extends Lambda implements Function3 {

@@ -49,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 public abstract class InboxListItemKt {
     private static final void headlineContent(String text, boolean unread, Composer composer, int changed) {
@@ -68,7 +69,7 @@ public abstract class InboxListItemKt {
                 ComposerKt.traceEventStart(-192304759, dirty, -1,
                         "com.sinch.smb.android.screens.inbox.ui.HeadlineContent (InboxListItem.kt:62)");
             }
-            int overflow = TextOverflow.Companion.b();
+            int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
             TextStyle style;
             // Unread rows take the theme's headline style run through TextStyles.unreadHeadline.
             // Read rows use the theme style unchanged.
@@ -86,7 +87,7 @@ public abstract class InboxListItemKt {
             }
             // Only the text's bits (dirty & 0xe) go on. The unread flag has already been folded
             // into style.
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style,
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style,
                     restartComposer, dirty & 0xe, 3120, 55294);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -155,7 +156,7 @@ public abstract class InboxListItemKt {
         }
         // The click handler wraps the caller's modifier first and the test tag goes on the result.
         // Tests locate the same element that receives clicks.
-        Modifier clickableModifier = TestTagKt.testTagByAltId(ClickableKt.e(
+        Modifier clickableModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", 
                 itemModifier, false, null, null, new OnClick(), 7, null),
                 ViewTestId.ListItemIds.INSTANCE.inboxSearchListItem());
         final class Headline extends Lambda implements Function2 {
@@ -276,15 +277,15 @@ public abstract class InboxListItemKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = Updater.a(innerComposer);
-                    Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                    Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer updater = Jvm.call(Updater.class, "constructor-impl", innerComposer);
+                    Jvm.call(Updater.class, "set-impl", updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    Jvm.call(Updater.class, "set-impl", updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = nodeFactory.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                         updater.updateRememberedValue(compositeKey);
                         updater.apply(compositeKey, setCompositeKey);
                     }
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                    materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", innerComposer)), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String lastMessageDate = uiConversation.getLastMessageDate();
@@ -316,7 +317,7 @@ public abstract class InboxListItemKt {
         }
         // Each slot's key matches the id its body reports through n_2.S, for example 243992963 for
         // the headline.
-        ListItemKt.a(ComposableLambdaKt.composableLambda(restartComposer, 243992963, true, new Headline()), clickableModifier, null,
+        Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(restartComposer, 243992963, true, new Headline()), clickableModifier, null,
                 ComposableLambdaKt.composableLambda(restartComposer, 348464774, true, new Supporting()),
                 ComposableLambdaKt.composableLambda(restartComposer, 383288711, true, new Leading()),
                 ComposableLambdaKt.composableLambda(restartComposer, 418112648, true, new Trailing()), null, 0.0F, 0.0F, restartComposer,
@@ -400,7 +401,7 @@ public abstract class InboxListItemKt {
                 ComposerKt.traceEventStart(-494613144, dirty, -1,
                         "com.sinch.smb.android.screens.inbox.ui.SupportingContent (InboxListItem.kt:77)");
             }
-            int overflow = TextOverflow.Companion.b();
+            int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
             TextStyle style;
             // Unread rows pass the theme's supporting style through TextStyles.unreadSupporting.
             // Read rows use it unchanged.
@@ -413,7 +414,7 @@ public abstract class InboxListItemKt {
                 style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).b();
                 restartComposer.endReplaceableGroup();
             }
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style,
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style,
                     restartComposer, dirty & 0xe, 3120, 55294);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

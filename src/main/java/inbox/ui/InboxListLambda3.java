@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Two-argument lambda: k_2 plus the changed bits, matching the 2 passed to super. It draws the
@@ -43,7 +44,7 @@ final class InboxListLambda3 extends Lambda implements Function2 {
         }
         // Only the text and composer are supplied. 131070 flags every other argument as left at
         // its default.
-        TextKt.b(e_2.b(Strings.noConversationsMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.noConversationsMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

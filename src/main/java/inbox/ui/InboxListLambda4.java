@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Same shape as the no-conversations lambda, but it shows the message used when filtering leaves
@@ -41,7 +42,7 @@ final class InboxListLambda4 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-594106397, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-4.<anonymous> (InboxList.kt:462)");
         }
         // 131070 leaves colour, style and the other optional arguments at their defaults.
-        TextKt.b(e_2.b(Strings.noFilteredResultsMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.noFilteredResultsMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Draws the no-more-messages text as a plain two-argument lambda, separate from the item lambda
@@ -41,7 +42,7 @@ final class InboxListLambda5 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1082916930, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-5.<anonymous> (InboxList.kt:474)");
         }
         // Same default mask 131070 as the other plain text lambdas.
-        TextKt.b(e_2.b(Strings.noMoreMessages, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.noMoreMessages, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.e_2;
+import app.interop.Jvm;
 
 /**
  * Draws the trailing action label with default styling.
@@ -41,7 +42,7 @@ final class InboxListLambda7 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(141996288, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-7.<anonymous> (InboxList.kt:504)");
         }
         // Only the label text is supplied. 131070 keeps all other arguments at their defaults.
-        TextKt.b(e_2.b(Strings.trailingActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.trailingActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

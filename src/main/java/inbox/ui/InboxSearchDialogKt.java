@@ -76,6 +76,9 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.interop.Jvm;
 
 public abstract class InboxSearchDialogKt {
 
@@ -234,7 +237,7 @@ public abstract class InboxSearchDialogKt {
 
                                 // The clear button shows only for a non-empty query. Clearing
                                 // dispatches "", which switches the content back to suggestions.
-                                AnimatedVisibilityKt.AnimatedVisibility(readState(uiState).getQuery().length() > 0, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda(composer4, 873710829, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
+                                AnimatedVisibilityKt.AnimatedVisibility(readState(uiState).getQuery().length() > 0, null, (EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null), (ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda(composer4, 873710829, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer5, Integer changed) {
                                         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -397,7 +400,7 @@ public abstract class InboxSearchDialogKt {
                     // The shift by 6 moves two 3-bit slots. active goes from slot 1 to the search
                     // bar's slot 3 (0x1c00), and setActive goes from slot 2 to slot 4 (0xe000). If
                     // the search bar's parameter order changes, these masks must change with it.
-                    SearchBar_androidKt.a(query, onQueryChange, onSearch, isActive, onActiveChange, searchBarModifier, false, placeholder, leadingIcon, trailingIcon, null, null, 0.0f, 0.0f, null, null, content, composer3, flags << 6 & 0x1c00 | 0x36c00000 | flags << 6 & 0xe000, 1572864, 64576);
+                    Jvm.call(SearchBar_androidKt.class, "SearchBar-WuY5d9Q", query, onQueryChange, onSearch, isActive, onActiveChange, searchBarModifier, false, placeholder, leadingIcon, trailingIcon, null, null, 0.0f, 0.0f, null, null, content, composer3, flags << 6 & 0x1c00 | 0x36c00000 | flags << 6 & 0xe000, 1572864, 64576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

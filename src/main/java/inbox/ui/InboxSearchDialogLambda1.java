@@ -11,6 +11,7 @@ import app.navigation.L10n;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import app.interop.Jvm;
 
 /**
  * Two-argument lambda that draws the contact name or number hint for the search dialog.
@@ -39,7 +40,7 @@ final class InboxSearchDialogLambda1 extends Lambda implements Function2 {
         }
         // The hint text comes from L10n with 6 as its changed value. 131070 leaves every other
         // text argument at its default.
-        TextKt.b(L10n.INSTANCE.hintContactNameOrNumber(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.hintContactNameOrNumber(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

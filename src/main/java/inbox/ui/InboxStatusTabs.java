@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import screens.ViewTestId;
+import app.interop.Jvm;
 
 /**
  * Tabs control component responsible for switching the inbox
@@ -177,7 +178,7 @@ public abstract class InboxStatusTabs {
                         Modifier companion = Modifier.Companion;
                         // Passing textChanged & 14 hands the text's change bits straight to the
                         // text call.
-                        TextKt.b(label, PaddingKt.i(SizeKt.fillMaxHeight(companion, 1.0f), Dp.j(16)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, textChanged & 14 | 48, 0, 65528);
+                        Jvm.call(TextKt.class, "Text--4IGK_g", label, Jvm.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxHeight(companion, 1.0f), Jvm.call(Dp.class, "constructor-impl", 16)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, textChanged & 14 | 48, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -189,7 +190,7 @@ public abstract class InboxStatusTabs {
             // Shifts parameter slots into the order the tab call expects. (dirty >> 3) & 14 moves
             // selected from bits 4–6 to bits 1–3, and (dirty >> 6) & 112 moves onClick from bits
             // 10–12 to bits 4–6.
-            TabKt.a(selected, onClick, modifier, false, Color.Companion.d(), Color.Companion.d(), null, ComposableLambdaKt.composableLambda(restartComposer, -517394615, true, new TabLabel()), restartComposer, (dirty >> 3) & 14 | 12804096 | ((dirty >> 6) & 112), 72);
+            Jvm.call(TabKt.class, "Tab-bogVsAg", selected, onClick, modifier, false, Color.Companion.d(), Color.Companion.d(), null, ComposableLambdaKt.composableLambda(restartComposer, -517394615, true, new TabLabel()), restartComposer, (dirty >> 3) & 14 | 12804096 | ((dirty >> 6) & 112), 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -307,7 +308,7 @@ public abstract class InboxStatusTabs {
                     }
                     // This relies on tabPositions being in the same order as tabs.
                     TabPosition tabPosition = tabPositions.get(index.intValue());
-                    TabRowDefaults.INSTANCE.a(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), tabPosition.a(), 0.0f, 0L, null, composer, TabRowDefaults.$stable << 15, 28);
+                    TabRowDefaults.INSTANCE.a(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), (float) Jvm.callOn(tabPosition, "getWidth-D9Ej5fM"), 0.0f, 0L, null, composer, TabRowDefaults.$stable << 15, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -359,7 +360,7 @@ public abstract class InboxStatusTabs {
                 }
             }
             // (dirty & 112) forwards only the modifier's change bits to the row.
-            TabRowKt.a(status.ordinal(), tabRowModifier, 0L, 0L, ComposableLambdaKt.composableLambda(restartComposer, -1540116822, true, new TabIndicator()), null, ComposableLambdaKt.composableLambda(restartComposer, 352411818, true, new TabItems()), restartComposer, (dirty & 112) | 1597440, 44);
+            Jvm.call(TabRowKt.class, "TabRow-pAZo6Ak", status.ordinal(), tabRowModifier, 0L, 0L, ComposableLambdaKt.composableLambda(restartComposer, -1540116822, true, new TabIndicator()), null, ComposableLambdaKt.composableLambda(restartComposer, 352411818, true, new TabItems()), restartComposer, (dirty & 112) | 1597440, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,6 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
  */
 public abstract class DefaultInboxViewModel extends InboxScreenViewModel {
     public DefaultInboxViewModel() {
-        super(BaseViewModel.Defaults.get());
+        super(BaseViewModel.Companion.getStubFactory());
     }
 }

@@ -47,6 +47,10 @@ public final class ConversationsFilter {
         return this.hasUnreadMessagesFilter;
     }
 
+    public final Optional getIsOpenFilter() {
+        return this.isOpenFilter;
+    }
+
     public final Optional getSkipEmpty() {
         return this.skipEmpty;
     }

@@ -99,7 +99,7 @@ public abstract class AssigneeUserSheetKt {
         }
         // Maps the three UsersResult cases onto UserAssignmentState. Any other subtype throws
         // NoWhenBranchMatchedException.
-        UsersResult usersResult = getUsersResult(FlowExtKt.c(resolvedAssigneeFragment.getUiState(), null, null, null, sheetComposer, 8, 7));
+        UsersResult usersResult = getUsersResult(FlowExtKt.collectAsStateWithLifecycle(resolvedAssigneeFragment.getUiState(), null, null, null, sheetComposer, 8, 7));
         UserAssignmentState userAssignmentState;
         if (usersResult instanceof UsersResult.Failed) {
             userAssignmentState = new UserAssignmentState.Failed();

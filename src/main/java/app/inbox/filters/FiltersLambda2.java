@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.L10n;
+import app.interop.Jvm;
 
 /**
  * Shared stateless instance that draws the sheet title text.
@@ -40,7 +41,7 @@ final class FiltersLambda2 extends Lambda implements Function2<Composer, Integer
         }
         // Only the localized title and the composer are passed. Every other argument is zero or
         // null, unlike the section headers, which also pass a modifier and a style.
-        TextKt.b(L10n.INSTANCE.screenInboxFiltersTitle(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.screenInboxFiltersTitle(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,6 +23,7 @@ import app.navigation.ResourceIds;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 /**
  * Lazy-list item that draws the assignment section header.
@@ -55,10 +56,10 @@ final class FiltersLambda3 extends Lambda implements Function3<LazyItemScope, Co
         TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
         // The values 16 and 8 dp go through PaddingKt.m here. The unread header in FiltersLambda5
         // is identical except it uses 24 instead of 16, so changes to one usually belong in both.
-        Modifier modifierM = PaddingKt.m(PaddingKt.k(Modifier.Companion, Dp.j(16), 0.0f, 2, null), 0.0f, Dp.j(16), 0.0f, Dp.j(8), 5, null);
+        Modifier modifierM = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16), 0.0f, 2, null), 0.0f, Jvm.call(Dp.class, "constructor-impl", 16), 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 5, null);
         // Passes 48 as a flag, where FiltersLambda2 passes 0. This call supplies the modifier and
         // labelLarge style, which the title call leaves as null.
-        TextKt.b(titleAssignment, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65532);
+        Jvm.call(TextKt.class, "Text--4IGK_g", titleAssignment, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 /**
  * Lazy-list item that separates sections with a 16 dp gap followed by a divider.
@@ -47,8 +48,8 @@ final class FiltersLambda4 extends Lambda implements Function3<LazyItemScope, Co
         }
         // Order matters: the SpacerKt call comes before the DividerKt call, so the 16 dp gap sits
         // above the line.
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.j(16)), composer, 6);
-        DividerKt.a(null, 0.0f, 0L, composer, 0, 7);
+        SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), composer, 6);
+        Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", null, 0.0f, 0L, composer, 0, 7);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,6 +23,7 @@ import app.navigation.ResourceIds;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Dp;
+import app.interop.Jvm;
 
 /**
  * Lazy-list item that draws the unread section header. It mirrors FiltersLambda3.
@@ -55,8 +56,8 @@ final class FiltersLambda5 extends Lambda implements Function3<LazyItemScope, Co
         TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
         // The padding uses 24 instead of the 16 in FiltersLambda3, so this header sits further
         // from the preceding divider. The 16 and 8 values match FiltersLambda3.
-        Modifier modifierM = PaddingKt.m(PaddingKt.k(Modifier.Companion, Dp.j(16), 0.0f, 2, null), 0.0f, Dp.j(24), 0.0f, Dp.j(8), 5, null);
-        TextKt.b(titleUnread, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65532);
+        Modifier modifierM = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16), 0.0f, 2, null), 0.0f, Jvm.call(Dp.class, "constructor-impl", 24), 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 5, null);
+        Jvm.call(TextKt.class, "Text--4IGK_g", titleUnread, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 
 import app.navigation.ResourceIds;
+import app.interop.Jvm;
 
 /**
  * Button content for the apply action. The receiver is the button's RowScope, so the text lays out
@@ -46,7 +47,7 @@ final class FiltersLambda6 extends Lambda implements Function3<RowScope, Compose
         }
         // The label comes from applyButtonLabel and is drawn with no modifier or style override.
         String applyText = StringResources.stringResource(ResourceIds.applyButtonLabel, composer, 0);
-        TextKt.b(applyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", applyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,7 +23,7 @@ public final class DefaultInboxFiltersScreen extends InboxFiltersScreenBase {
         // the assignee page wrapped as paged data.
         GraphQLQueryData.Companion companion = GraphQLQueryData.Companion;
         // Mask 24: unread and assignment filters take their defaults
-        this.uiState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new InboxFiltersBase.FilterState(true, GraphQLQueryData.Companion.success$default(companion, ModelDescriptors.getFiltersData(), null, 2, null), PagedDataFactory.Companion.of(ModelDescriptors.getAssigneePageData()), null, null, 24, null)));
+        this.uiState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new InboxFiltersBase.FilterState(true, GraphQLQueryData.Companion.success$default(companion, ModelDescriptors.getFiltersData(), null, 2, null), PagedDataFactory.INSTANCE.of(ModelDescriptors.getAssigneePageData()), null, null, 24, null)));
     }
 
     /**

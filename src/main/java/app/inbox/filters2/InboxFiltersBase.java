@@ -75,7 +75,7 @@ public abstract class InboxFiltersBase extends BaseViewModel {
         public FilterState(boolean z, GraphQLQueryData graphQLQueryData, PagedData pagedData, InboxScreenViewModel.UnreadFilter unreadFilter, InboxScreenViewModel.AssignmentFilter assignmentFilter, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 1 has no default here, so z is always used; mask 24, for example, replaces only
             // the unread and assignment filters with ALL and Unassigned.
-            this(z, (i & 2) != 0 ? GraphQLQueryData.Companion.empty$default(GraphQLQueryData.Companion, null, 1, null) : graphQLQueryData, (i & 4) != 0 ? PagedDataFactory.Companion.empty() : pagedData, (i & 8) != 0 ? InboxScreenViewModel.UnreadFilter.ALL : unreadFilter, (i & 16) != 0 ? InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE : assignmentFilter);
+            this(z, (i & 2) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : graphQLQueryData, (i & 4) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedData, (i & 8) != 0 ? InboxScreenViewModel.UnreadFilter.ALL : unreadFilter, (i & 16) != 0 ? InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE : assignmentFilter);
         }
 
         /**
@@ -205,7 +205,7 @@ public abstract class InboxFiltersBase extends BaseViewModel {
                 return InboxFiltersBase.this.createUiState();
             }
         }
-        this.uiStateDelegate = new Mapper.MapDelegate(InboxState.INSTANCE, new UiStateSource());
+        this.uiStateDelegate = new Mapper.MapDelegate(InboxState.Companion, new UiStateSource());
     }
 
     /**

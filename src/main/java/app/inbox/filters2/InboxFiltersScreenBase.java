@@ -7,6 +7,6 @@ public abstract class InboxFiltersScreenBase extends InboxFiltersBase {
      * Uses BaseViewModel's default factory, so subclasses need no constructor argument.
      */
     public InboxFiltersScreenBase() {
-        super(BaseViewModel.Companion.getDefault());
+        super(BaseViewModel.Companion.getStubFactory());
     }
 }

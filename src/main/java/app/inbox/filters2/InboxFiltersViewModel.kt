@@ -3,13 +3,13 @@ package app.inbox.filters2
 import app.flow.BaseViewModel
 import app.graphql.InboxAssigneePageQuery
 import app.graphql.InboxFiltersFragmentDataQuery
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.sinch.smb.core.graphql.AttemptSource
 import com.sinch.smb.core.graphql.BasePagedAdapter
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLQueryData
+import com.sinch.smb.core.graphql.PagedData
 import com.sinch.smb.core.graphql.PagedDataSource
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
 import kotlinx.coroutines.flow.Flow
@@ -29,11 +29,12 @@ class InboxFiltersViewModel(
     graphQLClient: GraphQLClient,
 ) : InboxFiltersBase(BaseViewModel.koinFactory) {
 
-    private val users = AssigneesPage.pagedFlow(graphQLClient, flowOf(AttemptSource { 1 }))
+    @Suppress("UNCHECKED_CAST")
+    private val users = AssigneesPage.pagedFlow(graphQLClient, flowOf(AttemptSource { 1 })) as Flow<PagedData>
 
     private val state = combine(
         networkAvailabilityFlow(),
-        graphQLClient.query(InboxFiltersFragmentDataQuery()).queryWithCache(),
+        graphQLClient.query(InboxFiltersFragmentDataQuery()).executeWithRetry(),
         users.onStart { emit(AssigneesPage.emptyPagedData()) },
         inboxData.onStart { emit(null) },
     ) { available, backendData, pagedUsers, inbox ->
@@ -41,16 +42,16 @@ class InboxFiltersViewModel(
         FilterState(
             available,
             backendData as GraphQLQueryData,
-            pagedUsers,
+            pagedUsers as PagedData,
             data?.conversationsUnreadFilter ?: InboxScreenViewModel.UnreadFilter.ALL,
             data?.conversationsAssigmentFilter ?: InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE,
         )
     }.stateIn(
-        actionScope,
+        getActionScope(),
         SharingStarted.Eagerly,
         FilterState(
             isNetworkAvailable(),
-            GraphQLQueryData.Companion.loading(null),
+            GraphQLQueryData.loading(null),
             AssigneesPage.emptyPagedData(),
             InboxScreenViewModel.UnreadFilter.ALL,
             InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE,
@@ -58,23 +59,4 @@ class InboxFiltersViewModel(
     )
 
     override fun createUiState(): StateFlow<*> = state
-
-    /** The account's users, in one page. */
-    private object AssigneesPage : PagedDataSource() {
-        private val adapter = object : BasePagedAdapter(false) {
-            override fun buildQuery(cursor: String?, attemptSource: AttemptSource): Query<*> =
-                InboxAssigneePageQuery(Optional.presentIfNotNull(cursor), Optional.present(USERS_LIMIT))
-
-            override fun extractItems(data: Operation.Data): List<Any?> =
-                (data as InboxAssigneePageQuery.Data).users.connection.edges.map { (it as InboxAssigneePageQuery.Edge).node }
-
-            override fun getCursor(data: Operation.Data): String? = null
-
-            override fun hasNextPage(data: Operation.Data): Boolean = false
-        }
-
-        override fun getAdapter(): BasePagedAdapter = adapter
-
-        private const val USERS_LIMIT = 100
-    }
 }

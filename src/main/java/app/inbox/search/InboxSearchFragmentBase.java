@@ -68,9 +68,9 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
     }
 
     public InboxSearchFragmentBase(ViewModelFactory commonDataDelegateFactory) {
-        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         // "InboxSearchFragment" is the name handed to BaseViewModel.
         super("InboxSearchFragment", commonDataDelegateFactory);
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
     }
 
     public static final class InboxSearchData {
@@ -150,7 +150,7 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
          * ignored, so networkAvailable always comes from the argument.
          */
         public InboxSearchData(boolean networkAvailable, GraphQLQueryData backendData, String filter, PagedData pagedItems, List filterHistory, int mask, DefaultConstructorMarker marker) {
-            this(networkAvailable, (mask & 2) != 0 ? GraphQLQueryData.Companion.loadingDefault$default(GraphQLQueryData.Companion, null, 1, null) : backendData, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedItems, (mask & 16) != 0 ? CollectionsKt.emptyList() : filterHistory);
+            this(networkAvailable, (mask & 2) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : backendData, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedItems, (mask & 16) != 0 ? CollectionsKt.emptyList() : filterHistory);
         }
 
         public boolean equals(Object obj) {

@@ -2,6 +2,7 @@ package app.inbox.state;
 
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
+import app.graphql.InboxAssigneePageQuery;
 import app.graphql.InboxFiltersFragmentDataQuery;
 import app.graphql.model.UserFeature;
 import app.inbox.filters2.InboxFiltersBase;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * UI state for the inbox filters, built by Companion.map as one of Loaded, Loading or Offline.
  */
-public abstract class InboxState implements BaseViewModel.ActiveStateProvider {
+public abstract class InboxState {
     public static final Companion Companion = new Companion(null);
 
     public InboxState(DefaultConstructorMarker marker) {
@@ -35,24 +36,24 @@ public abstract class InboxState implements BaseViewModel.ActiveStateProvider {
 
         @Override
         public Object map(Object data) {
-            // Untyped entry point; any argument that is not InboxFiltersBase.Data throws
+            // Untyped entry point; any argument that is not InboxFiltersBase.FilterState throws
             // ClassCastException on the cast.
-            return map((InboxFiltersBase.Data) data);
+            return map((InboxFiltersBase.FilterState) data);
         }
 
         // Loaded once the query data is present and the users have finished loading
-        public InboxState map(InboxFiltersBase.Data data) {
+        public InboxState map(InboxFiltersBase.FilterState data) {
             Intrinsics.checkNotNullParameter(data, "data");
             // The data is null until the query has returned a result, and that null case falls
             // through to Loading or Offline.
-            InboxFiltersFragmentDataQuery.Data queryData = (InboxFiltersFragmentDataQuery.Data) data.getQueryResult().getData();
+            InboxFiltersFragmentDataQuery.Data queryData = (InboxFiltersFragmentDataQuery.Data) data.getBackendData().getData();
             boolean networkAvailable = data.getNetworkAvailable();
             // Loaded also needs users to be finished loading, so query data alone still yields
             // Loading or Offline.
-            if (queryData != null && !data.getUsers().isLoading()) {
+            if (queryData != null && !data.getPagedAssignee().isLoading()) {
                 InboxFiltersFragmentDataQuery.MyUserInfo myUserInfo = queryData.getMyUserInfo();
                 // The list is untyped here and passed on unchecked as the users of Loaded.
-                List users = data.getUsers().getItems();
+                List users = data.getPagedAssignee().getItems();
                 UnreadFilter unreadFilter = data.getUnreadFilter();
                 // The assignment filter is offered only when the user's features include
                 // INBOX_ADVANCED.
@@ -73,12 +74,12 @@ public abstract class InboxState implements BaseViewModel.ActiveStateProvider {
         private final UnreadFilter unreadFilter;
         private final boolean assigmentFilterAvailable;
         private final AssignmentFilter assigmentFilter;
-        private final List<InboxFiltersFragmentDataQuery.User> users;
+        private final List<InboxAssigneePageQuery.Node> users;
 
         /**
          * Only the two booleans may take any value; every object argument is required.
          */
-        public Loaded(boolean networkAvailable, InboxFiltersFragmentDataQuery.MyUserInfo myUserInfo, UnreadFilter unreadFilter, boolean assigmentFilterAvailable, AssignmentFilter assigmentFilter, List<InboxFiltersFragmentDataQuery.User> users) {
+        public Loaded(boolean networkAvailable, InboxFiltersFragmentDataQuery.MyUserInfo myUserInfo, UnreadFilter unreadFilter, boolean assigmentFilterAvailable, AssignmentFilter assigmentFilter, List<InboxAssigneePageQuery.Node> users) {
             super(null);
             Intrinsics.checkNotNullParameter(myUserInfo, "myUserInfo");
             Intrinsics.checkNotNullParameter(unreadFilter, "unreadFilter");
@@ -104,7 +105,7 @@ public abstract class InboxState implements BaseViewModel.ActiveStateProvider {
             return this.unreadFilter;
         }
 
-        public final List<InboxFiltersFragmentDataQuery.User> getUsers() {
+        public final List<InboxAssigneePageQuery.Node> getUsers() {
             return this.users;
         }
 

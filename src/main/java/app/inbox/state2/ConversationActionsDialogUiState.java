@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * conversation. Equality is by value over all six flags, so states built from the same inputs
  * compare equal.
  */
-public final class ConversationActionsDialogUiState implements BaseViewModel.ActiveStateProvider {
+public final class ConversationActionsDialogUiState {
 
   public static final Factory factory = new Factory();
 

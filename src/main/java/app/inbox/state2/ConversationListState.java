@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The private constructor closes this set of states: only the nested Loading, Offline and Loaded
  * classes can extend it.
  */
-public abstract class ConversationListState implements BaseViewModel.ActiveStateProvider {
+public abstract class ConversationListState {
 
   public static final Factory factory = new Factory();
 
@@ -213,7 +213,7 @@ public abstract class ConversationListState implements BaseViewModel.ActiveState
           // The pending message is looked up by conversation id and is null when none is pending.
           // Each row gets its own dialog state, so action availability is computed per
           // conversation.
-          UiConversation uiConversation = UiConversation.companion.create(
+          UiConversation uiConversation = UiConversation.Companion.fromNode(
             convNode,
             pendingMessages.get(convNode.getId()),
             ConversationActionsDialogUiState.factory.create(

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State for the whole inbox screen, built from view model data. The nested list state is compared
  * by value, so any row change gives an unequal state.
  */
-public final class InboxScreenUiState implements BaseViewModel.ActiveStateProvider {
+public final class InboxScreenUiState {
 
   public static final Mapper factory = new Mapper();
   public final boolean getConversationsAreFiltersEnabled() {
@@ -111,12 +111,16 @@ public final class InboxScreenUiState implements BaseViewModel.ActiveStateProvid
         ("conversationsList=" + conversationsList + ")");
   }
 
-  public static final class Mapper implements app.flow.Mapper<InboxScreenViewModel.Data, InboxScreenUiState> {
+  public static final class Mapper implements app.flow.Mapper {
 
     private Mapper() {
     }
 
     @Override
+    public Object map(Object data) {
+      return map((InboxScreenViewModel.Data) data);
+    }
+
     public InboxScreenUiState map(InboxScreenViewModel.Data data) {
       Intrinsics.checkNotNullParameter(data, "data");
       boolean networkAvailable = data.isNetworkAvailable();
@@ -132,7 +136,7 @@ public final class InboxScreenUiState implements BaseViewModel.ActiveStateProvid
       // Stays null until backend data arrives. While null, the list factory returns Loading or
       // Offline.
       InboxScreenDataQuery.MyUserInfo myUserInfo = null;
-      InboxScreenDataQuery.Data backendData = ((InboxScreenDataQuery.Data)data.getBackendData().getValue());
+      InboxScreenDataQuery.Data backendData = ((InboxScreenDataQuery.Data)data.getBackendData().getData());
       if (backendData != null) {
         myUserInfo = backendData.getMyUserInfo();
       }

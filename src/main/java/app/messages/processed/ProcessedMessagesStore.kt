@@ -76,7 +76,7 @@ class ProcessedMessagesStore(logger: Logger2) {
                 var latestOnCreatedAt: String = ""
 
                 edges.values.forEach { messageEdge ->
-                    val edgeCreatedAt = messageEdge.messageEdge.node.message?.createdAt ?: ""
+                    val edgeCreatedAt = messageEdge.messageEdge.node.onMtMessage?.dateTime ?: ""
                     if (latestOnEdge == null || latestOnCreatedAt < edgeCreatedAt) {
                         latestOnEdge = messageEdge
                         latestOnCreatedAt = edgeCreatedAt

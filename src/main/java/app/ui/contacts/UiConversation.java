@@ -347,14 +347,14 @@ public final class UiConversation {
             Intrinsics.checkNotNullParameter(node, "node");
             Intrinsics.checkNotNullParameter(dialogUiState, "dialogUiState");
             // Looked up on every call rather than held by the companion.
-            NameResolver nameResolver = (NameResolver) Injection.Resolver.get(Injection.INSTANCE, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null);
+            NameResolver nameResolver = (NameResolver) Injection.Resolver.resolve$default(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null);
             LastMessageInfo lastMessageInfo = buildLastMessageInfo(node, processedMessage);
             String message = lastMessageInfo.getMessage();
             String date = lastMessageInfo.getDate();
             InboxConversationsFragment.AssignmentUser assignmentUser;
             // assignmentUserId and assignedToAvatar are both null when the node has no assigned
             // user. The avatar is built from the user's display name.
-            return new UiConversation(node.getId(), node.isHasUnreadMessages(), node.isOpen(), node.getLastMoMessage() != null, toAvatar(node), nameResolver.resolveName(ResolveInput.FACTORY.from(node)), message, date, (assignmentUser = node.getAssignmentUser()) != null ? assignmentUser.getId() : null, node.getAssignmentUser() != null ? new UiAvatar(node.getAssignmentUser().getDisplayName(), null, 2, null) : null, dialogUiState);
+            return new UiConversation(node.getId(), node.isHasUnreadMessages(), node.isOpen(), node.getLastMoMessage() != null, toAvatar(node), nameResolver.resolveName(ResolveInput.FACTORY.fromNode(node)), message, date, (assignmentUser = node.getAssignmentUser()) != null ? assignmentUser.getId() : null, node.getAssignmentUser() != null ? new UiAvatar(node.getAssignmentUser().getDisplayName(), null, 2, null) : null, dialogUiState);
         }
     }
 }

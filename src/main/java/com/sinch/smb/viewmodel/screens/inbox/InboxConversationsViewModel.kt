@@ -8,6 +8,8 @@ import com.sinch.smb.core.graphql.ApolloAuthException
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.appconfig.ApiRequest
 import conversations.ConversationsQuery
+import app.chat.graphql.InboxConversationsFragment
+import com.sinch.smb.core.graphql.PagedData
 import app.flow2.combineThis
 import app.flow2.debounceFilter as debounce
 import app.graphql.InboxScreenDataQuery
@@ -23,7 +25,7 @@ class InboxConversationsViewModel(
     private val appConfig: ApiRequest,
     val unreadMessages: UnreadMessagesController,
     private val processedMessagesStore: ProcessedMessagesStore,
-) : InboxScreenViewModel(BaseViewModel.defaultConfig()) {
+) : InboxScreenViewModel(BaseViewModel.koinFactory) {
 
     private val processedMessageIds = mutableSetOf<String>()
 
@@ -33,7 +35,7 @@ class InboxConversationsViewModel(
         val conversationsStatusFilter: StatusFilter = StatusFilter.OPEN_ONLY,
         val conversationsFilter: String = "",
         val conversationsUnreadFilter: UnreadFilter = UnreadFilter.ALL,
-        val conversationsAssigmentFilter: AssignmentFilter = AssignmentFilter.Unassigned,
+        val conversationsAssigmentFilter: AssignmentFilter = AssignmentFilter.Unassigned.INSTANCE,
     )
 
     private data class Filters(
@@ -49,7 +51,7 @@ class InboxConversationsViewModel(
                 // Closed conversations ignore the chosen unread and assignment filters and use the defaults
                 StatusFilter.CLOSED_ONLY -> Filters(
                     UnreadFilter.ALL,
-                    AssignmentFilter.Unassigned,
+                    AssignmentFilter.Unassigned.INSTANCE,
                 )
 
                 StatusFilter.OPEN_ONLY, StatusFilter.ALL -> Filters(
@@ -64,7 +66,7 @@ class InboxConversationsViewModel(
      * The settings sort type is mapped to the query sort type. The when is exhaustive, so a new
      * settings value must be mapped here.
      */
-    private val sortType: SortType = when (appSettings.getConversationsSortType2()) {
+    private val sortType: SortType = when (appSettings.conversationsSortType) {
         AppSettings.ConversationsSortType.LAST_MO_MESSAGE_TIME -> SortType.LAST_MO_MESSAGE_TIME
         AppSettings.ConversationsSortType.LAST_MESSAGE_TIME -> SortType.LAST_MESSAGE_TIME
     }
@@ -104,17 +106,17 @@ class InboxConversationsViewModel(
     private val conversationsFlow = combine(
         queryFlow,
         getVisibilityFlow()
-    ) { variables, visible -> variables to visible }
+    ) { variables, visible -> variables to (visible as Boolean) }
         .distinctUntilChanged()
         .flatMapLatest { (_, visible: Boolean) ->
             if (visible) {
                 // The fetch subscribes to queryFlow itself, so the paired variables only decide
                 // when the fetch restarts. They do not feed the request.
                 ConversationsQuery.fetch(graphQLClient, queryFlow).catch { cause ->
-                    log.error("Error fetching inbox conversations", cause)
+                    getLogger().error("Error fetching inbox conversations", cause)
                     // Auth failures are rethrown so they end the flow. Any other error is logged
                     // and replaced by an empty page, and the inbox stays alive.
-                    if (ApolloAuthException.isAuthException(cause)) {
+                    if (ApolloAuthException.isAuthError(cause)) {
                         throw cause
                     }
                     emit(ConversationsQuery.emptyPage())
@@ -122,12 +124,12 @@ class InboxConversationsViewModel(
             } else {
                 // While hidden, the list already held in the UI state is re-emitted instead of
                 // querying the network.
-                flowOf(createUiState().value.pagedConversations)
+                flowOf(createUiState().value.pagedConversations as PagedData)
             }
         }
         .onEach { pagedData ->
             pagedData.items.forEach { conversation ->
-                val channel = conversation.channelRaw
+                val channel = (conversation as InboxConversationsFragment.Node).channelRaw
                 // add returns false for a channel already seen. Each channel is therefore tracked
                 // once for the lifetime of this view model.
                 if (channel != null && processedMessageIds.add(channel)) {
@@ -137,78 +139,78 @@ class InboxConversationsViewModel(
 
         }
 
-    private val processedMessagesFlow = processedMessagesStore.getEdgeFlow()
+    private val processedMessagesFlow = processedMessagesStore.edgeFlow
         .onStart { emit(Unit) }
         .map { processedMessagesStore.latestEdges() }
 
-    private val uiState = getKoinInstance().flatMapLatest {
+    private val uiState = koinInstance.flatMapLatest {
         // Each emission from getKoinInstance() resets the filters to the Variables() defaults
         // before the state is rebuilt.
         filtersState.value = InboxQueryVariables()
         filtersState
             .map { filters ->
                 Data(
-                    networkAvailable = isNetworkAvailable(),
-                    conversationsSortType = filters.conversationsSortType,
-                    conversationsStatusFilter = filters.conversationsStatusFilter,
-                    conversationsFilter = filters.conversationsFilter,
-                    conversationsAssigmentFilter = filters.conversationsAssigmentFilter,
-                    conversationsUnreadFilter = filters.conversationsUnreadFilter,
+                    isNetworkAvailable(), null,
+                    filters.conversationsSortType,
+                    filters.conversationsStatusFilter,
+                    filters.conversationsFilter,
+                    filters.conversationsAssigmentFilter,
+                    filters.conversationsUnreadFilter, null, null, 0x182, null,
                 )
             }
             .combine(
                 networkAvailabilityFlow(),
             ) { previous: Data, networkAvailabilityFlow: Boolean ->
-                previous.copy(networkAvailable = networkAvailabilityFlow)
+                Data.`copy$default`(previous, networkAvailabilityFlow, null, null, null, null, null, null, null, null, 0x1FE, null)
             }
             .combine(conversationsFlow) { data, conversations ->
-                data.copy(pagedConversations = conversations)
+                Data.`copy$default`(data, false, null, null, null, null, null, null, conversations, null, 0x17F, null)
             }
             .combine(
                 graphQLClient.query(
                     InboxScreenDataQuery()
-                ).queryWithCache()
+                ).executeWithRetry()
             ) { data, query ->
-                data.copy(backendData = query)
+                Data.`copy$default`(data, false, query, null, null, null, null, null, null, null, 0x1FD, null)
             }
             .combineThis(
                 processedMessagesFlow
             ) {
-                copy(pendingMessages = it)
+                Data.`copy$default`(this, false, null, null, null, null, null, null, null, it, 0xFF, null)
             }
             .stateIn(
-                actionScope,
+                getActionScope(),
                 SharingStarted.Lazily,
                 initialValue = Data(
-                    networkAvailable = isNetworkAvailable()
+                    isNetworkAvailable(), null, null, null, null, null, null, null, null, 0x1FE, null
                 )
             )
 
     }.stateIn(
-        actionScope,
+        getActionScope(),
         SharingStarted.Eagerly,
         initialValue = Data(
-            networkAvailable = isNetworkAvailable()
+            isNetworkAvailable(), null, null, null, null, null, null, null, null, 0x1FE, null
         )
     )
 
     init {
         // Any filtersState emission with conversationsPagesToLoad equal to 1 triggers unread
         // handling, including filter changes. Loading further pages does not.
-        filtersState.withVisibility()
+        withVisibility(filtersState)
             .map { it.conversationsPagesToLoad }
             .filter { it == 1 }
             .onEach {
-                log.debug("Fetching first page, trigger unread count handling")
+                getLogger().debug("Fetching first page, trigger unread count handling")
                 unreadMessages.trigger()
             }
-            .launchIn(actionScope)
+            .launchIn(getActionScope())
     }
 
     override fun createUiState(): StateFlow<Data> = uiState
 
-    override suspend fun doAction(action: InboxScreenViewModel.Action) {
-        performAction(action)
+    override suspend fun doAction(actionData: Any?) {
+        performAction(actionData as InboxScreenViewModel.Action)
     }
 
     protected suspend fun performAction(action: InboxScreenViewModel.Action) {

@@ -14,7 +14,7 @@ import app.graphql.InboxConversationsPageQuery;
 
 import com.sinch.smb.core.graphql.GraphQLQueryData;
 import com.sinch.smb.core.graphql.PagedData;
-import com.sinch.smb.core.graphql.PagedDataDefaults;
+import app.paging.PagedDataFactory;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -30,6 +30,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
+import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel.Companion.CompanionObject;
 
 public abstract class InboxScreenViewModel extends ChannelViewModel {
     /**
@@ -93,13 +94,13 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
             // caller's mask. Example: 0x08 makes the status filter OPEN_ONLY and passes everything
             // else through.
             this(networkAvailable,
-                    (mask & 2) != 0 ? GraphQLQueryData.Companion.initial$default(GraphQLQueryData.Companion, null, 1, null) : backendData,
+                    (mask & 2) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : backendData,
                     (mask & 4) != 0 ? SortType.LAST_MESSAGE_TIME : conversationsSortType,
                     (mask & 8) != 0 ? StatusFilter.OPEN_ONLY : conversationsStatusFilter,
                     (mask & 0x10) != 0 ? "" : conversationsFilter,
                     (mask & 0x20) != 0 ? AssignmentFilter.Unassigned.INSTANCE : conversationsAssigmentFilter,
                     (mask & 0x40) != 0 ? UnreadFilter.ALL : conversationsUnreadFilter,
-                    (mask & 0x80) != 0 ? PagedDataDefaults.INSTANCE.empty() : pagedConversations,
+                    (mask & 0x80) != 0 ? PagedDataFactory.INSTANCE.empty() : pagedConversations,
                     (mask & 0x100) != 0 ? MapsKt.emptyMap() : pendingMessages);
         }
 
@@ -336,10 +337,18 @@ public abstract class InboxScreenViewModel extends ChannelViewModel {
         }
     }
 
+    /**
+     * Hides BaseViewModel's Companion field, so {@code InboxScreenViewModel.Companion.INSTANCE} names
+     * the receiver of the action factories.
+     */
+    public static final CompanionObject Companion = CompanionObject.INSTANCE;
+
     public abstract static class Companion {
-        public static final CompanionObject INSTANCE = new CompanionObject(null);
+        public static final CompanionObject INSTANCE = CompanionObject.INSTANCE;
 
         public static final class CompanionObject {
+            public static final CompanionObject INSTANCE = new CompanionObject(null);
+
             public CompanionObject(DefaultConstructorMarker marker) {
                 this();
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.sinch.smb.core.graphql.GraphQLQueryData;
-import com.sinch.smb.core.graphql.PagedDataDefaults;
+import app.paging.PagedDataFactory;
 
 import screens.inbox.DefaultInboxViewModel;
 import preview.InboxConversations_details_config;
@@ -15,7 +15,7 @@ public final class InboxScreenViewModelImpl extends DefaultInboxViewModel {
             GraphQLQueryData.Companion.successDefault$default(GraphQLQueryData.Companion,
                     InboxConversations_details_config.getDetailConfig(), null, 2, null),
             null, null, null, null, null,
-            PagedDataDefaults.INSTANCE.of(InboxConversations_details_config.getListConfig()), null, 380, null)));
+            PagedDataFactory.INSTANCE.of(InboxConversations_details_config.getListConfig()), null, 380, null)));
 
     @Override
     public StateFlow createUiState() {

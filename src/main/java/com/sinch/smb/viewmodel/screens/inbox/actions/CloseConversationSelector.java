@@ -21,7 +21,7 @@ final class CloseConversationSelector extends Lambda implements Function1 {
 
     public final InboxConversationsFragment invoke(InboxCloseConversationMutation.Data data) {
         Intrinsics.checkNotNullParameter(data, "it");
-        return data.getCloseConversation().getConversation().getFragments().getInboxConversationsFragment();
+        return data.getCloseConversation().getQuery().getConversations().getInboxConversationsFragment();
     }
 
     @Override

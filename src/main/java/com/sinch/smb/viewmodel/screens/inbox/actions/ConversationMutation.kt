@@ -7,11 +7,20 @@ import app.graphql.InboxConversationsPageQuery
 import com.apollographql.apollo3.api.Mutation
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
 
-/** Runs [mutation] on the conversation and writes the page it returns into the inbox list. */
+/**
+ * Runs [mutation] on the conversation and writes the page it returns into the inbox list. The
+ * functions are taken untyped: Java callers pass them typed by the concrete mutation.
+ */
 fun InboxScreenViewModel.Action.Companion.createConversationMutation(
     conversationId: String,
-    mutation: (InboxConversationsPageQuery) -> Mutation<*>,
+    mutation: Function1<*, *>,
     optimisticDataBuilderOperations: List<PerformConversationMutation.ConversationEdgeOperation>,
-    mutationConversations: (Mutation.Data) -> InboxConversationsFragment,
+    mutationConversations: Function1<*, *>,
 ): InboxScreenViewModel.Action =
-    PerformConversationMutation(conversationId, mutation, optimisticDataBuilderOperations, mutationConversations)
+    @Suppress("UNCHECKED_CAST")
+    PerformConversationMutation(
+        conversationId,
+        mutation as (InboxConversationsPageQuery) -> Mutation<*>,
+        optimisticDataBuilderOperations,
+        mutationConversations as (Mutation.Data) -> InboxConversationsFragment,
+    )

@@ -21,7 +21,7 @@ final class MarkConversationReadSelector extends Lambda implements Function1 {
 
     public final InboxConversationsFragment invoke(MarkConversationReadMutation.Data data) {
         Intrinsics.checkNotNullParameter(data, "it");
-        return data.getMarkConversationRead().getConversation().getFragments().getInboxConversationsFragment();
+        return data.getMarkConversationRead().getQuery().getConversations().getInboxConversationsFragment();
     }
 
     @Override

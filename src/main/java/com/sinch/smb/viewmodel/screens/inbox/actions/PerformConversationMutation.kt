@@ -3,7 +3,7 @@ package com.sinch.smb.viewmodel.screens.inbox.actions
 import app.chat.graphql.InboxConversationsFragment
 import app.graphql.InboxConversationsPageQuery
 import com.apollographql.apollo3.api.Mutation
-import com.sinch.smb.core.graphql.PerformanceRequestRunner
+import com.sinch.smb.core.graphql.runWithRequestId
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel.InboxActionHandler
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
@@ -23,38 +23,42 @@ data class PerformConversationMutation(
      * conversations the mutation returns.
      */
     override suspend fun execute(viewModel: InboxConversationsViewModel) {
-        PerformanceRequestRunner.runWithRequestId(viewModel.graphQLClient.apolloClient) { requestId ->
+        runWithRequestId(viewModel.graphQLClient.apolloStore) { requestId ->
             val data = viewModel.createUiState().value as InboxScreenViewModel.Data
             val query = data.getConversationItem(conversationId)
-            val currentData = viewModel.graphQLClient.apolloClient.fetch(query)
+            val currentData = viewModel.graphQLClient.apolloStore.readOperation(query) as InboxConversationsPageQuery.Data
             // Operations run in list order, each receiving the previous result; an empty list
             // leaves the fetched edges unchanged.
-            val edges = optimisticDataBuilderOperations.fold(currentData.conversations.inboxConversationsFragment.edges) { list, operation ->
+            @Suppress("UNCHECKED_CAST")
+            val edges = optimisticDataBuilderOperations.fold(currentData.conversations.inboxConversationsFragment.edges as List<InboxConversationsFragment.Edge>) { list, operation ->
                 operation.apply(conversationId, query, list)
             }
             val optimisticData =
                 currentData.copy(
-                    conversations = currentData.conversations.copy(
-                        inboxConversationsFragment = currentData.conversations.inboxConversationsFragment.copy(
-                            edges = edges
+                    currentData.conversations.copy(
+                        currentData.conversations.__typename,
+                        currentData.conversations.inboxConversationsFragment.copy(
+                            currentData.conversations.inboxConversationsFragment.pageInfo,
+                            edges
                         )
                     )
                 )
             // The optimistic write is keyed by the requestId of this run, so it stays separate
             // from the plain update written later.
-            viewModel.graphQLClient.apolloClient.writeOptimistic(query, optimisticData, requestId)
+            viewModel.graphQLClient.apolloStore.writeOptimisticUpdates(query, optimisticData, requestId)
 
-            val data2 = viewModel.graphQLClient.mutation(mutation.invoke(query)).execute()
+            val data2 = viewModel.graphQLClient.mutate(mutation.invoke(query)).execute() as Mutation.Data
 
             // Only the fragment comes from the mutation result; every other field keeps the value
             // fetched before the mutation.
             val newData = currentData.copy(
-                conversations = currentData.conversations.copy(
-                    inboxConversationsFragment = mutationConversations(data2),
+                currentData.conversations.copy(
+                    currentData.conversations.__typename,
+                    mutationConversations(data2),
                 ),
             )
 
-            viewModel.graphQLClient.apolloClient.writeUpdate(query, newData)
+            viewModel.graphQLClient.apolloStore.writeOperation(query, newData)
             // Unread counts are re-triggered only after the cache holds the mutation result.
             viewModel.unreadMessages.trigger()
         }

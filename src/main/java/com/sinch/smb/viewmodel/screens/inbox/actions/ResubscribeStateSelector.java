@@ -21,7 +21,7 @@ final class ResubscribeStateSelector extends Lambda implements Function1 {
 
     public final InboxConversationsFragment invoke(InboxResubscribeContactMutation.Data data) {
         Intrinsics.checkNotNullParameter(data, "it");
-        return data.getResubscribeContact().getContact().getFragments().getInboxConversationsFragment();
+        return data.getResubscribeContact().getQuery().getConversations().getConversationsFragment();
     }
 
     @Override

@@ -21,7 +21,7 @@ final class UnsubscribeStateSelector extends Lambda implements Function1 {
 
     public final InboxConversationsFragment invoke(UnsubscribeContactMutation.Data data) {
         Intrinsics.checkNotNullParameter(data, "it");
-        return data.getUnsubscribeContact().getContact().getFragments().getInboxConversationsFragment();
+        return data.getUnsubscribeContact().getQuery().getConversations().getInboxConversationsFragment();
     }
 
     @Override
