@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import app.inbox.filters2.InboxFiltersViewModel;
-import app.flow.Flow;
+import app.flow.ParentViewModelHolder;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
 import kotlin.jvm.functions.Function2;
@@ -27,12 +27,12 @@ public final class ConversationViewModelDefinition extends Lambda implements Fun
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Object flow = $this$viewModel.get(
-                Reflection.getOrCreateKotlinClass(Flow.class), null,
+                Reflection.getOrCreateKotlinClass(ParentViewModelHolder.class), null,
                 null);
         Object graphQLClient = $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(GraphQLClient.class), null,
                 null);
-        return new InboxFiltersViewModel((Flow) flow, (GraphQLClient) graphQLClient);
+        return new InboxFiltersViewModel((ParentViewModelHolder) flow, (GraphQLClient) graphQLClient);
     }
 
     @Override

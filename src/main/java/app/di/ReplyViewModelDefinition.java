@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import analytics.CompositeAnalyticsTracker;
-import app.flow.Flow;
+import app.flow.ParentViewModelHolder;
 import app.inbox.InboxViewModel;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
@@ -27,7 +27,7 @@ public final class ReplyViewModelDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Object flow = $this$viewModel.get(
-                Reflection.getOrCreateKotlinClass(Flow.class), null,
+                Reflection.getOrCreateKotlinClass(ParentViewModelHolder.class), null,
                 null);
         Object analyticsTracker = $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null,
@@ -36,7 +36,7 @@ public final class ReplyViewModelDefinition extends Lambda implements Function2 
                 Reflection.getOrCreateKotlinClass(GraphQLClient.class), null,
                 null);
         // Argument order follows the InboxViewModel constructor.
-        return new InboxViewModel((Flow) flow, (CompositeAnalyticsTracker) analyticsTracker, (GraphQLClient) graphQLClient);
+        return new InboxViewModel((ParentViewModelHolder) flow, (CompositeAnalyticsTracker) analyticsTracker, (GraphQLClient) graphQLClient);
     }
 
     @Override

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the UnreadMessagesController. ViewModelFirstFactory needs it for BalanceViewModel.
  */
-public final class SingleEighth extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleEighth extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public SingleEighth() {
         super(2);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.CompositeAnalyticsTracker;
 import app.prefs.AppSettings;
-import app.flow.Flow;
+import app.flow.ParentViewModelHolder;
 import app.inbox.search.InboxSearchViewModel;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
@@ -28,7 +28,7 @@ public final class ThreadViewModelDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Object flow = $this$viewModel.get(
-                Reflection.getOrCreateKotlinClass(Flow.class), null,
+                Reflection.getOrCreateKotlinClass(ParentViewModelHolder.class), null,
                 null);
         Object analyticsTracker = $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null,
@@ -41,7 +41,7 @@ public final class ThreadViewModelDefinition extends Lambda implements Function2
                 null);
         // A lookup that returns an object of a class other than its KClass key fails only at these
         // casts, not at get.
-        return new InboxSearchViewModel((Flow) flow, (CompositeAnalyticsTracker) analyticsTracker, (AppSettings) appSettings, (GraphQLClient) graphQLClient);
+        return new InboxSearchViewModel((ParentViewModelHolder) flow, (CompositeAnalyticsTracker) analyticsTracker, (AppSettings) appSettings, (GraphQLClient) graphQLClient);
     }
 
     @Override

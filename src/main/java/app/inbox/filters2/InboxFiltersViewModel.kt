@@ -1,6 +1,7 @@
 package app.inbox.filters2
 
 import app.flow.BaseViewModel
+import app.flow.ParentViewModelHolder
 import app.graphql.InboxAssigneePageQuery
 import app.graphql.InboxFiltersFragmentDataQuery
 import com.apollographql.apollo3.api.Optional
@@ -25,9 +26,12 @@ import kotlinx.coroutines.flow.stateIn
  * conversation can be assigned to, and the inbox's current unread and assignment filters.
  */
 class InboxFiltersViewModel(
-    inboxData: Flow<*>,
+    parentViewModelHolder: ParentViewModelHolder,
     graphQLClient: GraphQLClient,
 ) : InboxFiltersBase(BaseViewModel.koinFactory) {
+
+    /** The inbox's own data: its current unread and assignment filters. */
+    private val inboxData = (parentViewModelHolder.get() as InboxScreenViewModel).createUiState()
 
     @Suppress("UNCHECKED_CAST")
     private val users = AssigneesPage.pagedFlow(graphQLClient, flowOf(AttemptSource { 1 })) as Flow<PagedData>
@@ -36,7 +40,7 @@ class InboxFiltersViewModel(
         networkAvailabilityFlow(),
         graphQLClient.query(InboxFiltersFragmentDataQuery()).executeWithRetry(),
         users.onStart { emit(AssigneesPage.emptyPagedData()) },
-        inboxData.onStart { emit(null) },
+        inboxData,
     ) { available, backendData, pagedUsers, inbox ->
         val data = inbox as? InboxScreenViewModel.Data
         FilterState(

@@ -2,10 +2,11 @@ package app.inbox.search
 
 import kotlinx.coroutines.flow.SharingStarted
 import app.flow.BaseViewModel
-import app.flow.InboxScreenViewModelHolder
+import app.flow.ParentViewModelHolder as InboxScreenViewModelHolder
 import app.flow2.debounceFilter as debounce
 import app.graphql.InboxScreenDataQuery
 import app.inbox.actions.searchFilterAction
+import app.inbox.search.InboxSearchFragmentBase.InboxSearchData
 import conversations.ConversationsQuery as InboxConversations
 import app.prefs.AppSettings
 import analytics.AnalyticsEvent
@@ -29,7 +30,7 @@ class InboxSearchViewModel(
   val analytics: CompositeAnalyticsTracker,
   val appSettings: AppSettings,
   graphQLClient: GraphQLClient
-): BaseSearchViewModel(BaseViewModel.createScope()) {
+): InboxSearchFragmentBase(BaseViewModel.koinFactory) {
   val variables = MutableStateFlow(Variables())
 
   private val debouncedFilter =
@@ -51,7 +52,7 @@ class InboxSearchViewModel(
             filter,
             InboxScreenViewModel.StatusFilter.ALL,
             InboxScreenViewModel.UnreadFilter.ALL,
-            InboxScreenViewModel.AssignmentFilter.Unassigned,
+            InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE,
         )
       }
   /**
@@ -66,7 +67,7 @@ class InboxSearchViewModel(
               // Errors become error data so the uiState stream keeps running instead of
               // terminating.
               InboxConversations.fetch(graphQLClient, requests).catch {
-                logger().e("Error searching inbox conversations", it)
+                getLogger().error("Error searching inbox conversations", it)
                 emit(InboxConversations.errorData())
               }
             } else {
@@ -77,28 +78,30 @@ class InboxSearchViewModel(
   /**
    * combine waits for every source to emit once, so the initial value is shown until then.
    */
-  override val uiState: StateFlow<InboxSearchData> =
+  private val uiState: StateFlow<InboxSearchData> =
       variables
-          .map { InboxSearchData(isLoading(this), filter = it.filter) }
-          .combine(loadingFlow(this)) { data, loading ->
-            data.copy(isLoading = loading)
+          .map { InboxSearchData(isNetworkAvailable(), null, it.filter, null, null, 0x1A, null) }
+          .combine(networkAvailabilityFlow()) { data, loading ->
+            InboxSearchData.`copy$default`(data, loading, null, null, null, null, 0x1E, null)
           }
-          .combine(appSettings.lastConversationsFilters2) { data, history ->
-            data.copy(filterHistory = history)
+          .combine(appSettings.lastConversationsFilters) { data, history ->
+            InboxSearchData.`copy$default`(data, false, null, null, null, history as List<*>, 0x0F, null)
           }
           .combine(pages) { data, pagedData ->
-            data.copy(pagedItems = pagedData)
+            InboxSearchData.`copy$default`(data, false, null, null, pagedData, null, 0x17, null)
           }
-          .combine(graphQLClient.query(InboxScreenDataQuery()).queryWithCache()) { data, queryData ->
-            data.copy(backendData = queryData)
+          .combine(graphQLClient.query(InboxScreenDataQuery()).executeWithRetry()) { data, queryData ->
+            InboxSearchData.`copy$default`(data, false, queryData, null, null, null, 0x1D, null)
           }
-          .stateIn(scope(), SharingStarted.a.d(), InboxSearchData(isLoading(this)))
+          .stateIn(getActionScope(), SharingStarted.Eagerly, InboxSearchData(isNetworkAvailable(), null, null, null, null, 0x1E, null))
+
+  override fun createUiState(): StateFlow<InboxSearchData> = uiState
 
   /**
    * Only SearchAction is accepted; any other action throws.
    */
-  protected override suspend fun handleAction(action: Action) {
-    when (action) {
+  protected override suspend fun doAction(actionData: Any?) {
+    when (val action = actionData) {
       is SearchAction -> action.apply(this)
       else -> throw UnsupportedViewModelAction()
     }
@@ -109,4 +112,7 @@ class InboxSearchViewModel(
   }
 
   data class Variables(val pagesToLoad: Int = 1, val filter: String = "")
+
+  /** Receiver of the search action factories (actions.LoadMoreKt, actions.QueryChangedKt). */
+  object Actions
 }
