@@ -15,9 +15,9 @@ object CustomFieldsSource {
             // A failed query is logged and treated as null fields, so the flow still emits one
             // parser rather than failing.
             val fields = try {
-                graphQLClient.query(ContactCustomFieldsQuery())
+                (graphQLClient.query(ContactCustomFieldsQuery())
                     .fetchQuery()
-                    .data
+                    .data as ContactCustomFieldsQuery.Data?)
                     ?.customFields
             } catch (e: Throwable) {
                 logger.error("Exception obtaining custom fields", e)

@@ -43,8 +43,8 @@ public abstract class ChatMessage {
          private final String name;
 
          public NamedUserRecipient(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
          }
 
@@ -102,10 +102,10 @@ public abstract class ChatMessage {
       private final ChatMessage.MessageRecipient to;
 
       public AssigneeMessage(String id, String author, ChatMessage.MessageRecipient to) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(author, "author");
          Intrinsics.checkNotNullParameter(to, "to");
-         super((DefaultConstructorMarker)null);
          this.id = id;
          this.author = author;
          this.to = to;
@@ -173,13 +173,13 @@ public abstract class ChatMessage {
       private final ChatMessage.AttachmentType type;
 
       public AttachmentMessage(String id, ChatMessage.MessageDirection direction, ChatMessage.MessageStatus status, String dateTime, ChatMessage.AttachmentType type, String fileName, String downloadUrl, ChatMessage.MessageAuthor author) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(direction, "direction");
          Intrinsics.checkNotNullParameter(dateTime, "dateTime");
          Intrinsics.checkNotNullParameter(type, "type");
          Intrinsics.checkNotNullParameter(fileName, "fileName");
          Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
-         super((DefaultConstructorMarker)null);
          this.id = id;
          this.direction = direction;
          this.status = status;
@@ -324,8 +324,8 @@ public abstract class ChatMessage {
          private final String name;
 
          public BroadcastAuthor(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
          }
 
@@ -371,8 +371,8 @@ public abstract class ChatMessage {
          private final ChatMessage.Integration integration;
 
          public IntegrationAuthor(ChatMessage.Integration integration) {
-            Intrinsics.checkNotNullParameter(integration, "integration");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(integration, "integration");
             this.integration = integration;
          }
 
@@ -430,10 +430,10 @@ public abstract class ChatMessage {
          private final String name;
 
          public UserAuthor(String id, UiAvatar avatar, String name) {
+            super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(avatar, "avatar");
             Intrinsics.checkNotNullParameter(name, "name");
-            super((DefaultConstructorMarker)null);
             this.id = id;
             this.avatar = avatar;
             this.name = name;
@@ -517,11 +517,11 @@ public abstract class ChatMessage {
       private final String text;
 
       public NoteMessage(String id, String dateTime, String text, ChatMessage.MessageAuthor.UserAuthor author) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(dateTime, "dateTime");
          Intrinsics.checkNotNullParameter(text, "text");
          Intrinsics.checkNotNullParameter(author, "author");
-         super((DefaultConstructorMarker)null);
          this.id = id;
          this.dateTime = dateTime;
          this.text = text;
@@ -610,11 +610,11 @@ public abstract class ChatMessage {
       private final String text;
 
       public TextMessage(String id, ChatMessage.MessageDirection direction, ChatMessage.MessageStatus status, String dateTime, String text, ChatMessage.MessageAuthor author) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(direction, "direction");
          Intrinsics.checkNotNullParameter(dateTime, "dateTime");
          Intrinsics.checkNotNullParameter(text, "text");
-         super((DefaultConstructorMarker)null);
          this.id = id;
          this.direction = direction;
          this.status = status;
@@ -720,10 +720,10 @@ public abstract class ChatMessage {
       private final String id;
 
       public UnassigneeMessage(String id, String author, ChatMessage.MessageRecipient from) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(author, "author");
          Intrinsics.checkNotNullParameter(from, "from");
-         super((DefaultConstructorMarker)null);
          this.id = id;
          this.author = author;
          this.from = from;

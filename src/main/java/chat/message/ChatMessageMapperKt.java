@@ -114,12 +114,12 @@ public abstract class ChatMessageMapperKt {
     private static ChatMessage.MessageAuthor toMessageContent(ChatMtMessageAuthorFragment author) {
         ChatMessageUserFragment messageAuthor = author.getChatMessageUserFragment();
         ChatMessageRemovedUserFragment messageRemovedUser = author.getChatMessageRemovedUserFragment();
-        ChatMessagesFragment.OnEmailToSms messageEmailToSmsUser = author.getOnEmailToSms();
-        ChatMessagesFragment.OnMessagingBroadcast messageBroadcastUser = author.getOnMessagingBroadcast();
-        ChatMessagesFragment.OnWorkflow workflow = author.getOnWorkflow();
-        ChatMessagesFragment.OnUnknownSender unknownSender = author.getOnUnknownSender();
-        ChatMessagesFragment.OnMessagingApi messagingApi = author.getOnMessagingApi();
-        ChatMessagesFragment.OnExternalIntegration onExternalIntegration = author.getOnExternalIntegration();
+        ChatMtMessageAuthorFragment.OnEmailToSms messageEmailToSmsUser = author.getOnEmailToSms();
+        ChatMtMessageAuthorFragment.OnMessagingBroadcast messageBroadcastUser = author.getOnMessagingBroadcast();
+        ChatMtMessageAuthorFragment.OnWorkflow workflow = author.getOnWorkflow();
+        ChatMtMessageAuthorFragment.OnMessagingChannel unknownSender = author.getOnMessagingChannel();
+        ChatMtMessageAuthorFragment.OnMessagingApi messagingApi = author.getOnMessagingApi();
+        ChatMtMessageAuthorFragment.OnExternalIntegration onExternalIntegration = author.getOnExternalIntegration();
         // The branches run in a fixed order, so when several fragments are set the first match
         // wins: active user, removed user, email-to-SMS, broadcast, workflow, unknown sender,
         // messaging API, integration. Null is returned when none is set or when the integration
@@ -152,17 +152,17 @@ public abstract class ChatMessageMapperKt {
                     author.getChatMessageRemovedUserFragment().getName()
             );
         } else if (messageEmailToSmsUser != null) {
-            // Email-to-SMS authors get an empty id and take both avatar and display name from the
-            // sender name.
+            // Email-to-SMS authors get an empty id; the document selects no sender name for them,
+            // so avatar and display name take the type name.
             chatMessageAuthor = new ChatMessage.MessageAuthor.UserAuthor(
                     "",
                     new UiAvatar(
-                            author.getOnEmailToSms().getName(),
+                            author.getOnEmailToSms().getTypename(),
                             null,
                             2,
                             null
                     ),
-                    author.getOnEmailToSms().getName()
+                    author.getOnEmailToSms().getTypename()
             );
         } else if (messageBroadcastUser != null) {
             chatMessageAuthor = new ChatMessage.MessageAuthor.BroadcastAuthor(
@@ -178,7 +178,7 @@ public abstract class ChatMessageMapperKt {
             chatMessageAuthor = ChatMessage.MessageAuthor.SystemAuthor.INSTANCE;
         } else if (onExternalIntegration != null) {
             ChatMessage.Integration integration = toIntegration(
-                    author.getOnExternalIntegration().getPlatform()
+                    author.getOnExternalIntegration().getType()
             );
             chatMessageAuthor = integration != null
                     ? new ChatMessage.MessageAuthor.IntegrationAuthor(integration)
@@ -355,7 +355,7 @@ public abstract class ChatMessageMapperKt {
 
                     ChatMessage.MessageAuthor author;
 
-                    ChatMessagesFragment.MtMessageAuthor mtMessageAuthor = mtMessage.getAuthor();
+                    ChatMessagesFragment.MtMessageAuthor mtMessageAuthor = mtMessage.getMtMessageAuthor();
                     ChatMtMessageAuthorFragment authorFragment;
                     // The author stays null when the MT message has no author, has no author
                     // fragment, or toMessageContent finds nothing to map.

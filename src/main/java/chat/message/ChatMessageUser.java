@@ -17,10 +17,10 @@ final class ChatMessageUser {
    private final String lastName;
 
    public ChatMessageUser(String id, String firstName, String lastName) {
+      super();
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(firstName, "firstName");
       Intrinsics.checkNotNullParameter(lastName, "lastName");
-      super();
       this.id = id;
       this.firstName = firstName;
       this.lastName = lastName;

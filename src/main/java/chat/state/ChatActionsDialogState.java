@@ -95,6 +95,11 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
     * Equality and hash use the network flag and contact name; networkAvailable has no getter.
     */
    public static final class ContactUnsubscribed extends ChatActionsDialogState {
+      @Override
+      public boolean isActive() {
+         return this.networkAvailable;
+      }
+
       @NotNull
       private final String contactName;
       private final boolean networkAvailable;
@@ -141,6 +146,11 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
     * Hash is 1 when the network is available, else 0.
     */
    public static final class Loading extends ChatActionsDialogState {
+      @Override
+      public boolean isActive() {
+         return this.networkAvailable;
+      }
+
       private final boolean networkAvailable;
 
       public Loading(boolean networkAvailable) {
@@ -172,6 +182,11 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
     * Equality and hash use the network flag and hub page URL.
     */
    public static final class NotSmsChannel extends ChatActionsDialogState {
+      @Override
+      public boolean isActive() {
+         return this.networkAvailable;
+      }
+
       @NotNull
       private final String hubPageUrl;
       private final boolean networkAvailable;
@@ -218,6 +233,11 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
     * Holds the formatted number of the invalid phone; equality uses it and the network flag.
     */
    public static final class PhoneInvalid extends ChatActionsDialogState {
+      @Override
+      public boolean isActive() {
+         return this.networkAvailable;
+      }
+
       @NotNull
       private final String phone;
       private final boolean networkAvailable;
@@ -264,6 +284,11 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
     * Equality covers all four fields, so a change in the send form alone yields an unequal state.
     */
    public static final class SmsChannel extends ChatActionsDialogState {
+      @Override
+      public boolean isActive() {
+         return this.networkAvailable;
+      }
+
       @NotNull
       private final String chatName;
       private final boolean networkAvailable;

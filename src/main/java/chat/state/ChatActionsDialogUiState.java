@@ -18,6 +18,11 @@ import org.jetbrains.annotations.Nullable;
  * instances with the same values are equal.
  */
 public final class ChatActionsDialogUiState implements BaseViewModel.ActiveStateProvider {
+    @Override
+    public boolean isActive() {
+        return this.networkAvailable;
+    }
+
    @NotNull
    public static final ChatActionsDialogUiState.Companion Companion = new ChatActionsDialogUiState.Companion((DefaultConstructorMarker)null);
    private final boolean isCloseConversationActionAvailable;

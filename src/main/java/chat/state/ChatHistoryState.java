@@ -19,6 +19,11 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
     // ===============
 
     public static final class Unavailable extends ChatHistoryState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
 
         public Unavailable(boolean networkAvailable) {
@@ -28,6 +33,11 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
     }
 
     public static final class Loading extends ChatHistoryState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
 
         public Loading(boolean networkAvailable) {
@@ -37,6 +47,11 @@ public abstract sealed class ChatHistoryState implements BaseViewModel.ActiveSta
     }
 
     public static final class Loaded extends ChatHistoryState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
         private final List items;
         private final boolean hasMoreItems;

@@ -57,6 +57,11 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
     // ===============
 
     public static final class Offline extends ChatScreenState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
         private final ChatTopBarState topBar;
         private final ChatHistoryState chatHistory;
@@ -131,6 +136,11 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
     }
 
     public static final class Loading extends ChatScreenState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
         private final ChatTopBarState topBar;
         private final ChatHistoryState chatHistory;
@@ -202,16 +212,21 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
     }
 
     public static final class Loaded extends ChatScreenState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
         private final ChatTopBarState topBar;
         private final ChatHistoryState chatHistory;
         private final String conversationId;
-        private final ChatBottomBarUiState bottomBar;
+        private final ChatActionsDialogState bottomBar;
         private final boolean canSendMessage;
         private final boolean modifiedMessageInput2;
 
         public Loaded(boolean networkAvailable, ChatTopBarState topBar, ChatHistoryState chatHistory, String conversationId,
-                      ChatBottomBarUiState bottomBar, boolean canSendMessage, boolean modifiedMessageInput2) {
+                      ChatActionsDialogState bottomBar, boolean canSendMessage, boolean modifiedMessageInput2) {
             super();
             Intrinsics.checkNotNullParameter(topBar, "topBar");
             Intrinsics.checkNotNullParameter(chatHistory, "chatHistory");
@@ -297,7 +312,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             return "Loaded(networkAvailable=" + networkAvailable + ", topBar=" + topBar + ", chatHistory=" + chatHistory + ", conversationId=" + conversationId + ", bottomBar=" + bottomBar + ", canSendMessage=" + canSendMessage + ", hasModifiedMessageInput=" + modifiedMessageInput2 + ")";
         }
 
-        public final ChatBottomBarUiState getBottomBar() {
+        public final ChatActionsDialogState getBottomBar() {
             return bottomBar;
         }
     }
@@ -317,10 +332,10 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             Intrinsics.checkNotNullParameter(data, "data");
             boolean networkAvailable = data.getNetworkAvailable();
 
-            ChatScreenDataQuery.Data screenData = (ChatScreenDataQuery.Data) data.getBackendData().getValue();
+            ChatScreenDataQuery.Data screenData = (ChatScreenDataQuery.Data) data.getBackendData().getData();
             ChatScreenDataQuery.MyUserInfo myUserInfo = screenData != null ? screenData.getMyUserInfo() : null;
 
-            ChatOpenDataQuery.Data query1 = (ChatOpenDataQuery.Data) data.getBackendOpenData().getValue();
+            ChatOpenDataQuery.Data query1 = (ChatOpenDataQuery.Data) data.getBackendOpenData().getData();
             ChatOpenDataQuery.Conversation openConversation = query1 != null ? query1.getConversation() : null;
 
             ChatConversationFragment conversation = openConversation != null ? openConversation.getChatConversationFragment() : null;
@@ -337,7 +352,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             // suggested-phone query is read only when the contact has no phone either. If all
             // three are absent, phone stays null.
             if (phone == null) {
-                ChatCreateForContactDataQuery.Data data2 = (ChatCreateForContactDataQuery.Data) data.getBackendCreateForContactData().getValue();
+                ChatCreateForContactDataQuery.Data data2 = (ChatCreateForContactDataQuery.Data) data.getBackendCreateForContactData().getData();
                 ChatCreateForContactDataQuery.Contact contact = data2 != null ? data2.getContact() : null;
                 ChatCreateForContactDataQuery.Phone phone1 = contact != null ? contact.getPhone() : null;
                 if (phone1 != null) {
@@ -345,7 +360,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
 
 
                 } else {
-                    ChatCreateForPhoneQuery.Data data3 = (ChatCreateForPhoneQuery.Data) data.getBackendCreateForPhoneData().getValue();
+                    ChatCreateForPhoneQuery.Data data3 = (ChatCreateForPhoneQuery.Data) data.getBackendCreateForPhoneData().getData();
                     ChatCreateForPhoneQuery.SuggestPhone suggestPhone = data3 != null ? data3.getSuggestPhone() : null;
                     phone = suggestPhone != null ? suggestPhone.getChatPhoneFragment() : null;
 
@@ -365,7 +380,7 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
 
             // The id comes from the open-conversation query, not from the resolved chat name. It
             // is null when that query has no conversation.
-            ChatOpenDataQuery.Data query3 = (ChatOpenDataQuery.Data) data.getBackendOpenData().getValue();
+            ChatOpenDataQuery.Data query3 = (ChatOpenDataQuery.Data) data.getBackendOpenData().getData();
             ChatOpenDataQuery.Conversation conversation3 = query3 != null ? query3.getConversation() : null;
             String conversationId = conversation3 != null ? conversation3.getId() : null;
 
@@ -382,12 +397,12 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
             } else {
                 // Assumes the form controls are ChatControls.ControlsUiState and the text is a
                 // String. Any other type fails here with ClassCastException.
-                String inputValue = (String) ((ChatControls.ControlsUiState) controls.getControls()).getText().getText();
+                String inputValue = (String) ((ChatControls.ControlsUiState) controls.getControls()).getText().getValue();
 
                 // Computed once and passed to both the bottom bar and Loaded, so the two always
                 // agree.
                 boolean canSendMessage = StringsKt.trim(inputValue).toString().length() > 0;
-                ChatBottomBarUiState bottomBarUiState = ChatBottomBarUiState.companion.create(networkAvailable, conversation, phone,
+                ChatActionsDialogState bottomBarUiState = ChatActionsDialogState.Companion.create(networkAvailable, conversation, phone,
                         recipient, buyNumberFormat, controls, userSelectedSenderId, placeholderParser, canSendMessage);
                 // The modified flag compares the raw input value, not the m_2.S0 result, with the
                 // default template.

@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * placeholders, plus the network flag.
  */
 public final class ChatSendMessageFormUiState implements BaseViewModel.ActiveStateProvider {
+    @Override
+    public boolean isActive() {
+        return this.networkAvailable;
+    }
+
     public static final Companion companion = new Companion();
 
     // ===================

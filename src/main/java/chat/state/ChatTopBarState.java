@@ -13,6 +13,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatTopBarState implements BaseViewModel.ActiveStateProvider {
+    @Override
+    public boolean isActive() {
+        return this.networkAvailable;
+    }
+
     public static final Companion companion = new Companion();
 
     // ========================
@@ -43,11 +48,11 @@ public final class ChatTopBarState implements BaseViewModel.ActiveStateProvider 
                 return UiAvatar.ContactStatus.INVALID_PHONE;
             }
             // Unknown, not-yet-supported and missing channels all share the SMS avatar.
-            switch (conversation != null ? conversation.getChannel() : null) {
+            ConversationChannel channel = conversation != null ? conversation.getChannel() : null;
+            switch (channel != null ? channel : ConversationChannel.UNKNOWN__) {
                 case SMS_MMS:
                 case NOT_SUPPORTED_YET:
                 case UNKNOWN__:
-                case null:
                     // default fallback in case we have not knowledge (no conversation is even selected)
                     return UiAvatar.Channel.SMS_MMS;
                 case FACEBOOK:
@@ -77,7 +82,7 @@ public final class ChatTopBarState implements BaseViewModel.ActiveStateProvider 
             // chatName is null when the resolver gives an empty name.
             String chatName = ChatScreenState.companion.findConversationId(conversation, contact, phone);
             String contactId = contact != null ? contact.getId() : null;
-            ChatActionsDialogUiState actionsDialog = contextPresent && myUserInfo != null ? ChatActionsDialogUiState.companion.create(networkAvailable, myUserInfo.getMyUserInfoFragment(), conversation, contact) : null;
+            ChatActionsDialogUiState actionsDialog = contextPresent && myUserInfo != null ? ChatActionsDialogUiState.Companion.create(networkAvailable, myUserInfo.getMyUserInfoFragment(), conversation, contact) : null;
             return new ChatTopBarState(networkAvailable, avatar, chatName, contactId, actionsDialog);
 
 

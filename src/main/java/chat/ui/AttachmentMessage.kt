@@ -27,7 +27,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.navigation.R
+import app.R
 import app.theme.AppTheme
 import app.update.DownloadResult
 import app.update.FileSharer

@@ -24,7 +24,7 @@ import chat.message.ChatMessage.MessageAuthor;
 import chat.message.ChatMessage.MessageStatus;
 
 import app.navigation.Drawables;
-import resources.StringResources;
+import app.R;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -254,15 +254,15 @@ public abstract class MessageBubbleKt {
             name = ((MessageAuthor.BroadcastAuthor) author).getName();
         } else if (author instanceof MessageAuthor.CustomerAuthor) {
             current.startReplaceableGroup(72079907);
-            name = StringResources_androidKt.stringResource(StringResources.author_customer, current, 0);
+            name = StringResources_androidKt.stringResource(R.string.author_customer, current, 0);
             current.endReplaceableGroup();
         } else if (author instanceof MessageAuthor.UnknownAuthor) {
             current.startReplaceableGroup(72080023);
-            name = StringResources_androidKt.stringResource(StringResources.author_unknown, current, 0);
+            name = StringResources_androidKt.stringResource(R.string.author_unknown, current, 0);
             current.endReplaceableGroup();
         } else if (author instanceof MessageAuthor.SystemAuthor) {
             current.startReplaceableGroup(72080120);
-            name = StringResources_androidKt.stringResource(StringResources.author_system, current, 0);
+            name = StringResources_androidKt.stringResource(R.string.author_system, current, 0);
             current.endReplaceableGroup();
         } else {
             // A null author matches none of the instanceof checks and lands here, so this throws
@@ -280,42 +280,42 @@ public abstract class MessageBubbleKt {
             switch (integration) {
                 case ZAPIER:
                     current.startReplaceableGroup(72080336);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_zapier, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_zapier, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case HUBSPOT:
                     current.startReplaceableGroup(72080470);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_hubspot, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_hubspot, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case ACTIVE_CAMPAIGN:
                     current.startReplaceableGroup(72080613);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_active_campaign, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_active_campaign, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case NETSUITE:
                     current.startReplaceableGroup(72080757);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_netsuite, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_netsuite, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case ZOHO:
                     current.startReplaceableGroup(72080890);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_zoho, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_zoho, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case SALESFORCE:
                     current.startReplaceableGroup(72081025);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_salesforce, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_salesforce, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case BIG_COMMERCE:
                     current.startReplaceableGroup(72081168);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_big_commerce, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_big_commerce, current, 0);
                     current.endReplaceableGroup();
                     break;
                 case SHOPIFY:
                     current.startReplaceableGroup(72081308);
-                    name = StringResources_androidKt.stringResource(StringResources.integration_shopify, current, 0);
+                    name = StringResources_androidKt.stringResource(R.string.integration_shopify, current, 0);
                     current.endReplaceableGroup();
                     break;
                 default:
@@ -793,29 +793,29 @@ public abstract class MessageBubbleKt {
             // A null status with any level other than NOTE yields no label.
             if (messageStatus == null) {
                 // Notes without a status still get a label
-                textRes = notificationLevel == NotificationLevel.NOTE ? StringResources.status_note : null;
+                textRes = notificationLevel == NotificationLevel.NOTE ? R.string.status_note : null;
             } else {
                 switch (messageStatus) {
                     case CANCELED:
-                        textRes = StringResources.status_canceled;
+                        textRes = R.string.status_canceled;
                         break;
                     case DELIVERED:
-                        textRes = StringResources.status_delivered;
+                        textRes = R.string.status_delivered;
                         break;
                     case EN_ROUTE:
-                        textRes = StringResources.status_en_route;
+                        textRes = R.string.status_en_route;
                         break;
                     case FAILED:
-                        textRes = StringResources.status_failed;
+                        textRes = R.string.status_failed;
                         break;
                     case READ:
-                        textRes = StringResources.status_read;
+                        textRes = R.string.status_read;
                         break;
                     case SCHEDULED:
-                        textRes = StringResources.status_scheduled;
+                        textRes = R.string.status_scheduled;
                         break;
                     case SUBMITTED:
-                        textRes = StringResources.status_submitted;
+                        textRes = R.string.status_submitted;
                         break;
                     // A new MessageStatus constant without a case here makes every bubble with
                     // that status throw.

@@ -52,7 +52,7 @@ import com.sinch.smb.viewmodel.screens.chat.ChatControls
 import com.sinch.smb.android.ui.util.testTagById
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
 import app.ui.AnimatedVisibilityFade
-import resources.R
+import app.R
 import screens.ViewTestId
 
 @Composable

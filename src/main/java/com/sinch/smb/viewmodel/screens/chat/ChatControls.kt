@@ -11,7 +11,7 @@ class ChatControls(
     scope: CoroutineScope,
     maxLength: Int,
     hasRecipients: () -> Boolean = { true },
-    val text: FormField<String> = FormField.FACTORY.create("") {
+    val text: FormField<String, ValidationError> = FormField.FACTORY.create("") {
       // Checks run in this order, so empty text reports REQUIRED and overlong text reports LENGTH
       // even when there are no recipients.
       if (it.isEmpty()) {
@@ -24,36 +24,36 @@ class ChatControls(
         null
       }
     }
-) : FormController<ChatControls.ControlsUiState>(
+) : FormController(
   scope,
   ControlsSnapshot(text)
 ) {
 
   private class ControlsSnapshot(
-    text: FormField<String>
-  ) : FormController.Control<ControlsUiState>(text) {
+    text: FormField<String, ValidationError>
+  ) : FormController.Control(text) {
     /**
      * The initial state is read from the field's current value, before the validator flow emits.
      */
-    override val uiState: ControlsUiState = ControlsUiState(text.uiState.value)
-    override val validator: Flow<ControlsUiState> = ControlsMapper(text.uiState)
+    override val value: Any = ControlsUiState(text.uiState.value)
+    override val validator: Flow<Any> = ControlsMapper(text.uiState)
   }
 
   // Wraps every text field state into the controls UI state.
-  private class ControlsMapper(private val source: Flow<FormFieldState<String>>) : Flow<ControlsUiState> {
+  private class ControlsMapper(private val source: Flow<FormFieldState>) : Flow<ControlsUiState> {
     override suspend fun collect(collector: FlowCollector<ControlsUiState>) {
       source.collect(ControlsCollector(collector))
     }
 
-    private class ControlsCollector(private val collector: FlowCollector<ControlsUiState>) : FlowCollector<FormFieldState<String>> {
-      override suspend fun emit(value: FormFieldState<String>) {
+    private class ControlsCollector(private val collector: FlowCollector<ControlsUiState>) : FlowCollector<FormFieldState> {
+      override suspend fun emit(value: FormFieldState) {
         collector.emit(ControlsUiState(value))
       }
     }
   }
 
   data class ControlsUiState(
-    val text: FormFieldState<String>
+    val text: FormFieldState
   )
 
   enum class ValidationError {

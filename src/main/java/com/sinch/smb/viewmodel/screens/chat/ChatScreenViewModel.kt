@@ -30,7 +30,7 @@ abstract class ChatScreenViewModel(
     /**
      * Paging uses the same pageSize and runs in the view model's scope.
      */
-    val pager = ChatControls(scope, pageSize)
+    val pager = ChatControls(getActionScope(), pageSize)
 
     abstract fun getDataState(): StateFlow<Data>
 
@@ -39,8 +39,8 @@ abstract class ChatScreenViewModel(
      * seeded from the current data, so readers get a mapped state at once.
      */
     open fun getMappedState(): StateFlow<ChatScreenState> =
-        getDataState().map { ChatScreenState.from(it) }
-            .stateIn(scope, SharingStarted.Eagerly, ChatScreenState.from(getDataState().value))
+        getDataState().map { ChatScreenState.companion.fromData(it) }
+            .stateIn(getActionScope(), SharingStarted.Eagerly, ChatScreenState.companion.fromData(getDataState().value))
 
     /**
      * Each chat starts in one of three ways: an existing conversation, a known contact, or a bare
@@ -58,10 +58,10 @@ abstract class ChatScreenViewModel(
         val parameters: Parameters = Parameters.Open("INIT_ID"),
         val sendSmsForm: FormController.UiState,
         val hubPageUrl: String = "",
-        val backendData: GraphQLQueryData = GraphQLQueryData.loading(),
-        val backendOpenData: GraphQLQueryData = GraphQLQueryData.loading(),
-        val backendCreateForContactData: GraphQLQueryData = GraphQLQueryData.loading(),
-        val backendCreateForPhoneData: GraphQLQueryData = GraphQLQueryData.loading(),
+        val backendData: GraphQLQueryData = GraphQLQueryData.loading(null),
+        val backendOpenData: GraphQLQueryData = GraphQLQueryData.loading(null),
+        val backendCreateForContactData: GraphQLQueryData = GraphQLQueryData.loading(null),
+        val backendCreateForPhoneData: GraphQLQueryData = GraphQLQueryData.loading(null),
         val pagedMessages: PagedData = MessagesPaging.empty(),
         val uiMessages: List<ChatMessage> = emptyList(),
         private val userSelectedSenderId: SenderIdUiData? = null,

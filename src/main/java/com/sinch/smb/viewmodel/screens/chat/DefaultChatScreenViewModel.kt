@@ -3,6 +3,7 @@ package com.sinch.smb.viewmodel.screens.chat
 import analytics.CompositeAnalyticsTracker
 import app.effects.AppEffects
 import app.flow.BaseViewModel
+import app.chat.graphql.ChatMessagesFragment
 import app.graphql.ChatCreateForContactDataQuery
 import app.graphql.ChatCreateForPhoneQuery
 import app.graphql.ChatMessagesPageQuery
@@ -10,7 +11,7 @@ import app.graphql.ChatOpenDataQuery
 import app.graphql.ChatScreenDataQuery
 import app.messages.processed.ProcessedMessagesStore
 import app.unreadmessages.UnreadMessagesController
-import chat.message.toChatMessages
+import chat.message.ChatMessageMapperKt.toChatMessages
 import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLQueryData
@@ -37,6 +38,7 @@ import sms.segments.SmsEncoder
  * conversation (or the contact / phone number a new conversation is for) and its messages page by
  * page, and runs the chat actions ([SuspendingChatAction]) against itself.
  */
+@Suppress("UNCHECKED_CAST")
 class DefaultChatScreenViewModel(
     parameters: Parameters,
     @Suppress("UNUSED_PARAMETER") sensorProbe: app.di.SensorProbe,
@@ -83,7 +85,7 @@ class DefaultChatScreenViewModel(
             backendCreateForContactData = forContact,
             backendCreateForPhoneData = forPhone,
             pagedMessages = messages,
-            uiMessages = toChatMessages(messages.items),
+            uiMessages = toChatMessages(messages.items as List<ChatMessagesFragment.Edge>),
             userSelectedSenderId = stateFlow.value.selectedSenderId,
             chatTemplatePlaceholders = PlaceholderParser.instance,
             canSendMessage = pager.text.value.toString().isNotEmpty(),

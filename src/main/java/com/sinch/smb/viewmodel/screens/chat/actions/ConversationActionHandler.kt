@@ -18,8 +18,8 @@ private class ConversationActionHandler :
         ChatMarkConversationReadMutation.MarkConversationRead(
           ChatMarkConversationReadMutation.Record(
             id = conversationUiState.id,
-            unread = false,
-            type = ConversationType.type.name
+            hasUnreadMessages = false,
+            typename = ConversationType.getType().name
           )
         )
       )

@@ -20,7 +20,7 @@ final class SendContactDataAction extends DefaultChatScreenViewModel.SuspendingC
         String contactPhone = ((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).requireContactPhone();
         defaultChatScreenViewModel.getNavigator().trackEvent(new AnalyticsEvent.ContactResubscribed(contactPhone));
         GraphQlMutationCall mutationCall = defaultChatScreenViewModel.getGraphQlClient().mutate(new ChatResubscribeContactMutation(contactPhone));
-        String rawType = ContactType.INSTANCE.getDefault().getRawValue();
+        String rawType = ContactType.Companion.getType().getName();
         ChatResubscribeContactMutation.Record record = new ChatResubscribeContactMutation.Record(contactPhone, true, rawType);
         Object result = mutationCall.withData(new ChatResubscribeContactMutation.Data(new ChatResubscribeContactMutation.ResubscribeContact(record))).execute(continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

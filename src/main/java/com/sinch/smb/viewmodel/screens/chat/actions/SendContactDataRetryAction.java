@@ -20,8 +20,8 @@ final class SendContactDataRetryAction extends DefaultChatScreenViewModel.Suspen
         String contactPhone = ((ChatScreenViewModel.Data) defaultChatScreenViewModel.getDataState().getValue()).requireContactPhone();
         defaultChatScreenViewModel.getNavigator().trackEvent(new AnalyticsEvent.ContactUnsubscribed(contactPhone));
         GraphQlMutationCall mutationCall = defaultChatScreenViewModel.getGraphQlClient().mutate(new ChatUnsubscribeContactMutation(contactPhone));
-        String rawType = ContactType.INSTANCE.getDefault().getRawValue();
-        ChatUnsubscribeContactMutation.Record record = new ChatUnsubscribeContactMutation.Record(contactPhone, true, rawType);
+        String rawType = ContactType.Companion.getType().getName();
+        ChatUnsubscribeContactMutation.Record record = new ChatUnsubscribeContactMutation.Record(contactPhone, false, rawType);
         Object result = mutationCall.withData(new ChatUnsubscribeContactMutation.Data(new ChatUnsubscribeContactMutation.UnsubscribeContact(record))).execute(continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ final class SendTemplateMessageAction extends DefaultChatScreenViewModel.Suspend
         GraphQLClient graphQlClient = defaultChatScreenViewModel.getGraphQlClient();
         String id = conversation.getId();
         GraphQlMutationCall mutationCall = graphQlClient.mutate(new ChatCloseConversationMutation(id));
-        String rawType = ConversationType.INSTANCE.getDefault().getRawValue();
+        String rawType = ConversationType.Companion.getType().getName();
         String id2 = conversation.getId();
-        ChatCloseConversationMutation.ConversationRecord conversationRecord = new ChatCloseConversationMutation.ConversationRecord(id2, false, rawType);
-        Object result = mutationCall.withData(new ChatCloseConversationMutation.CloseConversationData(new ChatCloseConversationMutation.CloseConversationPayload(conversationRecord))).execute(continuation);
+        ChatCloseConversationMutation.Record conversationRecord = new ChatCloseConversationMutation.Record(id2, false, rawType);
+        Object result = mutationCall.withData(new ChatCloseConversationMutation.Data(new ChatCloseConversationMutation.CloseConversationPayload(conversationRecord))).execute(continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

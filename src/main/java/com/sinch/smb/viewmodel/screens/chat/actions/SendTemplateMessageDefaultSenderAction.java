@@ -24,7 +24,7 @@ final class SendTemplateMessageDefaultSenderAction extends DefaultChatScreenView
         GraphQLClient graphQlClient = defaultChatScreenViewModel.getGraphQlClient();
         String id = conversation.getId();
         GraphQlMutationCall mutationCall = graphQlClient.mutate(new ChatOpenConversationMutation(id));
-        String rawType = ConversationType.INSTANCE.getDefault().getRawValue();
+        String rawType = ConversationType.Companion.getType().getName();
         String id2 = conversation.getId();
         ChatOpenConversationMutation.Record record = new ChatOpenConversationMutation.Record(id2, true, rawType);
         Object result = mutationCall.withData(new ChatOpenConversationMutation.Data(new ChatOpenConversationMutation.OpenConversation(record))).execute(continuation);

@@ -24,7 +24,7 @@ final class SendTemplateMessageRetryAction extends DefaultChatScreenViewModel.Su
         GraphQLClient graphQlClient = defaultChatScreenViewModel.getGraphQlClient();
         String id = conversation.getId();
         GraphQlMutationCall mutationCall = graphQlClient.mutate(new ChatMarkConversationUnreadMutation(id));
-        String rawType = ConversationType.INSTANCE.getDefault().getRawValue();
+        String rawType = ConversationType.Companion.getType().getName();
         String id2 = conversation.getId();
         ChatMarkConversationUnreadMutation.Record record = new ChatMarkConversationUnreadMutation.Record(id2, true, rawType);
         Object result = mutationCall.withData(new ChatMarkConversationUnreadMutation.Data(new ChatMarkConversationUnreadMutation.MarkConversationUnread(record))).execute(continuation);

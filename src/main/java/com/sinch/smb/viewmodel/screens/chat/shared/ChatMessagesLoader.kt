@@ -15,9 +15,9 @@ object ChatMessagesLoader {
         conversationId: String,
     ) = client.query(
         ChatMessagesPageQuery(
-            channelId = Optional.a(),
-            limit = Optional.b(50),
-            conversationId = conversationId,
+            Optional.Absent,
+            Optional.present(50),
+            conversationId,
         ),
-    ).execute().data?.conversation?.messages?.chatMessagesFragment?.edges
+    ).fetchQuery().let { it.data as ChatMessagesPageQuery.Data? }?.conversation?.messages?.chatMessagesFragment?.edges
 }

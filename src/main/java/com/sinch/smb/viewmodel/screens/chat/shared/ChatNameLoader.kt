@@ -10,18 +10,18 @@ object ChatNameLoader {
         client: GraphQLClient,
         contactId: String,
     ): String? {
-        val response = client.query(ChatConversationLookupByContactQuery(contactId)).execute()
+        val response = client.query(ChatConversationLookupByContactQuery(contactId)).fetchQuery()
         // Null when the response has no data, no contact, or no conversation; otherwise the
         // conversation id.
-        return response.data?.contact?.conversation?.id
+        return (response.data as ChatConversationLookupByContactQuery.Data?)?.contact?.conversation?.id
     }
 
     suspend fun fetchChatLabel(
         client: GraphQLClient,
         phoneNumber: String,
     ): String? {
-        val response = client.query(ChatConversationLookupByPhoneQuery(phoneNumber)).execute()
+        val response = client.query(ChatConversationLookupByPhoneQuery(phoneNumber)).fetchQuery()
         // Null when no conversation matches this phone number.
-        return response.data?.conversationForPhoneNumber?.id
+        return (response.data as ChatConversationLookupByPhoneQuery.Data?)?.conversationForPhoneNumber?.id
     }
 }
