@@ -47,6 +47,6 @@ public final class TypeAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("type");
       // The enum is written through the same adapter that reads it.
-      DescriptorIdAdapter.instance.writeValue(writer, customScalarAdapters, value.getType());
+      DescriptorIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
    }
 }
