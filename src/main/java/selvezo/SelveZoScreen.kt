@@ -1,18 +1,19 @@
 package selvezo
 
 import app.flow.BaseViewModel
+import app.graphql.SenderIdAlphaTagQuery
 import com.sinch.smb.core.graphql.PagedData
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import com.sinch.smb.core.graphql.PagedDataSource
+import selvezo.SenderIdsPaging as PagedDataSource
 import senderid.state.SenderIdState
 
 internal abstract class SelveZoScreen(
     commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
-) : BaseViewModel<SelveZoScreen.Action>(
+) : BaseViewModel(
     "SelveZoScreen",
     commonDataDelegateFactory,
 ) {
@@ -30,8 +31,8 @@ internal abstract class SelveZoScreen(
     // Builds a new UI state flow from the current data state on each access
     open val uiState: StateFlow<SenderIdState>
         get() = getStateFlow()
-            .map(SenderIdState::from)
-            .stateIn(actionScope, SharingStarted.Eagerly, SenderIdState.from(getStateFlow().value))
+            .map { SenderIdState.Companion(null).create(it) }
+            .stateIn(getActionScope(), SharingStarted.Eagerly, SenderIdState.Companion(null).create(getStateFlow().value))
 
     // region Data
 
@@ -40,7 +41,7 @@ internal abstract class SelveZoScreen(
         val hubPageUrl: String = "",
         val selectedSenderId: SenderIdUiData? = null,
         val pagedSenderIds: PagedData = PagedDataSource.empty(),
-        val alphaTags: List<String>? = null,
+        val alphaTags: List<SenderIdAlphaTagQuery.AlphaTag>? = null,
     )
 
     // endregion

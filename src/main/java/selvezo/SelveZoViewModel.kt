@@ -17,19 +17,20 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import com.sinch.smb.core.graphql.PagedDataSource
+import selvezo.SenderIdsPaging as PagedDataSource
+import app.flow.BaseViewModel
 
 internal class SelveZoViewModel(
     private val parameters: SelveZoScreen.Parameters,
     val graphQLClient: GraphQLClient,
     val analytics: CompositeAnalyticsTracker,
     appConfig: ApiRequest,
-) : SelveZoScreen(commonViewModelFactory()) {
+) : SelveZoScreen(BaseViewModel.koinFactory) {
     /**
      * Only this view model's own Action subclasses run here; any other action throws.
      */
     @Throws(UnsupportedViewModelAction::class)
-    protected override suspend fun handleAction(action: SelveZoScreen.Action) = when (action) {
+    protected override suspend fun doAction(action: Any?) = when (action) {
         is Action -> action.execute(this)
         else -> throw UnsupportedViewModelAction()
     }
@@ -39,7 +40,7 @@ internal class SelveZoViewModel(
     private val senderIdsFlow: Flow<PagedData> =
         PagedDataSource.createFlow(graphQLClient, PageRequest.of(1))
             .catch {
-                logger.warn("Error in ${"sender-ids"}", it)
+                getLogger().warn("Error in ${"sender-ids"}", it)
                 // Emitting an empty page keeps the combined state updating. A failed sender ID
                 // load shows as an empty list instead of ending dataState.
                 emit(PagedData(PagedDataSource.emptyPageInfo(), emptyList()))
@@ -56,9 +57,9 @@ internal class SelveZoViewModel(
         }
 
         try {
-            graphQLClient.query(SenderIdAlphaTagQuery()).execute().data?.alphaTags
+            (graphQLClient.query(SenderIdAlphaTagQuery()).fetchQuery().data as SenderIdAlphaTagQuery.Data?)?.alphaTags
         } catch (t: Throwable) {
-            logger.error("Cannot fetch alpha tags", t)
+            getLogger().error("Cannot fetch alpha tags", t)
             // A failed query is treated like a disallowed one: alphaTags becomes null and the
             // other sources keep updating.
             null
@@ -71,11 +72,11 @@ internal class SelveZoViewModel(
      */
     private val dataState: StateFlow<Data> = flowOf(
         Data(
-            networkAvailable = hasNetworkAvailability,
+            networkAvailable = isNetworkAvailable(),
             hubPageUrl = appConfig.hubUrl,
             selectedSenderId = parameters.selectedSenderId,
         ),
-    ).combine(networkAvailabilityFlow) { data, networkAvailable ->
+    ).combine(networkAvailabilityFlow()) { data, networkAvailable ->
         data.copy(networkAvailable = networkAvailable)
     }.combine(senderIdsFlow) { data, pagedSenderIds ->
         data.copy(pagedSenderIds = pagedSenderIds)
@@ -84,9 +85,9 @@ internal class SelveZoViewModel(
     }.combineThis(selectedSenderIdFlow) {
         copy(selectedSenderId = it)
     }.stateIn(
-        actionScope,
+        getActionScope(),
         SharingStarted.Eagerly,
-        Data(networkAvailable = hasNetworkAvailability),
+        Data(networkAvailable = isNetworkAvailable()),
     )
 
     // endregion

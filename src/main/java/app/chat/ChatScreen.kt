@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,19 +16,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.AppColors
-import app.ui.offlineMessage
-import app.ui.ScreenCircularProgressIndicator
-import app.ui.SystemBarsColors
+import app.ui.OfflineMessageKt.offlineMessage
+import app.ui.ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator
+import app.ui.SystemBarsColorsKt.SystemBarsColors
 import app.ui.rememberScrollToTopController
 import app.chat.templates.ChatHistoryItems
 import app.chat.templates.SensorProbe
 import chat.state.ChatScreenState
-import chat.ui.BottomBar
-import chat.ui.ChatDiscardDraftConfirmDialog
-import chat.ui.ChatHistory
-import chat.ui.TopBar
+import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
+import chat.ui.BottomBarKt.BottomBar
+import chat.ui.ChatDiscardDraftConfirmDialogKt.ChatDiscardDraftConfirmDialog
+import chat.ui.ChatHistoryKt.ChatHistory
+import chat.ui.TopBarKt.TopBar
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
 import com.sinch.smb.viewmodel.screens.chat.actions.IncrementAttemptCountActions
 import com.sinch.smb.viewmodel.screens.chat.actions.ResetAttemptCountActions
@@ -56,7 +59,7 @@ fun ChatScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED. Reading the value here makes the
     // whole screen recompose on every new state.
-    val currentState = unwrapState(model.mappedState.collectAsStateWithLifecycle())
+    val currentState = unwrapState(model.getMappedState().collectAsStateWithLifecycle())
     val scope = rememberCoroutineScope()
 
     // Null means no sheet is open. Each menu callback below replaces it with the matching
@@ -65,7 +68,7 @@ fun ChatScreen(
         mutableStateOf(null)
     }
 
-    val bottomBarTintColor = AppColors.bottomBarBackgroundColor
+    val bottomBarTintColor = AppColors.INSTANCE.getBottomBarBackgroundColor(currentComposer, 0)
     val scrollToTopController = rememberScrollToTopController()
 
     // Receives the current sheet and a callback that resets it to null, which closes the sheet.
@@ -76,15 +79,17 @@ fun ChatScreen(
     // Confirming calls onBack directly, and only dismissing clears the flag.
     if (showDiscardDialog) {
         ChatDiscardDraftConfirmDialog(
-            onConfirm = onBack,
-            onDismiss = { showDiscardDialog = false },
+            onBack,
+            { showDiscardDialog = false },
+            Modifier, currentComposer, 0, 0,
         )
     }
 
     // The same tint is passed twice, so both system bars match the bottom bar background.
     SystemBarsColors(
-        bottomBarTintColor,
-        bottomBarTintColor,
+        Color(bottomBarTintColor.toULong()),
+        Color(bottomBarTintColor.toULong()),
+        currentComposer, 0, 0,
     )
 
     Scaffold(
@@ -93,77 +98,78 @@ fun ChatScreen(
             .safeDrawingPadding(),
         topBar = {
             TopBar(
-                topBar = currentState.topBar,
-                onBackClick = {
+                currentState.topBar,
+                {
                     // Ask before leaving when the message input holds unsent changes
                     if (currentState.isModifiedMessageInput) showDiscardDialog = true
                     else onBack()
                 },
-                onDefaultSenderClick = {
+                {
                     model.dispatch(
                         SendTemplateMessageDefaultSenderActions.sendTemplateMessageDefaultSender(
                             ChatScreenViewModel.Singletons.instance
                         )
                     )
                 },
-                onSendTemplateClick = {
+                {
                     model.dispatch(
                         SendTemplateMessageActions.sendTemplateMessage(
                             ChatScreenViewModel.Singletons.instance
                         )
                     )
                 },
-                onSendTemplateDismiss = {
+                {
                     model.dispatch(
                         ResetAttemptCountActions.resetAttemptCount(
                             ChatScreenViewModel.Singletons.instance
                         )
                     )
                 },
-                onSendTemplateRetry = {
+                {
                     model.dispatch(
                         SendTemplateMessageRetryActions.sendTemplateMessageRetry(
                             ChatScreenViewModel.Singletons.instance
                         )
                     )
                 },
-                onSendContactDataRetry = {
+                {
                     model.dispatch(
                         SendContactDataRetryActions.sendContactDataRetry(
                             ChatScreenViewModel.Singletons.instance
                         )
                     )
                 },
-                onSendContactDataClick = {
+                {
                     model.dispatch(
                         SendContactDataActions.sendContactData(
                             ChatScreenViewModel.Singletons.instance
                         )
                     )
                 },
-                onTextChange = onTextChange,
-                onClickAssigneeMenu = {
+                onTextChange,
+                {
                     val conversationId = checkNotNull(currentState.conversationId) {
                         "Assignee action is only available for conversation with existed ID."
                     }
                     sheet = ChatHistoryItems.Assignee(conversationId)
                 },
-                tintColor = bottomBarTintColor,
+                Modifier, bottomBarTintColor,
+                currentComposer, 0, 0, 0,
             )
         },
         bottomBar = {
             BottomBar(
-                chatScreenState = (currentState as? ChatScreenState.Loaded)?.bottomBar,
-                onResetChat = {
+                (currentState as? ChatScreenState.Loaded)?.bottomBar,
+                {
                     sheet = ChatHistoryItems.Reset
                 },
-                onReceiverIdSelected = { receiverId ->
-                    sheet = ChatHistoryItems.SenderId(receiverId)
+                { receiverId ->
+                    sheet = ChatHistoryItems.SenderId(receiverId as SenderIdUiData)
                 },
-                onTextChange = {
-                    model.pager.text.onValueChange(it)
+                {
+                    model.pager.text.onValueChange(it as String)
                 },
-                onSend = {
+                {
                     scope.launch {
                         // Suspends until the submit action has been handled, so the list scrolls
                         // to the top only after the send form has been processed. The coroutine
@@ -178,8 +184,9 @@ fun ChatScreen(
                         scrollToTopController.emitTrue()
                     }
                 },
-                modifier = Modifier.fillMaxWidth(),
-                tintColor = bottomBarTintColor,
+                Modifier.fillMaxWidth(),
+                bottomBarTintColor,
+                currentComposer, 0, 0,
             )
         },
     ) { scaffoldPadding ->
@@ -196,15 +203,16 @@ fun ChatScreen(
                     // Each load-more request dispatches an incremented attempt count rather than a
                     // page request.
                     ChatHistory(
-                        historyState = currentState.chatHistory,
-                        onLoadMore = {
+                        currentState.chatHistory,
+                        {
                             model.dispatch(
                                 IncrementAttemptCountActions.incrementAttemptCount(
                                     ChatScreenViewModel.Singletons.instance
                                 )
                             )
                         },
-                        scrollToTopController = scrollToTopController,
+                        scrollToTopController,
+                        Modifier, currentComposer, 0, 0,
                     )
                 }
 
@@ -212,12 +220,13 @@ fun ChatScreen(
                     // Fills the padded content box, so the indicator is centred between the top
                     // and bottom bars.
                     ScreenCircularProgressIndicator(
-                        modifier = Modifier
+                        Modifier
                             .fillMaxSize(),
+                        currentComposer, 0, 0,
                     )
                 }
 
-                is ChatScreenState.Offline -> offlineMessage()
+                is ChatScreenState.Offline -> offlineMessage(Modifier, false, currentComposer, 0, 3)
 
                 else -> Unit
             }

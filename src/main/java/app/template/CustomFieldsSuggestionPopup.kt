@@ -33,9 +33,9 @@ import app.placeholder.PlaceholderParser
 import analytics.FeedbackTracker
 import app.placeholder.CustomFieldSuggestionInfo
 import app.placeholder.SuggestionFinder
-import com.sinch.smb.android.ui.util.appendStyledText
+import com.sinch.smb.android.ui.util.AnnotatedBuilderKt.appendStyledText
 import kotlin.math.roundToInt
-import org.koin.androidx.compose.koinInject
+import org.koin.compose.koinInject
 
 @Composable
 fun CustomFieldsSuggestionsPopup(
@@ -51,7 +51,7 @@ fun CustomFieldsSuggestionsPopup(
 
     // Keyed on the whole TextFieldValue, so caret moves without text edits also refetch.
     LaunchedEffect(textValue) {
-        fetchSuggestions(chatTemplatePlaceholders.knownPlaceholders.toList(), textValue, setSuggestions)
+        fetchSuggestions(chatTemplatePlaceholders.knownPlaceholders.map { it as String }, textValue, setSuggestions)
     }
 
     // A null or empty result both mean no popup.
@@ -65,7 +65,7 @@ fun CustomFieldsSuggestionsPopup(
         Popup(
             popupPositionProvider = object : PopupPositionProvider {
                 // Aligns the popup with the anchor's left edge and ends it at the given vertical position.
-                override fun calculatePopupPosition(
+                override fun calculatePosition(
                     anchorBounds: IntRect,
                     windowSize: IntSize,
                     layoutDirection: LayoutDirection,
@@ -98,9 +98,9 @@ private fun Suggestion(
 
     val styledText = remember(suggestion) {
         buildAnnotatedString {
-            appendStyledText("#", SpanStyle(color = accentColor))
-            appendStyledText(suggestion, SpanStyle(fontWeight = FontWeight.Bold))
-            appendStyledText("#", SpanStyle(color = accentColor))
+            appendStyledText(this, "#", SpanStyle(color = accentColor))
+            appendStyledText(this, suggestion, SpanStyle(fontWeight = FontWeight.Bold))
+            appendStyledText(this, "#", SpanStyle(color = accentColor))
         }
     }
 
@@ -134,14 +134,14 @@ private fun Suggestions(
                 .heightIn(max = 200.dp)
                 .verticalScroll(rememberScrollState())
         ) {
-            suggestionInfo.suggestions.forEach { suggestion ->
+            suggestionInfo.suggestions.forEach { suggestion -> suggestion as String
                 Suggestion(suggestion, Modifier.fillMaxWidth()) { selectedSuggestion ->
                     feedbackTracker.trackCustomField(selectedSuggestion)
                     // Clearing first closes the popup at once. The new text value restarts the
                     // effect, which shows suggestions again only if the new text and caret produce
                     // some.
                     setSuggestions(null)
-                    val (newCursorPosition, newText) = SuggestionFinder.buildSuggestionText(
+                    val (newCursorPosition, newText) = SuggestionFinder.INSTANCE.buildSuggestionText(
                         suggestionInfo, textValue.text, selectedSuggestion
                     )
 
@@ -149,8 +149,8 @@ private fun Suggestions(
                     // inserted field.
                     setTextValue(
                         TextFieldValue(
-                            text = newText,
-                            selection = TextRange(newCursorPosition)
+                            text = newText as String,
+                            selection = TextRange(newCursorPosition as Int)
                         )
                     )
                 }
@@ -174,7 +174,7 @@ private fun fetchSuggestions(
     }
 
     // Because the selection is collapsed, start is the caret position.
-    SuggestionFinder.findCustomFieldSuggestions(
+    SuggestionFinder.INSTANCE.findCustomFieldSuggestions(
         knownPlaceholders,
         text,
         selection.start,

@@ -46,12 +46,14 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.template.CustomFieldsSuggestionPopup
+import app.template.CustomFieldsSuggestionsPopup as CustomFieldsSuggestionPopup
 import chat.state.ChatActionsDialogState.SmsChannel
 import com.sinch.smb.viewmodel.screens.chat.ChatControls
-import com.sinch.smb.android.ui.util.testTagById
+import com.sinch.smb.android.ui.util.TestTagKt
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
-import app.ui.AnimatedVisibilityFade
+import app.ui.AnimatedVisibilityFadeKt.AnimatedVisibilityFade
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.currentComposer
 import app.R
 import screens.ViewTestId
 
@@ -71,7 +73,7 @@ private fun LoadingSendIconButton(
 
     // The test tag sits on the wrapper, so tests find the button and the spinner under one id.
     Box(
-        modifier = modifier.testTagById(ViewTestId.ButtonIds.sendMessage()),
+        modifier = TestTagKt.testTagByAltId(modifier, ViewTestId.ButtonIds.INSTANCE.sendMessage()),
     ) {
         IconButton(
             onClick = onClick,
@@ -83,9 +85,10 @@ private fun LoadingSendIconButton(
 
         // This gives the overlay the same minimum touch-target size as IconButton, so the spinner
         // covers the button's area.
-        AnimatedVisibilityFade(visible = isLoading, modifier = Modifier.minimumInteractiveComponentSize()) {
+        val spinner: @Composable AnimatedVisibilityScope.() -> Unit = {
             CircularProgressIndicator(modifier = Modifier.size(24.dp))
         }
+        AnimatedVisibilityFade(isLoading, Modifier.minimumInteractiveComponentSize(), spinner as Function3<*, *, *, *>, currentComposer, 0, 0)
     }
 }
 
@@ -114,7 +117,7 @@ fun SendMessageForm(
 
     val form = uiState.sendMessageForm.formState
     // This text is what onSend receives, not the local field value.
-    val text = (form.controls as ChatControls.ControlsUiState).text.value
+    val text = (form.controls as ChatControls.ControlsUiState).text.value as String
 
     // The form stores only a String, so this pulls in outside changes to the text. The check skips
     // the echo of the user's own typing, which would otherwise reset the cursor on every
@@ -146,7 +149,7 @@ fun SendMessageForm(
 
                 IconButton(
                     onClick = { onShowTemplate() },
-                    modifier = Modifier.testTagById(ViewTestId.ButtonIds.templateButton()),
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ButtonIds.INSTANCE.templateButton()),
                 ) {
                     Icon(painter = painterResource(R.drawable.template), contentDescription = null)
                 }
@@ -179,7 +182,7 @@ fun SendMessageForm(
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(focusRequester)
-                .testTagById(ViewTestId.FieldIds.textMessage())
+                .let { TestTagKt.testTagByAltId(it, ViewTestId.FieldIds.INSTANCE.textMessage()) }
                 .onGloballyPositioned {
                     // The root-relative y is stored on every layout pass. It follows the field as
                     // it grows up to 6 lines, and the suggestion popup is placed against it.

@@ -38,6 +38,11 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
      * ready.
      */
     public static final class Offline extends SenderIdState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
 
         public Offline(boolean networkAvailable) {
@@ -75,6 +80,11 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
      * is available.
      */
     public static final class Loading extends SenderIdState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final boolean networkAvailable;
 
         public Loading(boolean networkAvailable) {
@@ -110,6 +120,11 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
      * that may be null.
      */
     public static final class Loaded extends SenderIdState {
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
+
         private final List<SenderIdUiData.AlphaTag> alphaTags;
         private final List<SenderIdUiData.DedicatedNumber> dedicatedNumbers;
         private final String hubPageUrl;
@@ -206,15 +221,15 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
          */
         public final SenderIdState create(SelveZoScreen.Data data) {
             boolean networkAvailable = data.getNetworkAvailable();
-            if (!data.getSenderIds().isLoading() && data.getSelectedSenderId() != null) {
+            if (!data.getPagedSenderIds().isLoading() && data.getSelectedSenderId() != null) {
                 String hubPageUrl = data.getHubPageUrl();
                 SenderIdUiData selectedSenderId = data.getSelectedSenderId();
 
                 // First sender id that belongs to the shared number pool
                 SenderIdFragment sharedPoolSender = null;
                 // The loop stops at the first match, so later shared-pool items are ignored.
-                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getSenderIds().getItems()) {
-                    if (senderId.getSharedPool() != null) {
+                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getPagedSenderIds().getItems()) {
+                    if (senderId.getOnSharedNumberPoolSenderId() != null) {
                         sharedPoolSender = senderId;
                         break;
                     }
@@ -223,8 +238,8 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                 List<Pair> numberPairs = new ArrayList<>();
                 // Keeps only items that carry a dedicated number, in item order. An item with both
                 // a shared pool and a dedicated number appears in both places.
-                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getSenderIds().getItems()) {
-                    SenderIdFragment.DedicatedNumber dedicatedNumber = senderId.getDedicatedNumber();
+                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getPagedSenderIds().getItems()) {
+                    SenderIdFragment.OnPhoneSenderId dedicatedNumber = senderId.getOnPhoneSenderId();
                     Pair pair;
                     if (dedicatedNumber != null) {
                         pair = TuplesKt.to(senderId, dedicatedNumber);
@@ -237,7 +252,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                 }
                 List<SenderIdUiData.DedicatedNumber> numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberPairs, 10));
                 for (Pair pair : numberPairs) {
-                    numbers.add(new SenderIdUiData.DedicatedNumber((SenderIdFragment) pair.getFirst(), (SenderIdFragment.DedicatedNumber) pair.getSecond()));
+                    numbers.add(new SenderIdUiData.DedicatedNumber((SenderIdFragment) pair.getFirst(), (SenderIdFragment.OnPhoneSenderId) pair.getSecond()));
                 }
 
                 // Stays null when no item has a shared pool. Loaded's equals and hashCode accept

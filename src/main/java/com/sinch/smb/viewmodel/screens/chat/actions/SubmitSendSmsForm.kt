@@ -15,7 +15,6 @@ import app.graphql.model.AssigneeAuditMessageType
 import app.graphql.model.ConversationType
 import app.graphql.model.MessageConnectionType
 import app.graphql.model.MessageEdgeType
-import app.graphql.model.MtMessageType
 import app.graphql.model.UserType
 import app.messages.processed.ProcessedMessage
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
@@ -44,7 +43,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // Load account info
             val dataState = dataState.value as ChatScreenViewModel.Data
 
-            val account: MyUserInfo = dataState.requireBackendDataPayload().userInfo
+            val account: MyUserInfo = dataState.requireDataQueryMyUserInfo()!!.myUserInfoFragment
             // An alpha tag sender fails with IllegalStateException before any analytics,
             // conversation creation or send happens. A shared pool sender sends with a null phone
             // number.
@@ -61,7 +60,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             val placeholder = dataState.chatTemplatePlaceholders
             // The contact may be null, for example with phone input, and placeholders then render
             // without contact values.
-            val processed = placeholder.render(pager.text.value, contact)
+            val processed = placeholder.render(pager.text.value as String, contact)
 
             logger.debug("input:'${pager.text.value}' result:$processed")
 
@@ -77,9 +76,9 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                 // at least one placeholder was used in the message
                 navigator.trackEvent(
                     AnalyticsEvent.MessageSentPlaceholders(
-                        usedPlaceholders = processed.placeholders.size,
-                        missingValues = processed.missingPlaceholders.size,
-                        unknownValues = processed.unknownPlaceholders.size,
+                        processed.placeholders.size,
+                        processed.missingPlaceholders.size,
+                        processed.unknownPlaceholders.size,
                     )
                 )
             }
@@ -104,30 +103,31 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // and isPhoneInput are always opposites.
             navigator.trackEvent(
                 AnalyticsEvent.MessageSent(
-                    phoneNumberCount = 1,
-                    segmentEstimation = encoded.messages,
-                    isSegmentEstimationApproximate = encoded.isApproximate,
-                    accountId = account.account.id,
-                    phoneNumberType = when (sender) {
+                    1,
+                    encoded.messages,
+                    encoded.isApproximate,
+                    account.account.id,
+                    when (sender) {
                         is SenderIdUiData.AlphaTag -> AnalyticsEvent.MessageSent.PhoneNumberType.ALPHA_TAG_NUMBER
                         is SenderIdUiData.DedicatedNumber -> AnalyticsEvent.MessageSent.PhoneNumberType.DEDICATED_NUMBER
                         is SenderIdUiData.SharedPool -> AnalyticsEvent.MessageSent.PhoneNumberType.SHARED_NUMBER
                     },
-                    messageSource = if (dataState.parameters is ChatScreenViewModel.Parameters.CreateForContact) {
+                    if (dataState.parameters is ChatScreenViewModel.Parameters.CreateForContact) {
                         // Only CreateForContact counts as ContactDetail. Open and phone-created
                         // chats count as Inbox.
                         AnalyticsEvent.MessageSent.MessageSource.ContactDetail
                     } else {
                         AnalyticsEvent.MessageSent.MessageSource.Inbox
                     },
-                    smsEncoding = when (encoded.encoding) {
+                    when (encoded.encoding) {
                         SmsEncoder.Encoding.GSM -> AnalyticsEvent.MessageSent.SmsEncoding.GSM
                         SmsEncoder.Encoding.UNICODE -> AnalyticsEvent.MessageSent.SmsEncoding.UNICODE
                     },
-                    isCreatedContact = if (contact != null) 1 else 0,
-                    isContactProfilePicture = 0,
-                    isPhoneInput = if (contact == null) 1 else 0,
-                    messageType = AnalyticsEvent.MessageSent.MessageType.SMS,
+                    if (contact != null) 1 else 0,
+                    0,
+                    if (contact == null) 1 else 0,
+                    AnalyticsEvent.MessageSent.MessageType.SMS,
+                    null, null, 6144, null,
                 )
             )
 
@@ -148,7 +148,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             }
 
             // Empty out the input
-            pager.text.value = ""
+            pager.text.setValue("")
 
             // Wait until the paged messages are loaded
             vm.dataState.filter { it.pagedMessages.items.isNotEmpty() }.first()
@@ -163,7 +163,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             val messageSubscriptionConfig = (vm.dataState.value as ChatScreenViewModel.Data).requireFirstMessagesPage()
             // This cast fails unless the first page query yields ChatMessagesPageQuery.Data.
             val conversation = graphQlClient.query(messageSubscriptionConfig).fetchQuery(FetchPolicy.CacheFirst)
-                .a() as ChatMessagesPageQuery.Data
+                .data as ChatMessagesPageQuery.Data
             // A null payload makes isAssigned false, so an assignment message is added.
             val conversationPayloadCache = (vm.dataState.value as ChatScreenViewModel.Data).backendOpenData.data as ChatOpenDataQuery.Data?
 
@@ -185,7 +185,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             }
             // This local id names the optimistic record and is later stored as requestId.
             val messageId = UUID.randomUUID().toString()
-            val newMessage = MessageFactory.createMessage(account, messageId, message)
+            val newMessage = MessageFactory.INSTANCE.createMessage(account, messageId, message)
 
             val graphQlMessages = conversation.conversation.messages.chatMessagesFragment
 
@@ -193,25 +193,25 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // new message comes first and the existing page follows unchanged.
             val new = ChatSendSmsMutation.Data(
                 ChatSendSmsMutation.SendSmsMessage(
-                    record = ChatSendSmsMutation.Record(
-                        id = messageId,
-                        __typename = MtMessageType.type.b()
+                    ChatSendSmsMutation.Record(
+                        messageId,
+                        newMessage.node.typename
                     ),
-                    query = ChatSendSmsMutation.Query(
-                        conversation = ChatSendSmsMutation.Conversation(
-                            id = conversationId,
-                            active = true,
-                            assignmentUser = ChatSendSmsMutation.AssignmentUser(
-                                id = account.id,
-                                __typename = UserType.type.b(),
+                    ChatSendSmsMutation.Query(
+                        ChatSendSmsMutation.Conversation(
+                            conversationId,
+                            true,
+                            ChatSendSmsMutation.AssignmentUser(
+                                account.id,
+                                UserType.type.name,
                             ),
-                            messages = ChatSendSmsMutation.Messages(
-                                MessageConnectionType.type.b(),
-                                graphQlMessages.copy(
-                                    edges = listOf(newMessage) + listOfNotNull(assignmentAction) + graphQlMessages.edges
+                            ChatSendSmsMutation.Messages(
+                                MessageConnectionType.getType().name,
+                                ChatMessagesFragment(
+                                    graphQlMessages.pageInfo, listOf(newMessage) + listOfNotNull(assignmentAction) + graphQlMessages.edges
                                 )
                             ),
-                            __typename = ConversationType.type.b(),
+                            ConversationType.getType().name,
                         ),
                     )
                 ),
@@ -220,26 +220,26 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             // after and first arguments reuse the first page's paging values.
             val response = graphQlClient.mutate(
                 ChatSendSmsMutation(
-                    conversationId = conversationId,
-                    text = message,
-                    phoneNumber = Optional.a.c(phoneNumber),
-                    after = messageSubscriptionConfig.after,
-                    first = messageSubscriptionConfig.limit,
+                    conversationId,
+                    message,
+                    Optional.presentIfNotNull(phoneNumber),
+                    messageSubscriptionConfig.after,
+                    messageSubscriptionConfig.limit,
                 )
-            ).withData(new).execute()
+            ).withData(new).execute() as ChatSendSmsMutation.Data
 
             // The server id can differ from messageId, so both are kept to pair the local message
             // with the server one.
             val messageResponseId = response.sendSmsMessage.record.id
-            val messageResponse = MessageFactory.createMessage(account, messageResponseId, message)
+            val messageResponse = MessageFactory.INSTANCE.createMessage(account, messageResponseId, message)
 
             accountRepository.recordEdge(
                 ProcessedMessage(
-                    conversationId = conversationId,
-                    requestId = messageId,
-                    responseId = messageResponseId,
-                    edge = messageResponse,
-                    createdAt = Clock.a.a().j(60.seconds)
+                    conversationId,
+                    messageId,
+                    messageResponseId,
+                    messageResponse,
+                    Clock.System.now().plus(60.seconds)
                 )
             )
 
@@ -264,43 +264,43 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
         // The null positional arguments fill the node variants that do not apply to an assignee
         // audit message.
         return ChatMessagesFragment.Edge(
-            cursor = id,
-            node = ChatMessagesFragment.Node(
-                __typename = AssigneeAuditMessageType.type.b(),
+            id,
+            ChatMessagesFragment.Node(
+                AssigneeAuditMessageType.getType().name,
                 null,
                 null,
                 null,
                 ChatMessagesFragment.OnAssigneeAuditMessage(
-                    id = id,
-                    createdAt = Clock.a.a().toString(),
-                    author = ChatMessagesFragment.AuthorVariant1(
-                        __typename = UserType.type.b(),
-                        onUser = ChatMessagesFragment.OnUserVariant2(id = account.id,displayName = account.displayName),
-                        onApplicationUser = null,
-                        onChatMessageUserFragment = ChatMessageUserFragment(
-                            id = account.id,
-                            firstName = account.firstName,
-                            lastName = account.lastName,
-                            __typename = UserType.type.b()
+                    id,
+                    Clock.System.now().toString(),
+                    ChatMessagesFragment.AuthorVariant1(
+                        UserType.type.name,
+                        ChatMessagesFragment.OnUserVariant2(account.id, account.displayName),
+                        null,
+                        ChatMessageUserFragment(
+                            account.id,
+                            account.firstName,
+                            account.lastName,
+                            UserType.type.name
                         ),
-                        onUserForAssociationFragment = null
+                        null
                     ),
-                    to = ChatMessagesFragment.To(
-                        __typename = UserType.type.b(),
-                        onUser = ChatMessagesFragment.OnUserVariant3(id = account.id,displayName = account.displayName),
-                        onApplicationUser = null,
-                        onChatMessageUserFragment = ChatMessageUserFragment(
-                            id = account.id,
-                            firstName = account.firstName,
-                            lastName = account.lastName,
-                            __typename = UserType.type.b()
+                    ChatMessagesFragment.To(
+                        UserType.type.name,
+                        ChatMessagesFragment.OnUserVariant3(account.id, account.displayName),
+                        null,
+                        ChatMessageUserFragment(
+                            account.id,
+                            account.firstName,
+                            account.lastName,
+                            UserType.type.name
                         ),
-                        onUserForAssociationFragment = null
+                        null
                     )
                 ),
                 null,
             ),
-            MessageEdgeType.type.b()
+            MessageEdgeType.getType().name
         )
     }
 
@@ -325,18 +325,18 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
                 // Uses the suggested phone number from the phone lookup.
                 graphQlClient.mutate(
                     ChatCreateConversationMutation(
-                        phoneNumber = data.backendCreateForPhoneData.data.let { it as ChatCreateForPhoneQuery.Data? }!!.suggestPhone.phoneNumber
+                        data.backendCreateForPhoneData.data.let { it as ChatCreateForPhoneQuery.Data? }!!.suggestPhone.number
                     )
-                ).execute().createConversation.id
+                ).execute().let { it as ChatCreateConversationMutation.Data }.createConversation.recordId
             }
             // Reached only when no phone lookup data is loaded, and uses the contact's phone
             // number.
             data.backendCreateForContactData.data != null -> {
                 graphQlClient.mutate(
                     ChatCreateConversationMutation(
-                        phoneNumber = data.backendCreateForContactData.data.let { it as ChatCreateForContactDataQuery.Data? }!!.contact.phone.number
+                        data.backendCreateForContactData.data.let { it as ChatCreateForContactDataQuery.Data? }!!.contact.phone.number
                     )
-                ).execute().createConversation.id
+                ).execute().let { it as ChatCreateConversationMutation.Data }.createConversation.recordId
             }
             else -> throw NoLoadedData()
         }

@@ -31,16 +31,16 @@ public final class MessageFactory {
         Intrinsics.checkNotNullParameter(messageId, "messageId");
         Intrinsics.checkNotNullParameter(text, "text");
 
-        String edgeType = MessageEdgeType.Companion.getType().getValue();
-        String nodeType = MtMessageType.Companion.getMtMessageType().getValue();
-        String timestamp = Clock.System.now().toString();
+        String edgeType = MessageEdgeType.Companion.getType().getName();
+        String nodeType = MtMessageType.Companion.getMtMessageType().getName();
+        String timestamp = Clock.System.INSTANCE.now().toString();
 
         MyUserInfo user = myUserInfo;
         // A freshly built message always starts as EN_ROUTE.
         MessageStatus status = MessageStatus.EN_ROUTE;
         List attachments = CollectionsKt.emptyList();
 
-        String authorTypeName = UserType.Companion.getType().getValue();
+        String authorTypeName = UserType.Companion.getType().getName();
         // The same user appears twice in the author: once with the display name and once with the
         // first and last name.
         ChatMtMessageAuthorFragment.OnUser authorOnUser = new ChatMtMessageAuthorFragment.OnUser(
@@ -50,7 +50,7 @@ public final class MessageFactory {
 
         // Only the union slot for the user type is filled; the other slots stay null.
         ChatMtMessageAuthorFragment author = new ChatMtMessageAuthorFragment(
-                UserType.Companion.getType().getValue(),
+                UserType.Companion.getType().getName(),
                 authorOnUser,
                 null,
                 null,
@@ -63,7 +63,7 @@ public final class MessageFactory {
                         user.getId(),
                         user.getFirstName(),
                         user.getLastName(),
-                        UserType.Companion.getType().getValue()
+                        UserType.Companion.getType().getName()
                 ),
                 null
         );

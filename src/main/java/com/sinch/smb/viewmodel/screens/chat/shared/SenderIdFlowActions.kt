@@ -49,7 +49,7 @@ object SenderIdFlowActions {
                 }
                 onSetDefaultSenderId(uiData)
             }
-            .launchIn(viewModel.actionScope)
+            .launchIn(viewModel.getActionScope())
     }
 
     fun <T> setDefaultTemplateText(
@@ -65,7 +65,7 @@ object SenderIdFlowActions {
             .distinctUntilChanged()
             .onEach { templateFragment ->
                 val defaultTemplate = templateFragment.text
-                viewModel.logger.info("Set default message template to:${defaultTemplate}")
+                viewModel.getLogger().info("Set default message template to:${defaultTemplate}")
                 // Text is applied before the placeholder analysis, which only feeds analytics and
                 // logging.
                 onSetTemplateText(defaultTemplate)
@@ -81,10 +81,10 @@ object SenderIdFlowActions {
                 val totalPlaceholderCount = processedMessage.placeholders.size + missingPlaceholders.size
                 analytics.trackEvent(
                     AnalyticsEvent.DefaultMessageTemplate(
-                        templateId = templateFragment.id,
-                        templateName = templateFragment.name,
-                        totalPlaceholderCount = totalPlaceholderCount,
-                        unknownPlaceholderCount = unknownPlaceholders.size,
+                        templateFragment.id,
+                        templateFragment.name,
+                        totalPlaceholderCount,
+                        unknownPlaceholders.size,
                     )
                 )
                 if (unknownPlaceholders.isNotEmpty()) {
@@ -96,13 +96,13 @@ object SenderIdFlowActions {
                     val missingNamesText = allMissingPlaceholders
                         .filter { it.second.isNotEmpty() }
                         .joinToString(", ") { "${it.first}=[${it.second}]" }
-                    viewModel.logger.warn(
+                    viewModel.getLogger().warn(
                         "Set default template, there are unknown placeholders",
                         DefaultTemplatePlaceholdersUnknown(missingNamesText)
                     )
                 }
             }
-            .launchIn(viewModel.actionScope)
+            .launchIn(viewModel.getActionScope())
     }
 
     /**
@@ -110,6 +110,6 @@ object SenderIdFlowActions {
      */
     suspend fun loadChatScreenData(client: GraphQLClient): ChatScreenDataQuery.Data? {
         val call = client.query(ChatScreenDataQuery())
-        return call.execute().data
+        return call.fetchQuery().data as ChatScreenDataQuery.Data?
     }
 }

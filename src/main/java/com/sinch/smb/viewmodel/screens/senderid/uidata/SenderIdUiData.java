@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Prepared data for displaying of sender-id.
  */
-public abstract class SenderIdUiData {
+public abstract sealed class SenderIdUiData permits SenderIdUiData.DedicatedNumber, SenderIdUiData.SharedPool, SenderIdUiData.AlphaTag {
 
     /**
      * Sender id backed by a phone number.
