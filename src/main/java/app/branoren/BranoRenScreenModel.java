@@ -127,7 +127,7 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
             // false, and 16, 32 and 64 the list, page and placeholders. Bit 1 has no effect
             // because networkAvailable has no default. For example, 94 = 2+4+8+16+64 defaults
             // everything except networkAvailable and pagedItems.
-            this(networkAvailable, (mask & 2) != 0 ? null : contact, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? false : isFilterUsed, (mask & 16) != 0 ? CollectionsKt.emptyList() : recentlyUsedItemIds, (mask & 32) != 0 ? PageListQuery.Instance.emptyPage() : pagedItems, (mask & 64) != 0 ? PlaceholderParser.Companion.getKnownPlaceholders() : chatTemplatePlaceholders);
+            this(networkAvailable, (mask & 2) != 0 ? null : contact, (mask & 4) != 0 ? "" : filter, (mask & 8) != 0 ? false : isFilterUsed, (mask & 16) != 0 ? CollectionsKt.emptyList() : recentlyUsedItemIds, (mask & 32) != 0 ? PageListQuery.Instance.emptyPagedData() : pagedItems, (mask & 64) != 0 ? PlaceholderParser.Companion.getKnownPlaceholders() : chatTemplatePlaceholders);
         }
 
         /**

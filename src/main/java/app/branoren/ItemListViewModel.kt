@@ -10,7 +10,10 @@ import app.flow2.combineThis
 import app.flow2.debounceFilter as debounce
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.sinch.smb.core.graphql.PagedData
+import app.placeholder.PlaceholderParser
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,11 +23,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
+@Suppress("UNCHECKED_CAST")
 class ItemListViewModel(
     private val graphQLClient: GraphQLClient,
     val analytics: CompositeAnalyticsTracker,
     val appSettings: AppSettings
-) : BranoRenScreenModel(BaseViewModel.initial()) {
+) : BranoRenScreenModel(BaseViewModel.koinFactory) {
 
     val queryState = MutableStateFlow(Variables())
 
@@ -37,37 +41,37 @@ class ItemListViewModel(
         .debounce()
         .onEach { keyword ->
             if (keyword.isNotEmpty()) {
-                analytics.logEvent(AnalyticsEvent.FilterChanged(keyword))
+                analytics.trackEvent(AnalyticsEvent.TemplateSearchFilterChanged(keyword))
             }
         }
-        .shareIn(scope(), SharingStarted.Eagerly, 1)
+        .shareIn(getActionScope(), SharingStarted.Eagerly, 1)
 
     /**
      * pagesToLoad comes straight from queryState while the keyword is debounced, so loading more
      * pages applies at once but typed text only after the debounce.
      */
     private val filteredQuery = combine(queryState, debouncedFilter) { state, keyword ->
-        PageListQuery.Input(state.pagesToLoad, keyword)
+        PageListQuery.PageListInput(state.pagesToLoad, keyword)
     }
 
-    private val itemsFlow = PageListQuery.pagedFlow(graphQLClient, filteredQuery)
+    private val itemsFlow = PageListQuery.Instance.pagedFlow(graphQLClient, filteredQuery) as Flow<PagedData>
 
-    private val recentItemsFlow = CustomFieldsSource.customFieldsFlow(graphQLClient, recentlyUsedItems())
+    private val recentItemsFlow = CustomFieldsSource.customFieldsFlow(graphQLClient, getLogger())
 
     private val uiState: StateFlow<UiState> =
         queryState
-            .map { UiState(networkAvailable(this), filter = it.filter) }
-            .combineThis(debouncedFilter) { filter -> copy(isFiltering = filter.isNotEmpty()) }
-            .combineThis(appSettings.nullableStringAccessor()) { recentlyUsedItemIds ->
-                copy(recentlyUsedItemIds = recentlyUsedItemIds)
+            .map { UiState(isNetworkAvailable(), null, it.filter, false, emptyList<String>(), PageListQuery.Instance.emptyPagedData(), PlaceholderParser.empty()) }
+            .combineThis(debouncedFilter) { filter -> copy(networkAvailable, null, this.filter, filter.isNotEmpty(), recentlyUsedItemIds, pagedItems, chatTemplatePlaceholders) }
+            .combineThis(appSettings.lastMessageTemplateIds) { recentlyUsedItemIds ->
+                copy(networkAvailable, null, filter, isFilterUsed, (recentlyUsedItemIds as List<*>?) ?: emptyList<String>(), pagedItems, chatTemplatePlaceholders)
             }
-            .combineThis(networkAvailableFlow(this)) { copy(networkAvailable = it) }
-            .combineThis(itemsFlow) { paged -> copy(pagedItems = paged) }
-            .combineThis(recentItemsFlow) { copy(customFields = it) }
-            .stateIn(scope(), SharingStarted.Eagerly, UiState(networkAvailable(this)))
+            .combineThis(networkAvailabilityFlow()) { copy(it, null, filter, isFilterUsed, recentlyUsedItemIds, pagedItems, chatTemplatePlaceholders) }
+            .combineThis(itemsFlow) { paged -> copy(networkAvailable, null, filter, isFilterUsed, recentlyUsedItemIds, paged, chatTemplatePlaceholders) }
+            .combineThis(recentItemsFlow) { copy(networkAvailable, null, filter, isFilterUsed, recentlyUsedItemIds, pagedItems, it) }
+            .stateIn(getActionScope(), SharingStarted.Eagerly, UiState(isNetworkAvailable(), null, "", false, emptyList<String>(), PageListQuery.Instance.emptyPagedData(), PlaceholderParser.empty()))
 
     @Throws(UnsupportedViewModelAction::class)
-    override suspend fun doAction(action: Action) {
+    override suspend fun doAction(action: Any?) {
         // Only ItemListAction subclasses run, each against this view model; any other action
         // throws.
         when (action) {

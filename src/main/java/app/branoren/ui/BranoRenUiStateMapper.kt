@@ -21,9 +21,9 @@ object BranoRenUiStateMapper : Mapper {
         if (!state.networkAvailable && paged.items.isEmpty()) {
             return BranoRenUiState.Offline(state.filter, state.isFilterUsed)
         }
-        val templates = paged.queries
+        val templates = paged.pages
             .mapNotNull { it.data as MessageTemplatesPageQuery.Data? }
-            .flatMap { data -> data.messageTemplates.edges.map { it.node.messageTemplateFragment } }
+            .flatMap { data -> data.messageTemplates.edges.map { (it as MessageTemplatesPageQuery.Edge).node.messageTemplateFragment } }
         if (templates.isEmpty() && paged.isLoading()) {
             return BranoRenUiState.Loading(state.filter, state.isFilterUsed)
         }
