@@ -1,6 +1,6 @@
 package app.chat.assignee
 
-import config.ConfigProvider
+import kotlinx.datetime.Clock
 import analytics.AnalyticsEvent
 import app.chat.graphql.ChatMessageUserFragment
 import app.chat.graphql.ChatMessagesFragment
@@ -32,45 +32,45 @@ data class AssigneeConversationTo(
      */
     private fun buildAssignRequest(requestId: String, user: ChatAssigneeFragmentDataQuery.MyUserInfo): ChatMessagesFragment.Node {
         return ChatMessagesFragment.Node(
-            __typename = AssigneeAuditMessageType.type.name,
-            onTextMessage = null,
-            onLocationMessage = null,
-            onContactMessage = null,
-            onAssigneeAuditMessage = ChatMessagesFragment.OnAssigneeAuditMessage(
-                text = ConfigProvider.current().toString(),
-                id = requestId,
-                author = ChatMessagesFragment.AuthorVariant1(
-                    __typename = UserType.type.name,
-                    onUserVariant2 = ChatMessagesFragment.OnUserVariant2(
-                        userId = user.id,
-                        fullName = user.firstName + " " + user.lastName,
+            AssigneeAuditMessageType.getType().name,
+            null,
+            null,
+            null,
+            ChatMessagesFragment.OnAssigneeAuditMessage(
+                requestId,
+                Clock.System.now().toString(),
+                ChatMessagesFragment.AuthorVariant1(
+                    UserType.type.name,
+                    ChatMessagesFragment.OnUserVariant2(
+                        user.id,
+                        user.firstName + " " + user.lastName,
                     ),
-                    onBotVariant = null,
-                    chatMessageUserFragment = ChatMessageUserFragment(
-                        id = user.id,
-                        firstName = user.firstName,
-                        lastName = user.lastName,
-                        __typename = UserType.type.name
+                    null,
+                    ChatMessageUserFragment(
+                        user.id,
+                        user.firstName,
+                        user.lastName,
+                        UserType.type.name
                     ),
-                    chatMessageBotFragment = null
+                    null
                 ),
-                to = ChatMessagesFragment.To(
-                    __typename = UserType.type.name,
-                    onUserVariant3 = ChatMessagesFragment.OnUserVariant3(
-                        fullName = userFirstName + " " + userLastName,
-                        userId = userId
+                ChatMessagesFragment.To(
+                    UserType.type.name,
+                    ChatMessagesFragment.OnUserVariant3(
+                        userId,
+                        userFirstName + " " + userLastName
                     ),
-                    onBotVariant = null,
-                    chatMessageUserFragment = ChatMessageUserFragment(
-                        id = userId,
-                        firstName = userFirstName,
-                        lastName = userLastName,
-                        __typename = UserType.type.name
+                    null,
+                    ChatMessageUserFragment(
+                        userId,
+                        userFirstName,
+                        userLastName,
+                        UserType.type.name
                     ),
-                    chatMessageBotFragment = null
+                    null
                 )
             ),
-            onUnassigneeAuditMessage = null
+            null
         )
     }
 
@@ -80,12 +80,12 @@ data class AssigneeConversationTo(
         // user is still counted.
         viewModel.analytics.trackEvent(AnalyticsEvent.ConversationAssigned(conversation.id, userId))
 
-        val firstMessagesPage = viewModel.parentViewModel.dataState.value.requireFirstMessagesPage()
+        val firstMessagesPage = viewModel.parentViewModel.getDataState().value.requireFirstMessagesPage()
         val user = viewModel.data.value.requireValidationError()
         // Nothing is sent when the conversation already has this assignee, so no second audit
         // message is added.
         if (conversation.assignmentUser?.id == userId) {
-            viewModel.logger.log("Conversations is already assigned to user with ID=${userId}")
+            viewModel.getLogger().log("Conversations is already assigned to user with ID=${userId}")
             return
         }
         // One UUID is both the message id and its edge cursor, keeping the placeholder edge
@@ -95,41 +95,41 @@ data class AssigneeConversationTo(
         // read the first page of messages from the cache
         val existingMessages = viewModel.graphQLClient
             .apolloStore
-            .a<ChatMessagesPageQuery.Data>(firstMessagesPage)
-            .conversation.record.messages
+            .readOperation(firstMessagesPage).let { it as ChatMessagesPageQuery.Data }
+            .conversation.messages.chatMessagesFragment
         // The mutation asks for the same page window (after, limit) as the cached first page. The
         // withData result mirrors that page, with the new assignee and the audit edge placed ahead
         // of the existing edges. With a limit of 20 and 20 cached edges, the supplied page holds
         // 21 edges.
         viewModel.graphQLClient.mutate(
             ChatAssigneeConversationMutation(
-                conversationId = conversation.id,
-                userId = userId,
-                messagesAfter = firstMessagesPage.after,
-                messagesCountPerPage = firstMessagesPage.limit
+                conversation.id,
+                userId,
+                firstMessagesPage.after,
+                firstMessagesPage.limit
             )
         ).withData(
-            ChatAssigneeConversationMutation.Data(
-                assigneeConversation = ChatAssigneeConversationMutation.AssigneeConversation(
-                    record = ChatAssigneeConversationMutation.Record(
-                        id = conversation.id,
-                        assignmentUser = ChatAssigneeConversationMutation.AssignmentUser(
-                            __typename = UserType.type.name,
-                            id = userId,
+            ChatAssigneeConversationMutation.ChatAssigneeConversationData(
+                ChatAssigneeConversationMutation.AssigneeConversation(
+                    ChatAssigneeConversationMutation.Record(
+                        conversation.id,
+                        ChatAssigneeConversationMutation.AssignmentUser(
+                            userId,
+                            UserType.type.name,
                         ),
-                        messages = ChatAssigneeConversationMutation.Messages(
-                            __typename = MessageConnectionType.type.name,
-                            messages = existingMessages.copy(
-                                edges = listOf(
+                        ChatAssigneeConversationMutation.Messages(
+                            MessageConnectionType.getType().name,
+                            ChatMessagesFragment(
+                                existingMessages.pageInfo, listOf(
                                     ChatMessagesFragment.Edge(
-                                        cursor = requestId,
-                                        node = request,
-                                        __typename = MessageEdgeType.type.name
+                                        requestId,
+                                        request,
+                                        MessageEdgeType.getType().name
                                     )
                                 ) + existingMessages.edges
                             )
                         ),
-                        __typename = ConversationType.type.name
+                        ConversationType.getType().name
                     )
                 )
             )

@@ -1,6 +1,6 @@
 package app.chat.assignee
 
-import config.ConfigProvider
+import kotlinx.datetime.Clock
 import analytics.AnalyticsEvent
 import app.chat.graphql.ChatMessageUserFragment
 import app.chat.graphql.ChatMessagesFragment
@@ -10,10 +10,13 @@ import app.graphql.ChatMessagesPageQuery
 import app.graphql.model.ConversationType
 import app.graphql.model.MessageConnectionType
 import app.graphql.model.MessageEdgeType
-import app.graphql.model.UnassigneeAuditMessageType
 import app.graphql.model.UserType
 import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.AssigneeViewModel
 import java.util.UUID
+
+// The schema type's name, as app.graphql.model.UnassigneeAuditMessageType builds it (its static
+// Companion field is hidden from Kotlin by the nested class of the same name).
+private const val UNASSIGNEE_AUDIT_TYPENAME = "UnassigneeAuditMessage"
 
 /**
  * Clears the assignee of the current conversation. It takes no arguments because the user being
@@ -31,43 +34,43 @@ class UnassignConversationAction(): AssigneeViewModel.ExecutableAction() {
         assignmentUser: ChatAssigneeFragmentDataQuery.AssignmentUser
     ): ChatMessagesFragment.Node {
         return ChatMessagesFragment.Node(
-            __typename = UnassigneeAuditMessageType.type.name,
-            onTextMessage = null,
-            onLocationMessage = null,
-            onContactMessage = null,
-            onAssigneeAuditMessage = null,
-            onUnassigneeAuditMessage = ChatMessagesFragment.OnUnassigneeAuditMessage(
-                text = ConfigProvider.current().toString(),
-                id = requestId,
-                author = ChatMessagesFragment.AuthorVariant2(
-                    __typename = UserType.type.name,
-                    onUserVariant5 = ChatMessagesFragment.OnUserVariant5(
-                        userId = user.id,
-                        fullName = user.firstName + " " + user.lastName,
+            UNASSIGNEE_AUDIT_TYPENAME,
+            null,
+            null,
+            null,
+            null,
+            ChatMessagesFragment.OnUnassigneeAuditMessage(
+                requestId,
+                Clock.System.now().toString(),
+                ChatMessagesFragment.AuthorVariant2(
+                    UserType.type.name,
+                    ChatMessagesFragment.OnUserVariant4(
+                        user.id,
+                        user.firstName + " " + user.lastName,
                     ),
-                    onBotVariant = null,
-                    chatMessageUserFragment = ChatMessageUserFragment(
-                        id = user.id,
-                        firstName = user.firstName,
-                        lastName = user.lastName,
-                        __typename = UserType.type.name
+                    null,
+                    ChatMessageUserFragment(
+                        user.id,
+                        user.firstName,
+                        user.lastName,
+                        UserType.type.name
                     ),
-                    chatMessageBotFragment = null
+                    null
                 ),
-                from = ChatMessagesFragment.From(
-                    __typename = UserType.type.name,
-                    onUserVariant4 = ChatMessagesFragment.OnUserVariant4(
-                        fullName = assignmentUser.firstName + " " + assignmentUser.lastName,
-                        userId = assignmentUser.id
+                ChatMessagesFragment.From(
+                    UserType.type.name,
+                    ChatMessagesFragment.OnUserVariant5(
+                        assignmentUser.id,
+                        assignmentUser.firstName + " " + assignmentUser.lastName
                     ),
-                    onBotVariant = null,
-                    chatMessageUserFragment = ChatMessageUserFragment(
-                        id = assignmentUser.id,
-                        firstName = assignmentUser.firstName,
-                        lastName = assignmentUser.lastName,
-                        __typename = UserType.type.name
+                    null,
+                    ChatMessageUserFragment(
+                        assignmentUser.id,
+                        assignmentUser.firstName,
+                        assignmentUser.lastName,
+                        UserType.type.name
                     ),
-                    chatMessageBotFragment = null
+                    null
                 )
             )
         )
@@ -78,13 +81,13 @@ class UnassignConversationAction(): AssigneeViewModel.ExecutableAction() {
         // Tracked before the null check, so unassigning a conversation that has no assignee still
         // records the event.
         viewModel.analytics.trackEvent(AnalyticsEvent.ConversationUnassigned(conversation.id))
-        val firstMessagesPage = viewModel.parentViewModel.dataState.value.requireFirstMessagesPage()
+        val firstMessagesPage = viewModel.parentViewModel.getDataState().value.requireFirstMessagesPage()
         val user = viewModel.data.value.requireValidationError()
         val assignmentUser = conversation.assignmentUser
         // With no assignee there is nothing to remove. Returning here also lets assignmentUser be
         // used as non-null below.
         if (assignmentUser == null) {
-            viewModel.logger.log("Conversation is not assigment to user")
+            viewModel.getLogger().log("Conversation is not assigment to user")
             return
         }
         // The same UUID serves as the message id and the edge cursor.
@@ -93,36 +96,36 @@ class UnassignConversationAction(): AssigneeViewModel.ExecutableAction() {
         // read the first page of messages from the cache
         val existingMessages = viewModel.graphQLClient
             .apolloStore
-            .a<ChatMessagesPageQuery.Data>(firstMessagesPage)
-            .conversation.record.messages
+            .readOperation(firstMessagesPage).let { it as ChatMessagesPageQuery.Data }
+            .conversation.messages.chatMessagesFragment
         // Unlike the assign mutation, this one takes no user id. The supplied result sets
         // assignmentUser to null and puts the audit edge ahead of the cached first page, which is
         // requested with the same after and limit.
         viewModel.graphQLClient.mutate(
             ChatUnassigneeConversationMutation(
-                conversationId = conversation.id,
-                messagesAfter = firstMessagesPage.after,
-                messagesCountPerPage = firstMessagesPage.limit
+                conversation.id,
+                firstMessagesPage.after,
+                firstMessagesPage.limit
             )
         ).withData(
             ChatUnassigneeConversationMutation.Data(
-                unassigneeConversation = ChatUnassigneeConversationMutation.UnassigneeConversation(
-                    record = ChatUnassigneeConversationMutation.Record(
-                        id = conversation.id,
-                        assignmentUser = null,
-                        messages = ChatUnassigneeConversationMutation.Messages(
-                            __typename = MessageConnectionType.type.name,
-                            messages = existingMessages.copy(
-                                edges = listOf(
+                ChatUnassigneeConversationMutation.UnassigneeConversation(
+                    ChatUnassigneeConversationMutation.Record(
+                        conversation.id,
+                        null,
+                        ChatUnassigneeConversationMutation.Messages(
+                            MessageConnectionType.getType().name,
+                            ChatMessagesFragment(
+                                existingMessages.pageInfo, listOf(
                                     ChatMessagesFragment.Edge(
-                                        cursor = requestId,
-                                        node = request,
-                                        __typename = MessageEdgeType.type.name
+                                        requestId,
+                                        request,
+                                        MessageEdgeType.getType().name
                                     )
                                 ) + existingMessages.edges
                             )
                         ),
-                        __typename = ConversationType.type.name
+                        ConversationType.getType().name
                     )
                 )
             )

@@ -3,7 +3,6 @@ package com.sinch.smb.viewmodel.screens.chat.fragments.assignee
 import analytics.CompositeAnalyticsTracker
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
-import com.sinch.smb.core.graphql.PagedDataSource
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
 import app.contacts.query.ContactsSearchQuery
 import app.graphql.ChatAssigneeFragmentDataQuery
@@ -14,7 +13,10 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import app.unreadmessages.UnreadMessagesController
 import app.flow.BaseViewModel
-import viewmodel.ParentViewModelHolder
+import app.flow.ScreenHandle as ParentViewModelHolder
+import com.sinch.smb.core.graphql.PageRequest
+import com.sinch.smb.core.graphql.PagedData
+import kotlinx.coroutines.flow.Flow
 
 class AssigneeViewModel(
     parameters: Parameters,
@@ -22,17 +24,18 @@ class AssigneeViewModel(
     val graphQLClient: GraphQLClient,
     val analytics: CompositeAnalyticsTracker,
     val unreadMessages: UnreadMessagesController,
-) : ChatAssigneeFragmentViewModel(BaseViewModel.defaultFactory()) {
+) : ChatAssigneeFragmentViewModel(BaseViewModel.koinFactory) {
 
-  private val pagedFlow = ContactsSearchQuery.pagedDataFlow(
+  @Suppress("UNCHECKED_CAST")
+  private val pagedFlow = ContactsSearchQuery.INSTANCE.pagedFlow(
     graphQLClient,
-    PagedDataSource.create(1)
-  )
+    PageRequest.of(1)
+  ) as Flow<PagedData>
   /**
    * combine emits only after every source has emitted once; until the network, paged and query
    * flows all emit, data keeps the initial value.
    */
-  override val data: StateFlow<Data> = flowOf(Data(networkAvailability()))
+  override val data: StateFlow<Data> = flowOf(Data(isNetworkAvailable()))
     .combine(networkAvailabilityFlow()) { data, networkAvailable ->
       data.copy(
         networkAvailable = networkAvailable
@@ -44,12 +47,12 @@ class AssigneeViewModel(
       )
     }
     .combine(
-      graphQLClient.query(ChatAssigneeFragmentDataQuery(parameters.conversationId)).asFlow()
+      graphQLClient.query(ChatAssigneeFragmentDataQuery(parameters.conversationId)).executeWithRetry()
     ) { data, backendData ->
       data.copy(
         backendData = backendData
       )
-    }.stateIn(actionScope, SharingStarted.Eagerly, Data(networkAvailability()))
+    }.stateIn(getActionScope(), SharingStarted.Eagerly, Data(isNetworkAvailable()))
 
   /**
    * Looked up on each access; the cast throws ClassCastException if the holder returns another
@@ -59,7 +62,7 @@ class AssigneeViewModel(
     get() = parentViewModelHolder.get() as ChatScreenViewModel
 
   // Only executable actions are handled by this view model.
-  override suspend fun handleAction(userAction: Action) {
+  override suspend fun doAction(userAction: Any?) {
     // Only ExecutableAction subclasses are run; any other action throws
     // UnsupportedViewModelAction.
     if (userAction !is ExecutableAction) {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import uistate.AssigneeUiState
+import app.state.UiState as AssigneeUiState
 import app.flow.BaseViewModel
 
 abstract class ChatAssigneeFragmentViewModel(
     commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
-) : BaseViewModel<ChatAssigneeFragmentViewModel.Action>("ChatAssigneeFragment", commonDataDelegateFactory) {
+) : BaseViewModel("ChatAssigneeFragment", commonDataDelegateFactory) {
 
   abstract val data: StateFlow<Data>
 
@@ -23,19 +23,19 @@ abstract class ChatAssigneeFragmentViewModel(
    * actionScope.
    */
   open val state: StateFlow<AssigneeUiState>
-    get() = DataFlow(data).stateIn(actionScope, SharingStarted.Eagerly, initialValue = AssigneeUiState.from(data.value))
+    get() = DataFlow(data).stateIn(getActionScope(), SharingStarted.Eagerly, initialValue = AssigneeUiState.from(data.value))
 
   data class Parameters(val conversationId: String)
 
   data class Data(
     val networkAvailable: Boolean,
-    val backendData: GraphQLQueryData<ChatAssigneeFragmentDataQuery.Data> = GraphQLQueryData.empty(),
-    val pagedAssignee: PagedData = ContactsSearchQuery.emptyPagedData()
+    val backendData: GraphQLQueryData = GraphQLQueryData.loading(null),
+    val pagedAssignee: PagedData = ContactsSearchQuery.INSTANCE.emptyPagedData()
   ) {
     // Throws BackendDataNoLoaded while backendData holds no data, for example before the query has
     // returned.
     fun requireUiState(): ChatAssigneeFragmentDataQuery.Data =
-      backendData.data ?: throw BackendDataNoLoaded()
+      backendData.data as ChatAssigneeFragmentDataQuery.Data? ?: throw BackendDataNoLoaded()
 
     fun requireSnapshot(): ChatAssigneeFragmentDataQuery.Conversation =
       requireUiState().conversation
