@@ -48,12 +48,12 @@ public abstract class ContactItem {
         private final String phoneNumber;
 
         public ContactEntry(String id, String displayName, String phoneNumber, UiAvatar avatar, boolean isVerified) {
+            this(new UiContactListItem(id, avatar, displayName, "1", "1", phoneNumber, isVerified));
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(displayName, "displayName");
             Intrinsics.checkNotNullParameter(avatar, "avatar");
             // phoneNumber is stored as the item's description and isVerified as its subscribed
             // flag. The primary constructor reads both back from there.
-            this(new UiContactListItem(id, avatar, displayName, "1", "1", phoneNumber, isVerified));
         }
 
         public final UiAvatar getAvatar() {
@@ -70,8 +70,8 @@ public abstract class ContactItem {
         }
 
         public ContactEntry(UiContactListItem data) {
-            Intrinsics.checkNotNullParameter(data, "data");
             super(null);
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
             this.id = data.getId();
             this.displayName = data.getDisplayName();
@@ -195,24 +195,24 @@ public abstract class ContactItem {
         }
 
         public GroupEntry(String id, String displayName, int memberCount, GroupFilter selectionType) {
+            this(new UiGroupListItem(id, null, displayName, "1", "1", memberCount), selectionType);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(displayName, "displayName");
             Intrinsics.checkNotNullParameter(selectionType, "selectionType");
             // The group has no avatar. memberCount is stored as the item's contacts count and read
             // back as memberCount.
-            this(new UiGroupListItem(id, null, displayName, "1", "1", memberCount), selectionType);
         }
 
         public GroupEntry(String id, String displayName, int memberCount, GroupFilter selectionType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(id, displayName, memberCount, (mask & 8) != 0 ? GroupFilter.NoneSelected.INSTANCE : selectionType);
             // Bit 8 of mask marks selectionType as omitted, which then defaults to NoneSelected.
             // buildContactItems uses this path.
-            this(id, displayName, memberCount, (mask & 8) != 0 ? GroupFilter.NoneSelected.INSTANCE : selectionType);
         }
 
         public GroupEntry(UiGroupListItem data, GroupFilter selectionType) {
+            super(null);
             Intrinsics.checkNotNullParameter(data, "data");
             Intrinsics.checkNotNullParameter(selectionType, "selectionType");
-            super(null);
             this.data = data;
             this.selectionType = selectionType;
             this.id = data.getId();
@@ -239,8 +239,8 @@ public abstract class ContactItem {
         }
 
         public GroupEntry(UiGroupListItem data, GroupFilter selectionType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            // Bit 2 of mask defaults selectionType to NoneSelected.
             this(data, (mask & 2) != 0 ? GroupFilter.NoneSelected.INSTANCE : selectionType);
+            // Bit 2 of mask defaults selectionType to NoneSelected.
         }
 
         public final UiGroupListItem getData() {
@@ -323,10 +323,10 @@ public abstract class ContactItem {
         private final boolean isSelectable;
 
         public PhoneEntry(String displayName, String phoneNumber, PhoneState state) {
+            super(null);
             Intrinsics.checkNotNullParameter(displayName, "displayName");
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intrinsics.checkNotNullParameter(state, "state");
-            super(null);
             this.displayName = displayName;
             this.phoneNumber = phoneNumber;
             this.state = state;
