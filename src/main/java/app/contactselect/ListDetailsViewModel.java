@@ -4,7 +4,7 @@ import app.ui.contacts.UiContactListItem;
 
 import app.flow.BaseViewModel;
 import app.flow.ChannelViewModel;
-import flow.ViewModelDelegates;
+import app.flow.ViewModelDelegates;
 
 import app.groups.model.GroupFilter;
 import app.groups.model.UiGroupDetail;
@@ -13,7 +13,7 @@ import app.paging.PagingLoading;
 import app.paging.PagingState;
 import app.paging.PagingUtilsKt;
 
-import search.SearchInput;
+import app.search.SearchInput;
 
 import selection.ScreenState;
 
@@ -47,7 +47,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
     static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ListDetailsViewModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
     private final ViewModelDelegates.StateFlowDelegate uiStateDelegate;
 
-    public ListDetailsViewModel(BaseViewModel.DataFactory commonViewModelDataFactory) {
+    public ListDetailsViewModel(BaseViewModel.ViewModelFactory commonViewModelDataFactory) {
         super("ListDetailsScreen", commonViewModelDataFactory);
         Intrinsics.checkNotNullParameter(commonViewModelDataFactory, "commonViewModelDataFactory");
         // Supplies the ui state built by the subclass
@@ -134,8 +134,8 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
         private final GroupFilter selection;
         private final ScreenState inputData;
         /**
-         * Nullable. countSubscribedContacts yields null unless the group is small and the paging
-         * state has no data.
+         * Nullable. countSubscribedContacts yields null unless the group is small and all of its
+         * contacts have loaded.
          */
         private final Integer smallGroupNumberOfSubscribedContacts;
         private final PagingState groupContactsData;
@@ -288,7 +288,7 @@ public abstract class ListDetailsViewModel extends ChannelViewModel {
         private static Integer countSubscribedContacts(UiGroupDetail uiGroupDetail, PagingState pagingState) {
             int count = 0;
             // Both conditions must hold, or the result is null rather than 0.
-            if (uiGroupDetail.isSmallGroup() && pagingState.hasNoData()) {
+            if (uiGroupDetail.isSmallGroup() && pagingState.isFullyLoaded()) {
                 List list = PagingUtilsKt.flattenData(pagingState);
                 // An empty collection skips iteration and yields 0.
                 if (!(list instanceof Collection) || !list.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.query;
 
 import app.flow.ChannelViewModel;
-import app.flow.CommonDataDelegate;
+import app.flow.BaseViewModel;
 import app.flow.Mapper;
 import app.state3.NetworkState;
 
@@ -27,11 +27,11 @@ public abstract class ContactDetailListsScreen extends ChannelViewModel {
     private final Mapper.MapDelegate uiState$delegate;
 
     public ContactDetailListsScreen(@NotNull()
-    CommonDataDelegate.Factory commonDataDelegateFactory) {
+    BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("ContactDetailListsFragment", commonDataDelegateFactory);
         // createUiState is wrapped in a lambda, so it is not called during this constructor,
         // before subclass fields are set.
-        uiState$delegate = new Mapper.MapDelegate(NetworkState.INSTANCE, () -> createUiState());
+        uiState$delegate = new Mapper.MapDelegate(NetworkState.mapper, () -> createUiState());
     }
     
     @Nullable()
@@ -114,7 +114,7 @@ public abstract class ContactDetailListsScreen extends ChannelViewModel {
             // Bit 2 swaps in Parameters("INIT_ID") and bit 4 swaps in GraphQLQueryData's
             // default-argument result. Bit 1 is never checked, so networkAvailable is always taken
             // as passed. With mask 6, both defaults apply.
-            this(networkAvailable, (mask & 2) != 0 ? new Parameters("INIT_ID") : parameters, (mask & 4) != 0 ? GraphQLQueryData.Companion.create$default(GraphQLQueryData.Companion, null, 1, null) : backendData);
+            this(networkAvailable, (mask & 2) != 0 ? new Parameters("INIT_ID") : parameters, (mask & 4) != 0 ? GraphQLQueryData.Companion.loading$default(GraphQLQueryData.Companion, null, 1, null) : backendData);
         }
 
         // Default-argument form of copy: set bits in mask keep the current values.
@@ -128,6 +128,11 @@ public abstract class ContactDetailListsScreen extends ChannelViewModel {
             return networkAvailable;
         }
         
+        @NotNull()
+        public final Parameters getParameters() {
+            return parameters;
+        }
+
         @NotNull()
         public final GraphQLQueryData getBackendData() {
             return backendData;

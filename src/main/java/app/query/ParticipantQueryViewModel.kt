@@ -13,9 +13,9 @@ class ParticipantQueryViewModel(
     parameters: ContactDetailListsScreen.Parameters,
     graphQLClient: GraphQLClient
 ) :
-    ContactDetailListsScreen.ViewModel(BaseViewModel.defaultScope()) {
+    ContactDetailListsScreen(BaseViewModel.koinFactory) {
 
-    private val participants = graphQLClient.query(ContactDetailDataQuery(contactId = parameters.contactId)).toFlow()
+    private val participants = graphQLClient.query(ContactDetailDataQuery(contactId = parameters.contactId)).executeWithRetry()
     /**
      * The seed carries the network state read at construction, and networkAvailabilityFlow then
      * overrides it. combine emits only after the query has produced a value, so observers see the
@@ -25,18 +25,18 @@ class ParticipantQueryViewModel(
     private val state =
         combine(
             combine(
-                flowOf(ContactDetailListsScreen.UiData(networkAvailable = isNetworkAvailable(this))),
-                networkAvailabilityFlow(this)
+                flowOf(ContactDetailListsScreen.UiData(isNetworkAvailable(), null, null, 6, null)),
+                networkAvailabilityFlow()
             ) { state, networkAvailable ->
-                state.copy(networkAvailable = networkAvailable)
+                state.copy(networkAvailable, state.parameters, state.backendData)
             },
             participants
         ) { state, data ->
-            state.copy(backendData = data)
+            state.copy(state.networkAvailable, state.parameters, data)
         }.stateIn(
-            actionScope,
+            getActionScope(),
             SharingStarted.WhileSubscribed(),
-            ContactDetailListsScreen.UiData(networkAvailable = isNetworkAvailable(this), parameters = parameters)
+            ContactDetailListsScreen.UiData(isNetworkAvailable(), parameters, null, 4, null)
         )
 
     override fun createUiState() = state
@@ -49,7 +49,7 @@ class ParticipantQueryViewModel(
      * An action that is not a Defaults fails this cast with ClassCastException, not
      * UnsupportedViewModelAction.
      */
-    override suspend fun doAction(action: Any) = dispatchAction(action as ContactDetailListsScreen.Defaults)
+    override suspend fun doAction(action: Any?) = dispatchAction(action as ContactDetailListsScreen.Defaults)
 
     protected suspend fun dispatchAction(action: ContactDetailListsScreen.Defaults) {
         when (action) {

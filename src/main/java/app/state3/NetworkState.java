@@ -30,19 +30,19 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
         public Object map(Object o) {
             // Bridges the untyped Mapper interface. Any other input type throws
             // ClassCastException.
-            return map((ContactDetailListsScreen.State) o);
+            return map((ContactDetailListsScreen.UiData) o);
         }
 
-        public NetworkState map(ContactDetailListsScreen.State data) {
+        public NetworkState map(ContactDetailListsScreen.UiData data) {
             Intrinsics.checkNotNullParameter(data, "data");
             boolean networkAvailable = data.getNetworkAvailable();
             // Unchecked cast; backend data of another type throws here. Null means no data has
             // arrived yet.
-            ContactDetailDataQuery.Data contactData = (ContactDetailDataQuery.Data) data.getBackendData().getData();
+            ContactDetailDataQuery.ContactData contactData = (ContactDetailDataQuery.ContactData) data.getBackendData().getData();
             // Data takes priority over connectivity, so data that has already arrived shows as
             // Loaded even when offline.
             if (contactData != null) {
-                List groups = u7.ContactGroupsKt.toGroupNames(contactData.getContact().getGroups());
+                List groups = ContactGroupsKt.toGroupNames(contactData.getContact().getGroups());
                 return new Loaded(networkAvailable, groups);
             }
             // Without data yet: still loading while online, offline otherwise.
@@ -89,6 +89,11 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
         public String toString() {
             return "Loading(networkAvailable=" + this.networkAvailable + ')';
         }
+
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
     }
 
     public static final class Loaded extends NetworkState {
@@ -132,6 +137,11 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
         public String toString() {
             return "Loaded(networkAvailable=" + this.networkAvailable + ", groups=" + this.groups + ')';
         }
+
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
+        }
     }
 
     public static final class Offline extends NetworkState {
@@ -162,6 +172,11 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
         @Override
         public String toString() {
             return "Offline(networkAvailable=" + this.networkAvailable + ')';
+        }
+
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
         }
     }
 
