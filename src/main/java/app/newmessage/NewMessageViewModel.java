@@ -1,6 +1,14 @@
 package app.newmessage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import analytics.AnalyticsTracker;
+import com.sinch.smb.UnsupportedViewModelAction;
+import com.sinch.smb.core.graphql.GraphQLClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import newmessage.NewMessageContract;
 
 import app.chat.search.ItemListState;
 import app.contacts.model.ContactItem;
@@ -47,6 +55,8 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
     private final ChatControls messageInput;
 
     private final Mapper.MapDelegate uiStateDelegate;
+
+    private final NewMessageEventChannel eventChannel = new NewMessageEventChannel(() -> getAnalytics(this));
 
     /**
      * Value type. Two instances are equal when source is the same instance and inputId is equal or
@@ -118,7 +128,7 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
      * new state, including copies, must go through it to keep searchState in step with
      * searchFilter and searchResult.
      */
-    public static final class Data {
+    public static final class Data implements NewMessageContract.NewMessageState {
 
         private final boolean networkAvailable;
 
@@ -324,6 +334,23 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
             return this.recents;
         }
 
+        /** The raw result of the current search; getSearchResult gives its only contact. */
+        public final ItemListState getItemListState() {
+            return this.searchResult;
+        }
+
+        public final List getContacts() {
+            return this.contacts;
+        }
+
+        public final boolean getHasModifiedMessageInput() {
+            return this.hasModifiedMessageInput;
+        }
+
+        public final boolean getCanSendMessage() {
+            return this.canSendMessage;
+        }
+
         public final List getUiMessages() {
             return this.uiMessages;
         }
@@ -370,8 +397,8 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
      * messageLengthLimit is passed unchanged to ChatControls.
      */
     public NewMessageViewModel(BaseViewModel.ViewModelFactory commonDataDelegateFactory, int messageLengthLimit) {
-        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         super("NewMessage", commonDataDelegateFactory);
+        Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
         // Reads the current state on every call instead of once, so the check follows changes to
         // the recipients. An empty selection gives false.
         final class HasRecipients extends Lambda implements Function0 {
@@ -403,6 +430,28 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
     }
 
     public abstract StateFlow getData();
+
+    /** The screen's variables (search, selection, sender ID, sending state), changed by the actions. */
+    public abstract MutableStateFlow<NewMessageViewModel2.Variables> getStateFlowHolder();
+
+    public abstract GraphQLClient getGraphQLClient();
+
+    /** The state the actions read: the current Data. */
+    public final StateFlow getUiStateFlow() {
+        return getData();
+    }
+
+    /** Analytics events of the screen go through here to the tracker of the view model. */
+    public final NewMessageEventChannel getEventChannel() {
+        return this.eventChannel;
+    }
+
+    /**
+     * Base of the screen's actions: each runs its own logic against the view model it is given.
+     */
+    public abstract static class ViewModelAction extends NewMessageContract.Action {
+        public abstract Object execute(NewMessageViewModel viewModel, Continuation<? super Unit> continuation);
+    }
 
     public final ChatControls getMessageInput() {
         return this.messageInput;

@@ -1,91 +1,77 @@
 package app.newmessage
 
-import accountstatus.AccountStatusLoader
-import analytics.Analytics
-import analytics.MessageTypedEvent
-import analytics.RecipientCountChangedEvent
-import analytics.RecipientSelection
-import analytics.RecipientsSelectedEvent
-import appreview.AppReview
-import chatrecipient.ChatRecipientSearch
-import chatrecipient.ChatRecipientSearchResult
+import analytics.CompositeAnalyticsTracker as Analytics
+import analytics.MessageInputChangedEvent as MessageTypedEvent
+import analytics.MessageRecipientsChanged as RecipientCountChangedEvent
+import analytics.GroupSelection as RecipientSelection
+import analytics.MessageGroupSelectionChangedEvent as RecipientsSelectedEvent
+import app.chat.graphql.SenderIdFragment
+import app.chat.search.ChatRecipientSearcher
+import app.chat.search.ItemListState
+import app.contacts.model.ContactItem
+import app.di.LazyDelegate as LazyService
+import app.groups.model.GroupFilter
+import app.graphql.ChatScreenDataQuery
 import com.sinch.smb.UnsupportedViewModelAction
-import com.sinch.smb.core.auth.Auth
+import newmessage.NewMessageContract
+import com.sinch.smb.core.appconfig.ApiRequest as AppConfig
 import com.sinch.smb.core.graphql.GraphQLClient
-import com.sinch.smb.viewmodel.screens.chat.shared.ConversationIdResolver
-import com.sinch.smb.viewmodel.screens.chat.shared.ConversationMessagesLoader
-import com.sinch.smb.viewmodel.screens.chat.shared.SenderSetup
-import com.sinch.smb.viewmodel.screens.newmessage.actions.openConversation
 import com.sinch.smb.viewmodel.screens.newmessage.actions.selectSenderId
 import com.sinch.smb.viewmodel.screens.newmessage.actions.setMessageText
-import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderId
-import config.AppConfig
-import di.LazyService
-import di.ServiceProvider
-import effects.AppEffectHandler
+import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData as SenderId
+import org.koin.core.component.KoinComponent as ServiceProvider
 import app.flow2.combineThis
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import lists.toStableList
-import app.messages.processed.ProcessedMessagesStore
+import kotlinx.coroutines.launch
 import navigation.NavigationResultManager
-import platform.NewMessageName
 import recipientresult.RecipientSelectionResult
-import recipients.Recipient
 import recipients.addRecipient
 import recipients.removeRecipient
-import selection.SelectionState
-import sending.MessageSending
-import smscounter.SmsCounter
+import search.SendingModel
 import app.flow.BaseViewModel
-import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.flow.FlowKt
+import app.form.FormController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class NewMessageViewModel2(
     private val parameters: NewMessageViewModel.Parameters,
     serviceProvider: ServiceProvider,
     val appConfig: AppConfig,
-    val appEffectHandler: AppEffectHandler,
-) : NewMessageViewModel(BaseViewModel.defaultContext(), appConfig.logLevel) {
+) : NewMessageViewModel(BaseViewModel.koinFactory, MESSAGE_LENGTH_LIMIT) {
 
-    val graphQLClient: GraphQLClient by LazyService { serviceProvider.getKoin().get<GraphQLClient>() }
+    private val client: GraphQLClient by LazyService { serviceProvider.getKoin().get<GraphQLClient>() }
     val analytics: Analytics by LazyService { serviceProvider.getKoin().get<Analytics>() }
-    val chatRecipientSearch: ChatRecipientSearch by LazyService { serviceProvider.getKoin().get<ChatRecipientSearch>() }
-    val newMessageName: NewMessageName by LazyService { serviceProvider.getKoin().get<NewMessageName>() }
-    val processedMessagesStore: ProcessedMessagesStore by LazyService { serviceProvider.getKoin().get<ProcessedMessagesStore>() }
-    val auth: Auth by LazyService { serviceProvider.getKoin().get<Auth>() }
-    val smsCounter: SmsCounter by LazyService { serviceProvider.getKoin().get<SmsCounter>() }
-    val appReview: AppReview by LazyService { serviceProvider.getKoin().get<AppReview>() }
+    internal val recipientSearch: ChatRecipientSearcher by LazyService { serviceProvider.getKoin().get<ChatRecipientSearcher>() }
     val resultManager: NavigationResultManager by LazyService { serviceProvider.getKoin().get<NavigationResultManager>() }
-    val newMessageRecents: NewMessageRecents by LazyService { serviceProvider.getKoin().get<NewMessageRecents>() }
+    val newMessageRecents: RecentRecipients by LazyService { RecentRecipients.Default }
 
-    // A group handed over by navigation starts with all of its members selected.
-    private val initialRecipient: Recipient? by lazy {
-        // Without a recipient key there is no initial recipient, and the selection starts empty.
-        val recipient = parameters.recipientKey?.let { savedArguments().get(it) as Recipient? }
-        (recipient as? Recipient.Group)?.copy(selection = SelectionState.All) ?: recipient
+    override fun getGraphQLClient(): GraphQLClient = client
+
+    override fun getStateFlowHolder(): MutableStateFlow<Variables> = variables
+
+    // A contact or list handed over by navigation starts selected, a list with all of its members.
+    private val initialRecipient: ContactItem? by lazy {
+        // Without an input id there is no initial recipient, and the selection starts empty.
+        val recipient = parameters.inputId?.let { id -> getEventBus().events(id).replayCache.firstOrNull() as? ContactItem }
+        (recipient as? ContactItem.GroupEntry)?.copy(recipient.data, GroupFilter.AllSelected.INSTANCE) ?: recipient
     }
 
     private val recipientSelectionResults: Flow<RecipientSelectionResult> =
-        FlowKt.L(NavigationResultManager.results(resultManager)).filterIsInstance<RecipientSelectionResult>()
+        NavigationResultManager.results(resultManager).filterIsInstance<RecipientSelectionResult>()
 
     val variables: MutableStateFlow<Variables> = MutableStateFlow(
         Variables(selectedRecipients = initialRecipient?.let { listOf(it) } ?: emptyList())
@@ -99,219 +85,220 @@ class NewMessageViewModel2(
         recipientSelectionResults
             .onEach { result ->
                 val group = result.recipient
-                val selection = group.selection
+                val selection = group.selectionType
                 // None removes the group by id, while Some and All add it. Both clear the search
                 // filter.
-                if (selection == SelectionState.None) {
+                if (selection == GroupFilter.NoneSelected.INSTANCE) {
                     variables.update {
-                        it.copy(searchFilter = "", selectedRecipients = it.selectedRecipients.removeRecipient(group.id))
+                        it.copy(searchFilter = "", selectedRecipients = it.selectedRecipients.removeRecipient(group.subtitle))
                     }
-                } else if (selection is SelectionState.Some || selection == SelectionState.All) {
+                } else if (selection is GroupFilter.Selection || selection == GroupFilter.AllSelected.INSTANCE) {
                     variables.update {
                         it.copy(searchFilter = "", selectedRecipients = it.selectedRecipients.addRecipient(group))
                     }
                 }
                 // The event is tracked for every result, including deselection.
-                analytics.track(
+                analytics.trackEvent(
                     RecipientsSelectedEvent(
-                        when (group.selection) {
-                            SelectionState.All -> RecipientSelection.All
-                            SelectionState.None -> RecipientSelection.None
-                            is SelectionState.Some -> RecipientSelection.Some
+                        when (group.selectionType) {
+                            is GroupFilter.AllSelected -> RecipientSelection.All
+                            is GroupFilter.NoneSelected -> RecipientSelection.None
+                            else -> RecipientSelection.Some
                         }
                     )
                 )
             }
-            .launchIn(scope)
+            .launchIn(getActionScope())
     }
 
     /**
-     * The sender setup is fetched once for each collection of the state.
+     * The sender setup (default sender ID and template) is fetched once for each collection of the
+     * state.
      */
-    private val senderSetup = flow { emit(SenderSetup.fetch(graphQLClient)) }
-
-    // Only a single selected recipient maps to an existing conversation.
-    private val conversationId: Flow<String?> = variables
-        .map { it.selectedRecipients }
-        .map { recipients ->
-            recipients.takeIf { it.size == 1 }?.firstOrNull()?.let { recipient ->
-                when (recipient) {
-                    is Recipient.Contact -> ConversationIdResolver.forContact(graphQLClient, recipient.id)
-                    is Recipient.Group -> null
-                    is Recipient.PhoneNumber ->
-                        ConversationIdResolver.forPhoneNumber(graphQLClient, recipient.phoneNumber)
-                }
-            }
-        }
-        .catch { e ->
-            logger.error("Error fetching conversation-id", e)
-            // A lookup failure is treated as having no conversation, so the screen shows no
-            // messages instead of failing.
-            emit(null)
-        }
-        .distinctUntilChanged()
-
-    /**
-     * flatMapLatest cancels polling for the previous conversation as soon as a different id
-     * arrives.
-     */
-    private val conversationMessages = conversationId.flatMapLatest { id ->
-        logger.debug("ConversationId:'$id'")
-        if (id == null) {
-            flowOf(null)
-        } else {
-            flow {
-                // Polls the conversation while active; a missing interval means a single load.
-                val pollingInterval = appConfig.messagePollingIntervalSeconds
-                while (isActive()) {
-                    val messages = ConversationMessagesLoader.load(graphQLClient, id)
-                    // The scope may stop while the load is suspended, so a late result is dropped
-                    // rather than emitted.
-                    if (!isActive()) return@flow
-                    emit(messages)
-                    // Without a configured interval the conversation is loaded once and the flow
-                    // completes.
-                    if (pollingInterval == null) return@flow
-                    delay(pollingInterval.seconds)
-                }
-            }
-        }
+    private val senderSetup = flow {
+        emit(client.query(ChatScreenDataQuery()).fetchQuery().data as ChatScreenDataQuery.Data?)
+    }.catch { e ->
+        getLogger().error("Error fetching the sender setup", e)
+        emit(null)
     }
 
     /**
      * Recents are loaded once for each collection of the state.
      */
-    private val recents = flow { emit(newMessageRecents.load()) }
-
-    /**
-     * The initial Unit lets combine emit before the store reports any change.
-     */
-    private val processedMessages = combine(
-        conversationId,
-        processedMessagesStore.changes().onStart { emit(Unit) },
-    ) { id, _ ->
-        if (id == null) emptyList() else processedMessagesStore.getMessages(id)
-    }
-
-    private val messages = combine(conversationId, conversationMessages, processedMessages) { id, loaded, processed ->
-        if (id == null || loaded == null || processed.isEmpty()) {
-            return@combine loaded?.toStableList()
-        }
-        // Processed messages that already came back from the server are dropped from the store.
-        val deliveredReferences = loaded.mapNotNull { it.node.metadata?.clientReference }.toSet()
-        val (delivered, pending) = processed.partition { it.id in deliveredReferences }
-        if (delivered.isNotEmpty()) {
-            for (message in delivered) {
-                processedMessagesStore.remove(id, message.id)
-            }
-        }
-        (loaded + pending.map { it.message }).toStableList()
-    }
-
-    private val accountStatus = AccountStatusLoader.load(graphQLClient, logger)
+    private val recents = flow { emit(newMessageRecents.fetchRecents()) }
 
     /**
      * The initial value mirrors the starting Variables, so the first state already carries the
      * handed-over recipient.
      */
-    override val state: StateFlow<NewMessageViewModel.State> = variables
-        .map { current ->
-            NewMessageViewModel.State(
-                isExpanded(),
-                composer.state.value,
-                initialRecipient,
-                parameters.entryPoint,
-                current.selectedRecipients,
-                searchFilter = current.searchFilter,
-                searchResult = current.searchResult,
-                senderId = current.senderId,
-                sendingState = current.sendingState,
-                defaultMessageTemplate = current.defaultMessageTemplate,
+    private val state: StateFlow<NewMessageViewModel.Data> = variables
+        .map { current -> buildData(current) }
+        .combineThis(recents) { copyWith(recents = it) }
+        .combineThis(messageInput.uiState) { copyWith(formUiState = it) }
+        .combineThis(senderSetup) { copyWith(chatData = it) }
+        .combineThis(networkAvailabilityFlow()) { copyWith(networkAvailable = it) }
+        .map { data ->
+            // A draft exists once text is typed; sending needs recipients, none of them a number
+            // still being checked, and a valid text.
+            val recipients = data.selectedRecipients.filterIsInstance<ContactItem>()
+            data.copyWith(
+                hasModifiedMessageInput = messageInput.text.value.toString().isNotEmpty(),
+                canSendMessage = recipients.isNotEmpty() &&
+                    recipients.none { (it as? ContactItem.PhoneEntry)?.state == ContactItem.PhoneEntry.PhoneState.Loading } &&
+                    messageInput.isValid(),
             )
         }
-        .combineThis(recents) { copy(recents = it) }
-        .combineThis(composer.state) { copy(composer = it) }
-        .combineThis(senderSetup) { copy(senderSetup = it) }
-        .combineThis(messages) { copy(messages = it ?: emptyList()) }
-        .combineThis(accountStatus) { copy(accountStatus = it) }
         .stateIn(
-            scope,
-            SharingStarted.Companion.d(),
-            NewMessageViewModel.State(
-                isExpanded(),
-                composer.state.value,
-                initialRecipient,
-                parameters.entryPoint,
-                initialRecipient?.let { listOf(it) } ?: emptyList(),
-            ),
+            getActionScope(),
+            SharingStarted.Eagerly,
+            buildData(variables.value),
         )
 
+    override fun getData(): StateFlow<NewMessageViewModel.Data> = state
+
+    private fun buildData(current: Variables) = NewMessageViewModel.Data(
+        isNetworkAvailable(),
+        messageInput.uiState.value,
+        initialRecipient,
+        parameters.source,
+        current.selectedRecipients,
+        null,
+        emptyList<Any>(),
+        current.searchFilter,
+        current.searchResult,
+        current.senderId,
+        null,
+        current.sendingState,
+        emptyList<Any>(),
+        app.placeholder.PlaceholderParser.Companion.getKnownPlaceholders(),
+        false,
+        false,
+        current.defaultMessageTemplate,
+    )
+
     /**
-     * A received template is stored and also written into the composer text.
+     * A received template is stored and also written into the message text; a default sender ID
+     * is taken while none is chosen.
      */
     init {
-        SenderSetup.observeDefaultMessageTemplate(this, analytics, state, { it.senderSetup }) { template ->
-            variables.update { it.copy(defaultMessageTemplate = template) }
-            perform(NewMessageViewModel.ViewModelAction.setMessageText(template, true))
-        }
-        SenderSetup.observeSenderId(this, analytics, state, { it.senderSetup }) { senderId ->
-            post(NewMessageViewModel.ViewModelAction.selectSenderId(senderId))
-        }
-        // The composer is refreshed and the count tracked only when the recipient list actually
-        // changes.
-        updates(state)
+        state.map { it.chatData }.distinctUntilChanged().onEach { data ->
+            val template = data?.defaultMessageTemplate?.messageTemplateFragment?.text
+            if (template != null && variables.value.defaultMessageTemplate == null) {
+                variables.update { it.copy(defaultMessageTemplate = template) }
+                dispatch(NewMessageContract.Action.setMessageText(template, true))
+            }
+            val senderId = data?.defaultSenderId?.senderIdFragment?.toSenderId()
+            if (senderId != null && variables.value.senderId == null) {
+                dispatch(NewMessageContract.Action.selectSenderId(senderId))
+            }
+        }.launchIn(getActionScope())
+        // The message is validated again and the count tracked only when the recipient list
+        // actually changes.
+        variables
             .map { it.selectedRecipients }
             .distinctUntilChanged()
             .onEach { recipients ->
-                composer.refresh()
-                analytics.track(RecipientCountChangedEvent(recipients.size))
+                messageInput.text.validate()
+                analytics.trackEvent(RecipientCountChangedEvent(recipients.size))
             }
-            .launchIn(scope)
-        // Once the resolved conversation has a message with a sender, the existing conversation is
-        // opened. The pair is deduplicated, so repeated polls of the same data do not open it
-        // again.
-        combine(conversationId, conversationMessages) { id, loaded -> id to loaded }
-            .mapNotNull { (id, loaded) ->
-                val firstMessage = loaded?.firstOrNull { it.node.sender != null }
-                if (id != null && firstMessage != null) id to firstMessage else null
-            }
-            .distinctUntilChanged()
-            .onEach { post(NewMessageViewModel.ViewModelAction.openConversation(it.first)) }
-            .launchIn(scope)
+            .launchIn(getActionScope())
         // Events are tracked only for text changes, and the 600 ms debounce yields one event per
         // pause in typing.
-        updates(composer.input.changes())
-            .map { it.text }
+        messageInput.text.uiState
+            .map { it.value }
             .distinctUntilChanged()
             .debounce(600L)
-            .onEach { analytics.track(MessageTypedEvent()) }
-            .launchIn(scope)
+            .onEach { analytics.trackEvent(MessageTypedEvent()) }
+            .launchIn(getActionScope())
     }
 
-    val accountName: String
-        get() = auth.accountName.value
-
     @Throws(UnsupportedViewModelAction::class)
-    override suspend fun handleAction(action: NewMessageViewModel.ViewModelAction) {
-        // Only actions derived from the nested ViewModelAction can run here; any other action type
-        // throws.
-        if (action !is ViewModelAction) {
+    override suspend fun doAction(actionData: Any?) {
+        // Only the actions of this screen can run here; any other action type throws.
+        if (actionData !is NewMessageViewModel.ViewModelAction) {
             throw UnsupportedViewModelAction()
         }
-        action.execute(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { actionData.execute(this, it) }
     }
 
     data class Variables(
         val searchFilter: String = "",
-        val searchResult: ChatRecipientSearchResult? = null,
-        val selectedRecipients: List<Recipient> = emptyList(),
+        val searchResult: ItemListState? = null,
+        val selectedRecipients: List<ContactItem> = emptyList(),
         val senderId: SenderId? = null,
-        val sendingState: MessageSending.State = MessageSending.State.Idle,
+        val sendingState: SendingModel.SendingState = SendingModel.SendingState.Idle,
         val defaultMessageTemplate: String? = null,
         val contactsPagesToLoad: Int = 1,
-    )
+    ) {
+        companion object {
+            /** Java form of copy: a set bit of mask keeps that field (bits 1 to 64, in field order). */
+            @JvmStatic
+            fun copyWithDefaults(
+                state: Variables,
+                searchFilter: String?,
+                searchResult: ItemListState?,
+                selectedRecipients: List<ContactItem>?,
+                senderId: SenderId?,
+                sendingState: SendingModel.SendingState?,
+                defaultMessageTemplate: String?,
+                contactsPagesToLoad: Int,
+                mask: Int,
+                marker: Any?,
+            ): Variables = Variables(
+                if (mask and 1 != 0) state.searchFilter else searchFilter!!,
+                if (mask and 2 != 0) state.searchResult else searchResult,
+                if (mask and 4 != 0) state.selectedRecipients else selectedRecipients!!,
+                if (mask and 8 != 0) state.senderId else senderId,
+                if (mask and 16 != 0) state.sendingState else sendingState!!,
+                if (mask and 32 != 0) state.defaultMessageTemplate else defaultMessageTemplate,
+                if (mask and 64 != 0) state.contactsPagesToLoad else contactsPagesToLoad,
+            )
+        }
+    }
 
     abstract class ViewModelAction : NewMessageViewModel.ViewModelAction() {
         abstract suspend fun execute(viewModel: NewMessageViewModel2)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun execute(viewModel: NewMessageViewModel, continuation: Continuation<in Unit>): Any? =
+            suspend { execute(viewModel as NewMessageViewModel2) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    companion object {
+        /** The longest message the form accepts, in characters (ten SMS parts of 153). */
+        const val MESSAGE_LENGTH_LIMIT = 1530
     }
 }
+
+/** The sender ID a sender fragment stands for: its dedicated number, or the shared pool. */
+private fun SenderIdFragment.toSenderId(): SenderId =
+    onPhoneSenderId?.let { SenderId.DedicatedNumber(this, it) } ?: SenderId.SharedPool(this)
+
+/** Kotlin form of Data's copy: only the named fields change. */
+private fun NewMessageViewModel.Data.copyWith(
+    networkAvailable: Boolean = this.networkAvailable,
+    formUiState: FormController.UiState = this.formUiState,
+    recents: List<*>? = this.recents,
+    chatData: ChatScreenDataQuery.Data? = this.chatData,
+    hasModifiedMessageInput: Boolean = this.hasModifiedMessageInput,
+    canSendMessage: Boolean = this.canSendMessage,
+): NewMessageViewModel.Data = copy(
+    networkAvailable,
+    formUiState,
+    inputData,
+    source,
+    selectedRecipients,
+    recents,
+    contacts,
+    searchFilter,
+    itemListState,
+    senderId,
+    chatData,
+    sendingState,
+    uiMessages,
+    chatTemplatePlaceholders,
+    hasModifiedMessageInput,
+    canSendMessage,
+    defaultMessageTemplate,
+)

@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.newmessage.actions;
 
-import analytics.MessageRecipientSelected;
+import analytics.MessageRecipientSelectedEvent;
 import app.contacts.model.ContactItem;
 import app.contacts.model.ContactListKt;
 import app.groups.model.GroupFilter;
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import newmessage.NewMessageContract;
 import app.newmessage.NewMessageViewModel;
+import app.newmessage.NewMessageViewModel2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class AddRecipientAction extends NewMessageViewModel.ViewModelActio
         Object value;
         List recents;
         // A null recents list counts as the recipient not being a recent.
-        viewModel.getEventChannel().trackEvent(new MessageRecipientSelected(ContactListKt.getItemKind(this.recipient), ((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getSearchFilter().length() > 0, (recents = ((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getRecents()) != null && recents.contains(this.recipient)));
+        viewModel.getEventChannel().trackEvent(new MessageRecipientSelectedEvent(ContactListKt.getItemKind(this.recipient), ((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getSearchFilter().length() > 0, (recents = ((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getRecents()) != null && recents.contains(this.recipient)));
         ContactItem contactItem = this.recipient;
         // A group is always added with all of its members selected.
         if (contactItem instanceof ContactItem.GroupEntry) {
@@ -48,7 +49,7 @@ public final class AddRecipientAction extends NewMessageViewModel.ViewModelActio
         MutableStateFlow stateFlowHolder = viewModel.getStateFlowHolder();
         do {
             value = stateFlowHolder.getValue();
-        } while (!stateFlowHolder.compareAndSet(value, NewMessageViewModel.ViewState.copyWithDefaults$default((NewMessageViewModel.ViewState) value, "", null, arrayList, null, null, null, 0, 122, null)));
+        } while (!stateFlowHolder.compareAndSet(value, NewMessageViewModel2.Variables.copyWithDefaults((NewMessageViewModel2.Variables) value, "", null, arrayList, null, null, null, 0, 122, null)));
         return Unit.INSTANCE;
     }
 

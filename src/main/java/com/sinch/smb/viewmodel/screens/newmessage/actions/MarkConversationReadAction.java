@@ -21,7 +21,7 @@ final class MarkConversationReadAction extends NewMessageViewModel.ViewModelActi
         // The analytics event is tracked before the mutation runs, so it is recorded even if the
         // request fails.
         viewModel.getEventChannel().trackEvent(new AnalyticsEvent.ConversationMarkedRead(this.conversationId));
-        Object execute = viewModel.getGraphQLClient().mutate(new ChatMarkConversationReadMutation(this.conversationId)).withData(new ChatMarkConversationReadMutation.Data(new ChatMarkConversationReadMutation.MarkConversationRead(new ChatMarkConversationReadMutation.Record(this.conversationId, false, ConversationType.Companion.getInstance().getValue())))).execute(continuation);
+        Object execute = viewModel.getGraphQLClient().mutate(new ChatMarkConversationReadMutation(this.conversationId)).withData(new ChatMarkConversationReadMutation.Data(new ChatMarkConversationReadMutation.MarkConversationRead(new ChatMarkConversationReadMutation.Record(this.conversationId, false, ConversationType.Companion.getType().getName())))).execute(continuation);
         // Suspension is passed through to the caller; a completed result is discarded and Unit
         // returned.
         return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;

@@ -42,6 +42,6 @@ private fun buildRecipientList(list: List<ContactItem>): List<ContactItem> {
     return phones + mergedContacts + selectAll
 }
 
-internal fun NewMessageViewModel.Action.Companion.createSubmitAction(): NewMessageViewModel.Action {
+internal fun NewMessageContract.Action.Companion.createSubmitAction(): NewMessageContract.Action {
     return NewMessageSubmit()
 }

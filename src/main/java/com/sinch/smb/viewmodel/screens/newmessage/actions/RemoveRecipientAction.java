@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import newmessage.NewMessageContract;
 import app.newmessage.NewMessageViewModel;
+import app.newmessage.NewMessageViewModel2;
 import java.util.ArrayList;
 
 /**
@@ -36,7 +37,7 @@ public final class RemoveRecipientAction extends NewMessageViewModel.ViewModelAc
         MutableStateFlow stateFlowHolder = viewModel.getStateFlowHolder();
         do {
             value = stateFlowHolder.getValue();
-        } while (!stateFlowHolder.compareAndSet(value, NewMessageViewModel.ViewState.copyWithDefaults$default((NewMessageViewModel.ViewState) value, null, null, arrayList, null, null, null, 0, 123, null)));
+        } while (!stateFlowHolder.compareAndSet(value, NewMessageViewModel2.Variables.copyWithDefaults((NewMessageViewModel2.Variables) value, null, null, arrayList, null, null, null, 0, 123, null)));
         return Unit.INSTANCE;
     }
 

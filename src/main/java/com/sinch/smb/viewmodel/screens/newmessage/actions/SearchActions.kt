@@ -2,11 +2,11 @@ package com.sinch.smb.viewmodel.screens.newmessage.actions
 
 import app.chat.search.ChatRecipientSearcher
 import app.chat.search.ItemListState
-import app.newmessage.NewMessageViewModel
+import newmessage.NewMessageContract
 import kotlinx.coroutines.delay
 
 // TODO remove boilerplate
-fun NewMessageViewModel.Companion.CompanionHolder.createFilterOperation(filter: String): NewMessageViewModel.Companion {
+fun NewMessageContract.Action.Companion.createFilterOperation(filter: String): NewMessageContract.Action {
     return FilterNumbersAction(filter)
 }
 
@@ -14,7 +14,7 @@ fun NewMessageViewModel.Companion.CompanionHolder.createFilterOperation(filter: 
  * Returns null for empty input, or when the filter changed during the 600 ms wait or the fetch, so
  * stale pages are discarded.
  */
-suspend fun debounceSearch(
+internal suspend fun debounceSearch(
     input: String,
     filterText: () -> String?,
     searcher: ChatRecipientSearcher,

@@ -3,7 +3,7 @@ package com.sinch.smb.viewmodel.screens.newmessage.actions;
 import analytics.MessageGroupInfoClickedEvent;
 import app.contacts.model.ContactItem;
 import app.form2.FormHandle;
-import form.FormHandleImpl;
+import app.form.FormHandleImpl;
 import app.groups.model.GroupFilter;
 import app.groups.model.GroupMappers;
 import kotlin.Unit;
@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import newmessage.NewMessageContract;
 import app.newmessage.NewMessageViewModel;
-import screen.ScreenContract;
+import app.newmessage.NewMessageViewModel2;
+import config.ConfigProvider;
 import selection.ScreenState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class SelectGroupAction extends NewMessageViewModel.ViewModelAction
         GroupFilter selectionType;
         // The event flag is true only when the search filter is non-empty.
         viewModel.getEventChannel().trackEvent(new MessageGroupInfoClickedEvent(((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getSearchFilter().length() > 0));
-        NewMessageViewModel.ViewState viewState = (NewMessageViewModel.ViewState) viewModel.getStateFlowHolder().getValue();
+        NewMessageViewModel2.Variables viewState = (NewMessageViewModel2.Variables) viewModel.getStateFlowHolder().getValue();
         Iterable recipients = viewState.getSelectedRecipients();
         ArrayList groupEntries = new ArrayList();
         for (Object recipient : recipients) {
@@ -80,10 +81,10 @@ public final class SelectGroupAction extends NewMessageViewModel.ViewModelAction
         }
         // The same session id goes to the event and to the form handle, so both address one screen
         // session.
-        final String sessionId = ScreenContract.INSTANCE.createSelectGroup().toString();
+        final String sessionId = ConfigProvider.INSTANCE.generateId().toString();
         // The group shown is always this.group, even when the selection type came from the stored
         // entry.
-        viewModel.sendEvent(sessionId, new ScreenState.SelectionState(GroupMappers.fromGroupSummary(this.group), selectionType));
+        viewModel.sendEvent(sessionId, new ScreenState.Selection(GroupMappers.fromGroupSummary(this.group), selectionType));
         viewModel.launchWithBuilder(new Function0<FormHandle>() {
             @Override
             public FormHandle invoke() {

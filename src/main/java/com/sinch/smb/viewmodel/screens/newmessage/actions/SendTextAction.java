@@ -15,10 +15,9 @@ final class SendTextAction extends NewMessageViewModel.ViewModelAction {
 
     @Override
     public Object execute(NewMessageViewModel viewModel, Continuation continuation) {
-        // showKeyboard only feeds the analytics event; focus is requested either way.
+        // showKeyboard only feeds the analytics event.
         viewModel.getEventChannel().trackEvent(new MessageTemplateChanged(this.showKeyboard));
-        viewModel.getMessageInput().getFormHandle().setText(this.text);
-        viewModel.getMessageInput().getFormHandle().focus();
+        viewModel.getMessageInput().getText().onValueChange(this.text);
         return Unit.INSTANCE;
     }
 

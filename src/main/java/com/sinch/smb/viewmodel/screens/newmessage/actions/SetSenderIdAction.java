@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.newmessage.NewMessageViewModel;
+import app.newmessage.NewMessageViewModel2;
 
 /**
  * Stores the chosen sender id in the view state and reports its kind.
@@ -27,7 +28,7 @@ final class SetSenderIdAction extends NewMessageViewModel.ViewModelAction {
         MutableStateFlow stateFlowHolder = viewModel.getStateFlowHolder();
         do {
             value = stateFlowHolder.getValue();
-        } while (!stateFlowHolder.compareAndSet(value, NewMessageViewModel.ViewState.copyWithDefaults$default((NewMessageViewModel.ViewState) value, null, null, null, this.senderId, null, null, 0, 119, null)));
+        } while (!stateFlowHolder.compareAndSet(value, NewMessageViewModel2.Variables.copyWithDefaults((NewMessageViewModel2.Variables) value, null, null, null, this.senderId, null, null, 0, 119, null)));
         SenderIdUiData senderIdUiData = this.senderId;
         if (senderIdUiData instanceof SenderIdUiData.AlphaTag) {
             event = new SenderIdAlpha();

@@ -1,0 +1,28 @@
+package search
+
+import app.flow.Mapper
+import app.newmessage.NewMessageViewModel
+import newmessage.NewMessageModel
+import state.NewMessageUiState
+
+/**
+ * Maps the new-message screen's data to what the screen draws, and names the states of a send.
+ */
+object SendingModel : Mapper {
+
+    sealed class SendingState {
+        object Idle : SendingState()
+        object Sending : SendingState()
+        /**
+         * The broadcast with this text was accepted; conversationId is set when it went to one
+         * existing conversation.
+         */
+        data class Sent(val broadcastId: String, val conversationId: String?, val message: String) : SendingState()
+        data class Failed(val error: NewMessageModel.State.SendingError) : SendingState()
+    }
+
+    override fun map(source: Any?): Any? {
+        val data = source as NewMessageViewModel.Data? ?: return NewMessageUiState.Loading
+        return NewMessageUiState.Content(data)
+    }
+}
