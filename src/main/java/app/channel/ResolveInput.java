@@ -93,7 +93,7 @@ public final class ResolveInput {
     @NotNull
     public final ResolveInput fromConversation(@Nullable ChatConversationFragment conversation, @Nullable ChatContactFragment contact, @Nullable ChatPhoneFragment phone) {
       String id;
-      // Without a conversation, the identifier is "", so resolveName can return an empty string.
+      // Without a conversation the identifier is "", so resolveName can return an empty string.
       if (conversation == null || (id = conversation.getId()) == null)
         id = "";
       // Mapping: conversation name to name, contact display name to nickname, formatted number to
