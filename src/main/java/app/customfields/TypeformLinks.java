@@ -38,7 +38,7 @@ public final class TypeformLinks {
       uRLBuilder.getParameters().remove(pair.getFirst());
       uRLBuilder.getParameters().append(pair.getFirst(), (String) Jvm.call(CodecsKt.class, "encodeURLQueryComponent$default", pair.getSecond(), true, false, null, 6, null));
     } 
-    if (uRLBuilder.m().isEmpty())
+    if (uRLBuilder.getEncodedPathSegments().isEmpty())
       Jvm.call(URLBuilderKt.class, "appendPathSegments$default", uRLBuilder, new String[] { "" }, false, 2, null); 
     return uRLBuilder.buildString();
   }
@@ -47,7 +47,7 @@ public final class TypeformLinks {
     // Fields are joined with "&" in list order. An empty list yields an empty query.
     String str = Jvm.call(CollectionsKt.class, "joinToString$default", paramList, "&", null, null, 0, null, TypeformLinks.FieldFormatter.INSTANCE, 30, null);
     URLBuilder uRLBuilder = URLUtilsKt.URLBuilder(paramUrl);
-    uRLBuilder.r(str);
+    uRLBuilder.setEncodedFragment(str);
     return uRLBuilder.buildString();
   }
   
@@ -58,7 +58,7 @@ public final class TypeformLinks {
   public final String buildFormUrl(String paramString1, String paramString2, String paramString3, String paramString4) {
     Intrinsics.checkNotNullParameter(paramString1, "url");
     Intrinsics.checkNotNullParameter(paramString2, "reason");
-    return appendFields(paramString1, CollectionsKt.listOfNotNull(new Pair[] { TuplesKt.to("reason", paramString2), (Pair)((paramString3 != null) ? TuplesKt.to("email", paramString3) : null), (Pair)((paramString4 != null) ? TuplesKt.to("account_id", paramString4) : null), TuplesKt.to("platform", Platform.Companion.current().getValue()) }));
+    return appendFields(paramString1, CollectionsKt.listOfNotNull(new Pair[] { TuplesKt.to("reason", paramString2), (Pair)((paramString3 != null) ? TuplesKt.to("email", paramString3) : null), (Pair)((paramString4 != null) ? TuplesKt.to("account_id", paramString4) : null), TuplesKt.to("platform", Platform.COMPANION.getCurrent().getValue()) }));
   }
   
   /**

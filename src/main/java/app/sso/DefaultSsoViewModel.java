@@ -16,7 +16,7 @@ public final class DefaultSsoViewModel extends SsoViewModelBase {
    /**
     * Mask 62 defaults every field except networkAvailable.
     */
-   private static final StateFlow defaultState = StateFlowKt.MutableStateFlow(new Data(true, (SendingState)null, (SsoInfo)null, false, (AppAccessSingleSeatBlocked)null, (RedirectUrls)null, 62, (DefaultConstructorMarker)null));
+   private static final StateFlow defaultState = StateFlowKt.MutableStateFlow(new SsoData(true, (SendingState)null, (SsoInfo)null, false, (AppAccessSingleSeatBlocked)null, (RedirectUrls)null, 62, (DefaultConstructorMarker)null));
 
    private DefaultSsoViewModel() {
    }

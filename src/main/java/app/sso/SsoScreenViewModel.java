@@ -31,9 +31,9 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
    private final MapDelegate uiStateDelegate;
 
    public SsoScreenViewModel(ViewModelFactory commonDataDelegateFactory) {
-      Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
       // Registers under the tag "SSO" with the given factory.
       super("SSO", commonDataDelegateFactory);
+      Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
       // Supplies the subclass's state flow lazily to the ui state mapping.
       final class StateFlowSource extends Lambda implements Function0 {
          StateFlowSource() {
@@ -74,7 +74,7 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
     * Immutable SSO screen state. sendingState and redirectUrls must be non-null; ssoInfo and
     * appAccessSingleSeatBlocked may be null.
     */
-   public static final class Data {
+   public static final class SsoData {
       private final AppAccessSingleSeatBlocked appAccessSingleSeatBlocked;
       private final boolean isEmailValid;
       private final boolean networkAvailable;
@@ -82,10 +82,9 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
       private final SendingState sendingState;
       private final SsoInfo ssoInfo;
 
-      public Data(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls) {
+      public SsoData(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls) {
          Intrinsics.checkNotNullParameter(sendingState, "sendingState");
          Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
-         super();
          this.networkAvailable = networkAvailable;
          this.sendingState = sendingState;
          this.ssoInfo = ssoInfo;
@@ -95,41 +94,18 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
       }
 
       // Replaces the arguments whose bits are set in mask with their defaults.
-      public Data(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls, int mask, DefaultConstructorMarker marker) {
+      public SsoData(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls, int mask, DefaultConstructorMarker marker) {
          // Bit 1 has no default, so networkAvailable always comes from the argument. Bit 2 gives
          // Idle, 4 a null ssoInfo, 8 isEmailValid false, 16 a null appAccessSingleSeatBlocked, 32
          // RedirectUrls with no account and an empty page url. Mask 56 resets only the last three.
-         if ((mask & 2) != 0) {
-            sendingState = Idle.INSTANCE;
-         }
-
-         SendingState state = sendingState;
-         SsoInfo info = ssoInfo;
-         if ((mask & 4) != 0) {
-            info = null;
-         }
-
-         if ((mask & 8) != 0) {
-            isEmailValid = false;
-         }
-
-         AppAccessSingleSeatBlocked blocked;
-         if ((mask & 16) != 0) {
-            blocked = null;
-         } else {
-            blocked = appAccessSingleSeatBlocked;
-         }
-
-         if ((mask & 32) != 0) {
-            redirectUrls = new RedirectUrls((AuthIdentity)null, (String)null, 3, (DefaultConstructorMarker)null);
-         }
-
          // The main constructor runs the null checks on the resolved values.
-         this(networkAvailable, state, info, isEmailValid, blocked, redirectUrls);
+         this(networkAvailable, (mask & 2) != 0 ? Idle.INSTANCE : sendingState, (mask & 4) != 0 ? null : ssoInfo,
+               (mask & 8) != 0 ? false : isEmailValid, (mask & 16) != 0 ? null : appAccessSingleSeatBlocked,
+               (mask & 32) != 0 ? new RedirectUrls((AuthIdentity)null, (String)null, 3, (DefaultConstructorMarker)null) : redirectUrls);
       }
 
       // Copies source, taking the values whose bits are not set in mask from the arguments.
-      public static Data copyWithDefaults$default(Data source, boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls, int mask, Object unused) {
+      public static SsoData copy$default(SsoData source, boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls, int mask, Object unused) {
          // Here bit 1 does cover networkAvailable. Mask 63 returns a copy equal to source; mask 62
          // takes only networkAvailable from the argument. The trailing Object is ignored.
          if ((mask & 1) != 0) {
@@ -164,10 +140,10 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
       /**
        * Always builds a new instance and leaves this one unchanged.
        */
-      public final Data copy(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls) {
+      public final SsoData copy(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, boolean isEmailValid, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked, RedirectUrls redirectUrls) {
          Intrinsics.checkNotNullParameter(sendingState, "sendingState");
          Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
-         return new Data(networkAvailable, sendingState, ssoInfo, isEmailValid, appAccessSingleSeatBlocked, redirectUrls);
+         return new SsoData(networkAvailable, sendingState, ssoInfo, isEmailValid, appAccessSingleSeatBlocked, redirectUrls);
       }
 
       public final AppAccessSingleSeatBlocked getAppAccessSingleSeatBlocked() {
@@ -186,10 +162,10 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof SsoScreenViewModel.Data)) {
+         } else if (!(other instanceof SsoScreenViewModel.SsoData)) {
             return false;
          } else {
-            SsoScreenViewModel.Data data = (SsoScreenViewModel.Data)other;
+            SsoScreenViewModel.SsoData data = (SsoScreenViewModel.SsoData)other;
             // Compares all six fields, matching hashCode, so a state flow holding Data treats an
             // equal value as no change.
             if (this.networkAvailable != data.networkAvailable) {
@@ -296,23 +272,14 @@ public abstract class SsoScreenViewModel extends BaseViewModel {
 
       public RedirectUrls(AuthIdentity accountId, String mobileWaitingListPageUrl) {
          Intrinsics.checkNotNullParameter(mobileWaitingListPageUrl, "mobileWaitingListPageUrl");
-         super();
          this.accountId = accountId;
          this.mobileWaitingListPageUrl = mobileWaitingListPageUrl;
       }
 
       // Replaces the arguments whose bits are set in mask with their defaults.
       public RedirectUrls(AuthIdentity accountId, String mobileWaitingListPageUrl, int mask, DefaultConstructorMarker marker) {
-         // Bit 1 leaves no account and bit 2 an empty page url. Mask 3, as Data uses, sets both.
-         if ((mask & 1) != 0) {
-            accountId = null;
-         }
-
-         if ((mask & 2) != 0) {
-            mobileWaitingListPageUrl = "";
-         }
-
-         this(accountId, mobileWaitingListPageUrl);
+         // Bit 1 leaves no account and bit 2 an empty page url. Mask 3, as SsoData uses, sets both.
+         this((mask & 1) != 0 ? null : accountId, (mask & 2) != 0 ? "" : mobileWaitingListPageUrl);
       }
 
       /**

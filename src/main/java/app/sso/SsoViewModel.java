@@ -20,29 +20,15 @@ public final class SsoViewModel extends SsoViewModelBase {
 
    public SsoViewModel(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo) {
       Intrinsics.checkNotNullParameter(sendingState, "sendingState");
-      super();
       // Mask 56 defaults isEmailValid, appAccessSingleSeatBlocked and redirectUrls; the other
       // three come from the arguments.
-      this.stateFlow = StateFlowKt.MutableStateFlow(new Data(networkAvailable, sendingState, ssoInfo, false, (AppAccessSingleSeatBlocked)null, (RedirectUrls)null, 56, (DefaultConstructorMarker)null));
+      this.stateFlow = StateFlowKt.MutableStateFlow(new SsoData(networkAvailable, sendingState, ssoInfo, false, (AppAccessSingleSeatBlocked)null, (RedirectUrls)null, 56, (DefaultConstructorMarker)null));
    }
 
    // Replaces the arguments whose bits are set in mask with their defaults.
    public SsoViewModel(boolean networkAvailable, SendingState sendingState, SsoInfo ssoInfo, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         // Unlike Data, networkAvailable defaults to true here.
-         networkAvailable = true;
-      }
-
-      if ((mask & 2) != 0) {
-         sendingState = Idle.INSTANCE;
-      }
-
-      SsoInfo info = ssoInfo;
-      if ((mask & 4) != 0) {
-         info = null;
-      }
-
-      this(networkAvailable, sendingState, info);
+      // Unlike SsoData, networkAvailable defaults to true here.
+      this((mask & 1) != 0 ? true : networkAvailable, (mask & 2) != 0 ? Idle.INSTANCE : sendingState, (mask & 4) != 0 ? null : ssoInfo);
    }
 
    @Override

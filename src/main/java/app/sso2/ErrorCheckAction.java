@@ -12,7 +12,7 @@ final class ErrorCheckAction extends SsoStore.Action {
     public Object execute(SsoStore ssoStore, Continuation continuation) {
         // Only an AppAccess sending state, of any subtype, is set back to Idle. Any other state is
         // left unchanged.
-        if (((SsoUiState) ssoStore.getState().getValue()).getSsoInfo() instanceof SsoUiState.SendingState.AppAccess) {
+        if (((SsoUiState) ssoStore.getUiState().getValue()).getSendingState() instanceof SsoUiState.SendingState.AppAccess) {
             MutableStateFlow stateFlow = ssoStore.getStateFlow();
             // Each retry starts from the latest value; the loop ends once i accepts the copy.
             while (true) {

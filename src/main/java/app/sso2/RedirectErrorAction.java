@@ -19,7 +19,7 @@ final class RedirectErrorAction extends SsoStore.Action {
     @Override
     public Object execute(SsoStore ssoStore, Continuation continuation) {
         // The error text is only logged. The state keeps just AppAccess.Unknown, not the message.
-        ssoStore.getLogger().a("Receive SSO redirect error:" + this.error);
+        ssoStore.getLogger().e("Receive SSO redirect error:" + this.error);
         MutableStateFlow stateFlow = ssoStore.getStateFlow();
         // Retries with a freshly read value until i accepts the copy.
         while (true) {

@@ -1,5 +1,7 @@
 package app.sso2;
 
+import com.sinch.smb.viewmodel.screens.sso.actions.SsoTokenObtained;
+
 import app.sso.SsoScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +46,6 @@ public abstract class SsoActionsKt {
         Intrinsics.checkNotNullParameter(ssoScreenViewModel, "<this>");
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(token, "token");
-        ssoScreenViewModel.dispatch(new SsoLoginAction2(info, token));
+        ssoScreenViewModel.dispatch(new SsoTokenObtained(info, token));
     }
 }

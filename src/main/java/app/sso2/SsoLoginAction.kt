@@ -3,7 +3,8 @@ package app.sso2
 import analytics.LoginAttemptSsoEvent
 import analytics.LoginProblemSsoErrorEvent
 import app.config2.AppConfigHolder
-import app.sso.SsoScreen
+import app.sso.SsoStore as SsoScreen
+import app.sso.copy
 import app.sso.ui2.SsoUiState.SendingState
 import com.sinch.smb.core.auth.HttpAuthClient
 import com.sinch.smb.core.appconfig.ApiRequest
@@ -13,6 +14,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.http.parametersOf
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
@@ -38,11 +41,11 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
             // InProgress is always replaced: by Idle on success, or by AppAccess.Unknown when
             // anything below throws.
             innerViewModel.mutableState.update {
-                it.copy(sendingState = SendingState.InProgress)
+                it.copy(sendingState = SendingState.InProgress.INSTANCE)
             }
 
             // The auth client is looked up from the Koin container on every login attempt.
-            val authClient = innerViewModel.graphQLClient.koin.get<HttpAuthClient>()
+            val authClient = innerViewModel.koinScope().getKoin().get<HttpAuthClient>()
             val response = authClient.authenticate(SsoLoginRequest(email, origin))
             val url = URLBuilder(response.url).apply {
                 // Decoded here because the builder encodes parameters again
@@ -51,7 +54,7 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
             val ssoInfo = SsoInfo(email, url, SsoRedirectHandler(origin), response)
             innerViewModel.mutableState.update {
                 it.copy(
-                    sendingState = SendingState.Idle,
+                    sendingState = SendingState.Idle.INSTANCE,
                     ssoInfo = ssoInfo
                 )
             }
@@ -62,7 +65,7 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
 
             innerViewModel.mutableState.update {
                 it.copy(
-                    sendingState = SendingState.AppAccess.Unknown
+                    sendingState = SendingState.AppAccess.Unknown.INSTANCE
                 )
             }
         }
@@ -91,8 +94,8 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
                     builder.header("Origin", origin)
                     builder.contentType(ContentType.Application.FormUrlEncoded)
                     builder.setBody(
-                        mapOf(
-                            "email" to email
+                        FormDataContent(
+                            parametersOf("email", email)
                         )
                     )
                     builder.method = HttpMethod.Post

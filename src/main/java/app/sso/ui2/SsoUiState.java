@@ -38,6 +38,12 @@ public final class SsoUiState implements BaseViewModel.ActiveStateProvider {
         this.appAccessSingleSeatBlocked = appAccessSingleSeatBlocked;
     }
 
+    /** Active while the network is available. */
+    @Override
+    public boolean isActive() {
+        return this.networkAvailable;
+    }
+
     public final AppAccessSingleSeatBlocked getAppAccessSingleSeatBlocked() {
         return this.appAccessSingleSeatBlocked;
     }
@@ -116,7 +122,7 @@ public final class SsoUiState implements BaseViewModel.ActiveStateProvider {
         return "SsoUiState(networkAvailable=" + this.networkAvailable + ", sendingState=" + this.sendingState + ", ssoInfo=" + this.ssoInfo + ", isEmailValid=" + this.emailValid + ", redirectUrls=" + this.redirectUrls + ", appAccessSingleSeatBlocked=" + this.appAccessSingleSeatBlocked + ")";
     }
 
-    public static final class Companion implements Mapper<SsoUiState, SsoScreenViewModel.SsoData> {
+    public static final class Companion implements Mapper {
         private Companion() {
         }
 
@@ -129,6 +135,10 @@ public final class SsoUiState implements BaseViewModel.ActiveStateProvider {
          * constructor's null rules still apply to the values it returns.
          */
         @Override
+        public Object map(Object source) {
+            return fromData((SsoScreenViewModel.SsoData) source);
+        }
+
         public SsoUiState fromData(SsoScreenViewModel.SsoData data) {
             Intrinsics.checkNotNullParameter(data, "data");
             return new SsoUiState(data.getNetworkAvailable(), data.getSendingState(), data.getSsoInfo(), data.isEmailValid(), data.getRedirectUrls(), data.getAppAccessSingleSeatBlocked());

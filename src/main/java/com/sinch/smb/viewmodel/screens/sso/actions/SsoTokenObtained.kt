@@ -24,7 +24,9 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import sso.SsoScope
+import app.sso.SsoStore as SsoScope
+import app.sso.copy
+import app.sso2.SsoInfo
 import app.sso.ui2.SsoUiState
 
 internal class SsoTokenObtained(
@@ -37,7 +39,7 @@ internal class SsoTokenObtained(
 
     // Clears ssoInfo and marks the send in progress before the network call, so the UI reflects
     // the attempt even if it fails.
-    scope.state().update { it.copy(sendingState = SsoUiState.SendingState.InProgress, ssoInfo = null) }
+    scope.state().update { it.copy(sendingState = SsoUiState.SendingState.InProgress.INSTANCE, ssoInfo = null) }
     try {
       val tokenResponse = client.authenticate(TokenRequest(token))
 
@@ -53,18 +55,20 @@ internal class SsoTokenObtained(
 
       val analyticsEvent: AnalyticsEvent? = when (accessCheckResult) {
         is AccessCheckResult.NoAppAccess -> LoginProblemReasonEvent(accessCheckResult.reason.value)
-        AccessCheckResult.Success -> LoginSsoEvent()
         // No login result means no analytics event here.
         null -> null
+        // Success, the only other result (the Java class is not sealed).
+        else -> LoginSsoEvent()
       }
       analyticsEvent?.also { scope.events().send(it) }
 
       val sendingState: SsoUiState.SendingState = when (accessCheckResult) {
-        AccessCheckResult.Success -> SsoUiState.SendingState.Success
-        null -> SsoUiState.SendingState.AppAccess.Unknown
+        null -> SsoUiState.SendingState.AppAccess.Unknown.INSTANCE
         is AccessCheckResult.NoAppAccess -> {
           SsoUiState.SendingState.AppAccess.NoAppAccess(accessCheckResult.reason)
         }
+        // Success, the only other result.
+        else -> SsoUiState.SendingState.Success.INSTANCE
       }
       scope.logger().debug("SendingState:$sendingState")
       scope.state().update { it.copy(sendingState = sendingState) }
@@ -72,7 +76,7 @@ internal class SsoTokenObtained(
       scope.logger().error("Exception logging in with sso-token", e)
       scope.events().send(LoginProblemSsoAuthErrorEvent())
       scope.state().update {
-        it.copy(sendingState = SsoUiState.SendingState.AppAccess.Unknown)
+        it.copy(sendingState = SsoUiState.SendingState.AppAccess.Unknown.INSTANCE)
       }
     }
   }
