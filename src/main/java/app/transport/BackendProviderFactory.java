@@ -3,7 +3,7 @@ package app.transport;
 import javax.inject.Provider;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
-import m2.f_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.datatransport.runtime.time.Clock;
 
 public final class BackendProviderFactory implements Factory {
@@ -14,7 +14,7 @@ public final class BackendProviderFactory implements Factory {
    }
 
    @Override
-   public f_2 get() {
+   public SchedulerConfig get() {
       // The config provider is read anew on every call.
       return provideBackend((Clock)this.configProvider.get());
    }
@@ -23,8 +23,8 @@ public final class BackendProviderFactory implements Factory {
       return new BackendProviderFactory(configProvider);
    }
 
-   public static f_2 provideBackend(Clock config) {
-      // The result goes through d_2.c with a message that null may not be returned.
-      return (f_2) Preconditions.checkNotNull(BackendModule.provide(config), "Cannot return null from a non-@Nullable @Provides method");
+   public static SchedulerConfig provideBackend(Clock config) {
+      // The result goes through EventStore.c with a message that null may not be returned.
+      return (SchedulerConfig) Preconditions.checkNotNull(BackendModule.provide(config), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -6,14 +6,15 @@ import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
-import di.factory.d_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-public class EventScheduler implements TransportScheduler {
+public class EventScheduler implements Scheduler {
 
     private static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
 
@@ -23,11 +24,11 @@ public class EventScheduler implements TransportScheduler {
 
     private final WorkScheduler sender;
 
-    private final d_2 eventStore;
+    private final EventStore eventStore;
 
     private final SynchronizationGuard taskRunner;
 
-    public EventScheduler(Executor executor, BackendRegistry backendRegistry, WorkScheduler sender, d_2 eventStore, SynchronizationGuard taskRunner) {
+    public EventScheduler(Executor executor, BackendRegistry backendRegistry, WorkScheduler sender, EventStore eventStore, SynchronizationGuard taskRunner) {
         this.executor = executor;
         this.backendRegistry = backendRegistry;
         this.sender = sender;
@@ -55,7 +56,7 @@ public class EventScheduler implements TransportScheduler {
             }
 
             EventInternal encoded = backend.decorate(encodedEvent);
-            // Any exception from the lookup, backend.a or taskRunner.b reaches the callback
+            // Any exception from the lookup, backend.decorate or taskRunner.runCriticalSection reaches the callback
             // instead of the null success signal.
             taskRunner.runCriticalSection(() -> persistAndSend(event, encoded));
             callback.onSchedule(null);
@@ -66,8 +67,8 @@ public class EventScheduler implements TransportScheduler {
     }
 
     private Object persistAndSend(TransportContext event, EventInternal encodedEvent) {
-        // The event is stored before sender.a is called for it.
-        eventStore.W0(event, encodedEvent);
+        // The event is stored before sender.schedule is called for it.
+        eventStore.persist(event, encodedEvent);
         sender.schedule(event, 1);
         return null;
     }

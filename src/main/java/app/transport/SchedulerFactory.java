@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
-import di.factory.d_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import java.util.concurrent.Executor;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -34,7 +34,7 @@ public final class SchedulerFactory implements Factory {
 
    @Override
    public EventScheduler get() {
-      return newEventScheduler((Executor)this.executorProvider.get(), (BackendRegistry)this.registryProvider.get(), (WorkScheduler)this.clientProvider.get(), (d_2)this.storeProvider.get(), (SynchronizationGuard)this.taskRunnerProvider.get());
+      return newEventScheduler((Executor)this.executorProvider.get(), (BackendRegistry)this.registryProvider.get(), (WorkScheduler)this.clientProvider.get(), (EventStore)this.storeProvider.get(), (SynchronizationGuard)this.taskRunnerProvider.get());
    }
 
    public static SchedulerFactory create(Provider executorProvider, Provider registryProvider, Provider clientProvider, Provider storeProvider, Provider taskRunnerProvider) {
@@ -44,7 +44,7 @@ public final class SchedulerFactory implements Factory {
    /**
     * Builds the scheduler directly from ready values, bypassing the providers.
     */
-   public static EventScheduler newEventScheduler(Executor executor, BackendRegistry registry, WorkScheduler client, d_2 store, SynchronizationGuard taskRunner) {
+   public static EventScheduler newEventScheduler(Executor executor, BackendRegistry registry, WorkScheduler client, EventStore store, SynchronizationGuard taskRunner) {
       return new EventScheduler(executor, registry, client, store, taskRunner);
    }
 }
