@@ -74,7 +74,7 @@ public abstract class ChatActionsDialogState implements BaseViewModel.ActiveStat
          } else if (phone != null && !phone.isValid()) {
             state = new ChatActionsDialogState.PhoneInvalid(networkAvailable, phone.getFormattedNumber());
          } else if (phone != null) {
-            String chatName = ChatScreenState.Companion.resolveChatName(conversation, contact, phone);
+            String chatName = ChatScreenState.companion.requireConversationId(conversation, contact, phone);
             // The same network flag goes into both the state and its send form.
             state = new ChatActionsDialogState.SmsChannel(networkAvailable, chatName, ChatSendMessageFormUiState.companion.create(networkAvailable, sendSmsForm, selectedSenderId, chatTemplatePlaceholders), canSendMessage);
          } else {

@@ -418,9 +418,9 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
          * is empty. Callers therefore get null rather than an empty string.
          */
         public final String findConversationId(ChatConversationFragment conversation, ChatContactFragment contact, ChatPhoneFragment phone) {
-            ResolveInput resolveInput = ResolveInput.FACTORY.create(conversation, contact, phone);
+            ResolveInput resolveInput = ResolveInput.FACTORY.fromConversation(conversation, contact, phone);
             // NameResolver is looked up from Injection on every call; no instance is kept here.
-            String chatName = ((NameResolver) Injection.Resolver.resolve(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
+            String chatName = ((NameResolver) Injection.Resolver.resolve$default(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
             if (chatName.length() > 0) {
                 return chatName;
 
@@ -435,8 +435,8 @@ public abstract sealed class ChatScreenState implements BaseViewModel.ActiveStat
          */
         public final String requireConversationId(ChatConversationFragment conversation, ChatContactFragment contact, ChatPhoneFragment phone) {
             Intrinsics.checkNotNullParameter(phone, "phone");
-            ResolveInput resolveInput = ResolveInput.FACTORY.create(conversation, contact, phone);
-            String chatName = ((NameResolver) Injection.Resolver.resolve(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
+            ResolveInput resolveInput = ResolveInput.FACTORY.fromConversation(conversation, contact, phone);
+            String chatName = ((NameResolver) Injection.Resolver.resolve$default(Injection.instance, Reflection.getOrCreateKotlinClass(NameResolver.class), null, null, 6, null)).resolveName(resolveInput);
             return chatName;
 
         }

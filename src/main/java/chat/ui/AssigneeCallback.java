@@ -16,7 +16,7 @@ final class AssigneeCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onAssigneeClick.e();
+      this.$onAssigneeClick.invoke();
    }
 
    @Override

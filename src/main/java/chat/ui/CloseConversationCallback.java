@@ -16,7 +16,7 @@ final class CloseConversationCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onCloseConversationClick.e();
+      this.$onCloseConversationClick.invoke();
    }
 
    @Override

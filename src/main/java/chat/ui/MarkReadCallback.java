@@ -16,7 +16,7 @@ final class MarkReadCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onMarkConversationAsReadClick.e();
+      this.$onMarkConversationAsReadClick.invoke();
    }
 
    @Override

@@ -16,7 +16,7 @@ final class MarkUnreadCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onMarkConversationAsUnreadClick.e();
+      this.$onMarkConversationAsUnreadClick.invoke();
    }
 
    @Override

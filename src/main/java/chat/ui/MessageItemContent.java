@@ -45,7 +45,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
          }
 
          ChatMessage message = (ChatMessage)this.messages.get(index);
-         ChatMessageKt.showMessage(message, null, $composer, 8, 2);
+         MessageKt.showMessage(message, null, $composer, 8, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -37,7 +37,7 @@ public abstract class MessageKt {
             composer$iv.startReplaceableGroup(-1025226296);
             // This call takes an extra third argument, passed as null, so its final argument is 4
             // rather than 0.
-            AttachmentMessage.showAttachmentMessage((ChatMessage.AttachmentMessage) message, modifier2, null, composer$iv, (invoke & 112) | 8, 4);
+            AttachmentMessageKt.showAttachmentMessage((ChatMessage.AttachmentMessage) message, modifier2, null, composer$iv, (invoke & 112) | 8, 4);
             composer$iv.endReplaceableGroup();
         } else if (message instanceof ChatMessage.NoteMessage) {
             composer$iv.startReplaceableGroup(-1025226209);

@@ -16,7 +16,7 @@ final class OpenConversationCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onOpenConversationClick.e();
+      this.$onOpenConversationClick.invoke();
    }
 
    @Override

@@ -16,7 +16,7 @@ final class ResubscribeCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onResubscribeConversationContactClick.e();
+      this.$onResubscribeConversationContactClick.invoke();
    }
 
    @Override

@@ -16,7 +16,7 @@ final class UnsubscribeCallback extends Lambda implements Function0 {
    }
 
    public final void invokeCallback() {
-      this.$onUnsubscribeConversationContactClick.e();
+      this.$onUnsubscribeConversationContactClick.invoke();
    }
 
    @Override

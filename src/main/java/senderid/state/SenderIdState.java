@@ -228,7 +228,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                 // First sender id that belongs to the shared number pool
                 SenderIdFragment sharedPoolSender = null;
                 // The loop stops at the first match, so later shared-pool items are ignored.
-                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getPagedSenderIds().getItems()) {
+                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) (Iterable) data.getPagedSenderIds().getItems()) {
                     if (senderId.getOnSharedNumberPoolSenderId() != null) {
                         sharedPoolSender = senderId;
                         break;
@@ -238,7 +238,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
                 List<Pair> numberPairs = new ArrayList<>();
                 // Keeps only items that carry a dedicated number, in item order. An item with both
                 // a shared pool and a dedicated number appears in both places.
-                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) data.getPagedSenderIds().getItems()) {
+                for (SenderIdFragment senderId : (Iterable<SenderIdFragment>) (Iterable) data.getPagedSenderIds().getItems()) {
                     SenderIdFragment.OnPhoneSenderId dedicatedNumber = senderId.getOnPhoneSenderId();
                     Pair pair;
                     if (dedicatedNumber != null) {
