@@ -138,13 +138,13 @@ public abstract class ActionsButtonKt {
                super(0);
             }
 
-            public final void invoke() {
+            public final void invokeAction() {
                setExpanded.invoke(Boolean.TRUE);
             }
 
             @Override
             public Object invoke() {
-               invoke();
+               invokeAction();
                return Unit.INSTANCE;
             }
          }
@@ -155,7 +155,7 @@ public abstract class ActionsButtonKt {
 
       restartedComposer.endReplaceableGroup();
       // Mask 30 sets bits 1 to 4, one for each of the four arguments left at null or false.
-      IconButtonKt.IconButton((Function0)rememberedClick, null, false, null, null, ActionsButtonComposables.INSTANCE.getActionsButtonLambda$1(), restartedComposer, 196608, 30);
+      IconButtonKt.IconButton((Function0)rememberedClick, null, false, null, null, ActionsButtonComposables.INSTANCE.getActionsButtonLambda1(), restartedComposer, 196608, 30);
       restartedComposer.startReplaceableGroup(1157296644);
       // rememberedClick is reused here. From this point it holds DismissMenu, which the j_2.a call
       // below receives. Moving that call above this block would hand it ExpandMenu.
@@ -167,13 +167,13 @@ public abstract class ActionsButtonKt {
                super(0);
             }
 
-            public final void invoke() {
+            public final void invokeAction() {
                setExpanded.invoke(Boolean.FALSE);
             }
 
             @Override
             public Object invoke() {
-               invoke();
+               invokeAction();
                return Unit.INSTANCE;
             }
          }
@@ -199,8 +199,8 @@ public abstract class ActionsButtonKt {
                }
 
                composer.startReplaceableGroup(-481578648);
-               if (uiState.canOpenConversation()) {
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$2();
+               if (uiState.isOpenConversationActionAvailable()) {
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda2();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onOpenConversationClick;
                   composer.startReplaceableGroup(511388516);
@@ -222,8 +222,8 @@ public abstract class ActionsButtonKt {
 
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-481578201);
-               if (uiState.canCloseConversation()) {
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$3();
+               if (uiState.isCloseConversationActionAvailable()) {
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda3();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onCloseConversationClick;
                   composer.startReplaceableGroup(511388516);
@@ -240,8 +240,8 @@ public abstract class ActionsButtonKt {
 
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-481577750);
-               if (uiState.canMarkAsRead()) {
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$4();
+               if (uiState.isMarkAsReadActionAvailable()) {
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda4();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onMarkConversationAsReadClick;
                   composer.startReplaceableGroup(511388516);
@@ -258,8 +258,8 @@ public abstract class ActionsButtonKt {
 
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-481577358);
-               if (uiState.canMarkAsUnread()) {
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$5();
+               if (uiState.isMarkAsUnreadActionAvailable()) {
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda5();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onMarkConversationAsUnreadClick;
                   composer.startReplaceableGroup(511388516);
@@ -276,12 +276,12 @@ public abstract class ActionsButtonKt {
 
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-481576914);
-               if (uiState.canUnsubscribeContact()) {
+               if (uiState.isUnsubscribeContactActionAvailable()) {
                   // Only this item passes custom colours. They are built from a colour read off
                   // u0_2 for this composer.
-                  NavigationBarItemColors itemColors = NavigationBarItemDefaults.INSTANCE.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).b(), 0L, 0L, 0L, 0L, 0L, composer, NavigationBarItemDefaults.$stable << 18, 62);
+                  NavigationBarItemColors itemColors = Jvm.callOn(NavigationBarItemDefaults.INSTANCE, "colors-69fazGs", Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getError-0d7_KjU"), 0L, 0L, 0L, 0L, 0L, 0L, composer, NavigationBarItemDefaults.$stable << 21, 126);
                   Modifier itemModifier = TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ActionIds.INSTANCE.unsubscribeContact());
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$6();
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda6();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onUnsubscribeConversationContactClick;
                   composer.startReplaceableGroup(511388516);
@@ -300,8 +300,8 @@ public abstract class ActionsButtonKt {
 
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-481576348);
-               if (uiState.canResubscribeContact()) {
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$7();
+               if (uiState.isResubscribeContactActionAvailable()) {
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda7();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onResubscribeConversationContactClick;
                   composer.startReplaceableGroup(511388516);
@@ -319,8 +319,8 @@ public abstract class ActionsButtonKt {
                composer.endReplaceableGroup();
                // Unlike the items above, this one has no f/I group of its own. It depends only on
                // getAssignee() being non-null.
-               if (uiState.getAssignee() != null) {
-                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda$8();
+               if (uiState.getAssigneeAction() != null) {
+                  Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda8();
                   Function1 expandedSetter = setExpanded;
                   Function0 action = onAssigneeClick;
                   composer.startReplaceableGroup(511388516);

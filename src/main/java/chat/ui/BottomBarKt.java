@@ -107,7 +107,7 @@ public abstract class BottomBarKt {
                 }
                 // The background is applied before the padding, so the color fills the whole bar,
                 // including the 16dp horizontal and 8dp vertical insets.
-                Modifier paddedModifier = WindowInsetsPadding_androidKt.b((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", Modifier.Companion, barColor, null, 2, null), Jvm.call(Dp.class, "constructor-impl", 16), Jvm.call(Dp.class, "constructor-impl", 8)));
+                Modifier paddedModifier = WindowInsetsPadding_androidKt.displayCutoutPadding((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", Modifier.Companion, barColor, null, 2, null), Jvm.call(Dp.class, "constructor-impl", 16), Jvm.call(Dp.class, "constructor-impl", 8)));
                 ChatActionsDialogState chatActionsDialogState = chatState;
                 Function1 showSenderId = onShowSenderId;
                 Function0 showTemplate = onShowTemplate;
@@ -121,7 +121,7 @@ public abstract class BottomBarKt {
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, contentComposer, 6);
                 contentComposer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
-                CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0 constructor = companion.getConstructor();
                 Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
@@ -136,7 +136,7 @@ public abstract class BottomBarKt {
                 }
                 Composer updater = Jvm.call(Updater.class, "constructor-impl", contentComposer);
                 Jvm.call(Updater.class, "set-impl", updater, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-                Jvm.call(Updater.class, "set-impl", updater, currentCompositionLocalScope, companion.getSetCompositionLocalMap());
+                Jvm.call(Updater.class, "set-impl", updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                 // The composite key hash is pushed to the node only on first insertion, or when it
                 // differs from the remembered value.
@@ -151,18 +151,18 @@ public abstract class BottomBarKt {
                 // instead of reusing the previous branch's slots.
                 if (chatActionsDialogState instanceof ChatActionsDialogState.ContactUnsubscribed) {
                     contentComposer.startReplaceableGroup(-1195981128);
-                    Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.contactUnsubscribed, new Object[]{((ChatActionsDialogState.ContactUnsubscribed) chatActionsDialogState).getContactName()}, contentComposer, 64), TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), ViewTestId.ButtonIds.INSTANCE.messageFieldOff()), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.contactUnsubscribed, new Object[]{((ChatActionsDialogState.ContactUnsubscribed) chatActionsDialogState).getContactName()}, contentComposer, 64), TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), ViewTestId.ButtonIds.INSTANCE.messageFieldOff()), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
                     contentComposer.endReplaceableGroup();
                 } else if (chatActionsDialogState instanceof ChatActionsDialogState.PhoneInvalid) {
                     contentComposer.startReplaceableGroup(-1195980603);
-                    Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.phoneInvalid, new Object[]{((ChatActionsDialogState.PhoneInvalid) chatActionsDialogState).getPhone()}, contentComposer, 64), Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130556);
+                    Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.phoneInvalid, new Object[]{((ChatActionsDialogState.PhoneInvalid) chatActionsDialogState).getPhone()}, contentComposer, 64), Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), 0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130556);
                     contentComposer.endReplaceableGroup();
                 } else if (chatActionsDialogState instanceof ChatActionsDialogState.NotSmsChannel) {
                     contentComposer.startReplaceableGroup(-1195980299);
                     String stringResource = StringResources_androidKt.stringResource(ResourceIds.notSmsChannel, new Object[]{((ChatActionsDialogState.NotSmsChannel) chatActionsDialogState).getHubPageUrl()}, contentComposer, 64);
                     // The mask 16777214 is 0xFFFFFE, with every bit set except bit 0. The copy
                     // therefore keeps the local text style and overrides only the color.
-                    LinkedTextKt.LinkedText(stringResource, (Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), TextStyle.copy$default((TextStyle) contentComposer.consume(TextKt.getLocalTextStyle()), MaterialTheme.INSTANCE.getColorScheme(contentComposer, MaterialTheme.$stable).n(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), (TextAlign) Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), null, contentComposer, 48, 16);
+                    LinkedTextKt.LinkedText(stringResource, (Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 1, null), TextStyle.copy$default((TextStyle) contentComposer.consume(TextKt.getLocalTextStyle()), Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(contentComposer, MaterialTheme.$stable), "getOnSurface-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), (TextAlign) Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), null, contentComposer, 48, 16);
                     contentComposer.endReplaceableGroup();
                 } else if (chatActionsDialogState instanceof ChatActionsDialogState.SmsChannel) {
                     contentComposer.startReplaceableGroup(-1195979449);
@@ -172,7 +172,7 @@ public abstract class BottomBarKt {
                     // slot four (shift 6, so 112 becomes 7168). onTextValueChange and onSend each
                     // move up one slot (shift 3, so 57344 becomes 458752). The constant 8 fills
                     // the first slot, which belongs to the state argument.
-                    SendMessageFormKt.SendMessageForm((ChatActionsDialogState.SmsChannel) chatActionsDialogState, ((ChatActionsDialogState.SmsChannel) chatActionsDialogState).isNetworkAvailable(), showSenderId, showTemplate, textValueChange, send, testTagByAltId, null, null, false, contentComposer, (flags & 896) | 8 | ((flags << 6) & 7168) | ((flags << 3) & 57344) | ((flags << 3) & 458752), 896);
+                    SendMessageFormKt.SendMessageForm((ChatActionsDialogState.SmsChannel) chatActionsDialogState, ((ChatActionsDialogState.SmsChannel) chatActionsDialogState).isActive(), showSenderId, showTemplate, textValueChange, send, testTagByAltId, null, null, false, contentComposer, (flags & 896) | 8 | ((flags << 6) & 7168) | ((flags << 3) & 57344) | ((flags << 3) & 458752), 896);
                     contentComposer.endReplaceableGroup();
                 } else if ((chatActionsDialogState instanceof ChatActionsDialogState.Loading) || chatActionsDialogState == null) {
                     contentComposer.startReplaceableGroup(-1195978843);

@@ -71,7 +71,7 @@ public abstract class ChatDiscardDraftConfirmDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1368283935, dirtyFlags, -1, "com.sinch.smb.android.screens.chat.ui.ChatDiscardDraftConfirmDialog (ChatDiscardDraftConfirmDialog.kt:19)");
             }
-            Modifier dialogModifier = TestTagKt.testTagByAltId(actualModifier, ViewTestId.DialogIds.INSTANCE.discardDraftDialog());
+            Modifier dialogModifier = TestTagKt.testTagByAltId(actualModifier, ViewTestId.AuthIds.INSTANCE.discardDraft());
             final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
@@ -96,7 +96,7 @@ public abstract class ChatDiscardDraftConfirmDialogKt {
                     // (dirtyFlags & 14) hands onConfirmExit's slot to the button's first
                     // parameter. 805306368 sets fixed bits in the tenth slot, which belongs to the
                     // content lambda taken from the shared singleton.
-                    ButtonKt.b(onConfirmExit, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertOk()), false, null, null, null, null, null, null, ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda1(), buttonComposer, (dirtyFlags & 14) | 805306368, 508);
+                    ButtonKt.TextButton(onConfirmExit, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertOk()), false, null, null, null, null, null, null, ChatDiscardDraftConfirmDialogComposables.INSTANCE.getDiscardDraftConfirmLambda1(), buttonComposer, (dirtyFlags & 14) | 805306368, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -123,7 +123,7 @@ public abstract class ChatDiscardDraftConfirmDialogKt {
                     }
                     // (dirtyFlags >> 3) & 14 moves onDismiss's state from slot two to the button's
                     // slot one; for example, 32 becomes 4.
-                    ButtonKt.b(onDismiss, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertClose()), false, null, null, null, null, null, null, ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda2(), buttonComposer, ((dirtyFlags >> 3) & 14) | 805306368, 508);
+                    ButtonKt.TextButton(onDismiss, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertClose()), false, null, null, null, null, null, null, ChatDiscardDraftConfirmDialogComposables.INSTANCE.getDiscardDraftConfirmLambda2(), buttonComposer, ((dirtyFlags >> 3) & 14) | 805306368, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -132,7 +132,7 @@ public abstract class ChatDiscardDraftConfirmDialogKt {
             // onDismiss also serves as the dismiss request, so tapping outside the dialog or
             // pressing back calls the same callback as the dismiss button. Its changed slot is
             // shifted into first position, as for the button.
-            Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, -381566055, true, new ConfirmButton()), dialogModifier, ComposableLambdaKt.composableLambda(startRestartGroup, 127212759, true, new DismissButton()), null, ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda3(), ComposableSingletons$ChatDiscardDraftConfirmDialogKt.INSTANCE.getLambda4(), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((dirtyFlags >> 3) & 14) | 1772592, 0, 16272);
+            Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, -381566055, true, new ConfirmButton()), dialogModifier, ComposableLambdaKt.composableLambda(startRestartGroup, 127212759, true, new DismissButton()), null, ChatDiscardDraftConfirmDialogComposables.INSTANCE.getDiscardDraftConfirmLambda3(), ChatDiscardDraftConfirmDialogComposables.INSTANCE.getDiscardDraftConfirmLambda4(), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((dirtyFlags >> 3) & 14) | 1772592, 0, 16272);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

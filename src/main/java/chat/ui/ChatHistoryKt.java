@@ -39,7 +39,7 @@ import app.ui.MessageKt;
 import app.ui.OfflineMessageKt;
 import app.ui.ScreenCircularProgressIndicatorKt;
 import app.ui.ScrollToTopKt;
-import app.update.FileDownloader;
+import app.update.FileDownloader2;
 import app.update.FileDownloaderLocal;
 import chat.state.ChatHistoryState;
 import com.sinch.smb.android.ui.util.TestTagKt;
@@ -78,17 +78,17 @@ public abstract class ChatHistoryKt {
       }
 
       // The downloader is remembered once per position in the composition, so every recomposition
-      // reuses the same FileDownloader.DEFAULT instance that the effect below later clears.
+      // reuses the same FileDownloader2.DEFAULT instance that the effect below later clears.
       $composer.startReplaceableGroup(540078750);
       $composer.startReplaceableGroup(-492369756);
       Object remembered = $composer.rememberedValue();
       if (remembered == Composer.Companion.getEmpty()) {
-         remembered = FileDownloader.DEFAULT;
+         remembered = FileDownloader2.DEFAULT;
          $composer.updateRememberedValue(remembered);
       }
 
       $composer.endReplaceableGroup();
-      final FileDownloader fileDownloader = (FileDownloader)remembered;
+      final FileDownloader2 fileDownloader = (FileDownloader2)remembered;
       $composer.endReplaceableGroup();
       // Keyed on Unit, the effect starts once when this composable enters and is disposed only
       // when it leaves. A new effect lambda built on recomposition does not restart it.
@@ -107,7 +107,7 @@ public abstract class ChatHistoryKt {
 
             public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-               FileDownloader downloader = fileDownloader;
+               FileDownloader2 downloader = fileDownloader;
                return new ChatHistoryDisposable(downloader);
             }
 
@@ -139,7 +139,7 @@ public abstract class ChatHistoryKt {
                Modifier boxModifier = SizeKt.fillMaxSize(contentModifier, 1.0f);
                composer.startReplaceableGroup(733328855);
                Alignment.Companion alignment = Alignment.Companion;
-               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,9 +177,9 @@ public abstract class ChatHistoryKt {
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                // Each state branch has its own group key, so switching between offline, loading
                // and loaded drops the previous branch's remembered state instead of reusing it.
-               if (uiState instanceof ChatHistoryState.Offline) {
+               if (uiState instanceof ChatHistoryState.Unavailable) {
                   composer.startReplaceableGroup(-812307717);
-                  OfflineMessageKt.OfflineMessage(null, false, composer, 0, 3);
+                  OfflineMessageKt.offlineMessage(null, false, composer, 0, 3);
                   composer.endReplaceableGroup();
                } else if (uiState instanceof ChatHistoryState.Loading) {
                   composer.startReplaceableGroup(-812307631);
@@ -206,7 +206,7 @@ public abstract class ChatHistoryKt {
                      PaddingValues contentPadding = Jvm.call(PaddingKt.class, "PaddingValues-YgX7TsA", Jvm.call(Dp.class, "constructor-impl", spacing), Jvm.call(Dp.class, "constructor-impl", 32));
                      // The fourth LazyColumn argument is reverseLayout = true, so index 0 sits at
                      // the bottom and the trailing loading or end row appears at the top.
-                     LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(boxScope.align(Modifier.Companion, alignment.d()), ViewTestId.ContentIds.Companion.chatListContent()), listState, contentPadding, true, verticalArrangement, null, null, false, new ChatListBuilder(uiState, onLoadNextPage, $changed), composer, 28032, 224);
+                     LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(boxScope.align(Modifier.Companion, alignment.getBottomStart()), ViewTestId.ContentIds.INSTANCE.chatListContent()), listState, contentPadding, true, verticalArrangement, null, null, false, new ChatListBuilder(uiState, onLoadNextPage, $changed), composer, 28032, 224);
                      // Shifting $changed right by 6 moves the bits of scrollToTop (third
                      // parameter) into the first-parameter slot, and masking with 14 keeps only
                      // them. For example, 896 becomes 14.
@@ -243,7 +243,7 @@ public abstract class ChatHistoryKt {
       }
       // Descendants read the downloader from the composition local, so they get the same instance
       // the disposable effect clears.
-      CompositionLocalKt.CompositionLocalProvider(FileDownloaderLocal.getLocalFileDownloader().provides(fileDownloader), ComposableLambdaKt.composableLambda($composer, -688099205, true, new ChatHistoryContent()), $composer, ProvidedValue.$stable | 48);
+      CompositionLocalKt.CompositionLocalProvider(FileDownloaderLocal.getLocalFileDownloader().provides(fileDownloader), (Function2) ComposableLambdaKt.composableLambda($composer, -688099205, true, new ChatHistoryContent()), $composer, ProvidedValue.$stable | 48);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -301,7 +301,7 @@ public abstract class ChatHistoryKt {
 
          // Shifting left by 9 moves the modifier's bits into the slot of the fourth parameter of
          // Message. The mask 7168 is 14 << 9.
-         MessageKt.Message(androidx.compose.material.icons.outlined.ChatBubbleOutlineKt.getChatBubbleOutline(((Icons.Outlined)null).INSTANCE), StringResources_androidKt.stringResource(ResourceIds.noMessagesTitle, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.noMessagesSubtitle, $composer, 0), modifier, null, 0, $composer, $dirty << 9 & 7168, 48);
+         MessageKt.message(androidx.compose.material.icons.outlined.ChatBubbleOutlineKt.getChatBubbleOutline(((Icons.Outlined)null).INSTANCE), StringResources_androidKt.stringResource(ResourceIds.noMessagesTitle, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.noMessagesSubtitle, $composer, 0), modifier, null, 0, $composer, $dirty << 9 & 7168, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -39,12 +39,12 @@ final class ChatListBuilder extends Lambda implements Function1 {
       Function1 itemKey = (Function1)ItemKeyLambda.INSTANCE;
       ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
       $this$LazyColumn.items(items.size(), itemKey != null ? new ItemKeyAt((Function1)itemKey, items) : null, new ContentTypeAt((Function1)contentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageItemContent(items)));
-      if (((ChatHistoryState.Loaded)this.state).getHasMoreItems()) {
+      if (((ChatHistoryState.Loaded)this.state).hasMoreItems()) {
          // The fixed keys "list-loading" and "list-no-more" serve as both key and content type, so
          // no message id may equal them.
          $this$LazyColumn.item("list-loading", "list-loading", ComposableLambdaKt.composableLambdaInstance(-1871123198, true, new LoadingItem(this.onLoadNextPage, this.changedBits)));
       } else {
-         $this$LazyColumn.item("list-no-more", "list-no-more", ChatHistoryComposables.INSTANCE.getNoMoreItemContent());
+         $this$LazyColumn.item("list-no-more", "list-no-more", ChatHistoryComposables.INSTANCE.getChatHistoryLambda1());
       }
 
    }

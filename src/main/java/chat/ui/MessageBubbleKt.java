@@ -198,7 +198,7 @@ public abstract class MessageBubbleKt {
             current.startReplaceableGroup(1324008517);
             if (logoRes != null) {
                 Painter painter = PainterResources_androidKt.painterResource(logoRes, current, 0);
-                ContentScale contentScale = ContentScale.a.a();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 ImageKt.Image(painter, null,
                         (Modifier) Jvm.call(AspectRatioKt.class, "aspectRatio$default", 
                                 Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, size.getIconSize()), 1.0F, false, 2, null),
@@ -327,8 +327,8 @@ public abstract class MessageBubbleKt {
         }
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeKey = MaterialTheme.$stable;
-        TextStyle textStyle = materialTheme.getTypography(current, themeKey).l();
-        long textColor = materialTheme.getColorScheme(current, themeKey).r();
+        TextStyle textStyle = materialTheme.getTypography(current, themeKey).getLabelSmall();
+        long textColor = Jvm.<Long>callOn(materialTheme.getColorScheme(current, themeKey), "getOutline-0d7_KjU");
         int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
         Jvm.call(TextKt.class, "Text--4IGK_g", name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                 textStyle, current, changed & 0x70, 3120, 55288);
@@ -573,7 +573,7 @@ public abstract class MessageBubbleKt {
                 break;
             case NOTE:
                 current.startReplaceableGroup(-801734350);
-                bubbleColor = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).J();
+                bubbleColor = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable), "getTertiaryContainer-0d7_KjU");
                 current.endReplaceableGroup();
                 break;
             default:
@@ -714,11 +714,11 @@ public abstract class MessageBubbleKt {
         // 16777211 is 0xFFFFFB: every bit of the low 24 set except bit 2. That bit is the position
         // of the only argument given here (x0.p_2.v.d()), so the date style differs from the base
         // text style in that single field.
-        TextStyle dateStyle = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", materialTheme.getTypography(current, themeKey).l(), 0L, 0L, FontWeight.v.d(), null, null, null, null,
+        TextStyle dateStyle = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", materialTheme.getTypography(current, themeKey).getLabelSmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null,
                 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
         // The date string is the third parameter (bits 7-9). Shifting it right by 6 puts its field
         // in the 0xe slot of DateText's first argument.
-        DateTextKt.DateText(dateTime, null, materialTheme.getColorScheme(current, themeKey).r(), dateStyle,
+        DateTextKt.DateText(dateTime, null, Jvm.<Long>callOn(materialTheme.getColorScheme(current, themeKey), "getOutline-0d7_KjU"), dateStyle,
                 relativeDateTimeFormatter, current, changed >> 6 & 0xe | 0x6000, 2);
         current.endReplaceableGroup();
         current.endNode();
@@ -829,10 +829,10 @@ public abstract class MessageBubbleKt {
                 String text = StringResources_androidKt.stringResource(textRes, current, 0);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeKey = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.getTypography(current, themeKey).l();
+                TextStyle textStyle = materialTheme.getTypography(current, themeKey).getLabelSmall();
                 // dirty >> 3 & 0x70 moves the modifier's field from bits 7-9 to bits 4-6, the
                 // second slot of the text call, where the modifier is passed.
-                Jvm.call(TextKt.class, "Text--4IGK_g", text, modifier, materialTheme.getColorScheme(current, themeKey).r(), 0L, null, null, null, 0L, null, null,
+                Jvm.call(TextKt.class, "Text--4IGK_g", text, modifier, Jvm.<Long>callOn(materialTheme.getColorScheme(current, themeKey), "getOutline-0d7_KjU"), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, current, dirty >> 3 & 0x70, 0, 65528);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -38,7 +38,7 @@ public abstract class NoteMessageKt {
         final Modifier modifier3 = modifier2;
         // (changed << 9) & 57344 moves the caller's bits 4–6 (mask 112) to bits 13–15 and drops
         // the rest. For example, changed 16 becomes 8192.
-        MessageBubbleKt.MessageBubble(messageDirection, null, message.getTimestamp(), message.getStatus(), modifier2, notificationLevel, ComposableLambdaKt.composableLambda(restartComposer, 2127286735, true, new Function2<Composer, Integer, Unit>() {
+        MessageBubbleKt.MessageBubble(messageDirection, null, message.getDateTime(), null, modifier2, notificationLevel, ComposableLambdaKt.composableLambda(restartComposer, 2127286735, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer innerComposer, Integer innerChanged) {
                 render(innerComposer, innerChanged.intValue());
@@ -55,7 +55,7 @@ public abstract class NoteMessageKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2127286735, innerChanged, -1, "com.example.smb.android.screens.chat.ui.NoteMessage.<anonymous> (NoteMessage.kt:29)");
                 }
-                Jvm.call(TextKt.class, "Text--4IGK_g", message.getText(), null, MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                Jvm.call(TextKt.class, "Text--4IGK_g", message.getText(), null, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable), "getOnTertiaryContainer-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -97,7 +97,7 @@ public abstract class SystemMessageKt {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.a();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier3);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -109,9 +109,9 @@ public abstract class SystemMessageKt {
                 restartComposer.useNode();
             }
             Composer updaterComposer = Jvm.call(Updater.class, "constructor-impl", restartComposer);
-            Jvm.call(Updater.class, "set-impl", updaterComposer, measurePolicy, companion.c());
-            Jvm.call(Updater.class, "set-impl", updaterComposer, currentLocalMap, companion.e());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.b();
+            Jvm.call(Updater.class, "set-impl", updaterComposer, measurePolicy, companion.getSetMeasurePolicy());
+            Jvm.call(Updater.class, "set-impl", updaterComposer, currentLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The two calls below run only when p() is true or h() differs from keyHash. An
             // unchanged hash skips them.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -121,9 +121,9 @@ public abstract class SystemMessageKt {
             materializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).c();
-            long color = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).r();
-            int textAlign = TextAlign.Companion.a();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodySmall();
+            long color = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable), "getOutline-0d7_KjU");
+            int textAlign = Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk");
             Modifier textModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Jvm.call(Dp.class, "constructor-impl", 32), 0.0f, 2, null);
             // No test tag is added when viewTestId is null, which is always so when it was left
             // out.

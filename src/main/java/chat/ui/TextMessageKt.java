@@ -19,7 +19,7 @@ import app.ui.LinkifyTextKt;
 
 import chat.message.ChatMessage;
 
-import selection.SelectionContainerKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -45,7 +45,7 @@ public abstract class TextMessageKt {
         final Modifier modifier3 = modifier2;
         // Any direction other than INCOMING draws an outgoing bubble. (changed << 9) & 57344 moves
         // bits 4–6 of changed to bits 13–15; for example, 32 becomes 16384.
-        MessageBubbleKt.MessageBubble(message.getDirection() == ChatMessage.Direction.INCOMING ? MessageDirection.INCOMING : MessageDirection.OUTGOING, message.getSender(), message.getTimestamp(), message.getStatus(), modifier2, null, ComposableLambdaKt.composableLambda(restartComposer, 1908249152, true, new Function2<Composer, Integer, Unit>() {
+        MessageBubbleKt.MessageBubble(message.getDirection() == ChatMessage.MessageDirection.INCOMING ? MessageDirection.INCOMING : MessageDirection.OUTGOING, message.getAuthor(), message.getDateTime(), message.getStatus(), modifier2, null, ComposableLambdaKt.composableLambda(restartComposer, 1908249152, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer innerComposer, Integer innerChanged) {
                 render(innerComposer, innerChanged.intValue());
@@ -82,8 +82,8 @@ public abstract class TextMessageKt {
                             ComposerKt.traceEventStart(-1526912477, selectionChanged, -1, "com.example.smb.android.screens.chat.ui.TextMessage.<anonymous>.<anonymous> (TextMessage.kt:35)");
                         }
                         String messageText = message.getText();
-                        ChatMessage.Direction messageDirection = message.getDirection();
-                        ChatMessage.Direction outgoing = ChatMessage.Direction.OUTGOING;
+                        ChatMessage.MessageDirection messageDirection = message.getDirection();
+                        ChatMessage.MessageDirection outgoing = ChatMessage.MessageDirection.OUTGOING;
                         long linkColor;
                         // Only OUTGOING picks the outgoing link color, and any other direction
                         // takes the incoming one. The bubble above tests INCOMING instead, so both
@@ -97,11 +97,11 @@ public abstract class TextMessageKt {
                             linkColor = AppTheme.INSTANCE.getColors(selectionComposer, 6).getIncomingLink();
                             selectionComposer.endReplaceableGroup();
                         }
-                        TextDecoration decoration = TextDecoration.Companion.d();
+                        TextDecoration decoration = TextDecoration.Companion.getUnderline();
                         // This span style carries only the link color and decoration. The plain
                         // text color goes through the base style below.
                         SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(selectionComposer, MaterialTheme.$stable).a();
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(selectionComposer, MaterialTheme.$stable).getBodyLarge();
                         long textColor;
                         // Uses the same OUTGOING test as the link color, so text and links always
                         // come from the same side of the palette.

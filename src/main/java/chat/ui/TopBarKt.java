@@ -276,7 +276,7 @@ public abstract class TopBarKt {
         // The modifier's flags move from slot 0 to slot 1, (0xe << 3) = 0x70, because modifier is
         // the second argument here. The default mask 80 (bits 4 and 6) marks the two null
         // arguments.
-        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(startedComposer, 643127128, true, new TopBarTitle()), resolvedModifier,
+        Jvm.call(AppBarKt.class, "TopAppBar", ComposableLambdaKt.composableLambda(startedComposer, 643127128, true, new TopBarTitle()), resolvedModifier,
                 ComposableLambdaKt.composableLambda(startedComposer, 373961750, true, new TopBarNavigationIcon()), ComposableLambdaKt.composableLambda(startedComposer, 1106048461, true, new TopBarActions()), null, colors, null, startedComposer,
                 $dirty1 << 3 & 0x70 | 0xd86, 80);
         if (ComposerKt.isTraceInProgress()) {

@@ -48,7 +48,7 @@ final class BranoRenLambda8 extends Lambda implements Function2 {
         }
         ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
         String description = StringResources_androidKt.stringResource(Strings.iconDescription, renderComposer, 0);
-        long tint = MaterialTheme.INSTANCE.getColorScheme(renderComposer, MaterialTheme.$stable).r();
+        long tint = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(renderComposer, MaterialTheme.$stable), "getOutline-0d7_KjU");
         // The size value 16 goes through F0.h_2.j. The description and tint are computed again on
         // each run that is not skipped.
         Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, description, Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), tint, renderComposer, 384, 0);

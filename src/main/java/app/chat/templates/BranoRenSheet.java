@@ -1,5 +1,6 @@
 package app.chat.templates;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import kotlin.Unit;
@@ -184,7 +185,7 @@ public abstract class BranoRenSheet {
                         "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet (BranoRenSheet.kt:69)");
             }
             State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, restartComposer, 8, 7);
-            SheetState sheetState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
             BranoRenScreenModel model = currentViewModel;
             final class TemplateSelection extends Lambda implements Function1 {
                 TemplateSelection() {
@@ -431,13 +432,13 @@ public abstract class BranoRenSheet {
                                 super(0);
                             }
 
-                            public final void invoke() {
+                            public final void invokeAction() {
                                 setShowTooltip.invoke(Boolean.FALSE);
                             }
 
                             @Override
                             public Object invoke() {
-                                invoke();
+                                invokeAction();
                                 return Unit.INSTANCE;
                             }
                         }
@@ -534,7 +535,7 @@ public abstract class BranoRenSheet {
                             super(0);
                         }
 
-                        public final void invoke() {
+                        public final void invokeAction() {
                             // The icon only opens the tooltip. Closing goes through HideTooltip or
                             // HideTooltipClick.
                             showSetter.invoke(Boolean.TRUE);
@@ -542,7 +543,7 @@ public abstract class BranoRenSheet {
 
                         @Override
                         public Object invoke() {
-                            invoke();
+                            invokeAction();
                             return Unit.INSTANCE;
                         }
                     }
@@ -1093,7 +1094,7 @@ public abstract class BranoRenSheet {
             this.viewModel = viewModel;
         }
 
-        public final void invoke() {
+        public final void invokeAction() {
             // Each click dispatches one loadMore action. This row exists only while the loaded
             // state is non-empty and getHasMore() is true.
             viewModel.dispatch(LoadNextPageActionsKt.loadNextPage(BranoRenScreenModel.Action.Companion));
@@ -1101,7 +1102,7 @@ public abstract class BranoRenSheet {
 
         @Override
         public Object invoke() {
-            invoke();
+            invokeAction();
             return Unit.INSTANCE;
         }
     }
@@ -1114,7 +1115,7 @@ public abstract class BranoRenSheet {
             this.setShowTooltip = setShowTooltip;
         }
 
-        public final void invoke() {
+        public final void invokeAction() {
             // Same effect as HideTooltip; this instance is remembered inside the dismiss button's
             // own scope.
             setShowTooltip.invoke(Boolean.FALSE);
@@ -1122,7 +1123,7 @@ public abstract class BranoRenSheet {
 
         @Override
         public Object invoke() {
-            invoke();
+            invokeAction();
             return Unit.INSTANCE;
         }
     }
@@ -1174,13 +1175,13 @@ public abstract class BranoRenSheet {
             this.template = template;
         }
 
-        public final void invoke() {
+        public final void invokeAction() {
             onItemClick.invoke(template);
         }
 
         @Override
         public Object invoke() {
-            invoke();
+            invokeAction();
             return Unit.INSTANCE;
         }
     }

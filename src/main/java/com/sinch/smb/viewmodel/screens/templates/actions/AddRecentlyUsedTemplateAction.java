@@ -29,7 +29,7 @@ final class AddRecentlyUsedTemplateAction extends ItemListViewModel.ItemListActi
     @Override
     public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
         StateUtilsKt.appendToStateList(
-                $this$execute.getAppSettings().getRecentlyUsed(),
+                $this$execute.getAppSettings().getLastMessageTemplateIds(),
                 this.template.getId(),
                 5
         );

@@ -22,7 +22,7 @@ final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
     public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
         // Only request another page when one exists and nothing is loading yet
         if (Intrinsics.areEqual(
-                ((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().getHasNextPage(),
+                ((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().hasNextPage(),
                 Boxing.boxBoolean(true)
         ) && !((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().isLoading()) {
             // The count comes from the query state, not the UI state. For example, 3 becomes 4
@@ -30,7 +30,7 @@ final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
             Object result = $this$execute.dispatchAndAwait(
                     SetPagesToLoadActionsKt.setPagesToLoad(
                             BranoRenScreenModel.Action.actions,
-                            ((ItemListViewModel.ItemQueryVariables) $this$execute.getQueryState().getValue()).getPagesToLoad() + 1
+                            ((ItemListViewModel.Variables) $this$execute.getQueryState().getValue()).getPagesToLoad() + 1
                     ),
                     continuation
             );
