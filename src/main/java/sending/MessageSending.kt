@@ -19,10 +19,10 @@ object MessageSending {
 
     fun recipientsInput(recipients: List<ContactItem>): SendBroadcastRecipientsInput {
         val numbers = recipients.filterIsInstance<ContactItem.PhoneEntry>().map { it.phoneNumber }
-        val contacts = recipients.filterIsInstance<ContactItem.ContactEntry>().map { it.id }
+        val contacts = recipients.filterIsInstance<ContactItem.ContactEntry>().map { it.subtitle }
         val groups = recipients.filterIsInstance<ContactItem.GroupEntry>()
             .filter { it.selectionType != GroupFilter.NoneSelected.INSTANCE }
-            .map { it.id }
+            .map { it.subtitle }
         return SendBroadcastRecipientsInput(
             Optional.present(numbers),
             Optional.present(contacts),

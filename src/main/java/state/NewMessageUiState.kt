@@ -29,8 +29,7 @@ sealed class NewMessageUiState : BaseViewModel.ActiveStateProvider {
         val messages: List<chat.message.ChatMessage> = data.uiMessages.filterIsInstance<chat.message.ChatMessage>()
 
         /** The recipient list: recents without a search, results during one. */
-        val contacts: search.SearchState =
-            search.SearchState.Companion.create(data.networkAvailable, data.recents, data.searchState, false)
+        val contacts: search.SearchState = data.contactsState
 
         override val hasRecipients = recipients.isNotEmpty()
         override val hasDraft = data.hasModifiedMessageInput || hasRecipients

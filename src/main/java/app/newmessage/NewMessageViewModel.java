@@ -339,6 +339,11 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
             return this.searchResult;
         }
 
+        /** The recipient list's state: recents without a search, results during one. */
+        public final search.SearchState getContactsState() {
+            return search.SearchState.Companion.create(this.networkAvailable, this.recents, this.searchState, false);
+        }
+
         public final List getContacts() {
             return this.contacts;
         }
@@ -411,9 +416,8 @@ public abstract class NewMessageViewModel extends ChannelViewModel {
                 return !((Data) NewMessageViewModel.this.getData().getValue()).getSelectedRecipients().isEmpty();
             }
         }
-        // Mask 8 makes ChatControls use its default for the fourth argument, so the null passed
-        // here is ignored.
-        this.messageInput = new ChatControls(getActionScope(), messageLengthLimit, new HasRecipients(), null, 8, null);
+        // The text field is ChatControls' own, checked against the length limit and the recipients.
+        this.messageInput = new ChatControls(getActionScope(), messageLengthLimit, new HasRecipients());
         // getData is abstract, and subclass fields are assigned only after this constructor
         // returns. The flow is therefore handed over as a lambda rather than read here.
         final class DataSource extends Lambda implements Function0 {

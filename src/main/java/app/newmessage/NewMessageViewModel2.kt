@@ -9,7 +9,6 @@ import app.chat.graphql.SenderIdFragment
 import app.chat.search.ChatRecipientSearcher
 import app.chat.search.ItemListState
 import app.contacts.model.ContactItem
-import app.di.LazyDelegate as LazyService
 import app.groups.model.GroupFilter
 import app.graphql.ChatScreenDataQuery
 import com.sinch.smb.UnsupportedViewModelAction
@@ -43,9 +42,6 @@ import recipients.removeRecipient
 import search.SendingModel
 import app.flow.BaseViewModel
 import app.form.FormController
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class NewMessageViewModel2(
     private val parameters: NewMessageViewModel.Parameters,
@@ -53,11 +49,11 @@ class NewMessageViewModel2(
     val appConfig: AppConfig,
 ) : NewMessageViewModel(BaseViewModel.koinFactory, MESSAGE_LENGTH_LIMIT) {
 
-    private val client: GraphQLClient by LazyService { serviceProvider.getKoin().get<GraphQLClient>() }
-    val analytics: Analytics by LazyService { serviceProvider.getKoin().get<Analytics>() }
-    internal val recipientSearch: ChatRecipientSearcher by LazyService { serviceProvider.getKoin().get<ChatRecipientSearcher>() }
-    val resultManager: NavigationResultManager by LazyService { serviceProvider.getKoin().get<NavigationResultManager>() }
-    val newMessageRecents: RecentRecipients by LazyService { RecentRecipients.Default }
+    private val client: GraphQLClient by lazy { serviceProvider.getKoin().get<GraphQLClient>() }
+    val analytics: Analytics by lazy { serviceProvider.getKoin().get<Analytics>() }
+    internal val recipientSearch: ChatRecipientSearcher by lazy { serviceProvider.getKoin().get<ChatRecipientSearcher>() }
+    val resultManager: NavigationResultManager by lazy { serviceProvider.getKoin().get<NavigationResultManager>() }
+    val newMessageRecents: RecentRecipients by lazy { RecentRecipients.Default }
 
     override fun getGraphQLClient(): GraphQLClient = client
 
@@ -170,7 +166,7 @@ class NewMessageViewModel2(
         null,
         current.sendingState,
         emptyList<Any>(),
-        app.placeholder.PlaceholderParser.Companion.getKnownPlaceholders(),
+        app.placeholder.PlaceholderParser.empty(),
         false,
         false,
         current.defaultMessageTemplate,
@@ -218,7 +214,7 @@ class NewMessageViewModel2(
         if (actionData !is NewMessageViewModel.ViewModelAction) {
             throw UnsupportedViewModelAction()
         }
-        suspendCoroutineUninterceptedOrReturn<Any?> { actionData.execute(this, it) }
+        actionData.execute(this)
     }
 
     data class Variables(
@@ -259,10 +255,7 @@ class NewMessageViewModel2(
     abstract class ViewModelAction : NewMessageViewModel.ViewModelAction() {
         abstract suspend fun execute(viewModel: NewMessageViewModel2)
 
-        @Suppress("UNCHECKED_CAST")
-        override fun execute(viewModel: NewMessageViewModel, continuation: Continuation<in Unit>): Any? =
-            suspend { execute(viewModel as NewMessageViewModel2) }
-                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        override suspend fun execute(viewModel: NewMessageViewModel) = execute(viewModel as NewMessageViewModel2)
     }
 
     companion object {

@@ -1,16 +1,16 @@
 package app.newmessage
 
-import app.config.ConfigProvider
+import config.ConfigProvider
 import app.contacts.model.ContactItem
 import app.crashreport.Logger2
 import app.graphql.ChatRecipientSuggestPhoneQuery
 import app.graphql.ContactDetailDataQuery
 import app.graphql.GroupDetailDataQuery
-import app.graphql.compiled.Optional
+import com.apollographql.apollo3.api.Optional
 import app.prefs.AppSettings
 import app.prefs.SettingsProvider
 import app.ui.contacts.UiAvatar
-import app.usercountry.fetchCountry
+import app.usercountry.fetchUserCountry
 import app.util.nullIfEmpty
 import com.sinch.smb.core.graphql.GraphQLClient
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -44,6 +44,7 @@ interface RecentRecipients {
                         is ContactItem.ContactEntry -> 0
                         is ContactItem.GroupEntry -> 1
                         is ContactItem.PhoneEntry -> 2
+                        else -> 3
                     }
 
                 val typeComparison = a.typeOrder().compareTo(b.typeOrder())
@@ -177,8 +178,8 @@ interface RecentRecipients {
 
         private val json = Json.Default
 
-        private fun installationId(): String =
-            ConfigProvider.instance.installationId
+        private fun datetime(): String =
+            ConfigProvider.timeSource.nowMillis
                 .toString()
 
         private val preferences: SettingsProvider by inject()
@@ -211,8 +212,8 @@ interface RecentRecipients {
             userId,
             subtitle,
             if (phoneE164 != subtitle) phoneE164 else null,
-            UiAvatar(avatarFirstName, avatarLastName, null),
-            isSubscribed = isSubscribed,
+            UiAvatar(avatarFirstName, avatarLastName, null as UiAvatar.Status?),
+            isSubscribed,
         )
 
         // Content of a JSON primitive, or null for any other element
@@ -220,7 +221,7 @@ interface RecentRecipients {
 
         private fun loadRecipients(accountOnly: Boolean = true): List<Recipient> {
             val entries = readStoredRecents()
-            val accountId = accountInfo.currentAccountId2
+            val accountId = accountInfo.currentAccountId
 
             return entries
                 .asSequence()
@@ -276,29 +277,32 @@ interface RecentRecipients {
             try {
                 when (recipient) {
                     is Recipient.Contact -> {
-                        val contact = graphQlClient.query(ContactDetailDataQuery(recipient.id)).execute()
-                            .data?.contact
+                        val contact = (graphQlClient.query(ContactDetailDataQuery(recipient.id)).fetchQuery()
+                            .data as ContactDetailDataQuery.ContactData?)?.contact
 
                         // Contacts that are not subscribed are dropped, while groups are returned
                         // whatever their subscribed flag.
                         if (contact?.isSubscribed == true) {
-                            buildRecipient(contact.id, contact.displayName, contact.phone.e164, contact.firstName, contact.lastName, true)
+                            buildRecipient(contact.id, contact.displayName, contact.phone.number, contact.firstName, contact.lastName, true)
                         } else {
                             null
                         }
                     }
 
                     is Recipient.Group -> {
-                        graphQlClient
+                        (graphQlClient
                             .query(GroupDetailDataQuery(recipient.id))
-                            .execute()
-                            .data
+                            .fetchQuery()
+                            .data as GroupDetailDataQuery.Data?)
                             ?.group
                             ?.let { group ->
                                 ContactItem.GroupEntry(
                                     group.id,
                                     group.name,
                                     group.subscribed,
+                                    null,
+                                    8,
+                                    null,
                                 )
                             }
                     }
@@ -308,14 +312,14 @@ interface RecentRecipients {
                         // to a contact needs that contact to be subscribed; otherwise, a number
                         // with no contact becomes a plain PhoneEntry. The country is fetched again
                         // for each raw number.
-                        graphQlClient
+                        (graphQlClient
                             .query(
                                 ChatRecipientSuggestPhoneQuery(
                                     recipient.number,
-                                    Optional.present(fetchCountry(graphQlClient)),
+                                    Optional.present(graphQlClient.fetchUserCountry()),
                                 ),
-                            ).execute()
-                            .data
+                            ).fetchQuery()
+                            .data as ChatRecipientSuggestPhoneQuery.Data?)
                             ?.suggestPhone
                             ?.takeIf { it.isValid }
                             ?.let { phone ->
@@ -324,7 +328,7 @@ interface RecentRecipients {
                                 // Check if contact is available
                                 if (contact != null) {
                                     if (contact.isSubscribed) {
-                                        buildRecipient(contact.id, contact.displayName, contact.phone.e164, contact.firstName, contact.lastName, contact.isSubscribed)
+                                        buildRecipient(contact.id, contact.displayName, contact.phone.number, contact.firstName, contact.lastName, contact.isSubscribed)
                                     } else {
                                         null
                                     }
@@ -345,15 +349,16 @@ interface RecentRecipients {
          * Converts a ContactItem into a Recipient based on its type, for the current account.
          *
          * @param recent A ContactItem representing a contact, group or phone number entry.
-         * @param installationId Value stored as the recipient's datetime.
-         * @return A Recipient instance with the associated type and related data from ContactItem and installationId.
+         * @param datetime Value stored as the recipient's datetime.
+         * @return A Recipient instance with the associated type and related data from ContactItem and datetime.
          */
-        private fun ContactItem.toRecent(installationId: String): Recipient =
-            accountInfo.currentAccountId2.let { account ->
+        private fun ContactItem.toRecent(datetime: String): Recipient =
+            accountInfo.currentAccountId.let { account ->
                 when (this) {
-                    is ContactItem.ContactEntry -> Recipient.Contact(this.id, account, installationId)
-                    is ContactItem.GroupEntry -> Recipient.Group(this.id, account, installationId)
-                    is ContactItem.PhoneEntry -> Recipient.RawNumber(this.displayName, account, installationId)
+                    is ContactItem.ContactEntry -> Recipient.Contact(this.subtitle, account, datetime)
+                    is ContactItem.GroupEntry -> Recipient.Group(this.subtitle, account, datetime)
+                    is ContactItem.PhoneEntry -> Recipient.RawNumber(this.displayName, account, datetime)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -388,14 +393,14 @@ interface RecentRecipients {
 
         /**
          * Persists the provided list of ContactItem instances by converting each item
-         * to a recent entry stamped with the current installationId and saving it to storage.
+         * to a recent entry stamped with the current time and saving it to storage.
          *
          * @param recipients List of ContactItem instances to be saved as recents
          */
         override suspend fun saveRecents(recipients: List<ContactItem>) {
-            // Every item saved in one call gets the same datetime value, the installation id.
-            val installationId = installationId()
-            val recents = recipients.map { it.toRecent(installationId) }
+            // Every item saved in one call gets the same datetime value.
+            val datetime = datetime()
+            val recents = recipients.map { it.toRecent(datetime) }
             logger.info("Saving recents:$recents")
             storeRecents(recents)
         }

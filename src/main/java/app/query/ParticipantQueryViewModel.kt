@@ -15,7 +15,7 @@ class ParticipantQueryViewModel(
 ) :
     ContactDetailListsScreen(BaseViewModel.koinFactory) {
 
-    private val participants = graphQLClient.query(ContactDetailDataQuery(contactId = parameters.contactId)).executeWithRetry()
+    private val participants = graphQLClient.query(ContactDetailDataQuery(parameters.contactId)).executeWithRetry()
     /**
      * The seed carries the network state read at construction, and networkAvailabilityFlow then
      * overrides it. combine emits only after the query has produced a value, so observers see the

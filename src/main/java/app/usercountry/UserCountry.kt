@@ -1,7 +1,7 @@
 package app.usercountry
 
 import com.sinch.smb.core.graphql.GraphQLClient
-import fetch.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import app.graphql.UserInfoAccountCountryQuery
 
 /**
@@ -16,7 +16,7 @@ suspend fun GraphQLClient.fetchUserCountry(fetchPolicy: FetchPolicy = FetchPolic
         return null
     }
     return try {
-        result.data?.userInfo?.account?.country
+        (result.data as UserInfoAccountCountryQuery.Data?)?.myUserInfo?.account?.country
     } catch (e: Throwable) {
         logger.error("Error fetching userInfo.account.country", e)
         null

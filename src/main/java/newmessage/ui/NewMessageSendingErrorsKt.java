@@ -15,6 +15,7 @@ import com.sinch.smb.android.ui.util.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -100,11 +101,11 @@ public abstract class NewMessageSendingErrorsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1402435895, buttonChanged, -1, "com.sinch.smb.android.screens.newmessage.ui.ErrorAlert.<anonymous> (NewMessageSendingErrors.kt:59)");
                         }
-                        Modifier buttonModifier = TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.LabelIds.Companion.alertConfirm());
+                        Modifier buttonModifier = TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertOk());
                         // flags >> 12 & 0xe moves onDismiss's slot from bits 13-15 down to bits
                         // 1-3. For example, 0x2000 >> 12 = 2.
                         ButtonKt.TextButton(onDismiss, buttonModifier, false, null, null, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(buttonComposer, 496988268, true, new ErrorAlertTextButtonLambda(confirmText, flags)), buttonComposer, flags >> 12 & 0xe | 0x30000000, 508);
+                                (Function3) ComposableLambdaKt.composableLambda(buttonComposer, 496988268, true, new ErrorAlertTextButtonLambda(confirmText, flags)), buttonComposer, flags >> 12 & 0xe | 0x30000000, 508);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -232,7 +233,7 @@ public abstract class NewMessageSendingErrorsKt {
             String text = StringResources_androidKt.stringResource(ResourceIds.invalidNumberText, restartComposer, 0);
             String actionOk = L10n.INSTANCE.actionOk(restartComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ViewTestId.AuthIds.Companion companion = ViewTestId.AuthIds.Companion;
+            ViewTestId.AuthIds companion = ViewTestId.AuthIds.INSTANCE;
             // (changed << 9) & 57344 moves onDismiss's slot from bits 4-6 to bits 13-15, which is
             // 0xe000. For example, 0x10 << 9 = 0x2000. defaults 0 means the tagged modifier is
             // used as given.
@@ -244,7 +245,7 @@ public abstract class NewMessageSendingErrorsKt {
             String text2 = StringResources_androidKt.stringResource(ResourceIds.sendingFailedText, restartComposer, 0);
             String actionOk2 = L10n.INSTANCE.actionOk(restartComposer, 6);
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
-            ViewTestId.AuthIds.Companion companion2 = ViewTestId.AuthIds.Companion;
+            ViewTestId.AuthIds companion2 = ViewTestId.AuthIds.INSTANCE;
             errorAlertContent(title2, text2, actionOk2, TestTagKt.testTagByAltId(modifierCompanion2, companion2.errorSendingMessage()), onDismiss, restartComposer, (changed << 9) & 57344, 0);
             restartComposer.endReplaceableGroup();
         } else if (error == null) {

@@ -31,7 +31,7 @@ public final class AddRecipientAction extends NewMessageViewModel.ViewModelActio
         ContactItem contactItem = this.recipient;
         // A group is always added with all of its members selected.
         if (contactItem instanceof ContactItem.GroupEntry) {
-            contactItem = ContactItem.GroupEntry.copyWithDefaults$default((ContactItem.GroupEntry) contactItem, null, GroupFilter.AllSelected.INSTANCE, 1, null);
+            contactItem = ContactItem.GroupEntry.copyWithDefaults((ContactItem.GroupEntry) contactItem, null, GroupFilter.AllSelected.INSTANCE, 1, null);
         }
         Iterable plus = CollectionsKt.plus(((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getSelectedRecipients(), contactItem);
         // Keeps only the first recipient for each key

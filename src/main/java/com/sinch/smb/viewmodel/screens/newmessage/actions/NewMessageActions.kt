@@ -1,11 +1,9 @@
 package com.sinch.smb.viewmodel.screens.newmessage.actions
 
 import app.contacts.model.ContactItem
-import app.contacts.model.filterContacts
-import app.contacts.model.filterGroups
-import app.contacts.model.filterPhones
+import app.contacts.model.ContactListKt
 import app.groups.model.GroupFilter
-import app.newmessage.NewMessageViewModel
+import newmessage.NewMessageContract
 import app.ui.contacts.UiAvatar
 
 /**
@@ -19,11 +17,11 @@ internal fun mergeRecipients(list: List<ContactItem>): List<ContactItem> {
 }
 
 private fun buildRecipientList(list: List<ContactItem>): List<ContactItem> {
-    val phones = list.filterPhones()
-    val contacts = list.filterContacts()
-    val groups = list.filterGroups()
+    val phones = ContactListKt.filterPhones(list).filterIsInstance<ContactItem.PhoneEntry>()
+    val contacts = ContactListKt.filterContacts(list).filterIsInstance<ContactItem.ContactEntry>()
+    val groups = ContactListKt.filterGroups(list).filterIsInstance<ContactItem.GroupEntry>()
         // only groups here should be those which has been selected
-        .filter { it.selectionType != GroupFilter.NoneSelected }
+        .filter { it.selectionType != GroupFilter.NoneSelected.INSTANCE }
     // "selected all" groups stay as groups
     val selectAll = groups.filter { it.isSelectAll }
     // contact ids of the remaining groups are flattened into contact entries
@@ -32,11 +30,11 @@ private fun buildRecipientList(list: List<ContactItem>): List<ContactItem> {
         .map { it.selectionType }
         .filterIsInstance<GroupFilter.Selection>()
         .map { it.ids }
-        .flatMap { it.map { id -> ContactItem.ContactEntry(id, "", null, UiAvatar(), true) } }
+        .flatMap { it.map { id -> ContactItem.ContactEntry(id as String, "", null, UiAvatar(null, null, null, 7, null), true) } }
         .toList()
     // distinctBy keeps the first item per id, so a contact listed directly wins over the
     // placeholder entry with an empty name that is built from group ids.
-    val mergedContacts = (contacts + selected).distinctBy { it.id }
+    val mergedContacts = (contacts + selected).distinctBy { it.subtitle }
     // Select-all groups are never expanded, so their members may also appear among the merged
     // contacts.
     return phones + mergedContacts + selectAll

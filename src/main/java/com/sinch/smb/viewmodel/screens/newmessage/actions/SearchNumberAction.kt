@@ -4,8 +4,8 @@ import analytics.MessageRecipientSelectedEvent
 import analytics.MessageSearchResultReturnClicked
 import analytics.RecipientType
 import app.contacts.model.ContactItem
-import app.contacts.model.toContact
-import app.newmessage.NewMessageViewModel
+import app.contacts.model.ContactListKt
+import newmessage.NewMessageContract
 import app.newmessage.NewMessageViewModel2
 import com.apollographql.apollo3.exception.ApolloException
 
@@ -17,7 +17,7 @@ class SearchNumberAction(private val input: String, private val singleSearch: Bo
     NewMessageViewModel2.ViewModelAction() {
     override suspend fun execute(viewModel: NewMessageViewModel2) {
         //TODO clean up
-        val state = viewModel.uiStateFlow.value as NewMessageViewModel.NewMessageState
+        val state = viewModel.uiStateFlow.value as NewMessageContract.NewMessageState
         val result = state.searchResult
         val isPossibleNumber = hasEnoughDigits(input)
         if (singleSearch) {
@@ -26,7 +26,7 @@ class SearchNumberAction(private val input: String, private val singleSearch: Bo
             val event = MessageRecipientSelectedEvent(RecipientType.RawNumber, true, false)
             viewModel.eventChannel.trySend(event)
         }
-        viewModel.logger.info("Single search result for input:'$input' isPossibleNumber:$isPossibleNumber result:$result")
+        viewModel.getLogger().info("Single search result for input:'$input' isPossibleNumber:$isPossibleNumber result:$result")
         // A pending result wins over the raw input; the number is suggested only without one, or
         // outside single search, and only with at least four digits.
         if (singleSearch && result != null) {
@@ -75,13 +75,13 @@ class SearchNumberAction(private val input: String, private val singleSearch: Bo
         val suggestPhone = try {
             viewModel.recipientSearch.searchRecipients(input)
         } catch (e: ApolloException) {
-            viewModel.logger.error("Error during phone suggestion:'$input'", e)
+            viewModel.getLogger().error("Error during phone suggestion:'$input'", e)
             // A failed lookup continues with null, leaving the entry PossiblyInvalid with the raw
             // input.
             null
         }
         val updatedContactFragment = suggestPhone?.contact?.contactFragment
-        viewModel.logger.info("SuggestPhone:" + suggestPhone)
+        viewModel.getLogger().info("SuggestPhone:" + suggestPhone)
         with(viewModel.stateFlowHolder) {
             while (true) {
                 val state = value
@@ -92,19 +92,19 @@ class SearchNumberAction(private val input: String, private val singleSearch: Bo
                 // A found contact replaces the entry outright; otherwise any field the lookup did
                 // not return keeps the raw input.
                 val updatedItem: ContactItem = if (updatedContactFragment != null) {
-                    updatedContactFragment.toContact()
+                    ContactListKt.toContact(updatedContactFragment)
                 } else {
                     contactItem.copy(
-                        displayName = suggestPhone?.formattedNumber ?: contactItem.displayName,
-                        phoneNumber = suggestPhone?.number ?: contactItem.phoneNumber,
-                        phoneState = if (suggestPhone?.isValid == true) {
+                        suggestPhone?.formattedNumber ?: contactItem.displayName,
+                        suggestPhone?.number ?: contactItem.phoneNumber,
+                        if (suggestPhone?.isValid == true) {
                             ContactItem.PhoneEntry.PhoneState.Valid
                         } else {
                             ContactItem.PhoneEntry.PhoneState.PossiblyInvalid
                         }
                     )
                 }
-                viewModel.logger.info("Index:$index updated recipient:$updatedItem")
+                viewModel.getLogger().info("Index:$index updated recipient:$updatedItem")
                 val newState = if (index != null) {
                     list.removeAt(index)
                     list.add(index, updatedItem)
