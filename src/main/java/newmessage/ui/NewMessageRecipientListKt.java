@@ -1,6 +1,10 @@
 package newmessage.ui;
 
-import B.K_2;
+import androidx.compose.material.icons.filled.GroupKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.outlined.SearchOffKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import text.DisplayTextKt;
 
 import app.contacts.model.ContactItem;
 import app.groups.model.GroupFilter;
@@ -50,6 +54,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,17 +152,17 @@ public abstract class NewMessageRecipientListKt {
                     SearchState state = uiState;
                     // A Content subtype that is neither Search nor Recents leaves both casts null.
                     // The list then gets no items.
-                    boolean isSearch = state instanceof SearchState.Content.Search;
+                    boolean isSearch = state instanceof SearchState.Content.BySearch;
                     Function1 noKey = null;
-                    SearchState.Content.Search search;
+                    SearchState.Content.BySearch search;
                     if (isSearch) {
-                        search = (SearchState.Content.Search) state;
+                        search = (SearchState.Content.BySearch) state;
                     } else {
                         search = null;
                     }
-                    SearchState.Content.Recents recents;
-                    if (state instanceof SearchState.Content.Recents) {
-                        recents = (SearchState.Content.Recents) state;
+                    SearchState.Content.ByContact recents;
+                    if (state instanceof SearchState.Content.ByContact) {
+                        recents = (SearchState.Content.ByContact) state;
                     } else {
                         recents = null;
                     }
@@ -165,7 +170,7 @@ public abstract class NewMessageRecipientListKt {
                         // The header is added only when something is selected. The items call
                         // below still runs with a count of 0.
                         if (!selectedRecipients.isEmpty()) {
-                            $this$LazyColumn.stickyHeader("selected-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.selectedHeader());
+                            $this$LazyColumn.stickyHeader("selected-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.Instance.getLambda1());
                         }
                         List selected = selectedRecipients;
                         SelectedRecipientKey keyOf = SelectedRecipientKey.INSTANCE;
@@ -177,10 +182,10 @@ public abstract class NewMessageRecipientListKt {
                         // "recents-". The same contact can appear in both sections without a
                         // duplicate key, and lazy lists require unique keys.
                         $this$LazyColumn.items(selected.size(), keyOf != null ? new SelectedKeyLookup(keyOf, selected) : null,
-                                new SelectedContentTypeLookup(contentType, selected), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SelectedItemContent(selected, onToggle, onInfo, flags)));
+                                new SelectedContentTypeLookup(contentType, selected), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SelectedItemContent(selected, onToggle, onInfo, flags)));
                     }
                     if (search != null) {
-                        String rawNumber = search.getRawNumber();
+                        String rawNumber = search.getRawNumberInput();
                         // A null raw number skips the header, the input row and the spacing
                         // together. All three use fixed keys, so at most one of each may exist in
                         // the list.
@@ -188,20 +193,20 @@ public abstract class NewMessageRecipientListKt {
                             Function0 onNewNumber = onNewNumberClick;
                             int flags = changed;
                             RecipientType headerType = RecipientType.SectionHeader;
-                            NewMessageRecipientListSingletons singletons = NewMessageRecipientListSingletons.INSTANCE;
-                            $this$LazyColumn.stickyHeader("raw-number-header", headerType, singletons.rawNumberHeader());
+                            NewMessageRecipientListSingletons singletons = NewMessageRecipientListSingletons.Instance;
+                            $this$LazyColumn.stickyHeader("raw-number-header", headerType, singletons.getLambda2());
                             Jvm.call(LazyListScope.class, "item$default", $this$LazyColumn, "raw-number-input", null,
                                     ComposableLambdaKt.composableLambdaInstance(-1596898644, true, new RawNumberInputItem(rawNumber, onNewNumber, flags)), 2, null);
-                            Jvm.call(LazyListScope.class, "item$default", $this$LazyColumn, "new-number-spacing", null, singletons.newNumberSpacing(), 2, null);
+                            Jvm.call(LazyListScope.class, "item$default", $this$LazyColumn, "new-number-spacing", null, singletons.getLambda3(), 2, null);
                         }
                         // The results header appears only for a non-empty result list, mirroring
                         // the selected and recents headers.
-                        if (!search.getResults().isEmpty()) {
-                            $this$LazyColumn.stickyHeader("search-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.searchHeader());
+                        if (!search.getItems().isEmpty()) {
+                            $this$LazyColumn.stickyHeader("search-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.Instance.getLambda4());
                         }
                         // uiState here is the same object as search, so these results are the ones
                         // just checked for emptiness.
-                        List results = ((SearchState.Content.Search) uiState).getResults();
+                        List results = ((SearchState.Content.BySearch) uiState).getItems();
                         ItemKey keyOf = ItemKey.INSTANCE;
                         Function1 contentType = getRecipientTypeMapper();
                         ImmutableList selected = selectedRecipients;
@@ -211,12 +216,12 @@ public abstract class NewMessageRecipientListKt {
                         // Result keys are "item-" plus the id. Two results with the same id would
                         // collide.
                         $this$LazyColumn.items(results.size(), keyOf != null ? new ItemKeyLookup(keyOf, results) : noKey, new ItemContentTypeLookup(contentType, results),
-                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SearchItemContent(results, selected, onToggle, onInfo, flags)));
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SearchItemContent(results, selected, onToggle, onInfo, flags)));
                     } else if (recents != null) {
                         // The recents branch runs only when the state is not a search, so the two
                         // sections never appear together.
                         if (!recents.getRecents().isEmpty()) {
-                            $this$LazyColumn.stickyHeader("recents-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.INSTANCE.recentsHeader());
+                            $this$LazyColumn.stickyHeader("recents-header", RecipientType.SectionHeader, NewMessageRecipientListSingletons.Instance.getLambda5());
                         }
                         List recentItems = recents.getRecents();
                         RecentsKey keyOf = RecentsKey.INSTANCE;
@@ -225,7 +230,7 @@ public abstract class NewMessageRecipientListKt {
                         Function1 onInfo = onRecipientInfoClick;
                         int flags = changed;
                         $this$LazyColumn.items(recentItems.size(), keyOf != null ? new RecentsKeyLookup(keyOf, recentItems) : noKey, new RecentsContentTypeLookup(contentType, recentItems),
-                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecentItemContent(recentItems, onToggle, onInfo, flags)));
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecentItemContent(recentItems, onToggle, onInfo, flags)));
                     }
                 }
 
@@ -291,7 +296,7 @@ public abstract class NewMessageRecipientListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(897645190, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.EmptyRecentsList (NewMessageRecipientList.kt:290)");
             }
-            MessageKt.message(K_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(ResourceIds.EmptyRecentsTitle, restartComposer, 0), StringResources_androidKt.stringResource(ResourceIds.EmptyRecentsMessage, restartComposer, 0), null, null, 0, restartComposer, 0, 56);
+            MessageKt.message(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(ResourceIds.EmptyRecentsTitle, restartComposer, 0), StringResources_androidKt.stringResource(ResourceIds.EmptyRecentsMessage, restartComposer, 0), null, null, 0, restartComposer, 0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -338,7 +343,7 @@ public abstract class NewMessageRecipientListKt {
         }
         // enabled sets the alpha of the name, description and avatar. It is passed to the row
         // click and the checkbox. It does not change checked.
-        boolean enabled = recipient.isEnabled();
+        boolean enabled = recipient.isSelectable();
         final class ToggleClick extends Lambda implements Function0 {
             ToggleClick() {
                 super(0);
@@ -376,12 +381,12 @@ public abstract class NewMessageRecipientListKt {
                     // Disabled rows draw at 0.38 alpha, enabled ones at 1.0. The same pair appears
                     // in the description and the avatar, so change all three together.
                     Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, enabled ? 1.0F : 0.38F);
-                    String name = recipient.getName();
+                    String name = recipient.getDisplayName();
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    TextStyle style = theme.getTypography(itemComposer, themeStable).a();
+                    TextStyle style = theme.getTypography(itemComposer, themeStable).getBodyLarge();
                     int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
-                    Jvm.call(TextKt.class, "Text--4IGK_g", name, alphaModifier, theme.getColorScheme(itemComposer, themeStable).n(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
+                    Jvm.call(TextKt.class, "Text--4IGK_g", name, alphaModifier, Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeStable), "getOnSurface-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                             style, itemComposer, 0, 3120, 55288);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -575,9 +580,9 @@ public abstract class NewMessageRecipientListKt {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography(restartComposer, themeStable).j();
-            long textColor = theme.getColorScheme(restartComposer, themeStable).o();
-            Jvm.call(TextKt.class, "Text--4IGK_g", title, Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Jvm.call(Color.class, "copy-wmQWz5c$default", theme.getColorScheme(restartComposer, themeStable).a(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Jvm.call(Dp.class, "constructor-impl", 24), 0.0f, 2, null), 0.0f, Jvm.call(Dp.class, "constructor-impl", 16), 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 5, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 14, 0, 65528);
+            TextStyle style = theme.getTypography(restartComposer, themeStable).getLabelLarge();
+            long textColor = Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeStable), "getOnSurfaceVariant-0d7_KjU");
+            Jvm.call(TextKt.class, "Text--4IGK_g", title, Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Jvm.call(Color.class, "copy-wmQWz5c$default", Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeStable), "getBackground-0d7_KjU"), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Jvm.call(Dp.class, "constructor-impl", 24), 0.0f, 2, null), 0.0f, Jvm.call(Dp.class, "constructor-impl", 16), 0.0f, Jvm.call(Dp.class, "constructor-impl", 8), 5, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 14, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -615,7 +620,7 @@ public abstract class NewMessageRecipientListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(638828143, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.NoResultsMessage (NewMessageRecipientList.kt:280)");
             }
-            MessageKt.message(C.h_2.a(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(ResourceIds.NoResultsTitle, restartComposer, 0), StringResources_androidKt.stringResource(ResourceIds.NoResultsMessage, restartComposer, 0), TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.StateIds.INSTANCE.chatNoSearchResults()), null, 0, restartComposer, 0, 48);
+            MessageKt.message(SearchOffKt.getSearchOff(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(ResourceIds.NoResultsTitle, restartComposer, 0), StringResources_androidKt.stringResource(ResourceIds.NoResultsMessage, restartComposer, 0), TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.StateIds.INSTANCE.chatNoSearchResults()), null, 0, restartComposer, 0, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -670,7 +675,7 @@ public abstract class NewMessageRecipientListKt {
                 if (item instanceof ContactItem.ContactEntry) {
                     $this$Avatar.setAvatar(((ContactItem.ContactEntry) item).getAvatar());
                 } else if (item instanceof ContactItem.GroupEntry) {
-                    $this$Avatar.setIcon(B.t_2.a(Icons.INSTANCE.getDefault()));
+                    $this$Avatar.setIcon(GroupKt.getGroup(Icons.INSTANCE.getDefault()));
                 } else if (item instanceof ContactItem.PhoneEntry) {
                     $this$Avatar.setAvatar(new PhoneAvatar(null, 1, null));
                 }
@@ -731,20 +736,20 @@ public abstract class NewMessageRecipientListKt {
         if (recipient instanceof ContactItem.ContactEntry) {
             restartComposer.startReplaceableGroup(-1257887800);
             restartComposer.endReplaceableGroup();
-            textAndColor = TuplesKt.to(((ContactItem.ContactEntry) recipient).getDescription(), null);
+            textAndColor = TuplesKt.to(((ContactItem.ContactEntry) recipient).getPhoneNumber(), null);
         } else if (recipient instanceof ContactItem.GroupEntry) {
             restartComposer.startReplaceableGroup(-1257887726);
             ContactItem.GroupEntry groupEntry = (ContactItem.GroupEntry) recipient;
             String summary;
             // A Selection filter shows its label together with the member count. Any other filter
             // shows only a plural of the member count.
-            if (groupEntry.getFilter() instanceof GroupFilter.Selection) {
+            if (groupEntry.getSelectionType() instanceof GroupFilter.Selection) {
                 restartComposer.startReplaceableGroup(-1257887607);
-                summary = x6.e_2.a(StringResources_androidKt.stringResource(ResourceIds.MembersSummary, new Object[]{groupEntry.getFilterLabel(), groupEntry.getMemberCount()}, restartComposer, 64));
+                summary = DisplayTextKt.toDisplayText(StringResources_androidKt.stringResource(ResourceIds.MembersSummary, new Object[]{((GroupFilter.Selection) groupEntry.getSelectionType()).getIds().size(), groupEntry.getMemberCount()}, restartComposer, 64));
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-1257887256);
-                summary = x6.e_2.a(Plurals.INSTANCE.recipients(groupEntry.getMemberCount(), restartComposer, 48));
+                summary = DisplayTextKt.toDisplayText(Plurals.INSTANCE.recipients(groupEntry.getMemberCount(), restartComposer, 48));
                 restartComposer.endReplaceableGroup();
             }
             textAndColor = TuplesKt.to(summary, null);
@@ -777,11 +782,11 @@ public abstract class NewMessageRecipientListKt {
         if (text != null) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography(restartComposer, themeStable).b();
+            TextStyle style = theme.getTypography(restartComposer, themeStable).getBodyMedium();
             int overflow = Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8");
             restartComposer.startReplaceableGroup(-1257886306);
             // A null override means the theme color; otherwise the stored warning color is used.
-            long textColor = textColorOverride == null ? theme.getColorScheme(restartComposer, themeStable).o() : (long) Jvm.callOn(textColorOverride, "unbox-impl");
+            long textColor = textColorOverride == null ? Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeStable), "getOnSurfaceVariant-0d7_KjU") : (long) Jvm.callOn(textColorOverride, "unbox-impl");
             restartComposer.endReplaceableGroup();
             Jvm.call(TextKt.class, "Text--4IGK_g", text, actualModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer, changed & 112, 3120, 55288);
         }
@@ -837,7 +842,7 @@ public abstract class NewMessageRecipientListKt {
                 }
             }
             Modifier clickableModifier = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), false, null, null, new InfoClick(), 7, null);
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", D.g_2.a(Icons.Rounded.INSTANCE), "Info Icon", clickableModifier, MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).r(), restartComposer, 48, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", InfoKt.getInfo(Icons.Rounded.INSTANCE), "Info Icon", clickableModifier, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable), "getOutline-0d7_KjU"), restartComposer, 48, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -898,7 +903,7 @@ public abstract class NewMessageRecipientListKt {
                             ComposerKt.traceEventStart(983393545, itemChanged, -1,
                                     "com.sinch.smb.android.screens.newmessage.ui.SearchInputNewNumber.<anonymous> (NewMessageRecipientList.kt:206)");
                         }
-                        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.NewNumberPrompt, new Object[]{number}, itemComposer, 64), null, MaterialTheme.INSTANCE.getColorScheme(itemComposer, MaterialTheme.$stable).n(), 0L, null,
+                        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.NewNumberPrompt, new Object[]{number}, itemComposer, 64), null, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(itemComposer, MaterialTheme.$stable), "getOnSurface-0d7_KjU"), 0L, null,
                                 null, null, 0L, null, null, 0L, Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 1, 0, null, null, itemComposer, 0, 3120,
                                 120826);
                         if (ComposerKt.isTraceInProgress()) {
@@ -913,7 +918,7 @@ public abstract class NewMessageRecipientListKt {
                     return Unit.INSTANCE;
                 }
             }
-            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(restartComposer, 983393545, true, new NewNumberLabel()), clickableModifier, null, null, NewMessageRecipientListSingletons.INSTANCE.newNumberIcon(), null, null, 0.0f, 0.0f, restartComposer, 24582, 492);
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(restartComposer, 983393545, true, new NewNumberLabel()), clickableModifier, null, null, NewMessageRecipientListSingletons.Instance.getLambda6(), null, null, 0.0f, 0.0f, restartComposer, 24582, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
-import app.ui.AnimatedVisibilityFade
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.currentComposer
+import app.ui.AnimatedVisibilityFadeKt.AnimatedVisibilityFade
 import theme.RecipientsInputShape
 
 /**
@@ -70,7 +72,7 @@ internal fun NewMessageRecipientsInput(
     Box(
         modifier = modifier
             .clip(RecipientsInputShape)
-            .background(MaterialTheme.colorScheme.B()),
+            .background(MaterialTheme.colorScheme.surfaceContainerHigh),
         contentAlignment = Alignment.TopStart
     ) {
         TextField(
@@ -100,8 +102,8 @@ internal fun NewMessageRecipientsInput(
                 }
             },
             trailingIcon = {
-                AnimatedVisibilityFade(visible = search.length > 0) {
-                    // Clear is shown from the caller's text, not the local copy.
+                // Clear is shown from the caller's text, not the local copy.
+                val clearButton: @Composable AnimatedVisibilityScope.() -> Unit = {
                     IconButton(
                         onClick = {
                             recipientsInputTextModel = recipientsInputTextModel.copy(text = "")
@@ -114,6 +116,7 @@ internal fun NewMessageRecipientsInput(
                         )
                     }
                 }
+                AnimatedVisibilityFade(search.length > 0, Modifier, clearButton as Function3<*, *, *, *>, currentComposer, 0, 0)
             },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,

@@ -1,5 +1,6 @@
 package newmessage.ui;
 
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -41,7 +42,7 @@ final class RecipientListLambda6 extends Lambda implements Function2 {
         // Default mask 14 sets bits 1 to 3, so the three 0.0f arguments are replaced by their
         // defaults and only the 8 is used.
         Modifier iconModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 32)), Jvm.call(Dp.class, "constructor-impl", 8), 0.0f, 0.0f, 0.0f, 14, null);
-        Jvm.call(IconKt.class, "Icon-ww6aTOc", B.a_2.a(Icons.INSTANCE.getDefault()), null, iconModifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), composer, 432, 0);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", AddKt.getAdd(Icons.INSTANCE.getDefault()), null, iconModifier, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getOnSurfaceVariant-0d7_KjU"), composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package newmessage.ui;
 
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ final class RecipientsInputLambda2 extends Lambda implements Function2 {
         }
         // Default mask 4 marks the third argument, the null modifier, as defaulted. 48 sets bits 4
         // and 5, the slot of the second argument, the literal null.
-        Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.INSTANCE.getDefault()), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), composer, 48, 4);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), null, null, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getOnSurfaceVariant-0d7_KjU"), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
