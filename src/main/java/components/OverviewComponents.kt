@@ -23,13 +23,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import resources.Strings
 
-/** Sizes of the round avatars on the contacts screens. */
-enum class AvatarSize(val size: Dp) {
-    Small(32.dp),
-    Medium(40.dp),
-    Large(48.dp),
-}
-
 /** A centred progress indicator filling [modifier]. */
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {

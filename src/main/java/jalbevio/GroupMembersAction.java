@@ -41,7 +41,7 @@ public final class GroupMembersAction extends ChatRecipientSearchViewModel.Searc
             analytics.trackEvent(new AnalyticsEvent.ClickRecommendedLists());
         }
         // The same key links the pending screen state to the navigation event
-        String id = Clock.System.now().toString();
+        String id = Clock.System.INSTANCE.now().toString();
         // Sent before the navigation launch, so the state stored under this key is in place first.
         chatRecipientSearchViewModel.sendEvent(id, new ScreenState.DetailsState(GroupMappers.fromRecord(this.group)));
         chatRecipientSearchViewModel.launchWithBuilder(() -> new ShowGroupMembers(id));

@@ -49,7 +49,7 @@ public final class RecipientDetailAction extends ChatRecipientSearchViewModel.Se
             screen = ContactScreen.CONTACTS_OVERVIEW_SEARCH;
         }
         // The same key links the pending screen state to the navigation event
-        String id = Clock.System.now().toString();
+        String id = Clock.System.INSTANCE.now().toString();
         // The converted recipient is stored under the key before navigation is launched, and the
         // chosen screen travels with the navigation event.
         chatRecipientSearchViewModel.sendEvent(id, ContactGroupingKt.toRecipient(this.recipient));

@@ -15,6 +15,11 @@ import app.ui.contacts.UiContactListItem
 import app.ui.contacts.UiGroupListItem
 import ui.list.SectionItem
 
+/** The content of a [SectionItem]: a composable lambda in the form the Java class holds. */
+@Suppress("UNCHECKED_CAST")
+fun sectionContent(content: @Composable () -> Unit): Function2<androidx.compose.runtime.Composer, Int, Unit> =
+    content as Function2<androidx.compose.runtime.Composer, Int, Unit>
+
 /** Adds one keyed item to the lazy list. */
 fun LazyListScope.sectionItem(item: SectionItem) {
     item(key = item.key, contentType = item.contentType) {

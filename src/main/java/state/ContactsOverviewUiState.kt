@@ -1,6 +1,8 @@
 package state
 
 import app.contacts.ContactCounter
+import app.ui.contacts.UiGroupListItem
+import app.ui.contacts.UiListItem
 
 /**
  * What the contacts overview shows: the counters and latest lists, or the search with its results.
@@ -15,12 +17,12 @@ sealed interface ContactsOverviewUiState {
         data class Overview(
             val header: ContactCounter,
             val listCount: Int,
-            val recentLists: List<Any>,
+            val recentLists: List<UiGroupListItem>,
         ) : Loaded
 
         data class Search(
             val query: String,
-            val results: List<Any>,
+            val results: List<UiListItem>,
             val isLoading: Boolean,
             val showNoResults: Boolean,
         ) : Loaded

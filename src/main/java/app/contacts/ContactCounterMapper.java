@@ -12,9 +12,9 @@ public abstract class ContactCounterMapper {
      */
     public static final ContactCounter toContactCounter(JalbeVioQuery.JalbeVioData jalbeVioData){
         Intrinsics.checkNotNullParameter(jalbeVioData,"<this>");
-        int total=jalbeVioData.getJalbeVio().getCounters().getTotal();
-        int subscribed=jalbeVioData.getJalbeVio().getCounters().getSubscribed();
-        int unsubscribed=jalbeVioData.getJalbeVio().getCounters().getUnsubscribed();
+        int total=jalbeVioData.getJalbeVio().getContactsCounter().getTotalContacts();
+        int subscribed=jalbeVioData.getJalbeVio().getContactsCounter().getTotalSubscribedContacts();
+        int unsubscribed=jalbeVioData.getJalbeVio().getContactsCounter().getTotalUnsubscribedContacts();
         return new ContactCounter(total,subscribed,unsubscribed, NumberFormatter.format(total),NumberFormatter.format(subscribed),NumberFormatter.format(unsubscribed));
     }
 }

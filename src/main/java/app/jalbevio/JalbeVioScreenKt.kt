@@ -44,7 +44,10 @@ import com.sinch.smb.android.ui.util.HandleEffects
 import com.sinch.smb.android.ui.util.HandleVisibilityKt
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.platform.testTag as withTag
-import components.AvatarSize
+import app.ui.AvatarSize
+import app.ui.icon
+import app.ui.size
+import androidx.compose.runtime.currentComposer
 import components.ErrorState
 import components.IllustratedMessage
 import components.LoadingIndicator
@@ -65,6 +68,7 @@ import sections.ListRow
 import ui.list.SectionItem
 import sections.sectionItem
 import sections.sectionItems
+import sections.sectionContent
 import state.ContactsOverviewUiState
 import app.navigation.Plurals
 import resources.Strings
@@ -107,7 +111,7 @@ fun JalbeVioScreen(
         }
     }
 
-    HandleVisibilityKt.HandleViewModelVisibility({ viewModel })
+    HandleVisibilityKt.HandleViewModelVisibility({ viewModel }, currentComposer, 0)
 
     // Loaded content applies the scaffold padding and then consumes those insets before
     // imePadding. The keyboard inset is therefore not added on top of the bar and system insets,
@@ -226,13 +230,13 @@ private fun OverviewList(
             ),
     ) {
         sectionItem(
-            item = SectionItem(JalbeVioContentType.Header, JalbeVioContentType.Header) {
+            item = SectionItem(JalbeVioContentType.Header, JalbeVioContentType.Header, sectionContent {
                 OverviewHeader(
                     modifier = Modifier.fillMaxWidth(),
                     header = state.header,
                     onClick = { onAction(ResetOverviewKt.resetOverview(ContactsOverviewViewModel.Action.Companion)) },
                 )
-            },
+            }),
         )
 
         item {
@@ -240,13 +244,13 @@ private fun OverviewList(
         }
 
         sectionItem(
-            item = SectionItem(JalbeVioContentType.ListOverview, JalbeVioContentType.ListOverview) {
+            item = SectionItem(JalbeVioContentType.ListOverview, JalbeVioContentType.ListOverview, sectionContent {
                 ListsSectionContent(
                     modifier = Modifier.fillMaxSize(),
                     total = state.listCount,
                     onClick = { onAction(ShowAllContactsKt.showAllContacts(ContactsOverviewViewModel.Action.Companion)) },
                 )
-            },
+            }),
         )
 
         item {
@@ -258,7 +262,7 @@ private fun OverviewList(
             sectionItems(
                 title = { Text(text = Strings.recentLists()) },
                 items = state.recentLists.map { list ->
-                    SectionItem(list.id, JalbeVioContentType.RecentLists) {
+                    SectionItem(list.id, JalbeVioContentType.RecentLists, sectionContent {
                         // Rows in the recent-lists section pass true as the second argument. The
                         // same actions from search results omit it, so the view model can tell the
                         // two origins apart.
@@ -267,7 +271,7 @@ private fun OverviewList(
                             onClick = { onAction(GroupMembersKt.groupMembers(ContactsOverviewViewModel.Action.Companion, list, true)) },
                             onSecondaryClick = { onAction(RecipientDetailKt.recipientDetail(ContactsOverviewViewModel.Action.Companion, list, true)) },
                         )
-                    }
+                    })
                 },
             )
         }
@@ -282,14 +286,16 @@ private fun ListsSectionContent(
 ) {
     // The subtitle is shown only for a positive count. For example, total = 3 gives the plural
     // text for 3, while total = 0 shows no subtitle line.
-    RecipientRow(
-        modifier = modifier.clickable(onClick = onClick),
-        title = Strings.lists(),
-        avatar = {
-            size(AvatarSize.Large)
-            icon(Icons.Filled.Groups)
+    val subtitle = total.takeIf { it > 0 }?.let { toDisplayText(Plurals.INSTANCE.lists(total, currentComposer, 0)) }
+    RecipientRow.AvatarRecipientRow(
+        modifier.clickable(onClick = onClick),
+        Strings.lists(),
+        { avatar: app.ui.AvatarCallback ->
+            avatar.size(AvatarSize.Large)
+            avatar.icon(Icons.Filled.Groups)
         },
-        subtitle = total.takeIf { it > 0 }?.let { toDisplayText(Plurals.lists(total)) },
+        subtitle,
+        null, currentComposer, 0, 0x10,
     )
 }
 
@@ -317,7 +323,7 @@ private fun SearchList(
                         SectionItem(
                             recipient.id,
                             if (recipient is ContactList) JalbeVioContentType.List else JalbeVioContentType.Contact,
-                        ) {
+                            sectionContent {
                             when (recipient) {
                                 is Contact ->
                                     ContactRow(
@@ -335,7 +341,7 @@ private fun SearchList(
 
                                 else -> {}
                             }
-                        }
+                        })
                     },
                 )
             }

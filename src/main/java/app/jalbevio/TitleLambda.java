@@ -1,6 +1,6 @@
 package app.jalbevio;
 
-import B.K_2;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ final class TitleLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1458752125, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-2.<anonymous> (JalbeVioScreen.kt:158)");
             }
 
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", K_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", SearchKt.getSearch(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,7 +31,7 @@ final class TopBarIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(772060157, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-1.<anonymous> (JalbeVioScreen.kt:141)");
             }
 
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", y.a_2.a(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,8 @@ import app.contacts.CounterState
 import app.contacts.home.ContactsHomeScreen
 import app.flow.Mapper
 import state.ContactsOverviewUiState
+import app.ui.contacts.UiGroupListItem
+import app.ui.contacts.UiListItem
 
 /**
  * Maps the contacts home view model's data to what its screen shows. An open search wins over
@@ -18,7 +20,7 @@ object StateMapper : Mapper {
                 val result = data.searchResult
                 ContactsOverviewUiState.Loaded.Search(
                     query = data.searchInput.query,
-                    results = result.items.filterNotNull(),
+                    results = result.items.filterIsInstance<UiListItem>(),
                     isLoading = result.isLoading,
                     showNoResults = !result.isLoading && result.items.isEmpty() && data.searchInput.query.isNotBlank(),
                 )
@@ -27,7 +29,7 @@ object StateMapper : Mapper {
                 ContactsOverviewUiState.Loaded.Overview(
                     header = counters.counter,
                     listCount = counters.totalListSize,
-                    recentLists = counters.listPreview.filterNotNull(),
+                    recentLists = counters.listPreview.filterIsInstance<UiGroupListItem>(),
                 )
             !data.isNetworkAvailable -> ContactsOverviewUiState.Error
             else -> ContactsOverviewUiState.Loading

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.graphics.Color
+import app.ui.contacts.UiAvatar
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -8,33 +9,30 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * earlier calls are kept.
  */
 internal class AvatarConfigurationBuilderImpl : AvatarCallback {
-    var config = AvatarConfiguration()
+    var config = AvatarConfiguration(null, null, null, null, null, null, null, 127, null)
         private set
 
     override fun onConfigure(avatar: UiAvatar) {
         config = config.copy(
-            text = avatar.text,
-            colorScheme = avatar.colorScheme,
-            status = avatar.status,
+            config.size, avatar.text, avatar.colorScheme, config.foregroundColor, config.backgroundColor, config.icon, avatar.status,
         )
     }
 
     override fun onSizeChanged(size: BadgeSize) {
         config = config.copy(
-            size = size,
+            size, config.text, config.colorScheme, config.foregroundColor, config.backgroundColor, config.icon, config.status,
         )
     }
 
-    override fun onColorsChanged(fgColor: Color, bgColor: Color) {
+    override fun onColorsChanged(fgColor: Long, bgColor: Long) {
         config = config.copy(
-            foregroundColor = fgColor,
-            backgroundColor = bgColor,
+            config.size, config.text, config.colorScheme, Color(fgColor.toULong()), Color(bgColor.toULong()), config.icon, config.status,
         )
     }
 
     override fun onIconChanged(vector: ImageVector) {
         config = config.copy(
-            icon = AvatarConfiguration.VectorIcon(vector),
+            config.size, config.text, config.colorScheme, config.foregroundColor, config.backgroundColor, AvatarConfiguration.VectorIcon(vector), config.status,
         )
     }
 

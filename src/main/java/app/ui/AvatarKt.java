@@ -121,8 +121,8 @@ public abstract class AvatarKt {
                 // The colour key is consulted only when neither custom colour is set. If just one
                 // custom colour is given, the other falls back to the theme colour and the key is
                 // ignored.
-                if (customBackground == null && customForeground == null && config.getColorKey() != null) {
-                    CustomAvatarColorPair colors = CustomAvatarColorPair.Companion.from(config.getColorKey());
+                if (customBackground == null && customForeground == null && config.getColorScheme() != null) {
+                    CustomAvatarColorPair colors = CustomAvatarColorPair.Companion.from(config.getColorScheme());
                     customBackground = colors.getBackground();
                     customForeground = colors.getForeground();
                 }
@@ -212,7 +212,7 @@ public abstract class AvatarKt {
                 AvatarConfiguration.AvatarIcon icon = config.getIcon();
                 // With no icon configured, a default vector icon is drawn.
                 if (icon == null) {
-                    icon = new AvatarConfiguration.VectorIcon(D.h_2.a(((Icons.Rounded) null).INSTANCE));
+                    icon = new AvatarConfiguration.VectorIcon(androidx.compose.material.icons.rounded.PersonKt.getPerson(Icons.Rounded.INSTANCE));
                 }
                 // The final argument 8 marks `modifier` as omitted, so the icon uses `Modifier`.
                 AvatarIcon(this_$iv, icon, size.getIcon().getIconSize(), foregroundColor2, null, $composer, 6, 8);
@@ -231,7 +231,7 @@ public abstract class AvatarKt {
             $composer.startReplaceableGroup(1422730647);
             // The badge is composed after the inner circle, so it draws on top of it.
             if (config.getStatus() != null) {
-                Status(this_$iv, config.getStatus(), size.getStatusSize(), $composer, 70);
+                Status(this_$iv, config.getStatus(), size.getIconSize(), $composer, 70);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -491,7 +491,7 @@ public abstract class AvatarKt {
                 TextStyle style = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", currentTextStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 // Mask 1020 (0x3FC) leaves bits 0 and 1 clear, so only the text and style are
                 // supplied. All other measuring options keep their defaults.
-                it$iv = TextMeasurer.b(textMeasurer, text, style, 0, false, 0, 0L, null, null, null, false, 1020, null);
+                it$iv = Jvm.call(TextMeasurer.class, "measure-wNUYSr0$default", textMeasurer, text, style, 0, false, 0, 0L, null, null, null, false, 1020, null);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
@@ -507,7 +507,7 @@ public abstract class AvatarKt {
                     // The top-left corner is the canvas centre minus half the measured size. For
                     // example, a 40×40 canvas has its centre at (20, 20); a 16×10 layout is then
                     // drawn from (12, 15).
-                    TextPainterKt.c($this$Canvas, layoutResult, color,
+                    Jvm.call(TextPainterKt.class, "drawText-d8-rzKo$default", $this$Canvas, layoutResult, color,
                             OffsetKt.Offset((float) Jvm.call(Offset.class, "getX-impl", (long) Jvm.callOn($this$Canvas, "getCenter-F1C5BW0")) - (int) Jvm.call(IntSize.class, "getWidth-impl", (long) Jvm.callOn(layoutResult, "getSize-YbymL2g")) / 2,
                             (float) Jvm.call(Offset.class, "getY-impl", (long) Jvm.callOn($this$Canvas, "getCenter-F1C5BW0")) - (int) Jvm.call(IntSize.class, "getHeight-impl", (long) Jvm.callOn(layoutResult, "getSize-YbymL2g")) / 2), 0.0f, null, null, null, 0, 248, null);
                 }
@@ -663,7 +663,7 @@ public abstract class AvatarKt {
             // The icon is inset by 2 dp inside the circle. Flag 3504 (48 + 384 + 3072) marks the
             // description, modifier and tint as static, and the shift moves `icon`'s bits into
             // slot 0.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, null, Jvm.call(PaddingKt.class, "padding-3ABfNKs", modifierCompanion, DpKt.getDp(2)), Color.Companion.f(), $composer, (($dirty >> 3) & 14) | 3504, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", icon, null, Jvm.call(PaddingKt.class, "padding-3ABfNKs", modifierCompanion, DpKt.getDp(2)), (long) Jvm.callOn(Color.Companion, "getWhite-0d7_KjU"), $composer, (($dirty >> 3) & 14) | 3504, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -766,7 +766,7 @@ public abstract class AvatarKt {
                     $composer.startReplaceableGroup(160690496);
                     // `ImageStatus` takes `size` as its fourth parameter. Shifting left by 3 moves
                     // `statusSize`'s bits from 128–512 into 1024–4096.
-                    ImageStatus($this$Status, B.N_2.a(((Icons) null).INSTANCE.getDefault()), app.theme.AppColors.INSTANCE.getSmsStatusBackground(), size, $composer, ($changed & 14) | (($changed << 3) & 7168));
+                    ImageStatus($this$Status, androidx.compose.material.icons.filled.SmsKt.getSms(Icons.INSTANCE.getDefault()), app.theme.AppColors.INSTANCE.getBlue(), size, $composer, ($changed & 14) | (($changed << 3) & 7168));
                     $composer.endReplaceableGroup();
                     break;
                 default:
@@ -783,12 +783,12 @@ public abstract class AvatarKt {
             switch (contactStatus) {
                 case INVALID_PHONE:
                     $composer.startReplaceableGroup(160690862);
-                    ImageStatus($this$Status, B.H_2.a(((Icons) null).INSTANCE.getDefault()), app.theme.AppColors.INSTANCE.getInvalidPhoneBackground(), size, $composer, ($changed & 14) | (($changed << 3) & 7168));
+                    ImageStatus($this$Status, androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.INSTANCE.getDefault()), app.theme.AppColors.INSTANCE.getError(), size, $composer, ($changed & 14) | (($changed << 3) & 7168));
                     $composer.endReplaceableGroup();
                     break;
                 case UNSUBSCRIBED:
                     $composer.startReplaceableGroup(160691147);
-                    ImageStatus($this$Status, B.i_2.a(((Icons) null).INSTANCE.getDefault()), app.theme.AppColors.INSTANCE.getUnsubscribedBackground(), size, $composer, ($changed & 14) | (($changed << 3) & 7168));
+                    ImageStatus($this$Status, androidx.compose.material.icons.filled.BlockKt.getBlock(Icons.INSTANCE.getDefault()), app.theme.AppColors.INSTANCE.getDarkGray(), size, $composer, ($changed & 14) | (($changed << 3) & 7168));
                     $composer.endReplaceableGroup();
                     break;
                 default:

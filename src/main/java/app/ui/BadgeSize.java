@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.sinch.smb.android.ui.util.ComposeInterop;
+import app.interop.Jvm;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.Dp;
 
@@ -13,9 +13,9 @@ public enum BadgeSize {
      * using the value.
      */
     Small(ComponentSize.Small, null),
-    Medium(ComponentSize.Medium, ComposeInterop.boxDp(DpKt.getDp(11))),
-    Large(ComponentSize.Large, ComposeInterop.boxDp(DpKt.getDp(14))),
-    ExtraLarge(ComponentSize.ExtraLarge, ComposeInterop.boxDp(DpKt.getDp(24)));
+    Medium(ComponentSize.Medium, (Dp) Jvm.call(Dp.class, "box-impl", DpKt.getDp(11))),
+    Large(ComponentSize.Large, (Dp) Jvm.call(Dp.class, "box-impl", DpKt.getDp(14))),
+    ExtraLarge(ComponentSize.ExtraLarge, (Dp) Jvm.call(Dp.class, "box-impl", DpKt.getDp(24)));
 
     private static final EnumEntries<BadgeSize> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final ComponentSize icon;

@@ -40,9 +40,9 @@ public abstract class ContactGroupingKt {
         // sorting.
         Map map = new LinkedHashMap<>();
         // Computed once per call, so every header is ranked against the same moment.
-        final int nowValue = TimeZoneKt.toLocalDateTime(Clock.System.now(), TimeZone.Companion.getUTC()).getYear();
+        final int nowValue = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.getUTC()).getYear();
         for (UiListItem uiListItem : list) {
-            GroupedHeader.GroupedHeaderFactory groupedHeaderFactory = GroupedHeader.INSTANCE;
+            GroupedHeader.GroupedHeaderFactory groupedHeaderFactory = GroupedHeader.factory;
             String value = (String) selector.invoke(uiListItem);
             // A missing created date becomes an empty string, so every item still goes through
             // fromDate and lands in some section.

@@ -40,11 +40,11 @@ public abstract class GroupedHeader {
             Intrinsics.checkNotNullParameter(date, "date");
             try {
                 String substring = StringsKt.removeSuffix(date, "Z");
-                LocalDateTime parsed = LocalDateTime.Companion.parse(substring);
+                LocalDateTime parsed = LocalDateTime.Companion.parse(substring, LocalDateTime.Formats.INSTANCE.getISO());
                 TimeZone.Companion timeZones = TimeZone.Companion;
                 Instant instant = TimeZoneKt.toInstant(parsed, timeZones.currentSystemDefault());
                 LocalDateTime local = TimeZoneKt.toLocalDateTime(instant, timeZones.getUTC());
-                Instant now = Clock.System.now();
+                Instant now = Clock.System.INSTANCE.now();
                 LocalDateTime localNow = TimeZoneKt.toLocalDateTime(now, timeZones.getUTC());
                 // One day is 86,400,000 ms. The integer division truncates, so a gap of 7 days 23
                 // hours counts as 7 and still gives LastSevenDays, while a gap of 8 days does not.
@@ -55,11 +55,11 @@ public abstract class GroupedHeader {
                 } else if (localNow.getDayOfWeek() == local.getDayOfWeek() && localNow.getYear() == local.getYear()) {
                     recentHeader = GroupedHeader.RecentGroupHeader.ThisMonth.INSTANCE;
                 } else if (localNow.getYear() == local.getYear()) {
-                    return new GroupedHeader.DatedGroupHeader.ThisYear(LocaleFormatters.INSTANCE.getFormatter().format(local));
+                    return new GroupedHeader.DatedGroupHeader.ThisYear(LocaleFormatters.INSTANCE.getFormatter().formatDayName(local));
                 } else {
                     // OtherYear appends i() to the formatted text and also keeps it as the year
                     // that rank reads.
-                    return new GroupedHeader.DatedGroupHeader.OtherYear(LocaleFormatters.INSTANCE.getFormatter().format(local) + " " + local.getYear(), local.getYear());
+                    return new GroupedHeader.DatedGroupHeader.OtherYear(LocaleFormatters.INSTANCE.getFormatter().formatDayName(local) + " " + local.getYear(), local.getYear());
                 }
                 return recentHeader;
             } catch (Exception e) {

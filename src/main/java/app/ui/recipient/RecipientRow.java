@@ -146,7 +146,7 @@ public abstract class RecipientRow {
          float horizontalPadding = 16;
          Modifier startPaddedModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", verticalPaddedModifier, DpKt.getDp(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
          Alignment.Companion alignments = Alignment.Companion;
-         Alignment.Vertical verticalAlignment = alignments.i();
+         Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
          // Every group and node opened from here is closed in reverse order by the closing runs
          // after the column and after the trailing content. Adding or removing a call on one side
          // without the other corrupts the composition.
@@ -191,9 +191,9 @@ public abstract class RecipientRow {
          leadingContent.invoke(composer, dirty >> 9 & 0xe);
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(RowScope.class, "weight$default", rowScope, companion, 1.0F, false, 2, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null), 0.0F, DpKt.getDp(6), 1, null);
-         Arrangement.Vertical verticalArrangement = arrangement.b();
+         Arrangement.Vertical verticalArrangement = arrangement.getCenter();
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -913,7 +913,7 @@ public abstract class RecipientRow {
             // The onActionClick group (bits 16-18) shifted down by 15 gives group 0. The enabled
             // group (bits 19-21) shifted down by 12 gives group 2. 196608 marks the icon content
             // as 6.
-            IconButtonKt.IconButton(clickHandler, null, buttonEnabled, null, null, iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
+            IconButtonKt.IconButton(clickHandler, null, buttonEnabled, null, null, (Function2) iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
             Function0 result = onClick;
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -951,7 +951,7 @@ public abstract class RecipientRow {
             int flags = dirty;
             // Uses the same flag remapping as in createActionContent: click handler to group 0,
             // enabled to group 2, and the icon content static.
-            IconButtonKt.IconButton(clickHandler, null, buttonEnabled, null, null, iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
+            IconButtonKt.IconButton(clickHandler, null, buttonEnabled, null, null, (Function2) iconContent, composer, flags >> 15 & 14 | 196608 | flags >> 12 & 896, 26);
             Function0 result = onClick;
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
