@@ -7,6 +7,6 @@ import app.flow.BaseViewModel;
  */
 public abstract class BaseContactsViewModel extends ScreenViewModel {
     public BaseContactsViewModel() {
-        super(ContactsDefaults.getDefaultType(), BaseViewModel.Companion.defaultFactory());
+        super(ContactsDefaults.getDefaultType(), BaseViewModel.Companion.getStubFactory());
     }
 }

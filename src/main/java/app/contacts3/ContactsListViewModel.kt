@@ -4,13 +4,15 @@ import analytics.CompositeAnalyticsTracker
 import app.flow.BaseViewModel
 import app.paging2.CachePaginator
 import app.paging2.OnlinePaginator
-import app.paging2.Paginator
+import app.paging2.RecipientsPaginator as Paginator
+import app.paging.PagingState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.prefs.AppSettings
-import app.recipients.loadRecipients
+import app.recipients.RecipientsKt
 import app.search.SearchInput
 import app.ui.contacts.ContactSortOrder
 import app.ui.contacts.SubscriptionFilter
-import app.ui.contacts.toSortField
+import app.ui.contacts.ContactSortKt
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +30,7 @@ class ContactsListViewModel(
     private val graphQLClient: GraphQLClient,
     val appSettings: AppSettings
 ) :
-    ScreenViewModel(type, BaseViewModel.defaultScope()) {
+    ScreenViewModel(type, BaseViewModel.koinFactory) {
 
     /*
      * Data Model
@@ -103,7 +105,7 @@ class ContactsListViewModel(
                 // A missing search query is sent as an empty string.
                 val next = Paginator.Input(
                     filterValues.searchInput.query ?: "",
-                    filterValues.sortByFilter.toSortField(viewModel.type),
+                    ContactSortKt.toSortField(filterValues.sortByFilter, viewModel.type),
                     filterValues.filterByFilter
                 )
 
@@ -118,7 +120,8 @@ class ContactsListViewModel(
     private val filterFlow = ContactsFlowSource(variables, this)
 
     // Merges the filters and queries with the paginator
-    private val resultFlow = repository.combine(filterFlow, visibilityFlow)
+    @Suppress("UNCHECKED_CAST")
+    private val resultFlow = repository.combine(filterFlow, getVisibilityFlow()) as Flow<PagingState>
 
     // The UI state of the Screen. Exposed as StateFlow
     private class ContactsStateSource(
@@ -143,10 +146,12 @@ class ContactsListViewModel(
                 val screenState =
                     ScreenState(
                         viewModel.type,
-                        viewModel.isNetworkAvailable(viewModel),
+                        viewModel.isNetworkAvailable(),
                         sort.searchInput,
                         sort.sortByFilter,
                         sort.filterByFilter,
+                        emptyList<Any>(),
+                        app.paging.PagingLoading(null, 1, null),
                     )
 
                 // Let observers get the updated State data
@@ -165,19 +170,19 @@ class ContactsListViewModel(
         stateSource.
         flowOn(Dispatchers.IO).
         combine(
-            networkAvailabilityFlow(this) // re-trigger combine when network status changes
+            networkAvailabilityFlow() // re-trigger combine when network status changes
         ) {
-            state: ScreenState, isNetworkAvailable -> state.copy(networkAvailable = isNetworkAvailable)
+            state: ScreenState, isNetworkAvailable -> ScreenState.`copy$default`(state, null, isNetworkAvailable, null, null, null, null, null, 125, null)
         },
         resultFlow
     ) { state: ScreenState, data ->
-        state.copy(recipients = loadRecipients(data, state.sortFilter), recipientsData = data)
+        ScreenState.`copy$default`(state, null, false, null, null, null, suspendCoroutineUninterceptedOrReturn<Any?> { RecipientsKt.loadRecipients(data, state.sortFilter, it) } as List<*>, data, 31, null)
 
     }.
     stateIn(
-        actionScope,
+        getActionScope(),
         SharingStarted.WhileSubscribed(),
-        ScreenState(type, isNetworkAvailable(this))
+        ScreenState(type, isNetworkAvailable(), null, null, null, null, null, 124, null)
     )
 
 
@@ -197,7 +202,7 @@ class ContactsListViewModel(
     }
 
     // Entry point for actions; forwards them to dispatchAction
-    override suspend fun doAction(action: Any) = dispatchAction(action as Defaults)
+    override suspend fun doAction(actionData: Any?) = dispatchAction(actionData as Defaults)
 
     // Executes the action, or fails for actions this view model doesn't support
     protected suspend fun dispatchAction(action: Defaults) {

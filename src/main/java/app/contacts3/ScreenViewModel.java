@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Base for a screen's view model. The parent's route name comes from the screen type, and the UI
  * state flow is reached only through uiStateHolder, which starts from
- * RecipientListScreenUiState.initialState.
+ * RecipientListScreenUiState.companion.
  */
 public abstract class ScreenViewModel extends ChannelViewModel {
     /**
@@ -238,9 +238,9 @@ public abstract class ScreenViewModel extends ChannelViewModel {
     public abstract StateFlow createUiState();
 
     public ScreenViewModel(ScreenType screenType, BaseViewModel.ViewModelFactory commonViewModelDataFactory) {
+        super(routeFactory.routeFor(screenType), commonViewModelDataFactory);
         Intrinsics.checkNotNullParameter(screenType, "type");
         Intrinsics.checkNotNullParameter(commonViewModelDataFactory, "commonViewModelDataFactory");
-        super(routeFactory.routeFor(screenType), commonViewModelDataFactory);
         // Defers createUiState. ContactsViewModel assigns its uiState field only after this
         // constructor returns, so a call made here would return null.
         final class UiStateFactory extends Lambda implements Function0 {
@@ -255,7 +255,7 @@ public abstract class ScreenViewModel extends ChannelViewModel {
         }
         // The initial state is given to the holder together with the factory that yields the real
         // flow.
-        this.uiStateHolder = new Mapper.MapDelegate(RecipientListScreenUiState.initialState, new UiStateFactory());
+        this.uiStateHolder = new Mapper.MapDelegate(RecipientListScreenUiState.companion, new UiStateFactory());
     }
 
     /**

@@ -46,7 +46,7 @@ public final class CachePaginator extends RecipientsPaginator {
         Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
         for (GroupsPageQuery.Edge edge : (Iterable<GroupsPageQuery.Edge>) edges) {
             // Each node is mapped whole, in server order.
-            items.add(GroupListMappingsKt.mapGroup(edge.getNode()));
+            items.add(GroupListMappingsKt.toGroupListItem(edge.getNode()));
         }
         PagingDataSource.Success pageItems = new PagingDataSource.Success(items);
         // Default-argument constructor: the last parameter keeps its default value.

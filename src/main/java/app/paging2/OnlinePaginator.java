@@ -35,10 +35,10 @@ public final class OnlinePaginator extends RecipientsPaginator {
     @Override
     public PagingDataSource.Page mapper(Query.Data data) {
         // Expects ContactsPageQuery data; other query data throws ClassCastException.
-        return mapPage((ContactsPageQuery.Data) data);
+        return mapPage((ContactsPageQuery.QueryData) data);
     }
 
-    protected PagingDataSource.Page mapPage(ContactsPageQuery.Data data) {
+    protected PagingDataSource.Page mapPage(ContactsPageQuery.QueryData data) {
         Intrinsics.checkNotNullParameter(data, "data");
         String startCursor = data.getContacts().getPageInfo().getStartCursor();
         String endCursor = data.getContacts().getPageInfo().getEndCursor();
@@ -48,7 +48,7 @@ public final class OnlinePaginator extends RecipientsPaginator {
         Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
         for (ContactsPageQuery.Edge edge : (Iterable<ContactsPageQuery.Edge>) edges) {
             // Items keep the order of the edges returned by the server.
-            items.add(ContactMappingsKt.mapContact(edge.getNode().getContactFragment()));
+            items.add(ContactMappingsKt.toContactItem(edge.getNode().getContactFragment()));
         }
         PagingDataSource.Success pageItems = new PagingDataSource.Success(items);
         // Default-argument constructor: the last parameter keeps its default value.
@@ -59,7 +59,7 @@ public final class OnlinePaginator extends RecipientsPaginator {
     protected ContactsPageQuery createQuery(String cursor, RecipientSortByFilter sortBy, SubscriptionFilter filterBy, RecipientsSortDirection sortDirection, int pageSize, String query) {
         Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
         // A null filterBy stays null instead of being converted.
-        ContactsSubscribedFilter subscribedFilter = filterBy != null ? SubscriptionFilterKt.toContactsSubscribedFilter(filterBy) : null;
+        ContactsSubscribedFilter subscribedFilter = filterBy != null ? SubscriptionFilterKt.toApiFilter(filterBy) : null;
         Optional.Companion companion = Optional.Companion;
         Optional sortByOptional = companion.presentIfNotNull(sortBy);
         Optional sortDirectionOptional = companion.present(sortDirection);

@@ -55,7 +55,7 @@ final class FilterByAction extends ContactsListViewModel.Action {
         ContactsListViewModel.Variables it = (ContactsListViewModel.Variables) old;
         // Each retry rebuilds the copy from the latest variables, so concurrent changes to other
         // fields are kept.
-        if (viewModel.getVariables().compareAndSet(old, ContactsListViewModel.Variables.copyWithDefaults(it, null, null, filterBy, 3, null))) break;
+        if (viewModel.getVariables().compareAndSet(it, ContactsListViewModel.Variables.copyWithDefaults(it, null, null, filterBy, 3, null))) break;
       }
     }
 

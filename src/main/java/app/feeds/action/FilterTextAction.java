@@ -32,7 +32,7 @@ final class FilterTextAction extends ContactsListViewModel.Action {
       Object old = viewModel.getVariables().getValue();
       ContactsListViewModel.Variables it = (ContactsListViewModel.Variables) old;
       // State keeps the untrimmed text; only tracking and history below use the trimmed copy.
-      if (viewModel.getVariables().compareAndSet(old, ContactsListViewModel.Variables.copyWithDefaults(it, SearchInput.copy$default(it.getSearchInput(), false, filter, 1, null), null, null, 6, null))) break;
+      if (viewModel.getVariables().compareAndSet(it, ContactsListViewModel.Variables.copyWithDefaults(it, SearchInput.copy$default(it.getSearchInput(), false, filter, 1, null), null, null, 6, null))) break;
     }
 
     String filter = StringsKt.trim(this.filter).toString();
@@ -69,7 +69,7 @@ final class FilterTextAction extends ContactsListViewModel.Action {
 
       analytics.trackEvent(event);
       // The trimmed text is appended to recent searches, with 20 passed as the list limit.
-      StateUtilsKt.appendToStateList(viewModel.getAppSettings().getRecentSearches(), filter, 20);
+      StateUtilsKt.appendToStateList(viewModel.getAppSettings().getLastContactsFilters(), filter, 20);
       return Unit.INSTANCE;
     }
   }

@@ -13,7 +13,7 @@ final class ReloadAction extends ContactsListViewModel.Action {
   public Object execute(ContactsListViewModel viewModel, Continuation continuation) {
     // Passes the repository result through as is, including the suspension marker when the reload
     // suspends.
-    return viewModel.getRepository().reload(continuation);
+    return viewModel.getRepository().loadPage(continuation);
   }
 
 }

@@ -26,7 +26,7 @@ final class SetLoadingAction extends ContactsListViewModel.Action {
       // rebuilt from the newer value, so no concurrent update is lost.
       Object old = viewModel.getVariables().getValue();
       ContactsListViewModel.Variables it = (ContactsListViewModel.Variables) old;
-      if (viewModel.getVariables().compareAndSet(old, ContactsListViewModel.Variables.copyWithDefaults(it, searchState, null, null, 6, null))) return Unit.INSTANCE;
+      if (viewModel.getVariables().compareAndSet(it, ContactsListViewModel.Variables.copyWithDefaults(it, searchState, null, null, 6, null))) return Unit.INSTANCE;
     }
   }
 

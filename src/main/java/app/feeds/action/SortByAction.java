@@ -48,7 +48,7 @@ final class SortByAction extends ContactsListViewModel.Action {
         // fields are kept.
         Object old = viewModel.getVariables().getValue();
         ContactsListViewModel.Variables it = (ContactsListViewModel.Variables) old;
-        if (viewModel.getVariables().compareAndSet(old, ContactsListViewModel.Variables.copyWithDefaults(it, null, sortBy, null, 5, null))) break;
+        if (viewModel.getVariables().compareAndSet(it, ContactsListViewModel.Variables.copyWithDefaults(it, null, sortBy, null, 5, null))) break;
       }
     }
 
