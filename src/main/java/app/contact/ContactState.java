@@ -5,7 +5,7 @@ import kotlin.Unit;
 import analytics.MessageCreatedFromContactDetail;
 
 import app.auth.screen.AuthScreenContract;
-import app.auth.screen.AuthScreenContractImpl;
+import app.auth.screen.NavigateEffect;
 
 import app.contactdetail.GraphQLViewModel;
 
@@ -28,7 +28,7 @@ final class ContactState extends GraphQLViewModel.ActionHandler {
     public Object perform(GraphQLViewModel graphQLViewModel, Continuation continuation) {
         // Tracked before the launch, so the event is recorded even if building the screen then
         // fails.
-        graphQLViewModel.getAnalytics().track(new MessageCreatedFromContactDetail());
+        graphQLViewModel.getAnalytics().trackEvent(new MessageCreatedFromContactDetail());
         // Builds the screen for this contact when the view model asks for it
         final class ScreenFactory extends Lambda implements Function0 {
             ScreenFactory() {
@@ -38,7 +38,7 @@ final class ContactState extends GraphQLViewModel.ActionHandler {
             @Override
             public final AuthScreenContract invoke() {
                 // contactId is final, so the screen always gets the id passed to the constructor.
-                return new AuthScreenContractImpl(ContactState.this.contactId);
+                return new NavigateEffect(ContactState.this.contactId);
             }
         }
         graphQLViewModel.launchWithBuilder(new ScreenFactory());

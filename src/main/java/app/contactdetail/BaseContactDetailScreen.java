@@ -1,8 +1,9 @@
 package app.contactdetail;
 
 import app.flow.ChannelViewModel;
-import app.flow.CommonDataDelegate;
-import app.flow.StateDelegates;
+import app.flow.BaseViewModel;
+import app.flow.Mapper;
+import kotlinx.coroutines.flow.Flow;
 import app.uistate.UiStateDefaults;
 import com.sinch.smb.core.graphql.GraphQLQueryData;
 import kotlin.jvm.functions.Function0;
@@ -214,21 +215,24 @@ public abstract class BaseContactDetailScreen extends ChannelViewModel {
 	static final KProperty[] uiStateProperties = { Reflection.property1( new PropertyReference1Impl( BaseContactDetailScreen.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0 ) ) };
 
 	// Base constructor with factory
-	public BaseContactDetailScreen( CommonDataDelegate.ViewModelFactory commonDataDelegateFactory ) {
+	public BaseContactDetailScreen( BaseViewModel.ViewModelFactory commonDataDelegateFactory ) {
 
 		// The factory is null-checked while the super arguments are evaluated, so a null fails
 		// before ChannelViewModel runs.
 		super( "ContactDetailScreen", requireFactory( commonDataDelegateFactory ) );
 
 		// Initialize internal structures
-		uiStateDelegate = new StateDelegates.MapDelegate( UiStateDefaults.DEFAULT, new ContactDetailSource() );
+		uiStateDelegate = new Mapper.MapDelegate( UiStateDefaults.DEFAULT, new ContactDetailSource() );
 	}
 
 	// Delegates
-	private final StateDelegates.MapDelegate uiStateDelegate;
+	private final Mapper.MapDelegate uiStateDelegate;
 
 	// Methods
 	public abstract StateFlow createUiState();
+
+	// Navigation effects of the screen, in the order the actions launched them
+	public final Flow getEffects() { return getFlow(); }
 
 	/**
 	 * The value comes from the delegate built with UiStateDefaults.DEFAULT and
@@ -244,7 +248,7 @@ public abstract class BaseContactDetailScreen extends ChannelViewModel {
 	}
 
 	// Initialization helpers
-	private static CommonDataDelegate.ViewModelFactory requireFactory( CommonDataDelegate.ViewModelFactory commonDataDelegateFactory ) {
+	private static BaseViewModel.ViewModelFactory requireFactory( BaseViewModel.ViewModelFactory commonDataDelegateFactory ) {
 
 		Intrinsics.checkNotNullParameter( commonDataDelegateFactory, "commonDataDelegateFactory" );
 		return commonDataDelegateFactory;

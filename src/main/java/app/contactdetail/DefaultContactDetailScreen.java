@@ -1,6 +1,6 @@
 package app.contactdetail;
 
-import app.flow.CommonDataDelegate;
+import app.flow.BaseViewModel;
 
 /*
  * Screen class using the default data delegate factory
@@ -12,6 +12,6 @@ public abstract class DefaultContactDetailScreen extends BaseContactDetailScreen
 	public DefaultContactDetailScreen() {
 
 		// Subclasses take no factory argument; the default factory is always used.
-		super( CommonDataDelegate.Defaults.defaultFactory() );
+		super( BaseViewModel.Companion.getStubFactory() );
 	}
 }

@@ -7,7 +7,7 @@ import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLQueryData
 import app.contactdetail.BaseContactDetailScreen.ScreenData
 import app.contactdetail.BaseContactDetailScreen.ScreenParameters
-import app.contactdetail.BaseContactDetailScreen.UiAction
+import app.contactdetail.BaseContactDetailScreen.Constants as UiAction
 import app.graphql.ContactDetailDataQuery
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import viewmodel.ViewModelState
+import app.flow.BaseViewModel
 
 internal class GraphQLViewModel(
     parameters: ScreenParameters,
     localizeHelper: CodeHandler,
     val analytics: CompositeAnalyticsTracker,
     private val graphQLClient: GraphQLClient,
-) : BaseContactDetailScreen(ViewModelState.defaultState()) {
+) : BaseContactDetailScreen(BaseViewModel.koinFactory) {
 
     private val variablesFlow =
         MutableStateFlow(
@@ -42,39 +42,39 @@ internal class GraphQLViewModel(
         variablesFlow
             .map { it.parameters.contactId }
             .distinctUntilChanged()
-            .flatMapLatest { contactId -> graphQLClient.query(ContactDetailDataQuery(contactId)).toFlow() }
+            .flatMapLatest { contactId -> graphQLClient.query(ContactDetailDataQuery(contactId)).executeWithRetry() }
 
     /**
      * combine emits only after every source has emitted once, so the stateIn initial value is
      * shown until both network availability and the first query result arrive.
      */
     private val screenFlow: Flow<ScreenData> =
-        flowOf(ScreenData(isNetworkAvailable))
-            .combine(networkAvailability) { data, available -> data.copy(isNetworkAvailable = available) }
-            .combine(queryFlow) { data, queryData -> data.copy(queryData = queryData) }
+        flowOf(ScreenData(isNetworkAvailable(), parameters.canStartNewConversation, null, null, 12, null))
+            .combine(networkAvailabilityFlow()) { data, available -> ScreenData.`copy$default`(data, available, false, null, null, 14, null) }
+            .combine(queryFlow) { data, queryData -> ScreenData.`copy$default`(data, false, false, queryData, null, 11, null) }
 
     private val state: StateFlow<ScreenData> =
         screenFlow
             .map { data ->
                 // Country of the loaded contact, shown localized
-                val country = (data.queryData.data as ContactDetailDataQuery.Data?)?.contact?.country
-                data.copy(countryName = country?.let { localizeHelper.localize(it) })
+                val country = (data.backendData.data as ContactDetailDataQuery.ContactData?)?.contact?.country
+                ScreenData.`copy$default`(data, false, false, null, country?.let { localizeHelper.process(it) }, 7, null)
             }
             .stateIn(
-                scope = actionScope,
+                scope = getActionScope(),
                 started = SharingStarted.Eagerly,
-                initialValue = ScreenData(isNetworkAvailable, parameters.isLoading),
+                initialValue = ScreenData(isNetworkAvailable(), parameters.canStartNewConversation, null, null, 12, null),
             )
 
     override fun createUiState(): StateFlow<ScreenData> = state
 
     // === Actions === //
     @Throws(UnsupportedViewModelAction::class)
-    override suspend fun doAction(action: UiAction) {
+    override suspend fun doAction(actionData: Any?) {
         // Only ActionHandler subclasses run, each given this view model; any other action throws
         // UnsupportedViewModelAction.
-        when (action) {
-            is ActionHandler -> action.perform(this)
+        when (actionData) {
+            is ActionHandler -> actionData.perform(this)
             else -> throw UnsupportedViewModelAction()
         }
     }

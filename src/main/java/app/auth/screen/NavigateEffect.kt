@@ -1,0 +1,4 @@
+package app.auth.screen
+
+/** Asks the screen to navigate on to [destination] (for a contact: its id, to open a conversation). */
+data class NavigateEffect(val destination: String) : AuthScreenContract

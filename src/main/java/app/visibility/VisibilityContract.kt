@@ -1,0 +1,4 @@
+package app.visibility
+
+/** An effect a screen reacts to while it is shown. */
+interface VisibilityContract
