@@ -11,14 +11,14 @@ import com.sinch.smb.core.appconfig.ApiRequest;
 import com.sinch.smb.core.appconfig.AppConfigStore;
 import app.buildinfo.BuildInfo;
 import channel.ClipboardCopy;
-import channel.DeviceProbe;
+import platform.NewMessageName;
 import app.channel.LogoutCleaner;
 import app.channel.NameResolver;
 import app.codes.CodeHandler;
 import app.config2.AppConfigHolder;
 import crashreport.FileLogger;
 import crashreporting.CrashReporter;
-import deviceinfo.DeviceInfoProvider;
+import device.DeviceInfoProvider;
 import app.inbox.event.BasePushMessaging;
 import app.foreground.AppForegroundStore;
 import kotlin.jvm.functions.Function1;
@@ -210,12 +210,12 @@ public abstract class AppModule2 {
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(appForegroundStateSingle);
           new KoinDefinition($this$module, appForegroundStateSingle);
 
-          // newMessageName is bound as DeviceProbe. The class, not the parameter name, decides how
+          // newMessageName is bound as NewMessageName. The class, not the parameter name, decides how
           // callers resolve it.
           NewMessageNameFactory newMessageNameFactory = new NewMessageNameFactory(newMessageName);
           StringQualifier newMessageNameQualifier = registryCompanion.getRootScopeQualifier();
           List newMessageNameList = CollectionsKt.emptyList();
-          BeanDefinition newMessageNameDefinition = new BeanDefinition(newMessageNameQualifier, Reflection.getOrCreateKotlinClass(DeviceProbe.class), null, newMessageNameFactory, buildInfoKind, newMessageNameList);
+          BeanDefinition newMessageNameDefinition = new BeanDefinition(newMessageNameQualifier, Reflection.getOrCreateKotlinClass(NewMessageName.class), null, newMessageNameFactory, buildInfoKind, newMessageNameList);
           SingleInstanceFactory newMessageNameSingle = new SingleInstanceFactory(newMessageNameDefinition);
           $this$module.indexPrimaryType(newMessageNameSingle);
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(newMessageNameSingle);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deviceinfo.DeviceInfoProvider;
+import device.DeviceInfoProvider;
 
 /**
  * Wraps the caller's function for the two-argument factory shape. Parameters supplied at lookup

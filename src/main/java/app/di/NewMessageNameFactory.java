@@ -1,6 +1,6 @@
 package app.di;
 
-import channel.DeviceProbe;
+import platform.NewMessageName;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ final class NewMessageNameFactory extends Lambda implements Function2 {
     this.newMessageName = newMessageName;
   }
 
-  public final DeviceProbe create(Scope $this$single, ParametersHolder it) {
+  public final NewMessageName create(Scope $this$single, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    // The result must be a DeviceProbe, whatever the parameter name suggests. A different type
+    // The result must be a NewMessageName, whatever the parameter name suggests. A different type
     // throws ClassCastException here when the instance is built.
-    return (DeviceProbe)this.newMessageName.invoke($this$single);
+    return (NewMessageName)this.newMessageName.invoke($this$single);
   }
 
   @Override

@@ -24,8 +24,8 @@ final class SettingsFactory extends Lambda implements Function2 {
     public final Settings create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // Mask 1 lets the second argument take its default, so the null passed is ignored.
-        return SettingsFactories.Defaults.create$default(DefaultSettingsSource.INSTANCE, null, 1, null);
+        // No name given: the default store.
+        return SettingsFactories.Defaults.create(DefaultSettingsSource.INSTANCE);
     }
 
     @Override // kotlin.jvm.functions.Function2

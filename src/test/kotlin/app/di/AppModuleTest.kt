@@ -24,14 +24,17 @@ class AppModuleTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun everyDefinitionOfTheAppModuleResolves() {
-        val storage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
+    fun everyDefinitionOfTheStartModulesResolves() {
+        // The encrypted preference file needs the AndroidKeyStore, which Robolectric lacks: an
+        // in-memory SettingsProvider overrides the storage module's one.
+        val memoryStorage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
+        val modules = listOf(StorageModule.getModule(), memoryStorage, ChatHistoryItems.getModule(), AppModule.getModule())
         val koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
-            modules(storage, AppModule.getModule())
+            modules(modules)
         }.koin
         // Each registered definition resolves, by its own type and by each secondary type.
-        AppModule.getModule().mappings.values.forEach { factory ->
+        modules.flatMap { it.mappings.values }.forEach { factory ->
             koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier)
             factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null) }
         }
