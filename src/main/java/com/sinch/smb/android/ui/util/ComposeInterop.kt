@@ -24,8 +24,8 @@ fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(
 /** SkippableUpdater.constructor-impl(Composer). */
 fun skippableUpdater(composer: Composer): Composer = composer
 
-/** SkippableUpdater.box-impl(Composer). */
-fun <T> boxSkippableUpdater(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
+/** SkippableUpdater.box-impl(Composer): the boxed updater (typed Any, so the JVM gets the box). */
+fun boxSkippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
 /** Dp.box-impl(float). */
 fun boxDp(value: Float): Dp = Dp(value)
