@@ -25,6 +25,7 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.interop.Jvm;
 
 /**
  * A route is one segment, an ordered list of path arguments, a list of query arguments and an
@@ -111,11 +112,11 @@ public abstract class Route {
       }
 
       segments = CollectionsKt.plus(segments, (Iterable)((List)placeholders));
-      String path = CollectionsKt.j0(segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
-      String query = CollectionsKt.j0((List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)TemplateQueryParam.INSTANCE, 30, (Object)null);
+      String path = Jvm.call(CollectionsKt.class, "joinToString$default", segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      String query = Jvm.call(CollectionsKt.class, "joinToString$default", (List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)TemplateQueryParam.INSTANCE, 30, (Object)null);
       // An empty query string becomes null, so routes without query arguments do not pass it as a
       // second part.
-      return CollectionsKt.j0(CollectionsKt.listOfNotNull(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      return Jvm.call(CollectionsKt.class, "joinToString$default", CollectionsKt.listOfNotNull(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
    }
 
    /**
@@ -153,9 +154,9 @@ public abstract class Route {
       }
 
       segments = CollectionsKt.plus(segments, (Iterable)((List)values));
-      String path = CollectionsKt.j0(segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
-      String query = CollectionsKt.j0((List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new ActualQueryParam(queryValues)), 30, (Object)null);
-      return CollectionsKt.j0(CollectionsKt.listOfNotNull(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      String path = Jvm.call(CollectionsKt.class, "joinToString$default", segments, "/", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      String query = Jvm.call(CollectionsKt.class, "joinToString$default", (List)this.queryParams, "&", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new ActualQueryParam(queryValues)), 30, (Object)null);
+      return Jvm.call(CollectionsKt.class, "joinToString$default", CollectionsKt.listOfNotNull(new String[]{path, query.length() > 0 ? query : null}), "?", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
    }
 
    /** Renders a query argument as name={name}. */

@@ -3,6 +3,7 @@ package app.velocity;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
+import app.interop.Jvm;
 
 public final class VelocityTracker {
   private long lastPosition = Offset.Companion.c();
@@ -14,20 +15,20 @@ public final class VelocityTracker {
   private final AxisVelocityTracker yTracker = new AxisVelocityTracker(false, null, 3, null);
   
   public final void addPosition(long paramLong1, long paramLong2) {
-    this.xTracker.addDataPoint(paramLong1, Offset.o(paramLong2));
-    this.yTracker.addDataPoint(paramLong1, Offset.p(paramLong2));
+    this.xTracker.addDataPoint(paramLong1, (float) Jvm.call(Offset.class, "getX-impl", paramLong2));
+    this.yTracker.addDataPoint(paramLong1, (float) Jvm.call(Offset.class, "getY-impl", paramLong2));
   }
   
   public final long calculateVelocity(long paramLong) {
     // Both values read from the limit must be above zero. Zero, negative or NaN fails the check
     // and throws IllegalStateException.
-    if (!(Velocity.h(paramLong) > 0.0F) || !(Velocity.i(paramLong) > 0.0F)) {
-      String str = "maximumVelocity should be a positive value. You specified=" + Velocity.n(paramLong);
+    if (!((float) Jvm.call(Velocity.class, "getX-impl", paramLong) > 0.0F) || !((float) Jvm.call(Velocity.class, "getY-impl", paramLong) > 0.0F)) {
+      String str = "maximumVelocity should be a positive value. You specified=" + (String) Jvm.call(Velocity.class, "toString-impl", paramLong);
       IllegalStateException illegalStateException = new IllegalStateException(str.toString());
       throw illegalStateException;
     } 
     // The first limit value caps the xTracker result, the second the yTracker one.
-    return VelocityKt.Velocity(this.xTracker.calculateVelocity(Velocity.h(paramLong)), this.yTracker.calculateVelocity(Velocity.i(paramLong)));
+    return VelocityKt.Velocity(this.xTracker.calculateVelocity((float) Jvm.call(Velocity.class, "getX-impl", paramLong)), this.yTracker.calculateVelocity((float) Jvm.call(Velocity.class, "getY-impl", paramLong)));
   }
   
   public final long getLastPosition() {
