@@ -1,6 +1,13 @@
 package app.di;
 
+import analytics.FeedbackAnalyticsTracker;
+import app.announcement.FeatureAnnouncement;
 import app.crashreport.Logger2;
+import app.effects.AppEffects;
+import app.effects.ReviewLauncher;
+import app.prefs.FirstDateStore;
+import auth2.AuthIdentityHolder;
+import device.DeviceIdStore;
 import app.errors.ErrorHandler;
 import app.errors.FailureListener;
 import app.events.ChannelAdapter;
@@ -53,6 +60,12 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, DeeplinkHandler.class, new SingleTwentieth());
         single(module, SystemClock.class, new SingleTwentyFirst());
         single(module, SystemTimer.class, new SingleTwentySecond());
+        single(module, FeatureAnnouncement.class, new SingleSixth());
+        single(module, FirstDateStore.class, new SingleSeventh());
+        single(module, FeedbackAnalyticsTracker.class, new SingleThirteenth());
+        single(module, AuthIdentityHolder.class, new SingleFifteenth());
+        single(module, AppEffects.class, new SingleEighteenth(), ReviewLauncher.class);
+        single(module, DeviceIdStore.class, new SingleTwentyFourth());
     }
 
     private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {

@@ -1,6 +1,8 @@
 package app.di
 
 import androidx.test.core.app.ApplicationProvider
+import analytics.AnalyticsTracker
+import analytics.CompositeAnalyticsTracker
 import app.crashreport.Logger2
 import app.prefs.SettingsFactoryKt
 import app.prefs.SettingsProvider
@@ -28,7 +30,9 @@ class AppModuleTest {
         // The encrypted preference file needs the AndroidKeyStore, which Robolectric lacks: an
         // in-memory SettingsProvider overrides the storage module's one.
         val memoryStorage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
-        val modules = listOf(StorageModule.getModule(), memoryStorage, ChatHistoryItems.getModule(), AppModule.getModule())
+        // The analytics tracker comes from the platform module (NativeModules) in the app.
+        val analytics = module { single { CompositeAnalyticsTracker(emptyList<AnalyticsTracker>()) } }
+        val modules = listOf(StorageModule.getModule(), memoryStorage, analytics, ChatHistoryItems.getModule(), AppModule.getModule())
         val koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(modules)

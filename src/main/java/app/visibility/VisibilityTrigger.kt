@@ -1,0 +1,6 @@
+package app.visibility
+
+/**
+ * An effect triggered by what the user sees (such as the in-app review prompt).
+ */
+interface VisibilityTrigger
