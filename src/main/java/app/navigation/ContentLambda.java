@@ -63,7 +63,7 @@ final class ContentLambda extends Lambda implements Function3 {
       // Inlined Box layout node
       composer.startReplaceableGroup(733328855);
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ final class ContentLambda extends Lambda implements Function3 {
       // this node and not to a child.
       materializer.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e());
+      Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter());
       // The trailing 30 is 0b11110, which marks the second through fifth arguments as defaulted,
       // so the zeros passed for them are not used.
       Jvm.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU", Jvm.call(PaddingKt.class, "padding-3ABfNKs", aligned, DpKt.getDp((float)16)), Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getSecondaryContainer-0d7_KjU"), Jvm.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", DpKt.getDp((float)12))), DpKt.getDp((float)16)), 0L, 0.0F, 0L, 0, composer, 0, 30);

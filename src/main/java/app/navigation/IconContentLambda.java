@@ -71,7 +71,7 @@ final class IconContentLambda extends Lambda implements Function3 {
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ final class IconContentLambda extends Lambda implements Function3 {
          composer.startReplaceableGroup(2058660585);
          // 6 marks the literal as static. 131068 = 0x1FFFC marks the arguments from bit 2 upward
          // as defaulted.
-         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          composer.endReplaceableGroup();
          // Closes the node before the two enclosing groups; the order must mirror the starts
          // above.

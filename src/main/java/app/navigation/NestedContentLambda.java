@@ -71,7 +71,7 @@ final class NestedContentLambda extends Lambda implements Function3 {
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ final class NestedContentLambda extends Lambda implements Function3 {
          boxModifier = Modifier.Companion;
          // 6 flags the text as a static literal. 131068 (0x1FFFC) leaves the text and modifier
          // explicit and marks the arguments at bits 2 to 16 as defaulted.
-         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(boxModifier, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(boxModifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          composer.endReplaceableGroup();
          // endNode must pair with startReusableNode before the two enclosing groups end.
          composer.endNode();

@@ -73,7 +73,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
          // Inlined Box layout node
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ final class TitledContentLambda extends Lambda implements Function3 {
          // The 6 marks the literal text as static, so the callee never treats it as changed.
          // 131068 is 0x1FFFC: bits 0 and 1 are clear for the text and modifier, and bits 2 to 16
          // mark the rest as defaulted.
-         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+         Jvm.call(TextKt.class, "Text--4IGK_g", "Content", BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

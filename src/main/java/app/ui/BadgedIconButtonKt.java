@@ -134,7 +134,7 @@ public abstract class BadgedIconButtonKt {
                         innerComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, innerComposer, 0);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class BadgedIconButtonKt {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
                             int themeStable = MaterialTheme.$stable;
                             Jvm.call(BadgeKt.class, "Badge-eopBjH0", boxScope.align((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", companion,
-                                    Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getSurface-0d7_KjU"), null, 2, null), DpKt.getDp(2)), alignment.n()), Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getPrimary-0d7_KjU"), 0L,
+                                    Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getSurface-0d7_KjU"), null, 2, null), DpKt.getDp(2)), alignment.getTopEnd()), Jvm.<Long>callOn(theme.getColorScheme(innerComposer, themeStable), "getPrimary-0d7_KjU"), 0L,
                                     null, innerComposer, 0, 12);
                         }
                         // These calls close the groups and the node opened above, in reverse

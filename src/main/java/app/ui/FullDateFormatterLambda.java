@@ -20,6 +20,6 @@ final class FullDateFormatterLambda extends Lambda implements Function1 {
     public final String format(LocalDate it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Always MediumDate, unlike LocalDateFormatterLambda, which may pick DayMonth.
-        return (String) DateFormats.MediumDate.INSTANCE.getFormatter().n(it);
+        return (String) DateFormats.MediumDate.INSTANCE.getMapper().invoke(it);
     }
 }

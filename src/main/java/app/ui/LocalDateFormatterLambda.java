@@ -22,6 +22,6 @@ final class LocalDateFormatterLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Both branches pass the date itself; the choice between DayMonth and MediumDate rests
         // only on the O() versus u() test.
-        return it.getYear() == Year.now().getValue() ? (String) DateFormats.DayMonth.INSTANCE.getFormatter().n(it) : (String) DateFormats.MediumDate.INSTANCE.getFormatter().n(it);
+        return it.getYear() == Year.now().getValue() ? (String) DateFormats.DayMonth.INSTANCE.getMapper().invoke(it) : (String) DateFormats.MediumDate.INSTANCE.getMapper().invoke(it);
     }
 }

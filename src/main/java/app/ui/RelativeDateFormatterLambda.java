@@ -26,9 +26,9 @@ final class RelativeDateFormatterLambda extends Lambda implements Function1 {
         LocalDateTime now = LocalDateTime.now();
         long daysDiff = ChronoUnit.DAYS.between(it, now);
         if (daysDiff == 0) {
-            str = (String) DateFormats.ShortTime.INSTANCE.getFormatter().n(it);
+            str = (String) DateFormats.ShortTime.INSTANCE.getMapper().invoke(it);
         } else if (daysDiff < 7) {
-            str = (String) DateFormats.WeekdayAndTime.INSTANCE.getFormatter().n(it);
+            str = (String) DateFormats.WeekdayAndTime.INSTANCE.getMapper().invoke(it);
         } else {
             // At 7 days or more, only the local date part is formatted and the time is dropped.
             Function1 f = DateFormats.WeekdayAndDate.INSTANCE.getFormatter();

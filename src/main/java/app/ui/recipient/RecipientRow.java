@@ -146,7 +146,7 @@ public abstract class RecipientRow {
          float horizontalPadding = 16;
          Modifier startPaddedModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", verticalPaddedModifier, DpKt.getDp(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null);
          Alignment.Companion alignments = Alignment.Companion;
-         Alignment.Vertical verticalAlignment = alignments.i();
+         Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
          // Every group and node opened from here is closed in reverse order by the closing runs
          // after the column and after the trailing content. Adding or removing a call on one side
          // without the other corrupts the composition.
@@ -193,7 +193,7 @@ public abstract class RecipientRow {
          Modifier columnModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(RowScope.class, "weight$default", rowScope, companion, 1.0F, false, 2, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null), 0.0F, DpKt.getDp(6), 1, null);
          Arrangement.Vertical verticalArrangement = arrangement.b();
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
