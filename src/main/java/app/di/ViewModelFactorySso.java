@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sso.SsoViewModel;
+import app.sso.SsoStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +31,7 @@ public final class ViewModelFactorySso extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // ApiRequest comes first here because the arguments must follow the SsoViewModel parameter
         // order. KoinComponentBase resolves to the app.di class because it has no import.
-        return new SsoViewModel((ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null));
+        return new SsoStore((ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null));
     }
 
     /**

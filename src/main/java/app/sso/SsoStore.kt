@@ -5,7 +5,7 @@ import analytics.CompositeAnalyticsTracker
 import app.access.AppAccessSingleSeatBlocked
 import app.access.appAccessSingleSeatBlocked
 import app.crashreport.Logger2
-import app.di.SensorProbe
+import app.di.KoinComponentBase
 import app.flow.BaseViewModel
 import app.sso.ui2.SsoUiState.SendingState
 import app.sso2.SsoInfo
@@ -30,7 +30,7 @@ class SsoStore(
     val appConfig: ApiRequest,
     private val auth: Auth,
     val analytics: CompositeAnalyticsTracker,
-    private val serviceProvider: SensorProbe,
+    private val serviceProvider: KoinComponentBase,
     authIdentityHolder: AuthIdentityHolder,
 ) : SsoScreenViewModel(BaseViewModel.koinFactory) {
 

@@ -1,6 +1,6 @@
 package com.sinch.smb.core.auth
 
-import app.di.SensorProbe
+import app.di.KoinComponentBase
 import auth.AuthTestKit
 import auth.model.AccessCheckResult
 import auth.model.AppAccessReason
@@ -74,7 +74,7 @@ class AuthTest {
         assertNull(auth.ensureSession(false))
         login("anna@harbor.test")
         // A fresh start: a new token holder over the same stored settings.
-        val restored = AuthManager(SensorProbe()).ensureValidToken()
+        val restored = AuthManager(KoinComponentBase()).ensureValidToken()
         assertEquals(server.store().userByEmail("anna@harbor.test").id, restored?.userId)
         assertEquals(AccessCheckResult.Success.INSTANCE, auth.loginWithToken("anna@harbor.test", restored!!.token, restored.refreshToken))
     }

@@ -2,7 +2,7 @@ package app.sso
 
 import analytics.CompositeAnalyticsTracker
 import app.crashreport.Logger2
-import app.di.SensorProbe
+import app.di.KoinComponentBase
 import app.sso.ui2.SsoUiState
 import app.sso2.RedirectResult
 import app.sso2.SsoLoginAction
@@ -56,7 +56,7 @@ class SsoStoreTest {
     fun ssoTokenFromTheSignInPageIsExchangedAndSignsIn() = runBlocking {
         val koin = GlobalContext.get()
         val identities = AuthIdentityHolder(AuthTestKit.settingsProvider("sso-test-ids"), Logger2("test"))
-        val store = SsoStore(AuthTestKit.apiRequest(server), koin.get(), CompositeAnalyticsTracker(emptyList<Any>()), SensorProbe(), identities)
+        val store = SsoStore(AuthTestKit.apiRequest(server), koin.get(), CompositeAnalyticsTracker(emptyList<Any>()), KoinComponentBase(), identities)
 
         store.dispatchAndAwait(SsoLoginAction("sso@harbor.test"))
         val info = withTimeout(5_000) { store.state().first { it.ssoInfo != null } }.ssoInfo!!
