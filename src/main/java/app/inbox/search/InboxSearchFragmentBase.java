@@ -38,7 +38,7 @@ public abstract class InboxSearchFragmentBase extends BaseViewModel {
      */
     private final Mapper.MapDelegate uiStateDelegate = new Mapper.MapDelegate(SearchDataBuilder.DEFAULT, new UiStateSupplier());
 
-    public StateFlow getUiState7() {
+    public StateFlow getUiState() {
         return this.uiStateDelegate.getValue(this, uiStateProperties[0]);
     }
 
