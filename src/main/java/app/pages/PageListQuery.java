@@ -8,6 +8,7 @@ import app.graphql.model.MessageTemplateFilter;
 
 import com.sinch.smb.core.graphql.AttemptSource;
 import com.sinch.smb.core.graphql.BasePagedAdapter;
+import com.sinch.smb.core.graphql.PagedData;
 import com.sinch.smb.core.graphql.PagedDataSource;
 
 import java.util.ArrayList;
@@ -31,23 +32,23 @@ public final class PageListQuery extends PagedDataSource {
 
         // The adapter contract works on the generic operation types; these cast and delegate.
         @Override
-        public List pageItems(Query.Data data) {
+        public List extractItems(Query.Data data) {
             return templateIds((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public boolean pageHasNext(Query.Data data) {
+        public boolean hasNextPage(Query.Data data) {
             return templatesHaveNextPage((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public String pageCursor(Query.Data data) {
+        public String getCursor(Query.Data data) {
             return templatesEndCursor((MessageTemplatesPageQuery.Data) data);
         }
 
         @Override
-        public Query buildPageQuery(String cursor, AttemptSource input) {
-            return buildTemplatesQuery(cursor, (PageListInput) input);
+        public Query buildQuery(String cursor, AttemptSource input) {
+            return buildTemplatesQuery(cursor, (Input) input);
         }
 
         public List<String> templateIds(MessageTemplatesPageQuery.Data data) {
@@ -66,7 +67,7 @@ public final class PageListQuery extends PagedDataSource {
             Intrinsics.checkNotNullParameter(data, "data");
             // The pager uses this flag together with the end cursor below to decide whether to
             // request another page.
-            return data.getMessageTemplates().getPageInfo().isHasNextPage();
+            return data.getMessageTemplates().getPageInfo().getHasNextPage();
         }
 
         public String templatesEndCursor(MessageTemplatesPageQuery.Data data) {
@@ -74,7 +75,7 @@ public final class PageListQuery extends PagedDataSource {
             return data.getMessageTemplates().getPageInfo().getEndCursor();
         }
 
-        public MessageTemplatesPageQuery buildTemplatesQuery(String cursor, PageListInput input) {
+        public MessageTemplatesPageQuery buildTemplatesQuery(String cursor, Input input) {
             Intrinsics.checkNotNullParameter(input, "input");
             Optional.Companion optionals = Optional.Companion;
             // Every request asks for 50 templates, whatever pagesToLoad is. pagesToLoad only
@@ -98,16 +99,26 @@ public final class PageListQuery extends PagedDataSource {
         return adapter;
     }
 
+    /** No templates yet: the paged data before the first page arrives. */
+    public final PagedData emptyPage() {
+        return emptyPagedData();
+    }
+
+    /** Templates already at hand (previews), as one loaded page. */
+    public final PagedData pageOf(MessageTemplatesPageQuery.Data data) {
+        return toPagedData(data);
+    }
+
 
     /**
      * Paging input: attempt() reports pagesToLoad, and filter is sent inside the template filter
      * of every page request.
      */
-    public static final class PageListInput implements AttemptSource {
+    public static final class Input implements AttemptSource {
         private final int pagesToLoad;
         private final String filter;
 
-        public PageListInput(int pagesToLoad, String filter) {
+        public Input(int pagesToLoad, String filter) {
             Intrinsics.checkNotNullParameter(filter, "filter");
             this.pagesToLoad = pagesToLoad;
             this.filter = filter;
@@ -127,10 +138,10 @@ public final class PageListQuery extends PagedDataSource {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof PageListInput)) {
+            if (!(other instanceof Input)) {
                 return false;
             }
-            PageListInput pageListInput = (PageListInput) other;
+            Input pageListInput = (Input) other;
             if (this.pagesToLoad != pageListInput.pagesToLoad) {
                 return false;
             }
