@@ -1,0 +1,55 @@
+package com.sinch.smb.viewmodel.screens.inbox
+
+import app.chat.graphql.InboxConversationsFragment
+import app.inbox.action.SetStatusFilterKt.setStatusFilter
+import app.inbox.action.SetUnreadFilterKt.setUnreadFilter
+import app.inbox.action.LoadNextPageKt.loadNextPage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 6: the inbox lists the server's conversations by status tab and filter, page by page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InboxConversationsViewModelTest {
+    private val kit = InboxTestKit()
+    private val model = kit.inboxViewModel()
+
+    @After
+    fun tearDown() {
+        kit.stop()
+        stopKoin()
+    }
+
+    private fun ids(data: InboxScreenViewModel.Data) =
+        data.pagedConversations.items.map { (it as InboxConversationsFragment.Node).id }
+
+    private fun listed(condition: (InboxScreenViewModel.Data) -> Boolean) =
+        ids(kit.await({ model.createUiState().value as InboxScreenViewModel.Data }) { !it.pagedConversations.isLoading && condition(it) })
+
+    @Test
+    fun openTabListsTheOpenConversationsNewestFirstAndPagesOnScroll() {
+        val open = kit.serverConversations { it.isOpen }
+        assertEquals(open.take(20), listed { it.pagedConversations.items.isNotEmpty() })
+
+        model.dispatch(loadNextPage(InboxScreenViewModel.Companion.INSTANCE))
+        assertEquals(open, listed { it.pagedConversations.items.size > 20 })
+    }
+
+    @Test
+    fun closedTabAndUnreadFilterNarrowTheList() {
+        listed { it.pagedConversations.items.isNotEmpty() }
+        model.dispatch(setStatusFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.StatusFilter.CLOSED_ONLY))
+        val closed = kit.serverConversations { !it.isOpen }
+        assertEquals(closed, listed { ids(it) == closed })
+
+        model.dispatch(setStatusFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.StatusFilter.OPEN_ONLY))
+        model.dispatch(setUnreadFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.UnreadFilter.UNREAD_ONLY))
+        val unread = kit.serverConversations { it.isOpen && it.hasUnreadMessages }
+        assertEquals(unread, listed { ids(it) == unread })
+    }
+}
