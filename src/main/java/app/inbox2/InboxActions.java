@@ -52,7 +52,7 @@ public final class InboxActions {
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
         inboxScreenViewModel.dispatch(MarkConversationReadKt.markConversationRead(companion, id));
-        this.snackbarHolder.showMessage(ResourceIds.markedReadMessage);
+        this.snackbarHolder.showMessageResource(ResourceIds.markedReadMessage);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class InboxActions {
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
         inboxScreenViewModel.dispatch(MarkUnreadActionKt.markConversationUnread(companion, id));
-        this.snackbarHolder.showMessage(ResourceIds.markedUnreadMessage);
+        this.snackbarHolder.showMessageResource(ResourceIds.markedUnreadMessage);
     }
 
     /**

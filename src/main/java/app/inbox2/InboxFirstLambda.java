@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EditKt;
+import app.interop.Jvm;
 
 /* compiled from: InboxScreen.kt */
 final class InboxFirstLambda extends Lambda implements Function2 {
@@ -40,7 +42,7 @@ final class InboxFirstLambda extends Lambda implements Function2 {
         }
         // Null content description leaves the icon unannounced by accessibility services. The
         // final 12 is 0b1100: modifier and tint take their defaults.
-        IconKt.Icon(C.a_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", EditKt.getEdit(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

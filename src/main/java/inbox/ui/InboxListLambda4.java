@@ -6,13 +6,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import localization.Strings;
+import app.R;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -42,7 +42,7 @@ final class InboxListLambda4 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-594106397, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-4.<anonymous> (InboxList.kt:462)");
         }
         // 131070 leaves colour, style and the other optional arguments at their defaults.
-        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.noFilteredResultsMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.noFilteredResultsMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,13 +6,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import localization.Strings;
+import app.R;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.AppColors;
 import app.interop.Jvm;
@@ -43,7 +43,7 @@ final class InboxListLambda6 extends Lambda implements Function2 {
         }
         // The mask is 131066, not 131070. Bit 4 is cleared because the colour argument is passed,
         // and 384 is the changed value that goes with it.
-        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.errorMessage, composer, 0), null, AppColors.INSTANCE.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.errorMessage, composer, 0), null, AppColors.INSTANCE.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,13 +6,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import localization.Strings;
+import app.R;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -42,7 +42,7 @@ final class InboxListLambda7 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(141996288, changed, -1, "com.sinch.smb.android.screens.inbox.ui.ComposableSingletons$InboxListKt.lambda-7.<anonymous> (InboxList.kt:504)");
         }
         // Only the label text is supplied. 131070 keeps all other arguments at their defaults.
-        Jvm.call(TextKt.class, "Text--4IGK_g", e_2.b(Strings.trailingActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(R.string.trailingActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -619,7 +619,7 @@ public abstract class InboxSearchDialogKt {
 
             ImageVector icon = L_2.a(((Icons) null).INSTANCE.getDefault());
             L10n strings = L10n.INSTANCE;
-            MessageKt.message(icon, strings.emptyInboxSearchTitle(composer2, 6), strings.emptyInboxSearchMessage(composer2, 6), TestTagKt.testTagByAltId(modifier2, ViewTestId.StateIds.INSTANCE.getInboxNoSearchResults()), null, 0, composer2, 0, 48);
+            MessageKt.message(icon, strings.emptyInboxSearchTitle(composer2, 6), strings.emptyInboxSearchMessage(composer2, 6), TestTagKt.testTagByAltId(modifier2, ViewTestId.StateIds.INSTANCE.inboxNoSearchResults()), null, 0, composer2, 0, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -53,9 +53,9 @@ public abstract class InboxStatusTabs {
     private static final ViewTestId resolveStatusStyle(InboxScreenViewModel.StatusFilter status) {
         switch (status) {
             case OPEN_ONLY:
-                return ViewTestId.ButtonIds.INSTANCE.getOpenTab();
+                return ViewTestId.ButtonIds.INSTANCE.openTab();
             case CLOSED_ONLY:
-                return ViewTestId.ButtonIds.INSTANCE.getClosedTab();
+                return ViewTestId.ButtonIds.INSTANCE.closedTab();
             case ALL:
                 throw new IllegalStateException("Must not receive ALL");
             default:
@@ -166,14 +166,14 @@ public abstract class InboxStatusTabs {
                         long textColor;
                         if (selected) {
                             composer.startReplaceableGroup(1180078658);
-                            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).t();
+                            textColor = Jvm.callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getPrimary-0d7_KjU");
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1180078713);
-                            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o();
+                            textColor = Jvm.callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getOnSurfaceVariant-0d7_KjU");
                             composer.endReplaceableGroup();
                         }
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).o();
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
                         String label = text;
                         Modifier companion = Modifier.Companion;
                         // Passing textChanged & 14 hands the text's change bits straight to the
@@ -190,7 +190,7 @@ public abstract class InboxStatusTabs {
             // Shifts parameter slots into the order the tab call expects. (dirty >> 3) & 14 moves
             // selected from bits 4–6 to bits 1–3, and (dirty >> 6) & 112 moves onClick from bits
             // 10–12 to bits 4–6.
-            Jvm.call(TabKt.class, "Tab-bogVsAg", selected, onClick, modifier, false, Color.Companion.d(), Color.Companion.d(), null, ComposableLambdaKt.composableLambda(restartComposer, -517394615, true, new TabLabel()), restartComposer, (dirty >> 3) & 14 | 12804096 | ((dirty >> 6) & 112), 72);
+            Jvm.call(TabKt.class, "Tab-bogVsAg", selected, onClick, modifier, false, Jvm.callOn(Color.Companion, "getUnspecified-0d7_KjU"), Jvm.callOn(Color.Companion, "getUnspecified-0d7_KjU"), null, ComposableLambdaKt.composableLambda(restartComposer, -517394615, true, new TabLabel()), restartComposer, (dirty >> 3) & 14 | 12804096 | ((dirty >> 6) & 112), 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -308,7 +308,7 @@ public abstract class InboxStatusTabs {
                     }
                     // This relies on tabPositions being in the same order as tabs.
                     TabPosition tabPosition = tabPositions.get(index.intValue());
-                    TabRowDefaults.INSTANCE.a(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), (float) Jvm.callOn(tabPosition, "getWidth-D9Ej5fM"), 0.0f, 0L, null, composer, TabRowDefaults.$stable << 15, 28);
+                    Jvm.callOn(TabRowDefaults.INSTANCE, "PrimaryIndicator-10LGxhE", TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), (float) Jvm.callOn(tabPosition, "getWidth-D9Ej5fM"), 0.0f, 0L, null, composer, TabRowDefaults.$stable << 15, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -115,7 +115,7 @@ public abstract class AssigneeUserSheetKt {
         }
         // Captures resolvedAssigneeFragment and conversationId, so each assignment is dispatched
         // for the conversation this sheet was opened with.
-        final class AssignCallback extends Lambda implements Function3<String, String, String, Unit> {
+        final class AssignCallback extends Lambda<Unit> implements Function3<String, String, String, Unit> {
             AssignCallback() {
                 super(3);
             }
@@ -133,7 +133,7 @@ public abstract class AssigneeUserSheetKt {
                 resolvedAssigneeFragment.dispatch(AssignConversationKt.assignConversation(InboxAssigneeFragment.Companion.INSTANCE, conversationId, userId, userFirstName, userLastName));
             }
         }
-        final class UnassignCallback extends Lambda implements Function0<Unit> {
+        final class UnassignCallback extends Lambda<Unit> implements Function0<Unit> {
             UnassignCallback() {
                 super(0);
             }
@@ -158,7 +158,7 @@ public abstract class AssigneeUserSheetKt {
         // When P() returns null, no restart is registered, so nothing re-invokes this sheet
         // through a Restart.
         if (scopeUpdateScope != null) {
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

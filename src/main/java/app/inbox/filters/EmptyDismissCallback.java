@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default dismiss handler that AssigneeUserSheet uses when bit 32 of defaultFlags is set.
  */
-final class EmptyDismissCallback extends Lambda implements Function0<Unit> {
+final class EmptyDismissCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyDismissCallback INSTANCE = new EmptyDismissCallback();
 
     EmptyDismissCallback() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance. invoke always returns Unit.INSTANCE, so callers get no result or
  * signal back from a selection.
  */
-final class FilterSelectionCallback extends Lambda implements Function2<InboxScreenViewModel.UnreadFilter, InboxScreenViewModel.AssignmentFilter, Unit> {
+final class FilterSelectionCallback extends Lambda<Unit> implements Function2<InboxScreenViewModel.UnreadFilter, InboxScreenViewModel.AssignmentFilter, Unit> {
     public static final FilterSelectionCallback INSTANCE = new FilterSelectionCallback();
 
     FilterSelectionCallback() {

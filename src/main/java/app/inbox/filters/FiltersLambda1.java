@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless instance that draws the app bar through InboxFiltersSheetKt.showAppBar.
  */
-final class FiltersLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class FiltersLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FiltersLambda1 INSTANCE = new FiltersLambda1();
 
     FiltersLambda1() {

@@ -16,7 +16,7 @@ import app.interop.Jvm;
 /**
  * Shared stateless instance that draws the sheet title text.
  */
-final class FiltersLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class FiltersLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FiltersLambda2 INSTANCE = new FiltersLambda2();
 
     FiltersLambda2() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.ResourceIds;
 
@@ -28,7 +28,7 @@ import app.interop.Jvm;
 /**
  * Lazy-list item that draws the assignment section header.
  */
-final class FiltersLambda3 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class FiltersLambda3 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final FiltersLambda3 INSTANCE = new FiltersLambda3();
 
     FiltersLambda3() {
@@ -52,7 +52,7 @@ final class FiltersLambda3 extends Lambda implements Function3<LazyItemScope, Co
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-26470962, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-3.<anonymous> (InboxFiltersSheet.kt:187)");
         }
-        String titleAssignment = StringResources.stringResource(ResourceIds.assignmentSectionTitle, composer, 0);
+        String titleAssignment = StringResources_androidKt.stringResource(ResourceIds.assignmentSectionTitle, composer, 0);
         TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
         // The values 16 and 8 dp go through PaddingKt.m here. The unread header in FiltersLambda5
         // is identical except it uses 24 instead of 16, so changes to one usually belong in both.

@@ -22,7 +22,7 @@ import app.interop.Jvm;
 /**
  * Lazy-list item that separates sections with a 16 dp gap followed by a divider.
  */
-final class FiltersLambda4 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class FiltersLambda4 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final FiltersLambda4 INSTANCE = new FiltersLambda4();
 
     FiltersLambda4() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.ResourceIds;
 
@@ -28,7 +28,7 @@ import app.interop.Jvm;
 /**
  * Lazy-list item that draws the unread section header. It mirrors FiltersLambda3.
  */
-final class FiltersLambda5 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class FiltersLambda5 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final FiltersLambda5 INSTANCE = new FiltersLambda5();
 
     FiltersLambda5() {
@@ -52,7 +52,7 @@ final class FiltersLambda5 extends Lambda implements Function3<LazyItemScope, Co
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2052408252, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-5.<anonymous> (InboxFiltersSheet.kt:225)");
         }
-        String titleUnread = StringResources.stringResource(ResourceIds.unreadSectionTitle, composer, 0);
+        String titleUnread = StringResources_androidKt.stringResource(ResourceIds.unreadSectionTitle, composer, 0);
         TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
         // The padding uses 24 instead of the 16 in FiltersLambda3, so this header sits further
         // from the preceding divider. The 16 and 8 values match FiltersLambda3.

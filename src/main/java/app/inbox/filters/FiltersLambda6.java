@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.ResourceIds;
 import app.interop.Jvm;
@@ -21,7 +21,7 @@ import app.interop.Jvm;
  * Button content for the apply action. The receiver is the button's RowScope, so the text lays out
  * inside the button row.
  */
-final class FiltersLambda6 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class FiltersLambda6 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final FiltersLambda6 INSTANCE = new FiltersLambda6();
 
     FiltersLambda6() {
@@ -46,7 +46,7 @@ final class FiltersLambda6 extends Lambda implements Function3<RowScope, Compose
             ComposerKt.traceEventStart(1109314459, changed, -1, "com.sinch.smb.android.screens.inbox.ui.sheets.ComposableSingletons$InboxFiltersSheetKt.lambda-6.<anonymous> (InboxFiltersSheet.kt:257)");
         }
         // The label comes from applyButtonLabel and is drawn with no modifier or style override.
-        String applyText = StringResources.stringResource(ResourceIds.applyButtonLabel, composer, 0);
+        String applyText = StringResources_androidKt.stringResource(ResourceIds.applyButtonLabel, composer, 0);
         Jvm.call(TextKt.class, "Text--4IGK_g", applyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -17,7 +17,7 @@ import app.inbox.state.InboxState;
  * Draws the filters content from a freshly created DefaultInboxFiltersScreen rather than from a
  * passed-in view model.
  */
-final class FiltersLambda7 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class FiltersLambda7 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FiltersLambda7 INSTANCE = new FiltersLambda7();
 
     FiltersLambda7() {

@@ -66,7 +66,7 @@ public abstract class SheetsKt {
             final Modifier restartModifier = resolvedModifier;
             // Equal to sheetState in every branch, so a restart redraws the same sheet.
             final SheetState restartSheetState = sheetState2;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
