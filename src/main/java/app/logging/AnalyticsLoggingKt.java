@@ -2,7 +2,7 @@ package app.logging;
 
 import com.segment.analytics.kotlin.core.Analytics;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsLoggingKt {
     /**
@@ -10,9 +10,9 @@ public abstract class AnalyticsLoggingKt {
      * which instance is passed does not change the outcome.
      */
     public static final void logToAnalytics(Analytics analytics, String message, Severity kind) {
-        Checks.checkNotNullParameter(analytics, "<this>");
-        Checks.checkNotNullParameter(message, "message");
-        Checks.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         LogDispatchKt.dispatchLog(Analytics.Companion, message, kind);
     }
 

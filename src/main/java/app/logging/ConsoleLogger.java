@@ -1,11 +1,11 @@
 package app.logging;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleLogger implements LogSink {
     @Override
     public void send(LogMessage log) {
-        Checks.checkNotNullParameter(log, "log");
+        Intrinsics.checkNotNullParameter(log, "log");
         // The kind label is Severity.toString, so its casing follows that method.
         String message = "[Segment " + log.getKind() + " " + log.getMessage();
         System.out.println(message);

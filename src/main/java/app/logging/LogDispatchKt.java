@@ -2,13 +2,13 @@ package app.logging;
 
 import com.segment.analytics.kotlin.core.Analytics;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogDispatchKt {
     public static final void dispatchLog(Analytics.Companion analytics, String message, Severity severity) {
-        Checks.checkNotNullParameter(analytics, "<this>");
-        Checks.checkNotNullParameter(message, "message");
-        Checks.checkNotNullParameter(severity, "kind");
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(severity, "kind");
         LogSink sink = analytics.b();
         // Mask 4 with a null dateTime stamps the entry with the current time.
         LogMessage log = new LogMessage(severity, message, null, 4, null);

@@ -2,8 +2,8 @@ package app.logging;
 
 import java.util.Date;
 
-import util.Checks;
-import util.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Entry whose equality covers kind, message and timestamp, so the same text logged at two
@@ -15,9 +15,9 @@ public final class LogMessage {
     private final Date dateTime;
 
     public LogMessage(Severity kind, String message, Date dateTime) {
-        Checks.checkNotNullParameter(kind, "kind");
-        Checks.checkNotNullParameter(message, "message");
-        Checks.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         this.kind = kind;
         this.message = message;
         this.dateTime = dateTime;
@@ -27,7 +27,7 @@ public final class LogMessage {
      * Bit 4 of mask replaces dateTime with the current time and ignores the passed value, which
      * may then be null; dispatchLog relies on this.
      */
-    public LogMessage(Severity kind, String message, Date dateTime, int mask, ConstructorMarker marker) {
+    public LogMessage(Severity kind, String message, Date dateTime, int mask, DefaultConstructorMarker marker) {
         this(kind, message, (mask & 4) != 0 ? new Date() : dateTime);
     }
 
@@ -50,10 +50,10 @@ public final class LogMessage {
         if (this.kind != that.kind) {
             return false;
         }
-        if (!Checks.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateTime, that.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, that.dateTime)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public abstract class AppBarBackKt {
             // onBack moves from slot 112 to 14. 196608 sets slot 5, the icon lambda, to static.
             // Default mask 28 covers arguments 2 to 4, so the false and the two nulls passed there
             // are replaced by defaults.
-            IconButtonKt.IconButton(onBack, TestTagKt.testTagByAltId(modifier2, ViewTestId.NavButtonIds.INSTANCE.back()), false, null, null, AppBarBackSingletons.INSTANCE.getLambda1(), $composer, 196608 | (($dirty >> 3) & 14), 28);
+            IconButtonKt.IconButton(onBack, TestTagKt.testTagByAltId(modifier2, ViewTestId.NavButtonIds.INSTANCE.back()), false, null, null, AppBarBackSingletons.INSTANCE.getLambda_1(), $composer, 196608 | (($dirty >> 3) & 14), 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

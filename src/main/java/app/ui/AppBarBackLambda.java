@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ final class AppBarBackLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1687743359, $changed, -1, "com.example.app.android.ui.ComposableSingletons$AppBarBackKt.lambda-1.<anonymous> (AppBarBack.kt:14)");
             }
             // The mask 12 (bits 2 and 3) leaves the third and fourth arguments at their defaults.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -103,7 +103,7 @@ public abstract class DateTextKt {
             }
 
             if (colorDefault != 0) {
-               color = Color.Companion.e();
+               color = Jvm.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU");
             }
 
             if ((defaults & 8) != 0) {

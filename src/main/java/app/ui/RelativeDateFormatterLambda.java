@@ -31,7 +31,7 @@ final class RelativeDateFormatterLambda extends Lambda implements Function1 {
             str = (String) DateFormats.WeekdayAndTime.INSTANCE.getMapper().invoke(it);
         } else {
             // At 7 days or more, only the local date part is formatted and the time is dropped.
-            Function1 f = DateFormats.WeekdayAndDate.INSTANCE.getFormatter();
+            Function1 f = DateFormats.WeekdayAndDate.INSTANCE.getMapper();
             LocalDate localDate = it.toLocalDate();
             Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             str = (String) f.invoke(localDate);
