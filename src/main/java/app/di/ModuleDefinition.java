@@ -1,6 +1,15 @@
 package app.di;
 
 import analytics.FeedbackAnalyticsTracker;
+import app.inbox.InboxViewModel;
+import app.inbox.filters2.InboxFiltersViewModel;
+import app.inbox.search.InboxSearchViewModel;
+import app.unreadmessages.UnreadMessagesController;
+import com.sinch.smb.core.auth.Auth;
+import com.sinch.smb.core.auth.AuthManager;
+import com.sinch.smb.core.graphql.GraphQLClient;
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
+import org.koin.core.instance.FactoryInstanceFactory;
 import app.announcement.FeatureAnnouncement;
 import app.crashreport.Logger2;
 import app.effects.AppEffects;
@@ -66,6 +75,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, AuthIdentityHolder.class, new SingleFifteenth());
         single(module, AppEffects.class, new SingleEighteenth(), ReviewLauncher.class);
         single(module, DeviceIdStore.class, new SingleTwentyFourth());
+        single(module, AuthManager.class, new SingleNinth());
+        single(module, Auth.class, new AuthDefinition());
+        single(module, GraphQLClient.class, new GraphqlClientDefinition());
+        single(module, UnreadMessagesController.class, new SingleEighth());
+        viewModel(module, InboxConversationsViewModel.class, new InboxViewModelDefinition(), RegistrationInbox.INSTANCE);
+        viewModel(module, InboxFiltersViewModel.class, new ConversationViewModelDefinition(), RegistrationInboxFilters.INSTANCE);
+        viewModel(module, InboxViewModel.class, new ReplyViewModelDefinition(), RegistrationInboxAssignee.INSTANCE);
+        viewModel(module, InboxSearchViewModel.class, new ThreadViewModelDefinition(), RegistrationInboxSearch.INSTANCE);
     }
 
     private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {
@@ -80,6 +97,20 @@ final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(instance);
         }
+        module.indexSecondaryTypes(instance);
+        new KoinDefinition(module, instance);
+    }
+
+    /**
+     * A view model definition (a factory, as Koin's viewModel DSL makes it), with the secondary
+     * types its registration lambda adds.
+     */
+    private static void viewModel(Module module, Class type, kotlin.jvm.functions.Function2 definition, Function1 registration) {
+        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory, CollectionsKt.emptyList());
+        registration.invoke(beanDefinition);
+        FactoryInstanceFactory instance = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(instance);
         module.indexSecondaryTypes(instance);
         new KoinDefinition(module, instance);
     }

@@ -3,7 +3,20 @@ package app.di
 import androidx.test.core.app.ApplicationProvider
 import analytics.AnalyticsTracker
 import analytics.CompositeAnalyticsTracker
+import app.buildinfo.BuildInfo
+import app.config.PreferenceConfigStore
 import app.crashreport.Logger2
+import app.flow.ParentViewModelHolder
+import app.foreground.AppForegroundStore
+import app.messages.processed.ProcessedMessagesStore
+import app.network.NetworkManager
+import app.unreadmessages.BadgeUpdater
+import com.sinch.smb.core.appconfig.ApiRequest
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
+import java.lang.reflect.Proxy
+import metrics.MetricsRegistry
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
 import app.prefs.SettingsFactoryKt
 import app.prefs.SettingsProvider
 import app.tordalio.ExperimentToggle
@@ -25,22 +38,42 @@ class AppModuleTest {
     @After
     fun tearDown() = stopKoin()
 
+    private fun <T> stand(type: Class<T>): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
+
     @Test
     fun everyDefinitionOfTheStartModulesResolves() {
         // The encrypted preference file needs the AndroidKeyStore, which Robolectric lacks: an
         // in-memory SettingsProvider overrides the storage module's one.
         val memoryStorage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
-        // The analytics tracker comes from the platform module (NativeModules) in the app.
-        val analytics = module { single { CompositeAnalyticsTracker(emptyList<AnalyticsTracker>()) } }
-        val modules = listOf(StorageModule.getModule(), memoryStorage, analytics, ChatHistoryItems.getModule(), AppModule.getModule())
+        // What the platform module (NativeModules) gives in the app.
+        val platform = module {
+            single { CompositeAnalyticsTracker(emptyList<AnalyticsTracker>()) }
+            single<ApiRequest> {
+                object : ApiRequest(BuildInfo(false, "1", "1"), PreferenceConfigStore.Companion.create(get())) {
+                    override fun getString(key: String) = ""
+                    override fun getBoolean(key: String) = false
+                    override fun getLong(key: String) = 0L
+                    override suspend fun fetch(minFetchIntervalSeconds: Long) = false
+                }
+            }
+            single<NetworkManager> { object : NetworkManager() {} }
+            single { AppForegroundStore() }
+            single { ProcessedMessagesStore(get()) }
+            single<MetricsRegistry> { MetricsRegistry { null } }
+            single<BadgeUpdater> { stand(BadgeUpdater::class.java) }
+        }
+        val modules = listOf(StorageModule.getModule(), memoryStorage, platform, ChatHistoryItems.getModule(), AppModule.getModule())
         val koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(modules)
         }.koin
         // Each registered definition resolves, by its own type and by each secondary type.
         modules.flatMap { it.mappings.values }.forEach { factory ->
-            koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier)
-            factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null) }
+            // View models of a screen's part take their screen's view model (in a holder).
+            val parameters: ParametersDefinition = { parametersOf(ParentViewModelHolder(koin.get<InboxConversationsViewModel>())) }
+            koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier, parameters)
+            factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null, parameters) }
         }
         assertSame(Logger2.Companion, koin.get<Logger2>())
         assertSame(koin.get<TordaLioRepository>(), koin.get<ExperimentToggle>())

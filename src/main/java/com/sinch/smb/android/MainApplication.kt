@@ -8,6 +8,7 @@ import app.di.KoinStarter
 import app.di.StorageModule
 import com.sinch.smb.core.deeplink.DeeplinkSchemeHolder
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
 
 /** The app: sets the deep-link scheme and starts Koin with the platform, storage and app modules. */
 class MainApplication : Application() {
@@ -15,7 +16,7 @@ class MainApplication : Application() {
         super.onCreate()
         DeeplinkSchemeHolder.setScheme(getString(R.string.deeplink_scheme))
         KoinStarter.startKoin(listOf(NativeModules.getModules(), StorageModule.getModule(), AppModules.getModule())) {
-            androidContext(this@MainApplication)
+            (it as KoinApplication).androidContext(this@MainApplication)
         }
     }
 }
