@@ -2,7 +2,7 @@ package app.connection;
 
 import app.flow.BaseViewModel.ActiveStateProvider;
 import app.initscreen.InitScreenBase.BootstrapState;
-import app.initscreen.InitScreenBase.UiState;
+import app.initscreen.InitScreenBase.Data;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ConnectionState implements ActiveStateProvider {
    /**
-    * Shared stateless factory; create builds a state from UiState.
+    * Shared stateless factory; create builds a state from the screen's Data.
     */
    public static final ConnectionState.StateFactory factory = new ConnectionState.StateFactory((DefaultConstructorMarker)null);
 
@@ -57,7 +57,7 @@ public abstract class ConnectionState implements ActiveStateProvider {
       }
 
       @Override
-      public boolean getNetworkAvailable() {
+      public boolean isActive() {
          return this.networkAvailable;
       }
 
@@ -119,7 +119,7 @@ public abstract class ConnectionState implements ActiveStateProvider {
       }
 
       @Override
-      public boolean getNetworkAvailable() {
+      public boolean isActive() {
          return this.networkAvailable;
       }
 
@@ -177,7 +177,7 @@ public abstract class ConnectionState implements ActiveStateProvider {
       }
 
       @Override
-      public boolean getNetworkAvailable() {
+      public boolean isActive() {
          return this.networkAvailable;
       }
 
@@ -213,7 +213,7 @@ public abstract class ConnectionState implements ActiveStateProvider {
       /**
        * Maps screen data to a state. A null bootstrapping result never yields Loaded.
        */
-      public final ConnectionState create(UiState data) {
+      public final ConnectionState create(Data data) {
          Intrinsics.checkNotNullParameter(data, "data");
          boolean networkAvailable = data.getNetworkAvailable();
          BootstrapState bootstrappingResult = data.getBootstrappingResult();
