@@ -43,7 +43,7 @@ abstract class LogoutCleaner : KoinComponent {
 
     protected open suspend fun clearNotificationBadge() {
         // An unread count of zero resets the badge.
-        analytics.updateUnreadMessageBadges(0)
+        analytics.setBadgeCount(0)
     }
 
     protected open suspend fun clearPreferences() {
@@ -51,7 +51,7 @@ abstract class LogoutCleaner : KoinComponent {
     }
 
     protected open suspend fun clearGraphQl() {
-        graphQl.refresher.invalidateAll(false)
+        graphQl.refresher.refresh(false)
     }
 
     /**
