@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.content.Context;
 
-import app.encoding.DeviceProbe;
+import platform.NewMessageName;
 
-import app.encoding.StorageInfo;
+import app.update.NumberFormat2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Provides DeviceProbe as a StorageInfo over the Context that the receiver's e returns for
+ * Provides NewMessageName as a NumberFormat2 over the Context that the receiver's e returns for
  * Context.class. If that value is not a Context, the cast throws.
  */
 final class ContextTrackerModule extends Lambda implements Function1 {
@@ -24,9 +24,9 @@ final class ContextTrackerModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final DeviceProbe create(Scope makeNativeModule) {
+    public final NewMessageName create(Scope makeNativeModule) {
         Intrinsics.checkNotNullParameter(makeNativeModule, "$this$makeNativeModule");
-        return new StorageInfo((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new NumberFormat2((Context)makeNativeModule.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function1
