@@ -36,7 +36,7 @@ public final class InboxActions {
     /**
      * Dispatches closeConversation for this id and shows no snackbar.
      */
-    public final void dispatchOpen(String id) {
+    public final void closeConversation(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
@@ -47,7 +47,7 @@ public final class InboxActions {
      * Dispatches markConversationRead for this id. The dispatch goes first, so the marked-read
      * snackbar follows the requested change.
      */
-    public final void dispatchArchive(String id) {
+    public final void markAsRead(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
@@ -58,7 +58,7 @@ public final class InboxActions {
     /**
      * Dispatches markConversationUnread for this id, then shows the marked-unread snackbar.
      */
-    public final void dispatchDelete(String id) {
+    public final void markAsUnread(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         InboxScreenViewModel inboxScreenViewModel = this.viewModel;
         InboxScreenViewModel.Action.Companion companion = InboxScreenViewModel.Action.Companion;
@@ -69,7 +69,7 @@ public final class InboxActions {
     /**
      * Dispatches openConversation for this id and shows no snackbar.
      */
-    public final void dispatchMarkRead(String id) {
+    public final void openConversation(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.viewModel.dispatch(OpenConversationActionKt.openConversation(InboxScreenViewModel.Action.Companion, id));
     }
@@ -77,7 +77,7 @@ public final class InboxActions {
     /**
      * Dispatches resubscribeConversationContact for this id and shows no snackbar.
      */
-    public final void dispatchPin(String id) {
+    public final void resubscribeContact(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.viewModel.dispatch(ResubscribeActionKt.resubscribeConversationContact(InboxScreenViewModel.Action.Companion, id));
     }
@@ -85,7 +85,7 @@ public final class InboxActions {
     /**
      * Dispatches unsubscribeConversationContact for this id and shows no snackbar.
      */
-    public final void dispatchMute(String id) {
+    public final void unsubscribeContact(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.viewModel.dispatch(UnsubscribeActionKt.unsubscribeConversationContact(InboxScreenViewModel.Action.Companion, id));
     }

@@ -78,11 +78,11 @@ public abstract class InboxListItemKt {
                 // leaving, so toggling unread swaps the group rather than reusing the other
                 // branch's.
                 restartComposer.startReplaceableGroup(-1614181393);
-                style = TextStyles.unreadHeadline(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).a());
+                style = TextStyles.unreadHeadline(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyLarge());
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-1614181314);
-                style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).a();
+                style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyLarge();
                 restartComposer.endReplaceableGroup();
             }
             // Only the text's bits (dirty & 0xe) go on. The unread flag has already been folded
@@ -143,14 +143,10 @@ public abstract class InboxListItemKt {
                 super(0);
             }
 
-            public final void invoke() {
-                // The id is read when the click happens, not when the item is composed.
-                navigateToChat.invoke(conversation.getId());
-            }
-
             @Override
             public Object invoke() {
-                invoke();
+                // The id is read when the click happens, not when the item is composed.
+                navigateToChat.invoke(conversation.getId());
                 return Unit.INSTANCE;
             }
         }
@@ -172,7 +168,7 @@ public abstract class InboxListItemKt {
                         ComposerKt.traceEventStart(243992963, innerChanged, -1,
                                 "com.sinch.smb.android.screens.inbox.ui.InboxListItem.<anonymous> (InboxListItem.kt:35)");
                     }
-                    InboxListItemKt.showHeadline(conversation.getName(), conversation.hasUnreadMessages(),
+                    InboxListItemKt.showHeadline(conversation.getName(), conversation.getHasUnreadMessages(),
                             innerComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -203,7 +199,7 @@ public abstract class InboxListItemKt {
                     // A null or empty last message emits nothing, but the slot itself is still
                     // always passed to p0_2.a.
                     if (lastMessage != null && lastMessage.length() > 0) {
-                        InboxListItemKt.showSupporting(lastMessage, conversation.hasUnreadMessages(), innerComposer, 0);
+                        InboxListItemKt.showSupporting(lastMessage, conversation.getHasUnreadMessages(), innerComposer, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -407,11 +403,11 @@ public abstract class InboxListItemKt {
             // Read rows use it unchanged.
             if (unread) {
                 restartComposer.startReplaceableGroup(1118160956);
-                style = TextStyles.unreadSupporting(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).b());
+                style = TextStyles.unreadSupporting(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyMedium());
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1118161038);
-                style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).b();
+                style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyMedium();
                 restartComposer.endReplaceableGroup();
             }
             Jvm.call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style,
