@@ -45,12 +45,12 @@ class InboxAssignmentTest {
 
         assertTrue(row.dialogUiState.assigneeConversationActionAvailable)
         assignee.dispatch(AssignConversation(row.id, colleague.id, colleague.firstName, colleague.lastName))
-        kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == colleague.id }
-        assertEquals(colleague.id, store.conversations.first { it.id == row.id }.assignedUserId)
+        kit.await({ store.conversations.first { it.id == row.id }.assignedUserId }) { it == colleague.id }
+        assertEquals(colleague.id, kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == colleague.id })
 
         assignee.dispatch(UnassignConversation(row.id))
-        kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == null }
-        assertEquals(null, store.conversations.first { it.id == row.id }.assignedUserId)
+        kit.await({ store.conversations.first { it.id == row.id }.assignedUserId }) { it == null }
+        assertEquals(null, kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == null })
     }
 
     @Test

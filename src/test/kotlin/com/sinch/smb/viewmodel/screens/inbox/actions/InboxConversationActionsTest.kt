@@ -44,8 +44,8 @@ class InboxConversationActionsTest {
     fun markUnreadAndUnsubscribeChangeTheServer() {
         val read = nodes().first { !it.isHasUnreadMessages && it.lastMoMessage != null }.id
         model.dispatch(MarkConversationUnread(read))
-        kit.await({ nodes().first { it.id == read } }) { it.isHasUnreadMessages }
-        assertTrue(store.conversations.first { it.id == read }.hasUnreadMessages)
+        kit.await({ store.conversations.first { it.id == read }.hasUnreadMessages }) { it }
+        assertTrue(kit.await({ nodes().first { it.id == read } }) { it.isHasUnreadMessages }.isHasUnreadMessages)
 
         val withContact = nodes().first { it.contact != null }
         model.dispatch(UnsubscribeConversationContact(withContact.id))
