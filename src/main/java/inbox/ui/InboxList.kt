@@ -1,25 +1,26 @@
 package inbox.ui
 
-import B.A_2
-import B.B_2
-import B.o_2
-import B.z_2
-import C.e_2
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material.icons.filled.MarkEmailRead
+import androidx.compose.material.icons.filled.MarkEmailUnread
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.outlined.Inbox
+import androidx.compose.runtime.currentComposer
 import app.inbox.state2.ConversationActionsDialogUiState
 import app.inbox.state2.ConversationListState
 import app.inbox2.InboxActions
-import app.navigation.L10n
+import app.R
 import app.navigation.ResourceIds
 import screens.ViewTestId
-import app.theme.AppColors
 import app.theme.lowEmphasis
 import app.ui.ListPageLoadingIndicator
-import app.ui.Message
-import app.ui.OfflineMessage
+import app.ui.MessageKt
+import app.ui.OfflineMessageKt
 import app.ui.ReloadableLazyColumn
-import app.ui.ScreenCircularProgressIndicator
+import app.ui.ScreenCircularProgressIndicatorKt
 import app.ui.contacts.UiConversation
-import com.sinch.smb.android.ui.util.testTagByAltId
+import com.sinch.smb.android.ui.util.TestTagKt
+import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.AnchoredDraggableState
@@ -41,7 +42,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
@@ -83,15 +84,15 @@ fun InboxList(
     callbacks: InboxActions,
     onCannotMarkConversationUnread: () -> Unit,
     modifier: Modifier = Modifier,
-    onReloadData: (String) -> Unit
+    onReloadData: suspend () -> Unit
 ) {
     // States other than Offline, Loading and Loaded render nothing.
     when (uiState) {
-        is ConversationListState.Offline -> OfflineMessage(
-            modifier = modifier
+        is ConversationListState.Offline -> OfflineMessageKt.offlineMessage(
+            modifier, false, currentComposer, 0, 2
         )
 
-        is ConversationListState.Loading -> ScreenCircularProgressIndicator(modifier = modifier)
+        is ConversationListState.Loading -> ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(modifier, currentComposer, 0, 0)
         is ConversationListState.Loaded -> {
             // An empty list shows a different message depending on whether a filter produced it.
             if (uiState.items.isEmpty()) {
@@ -109,7 +110,7 @@ fun InboxList(
                     onAssignToConversation = onAssignToConversation,
                     callbacks = callbacks,
                     onCannotMarkConversationUnread = onCannotMarkConversationUnread,
-                    modifier = modifier.testTagByAltId(ViewTestId.ContentIds.inboxContent),
+                    modifier = TestTagKt.testTagByAltId(modifier, ViewTestId.ContentIds.INSTANCE.inboxContent()),
                     onReloadData = onReloadData
                 )
             }
@@ -129,7 +130,7 @@ private fun LoadedInboxList(
     onCannotMarkConversationUnread: () -> Unit,
     modifier: Modifier = Modifier,
     listState: LazyListState = rememberLazyListState(),
-    onReloadData: (String) -> Unit
+    onReloadData: suspend () -> Unit
 ) {
     val items = uiState.items
     // At most one row is selected across the list. Null means every row should rest at Start.
@@ -173,7 +174,7 @@ private fun LoadedInboxList(
                     onOpenConversation = { callbacks.openConversation(item.id) },
                     onUnsubscribeContact = { callbacks.unsubscribeContact(item.id) },
                     onResubscribeContact = { callbacks.resubscribeContact(item.id) },
-                    modifier = Modifier.testTagByAltId(ViewTestId.ListItemIds.inboxListItem),
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ListItemIds.INSTANCE.inboxListItem()),
                     onCannotMarkConversationUnread = onCannotMarkConversationUnread
                 )
                 // A divider follows every row, including the last one before the footer.
@@ -231,7 +232,7 @@ private fun SwipeableListItem(
             // and canMarkAsUnread allows it.
             if (conversation.hasUnreadMessages) {
                 onMarkAsRead()
-            } else if (conversation.canMarkAsUnread) {
+            } else if (conversation.canMarkUnread) {
                 onMarkAsUnread()
             } else {
                 onCannotMarkConversationUnread()
@@ -265,7 +266,8 @@ private fun SwipeableListItem(
             },
             positionalThreshold = { distance -> distance * 0.5f },
             velocityThreshold = { with(density) { extendedSwipe.toPx() } },
-            animationSpec = tween(),
+            snapAnimationSpec = tween(),
+            decayAnimationSpec = exponentialDecay(),
             confirmValueChange = {
                 if (it == DragAnchor.LongLeft) {
                     // A settle on LongLeft runs the action straight away. Any other non-Start
@@ -280,7 +282,7 @@ private fun SwipeableListItem(
         )
     }
     // Another conversation was selected: move this one back.
-    if (dragState.p() != DragAnchor.Start && selectedConversationId != conversation.id) {
+    if (dragState.currentValue != DragAnchor.Start && selectedConversationId != conversation.id) {
         // With the Unit key, this launches once each time the condition becomes true. Launching
         // into coroutineScope keeps the animation running after the condition flips and the effect
         // leaves composition.
@@ -290,18 +292,19 @@ private fun SwipeableListItem(
     }
 
     // This is read here because drawBehind runs outside composition and cannot read the theme.
-    val trailingBackground = MaterialTheme.colorScheme.x()
+    val trailingBackground = MaterialTheme.colorScheme.secondaryContainer
+    val leadingBackground = MaterialTheme.colorScheme.primary
     Box(
         modifier
             .anchoredDraggable(
                 dragState, Orientation.Horizontal
             )
             .drawBehind {
-                val offset = dragState.t()
+                val offset = dragState.offset
                 // A positive offset paints the leading background and a negative one the trailing
                 // background. At exactly zero nothing is painted.
                 if (offset > 0f) {
-                    drawRect(AppColors.leadingSwipeBackground)
+                    drawRect(leadingBackground)
                 } else if (offset < 0f) {
                     drawRect(trailingBackground)
                 }
@@ -326,7 +329,7 @@ private fun SwipeableListItem(
                 onOpenConversation = clearSelectionThen(onSelect, onOpenConversation),
                 onAssignConversation = clearSelectionThen(onSelect) {
                     // This passes isAssigned as it is at click time.
-                    onAssignToConversation(conversation.id, conversation.isAssigned)
+                    onAssignToConversation(conversation.id, conversation.assignmentUserId != null)
                 },
                 onUnsubscribeContact = clearSelectionThen(onSelect, onUnsubscribeContact),
                 modifier = Modifier
@@ -335,17 +338,17 @@ private fun SwipeableListItem(
                     .align(Alignment.CenterEnd),
                 onResubscribeContact = clearSelectionThen(onSelect, onResubscribeContact)
             )
-            InboxListItem(
+            InboxListItemKt.InboxListItem(
                 conversation,
                 Modifier
                     .offset {
                         // Only x moves, so the row slides over the action icons beneath it.
                         IntOffset(
-                            dragState.x().roundToInt(),
+                            dragState.requireOffset().roundToInt(),
                             0
                         )
                     },
-                navigateToChat
+                navigateToChat, currentComposer, 0, 0
             )
         }
     )
@@ -379,62 +382,62 @@ private fun TrailingSwipeAction(
             if (state.closeConversationActionAvailable) {
                 DropdownMenuItem(
                     text = {
-                        Text(L10n.closeConversation())
+                        Text(stringResource(R.string.closeConversation))
                     },
                     onClick = closeMenuAfter(setMenuOpen, onCloseConversation),
-                    modifier = Modifier.testTagByAltId(ViewTestId.ActionIds.closeConversation)
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ActionIds.INSTANCE.closeConversation())
                 )
             }
             if (state.openConversationActionAvailable) {
                 DropdownMenuItem(
                     text = {
-                        Text(L10n.openConversation())
+                        Text(stringResource(R.string.openConversation))
                     },
                     onClick = closeMenuAfter(setMenuOpen, onOpenConversation),
-                    modifier = Modifier.testTagByAltId(ViewTestId.ActionIds.openConversation)
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ActionIds.INSTANCE.openConversation())
                 )
             }
             if (state.assigneeConversationActionAvailable) {
                 DropdownMenuItem(
                     text = {
-                        Text(L10n.assignConversation())
+                        Text(stringResource(R.string.assignConversation))
                     },
                     onClick = closeMenuAfter(setMenuOpen, onAssignConversation),
-                    modifier = Modifier.testTagByAltId(ViewTestId.ActionIds.showAssignment)
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ActionIds.INSTANCE.showAssignment())
                 )
             }
             if (state.unsubscribeContactActionAvailable) {
                 DropdownMenuItem(
                     text = {
-                        Text(L10n.unsubscribeContact())
+                        Text(stringResource(R.string.unsubscribeContact))
                     },
                     onClick = closeMenuAfter(setMenuOpen, onUnsubscribeContact),
-                    modifier = Modifier.testTagByAltId(ViewTestId.ActionIds.unsubscribeContact)
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ActionIds.INSTANCE.unsubscribeContact())
                 )
             }
             if (state.resubscribeContactActionAvailable) {
                 DropdownMenuItem(
                     text = {
-                        Text(L10n.resubscribeContact())
+                        Text(stringResource(R.string.resubscribeContact))
                     },
                     onClick = closeMenuAfter(setMenuOpen, onResubscribeContact),
-                    modifier = Modifier.testTagByAltId(ViewTestId.ActionIds.resubscribeContact)
+                    modifier = TestTagKt.testTagByAltId(Modifier, ViewTestId.ActionIds.INSTANCE.resubscribeContact())
                 )
             }
         }
         Icon(
-            imageVector = B_2.a(Icons.Default),
+            imageVector = Icons.Default.MoreVert,
             contentDescription = null,
             modifier = Modifier
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     role = Role.Button,
                     onClick = { setMenuOpen(true) }
                 )
                 .fillMaxSize()
                 .align(Alignment.Center),
-            tint = MaterialTheme.colorScheme.m()
+            tint = MaterialTheme.colorScheme.onSecondaryContainer
         )
     }
 
@@ -448,21 +451,23 @@ private fun closeMenuAfter(setMenuOpen: (Boolean) -> Unit, action: () -> Unit): 
 
 @Composable
 private fun NoFilteredResultsMessage(modifier: Modifier = Modifier) {
-    Message(
-        o_2.a(Icons.Default),
-        title = L10n.emptyInboxListFilteredTitle(),
-        subtitle1 = L10n.emptyInboxListFilteredMessage(),
-        modifier = modifier.testTagByAltId(ViewTestId.StateIds.inboxNoFilteredResults)
+    MessageKt.message(
+        Icons.Default.FilterList,
+        stringResource(R.string.emptyInboxListFilteredTitle),
+        stringResource(R.string.emptyInboxListFilteredMessage),
+        TestTagKt.testTagByAltId(modifier, ViewTestId.StateIds.INSTANCE.inboxNoFilteredResults()),
+        null, 0, currentComposer, 0, 48
     )
 }
 
 @Composable
 private fun NoConversationsMessage(modifier: Modifier = Modifier) {
-    Message(
-        e_2.a(Icons.c_2),
-        title = L10n.emptyInboxListTitle(),
-        subtitle1 = L10n.emptyInboxListMessage(),
-        modifier = modifier.testTagByAltId(ViewTestId.StateIds.inboxNoResults)
+    MessageKt.message(
+        Icons.Outlined.Inbox,
+        stringResource(R.string.emptyInboxListTitle),
+        stringResource(R.string.emptyInboxListMessage),
+        TestTagKt.testTagByAltId(modifier, ViewTestId.StateIds.INSTANCE.inboxNoResults()),
+        null, 0, currentComposer, 0, 48
     )
 }
 
@@ -476,9 +481,9 @@ private fun LeadingSwipeAction(
     // The icon depends only on hasUnreadMessages. When canMarkAsUnread is false, a tap still shows
     // the mark-unread icon but ends in onCannotMarkConversationUnread.
     val icon =
-        if (markAsUnread) A_2.a(Icons.Default) else z_2.a(Icons.Default)
+        if (markAsUnread) Icons.Default.MarkEmailUnread else Icons.Default.MarkEmailRead
     val title = icon.name
-    val tint = Color.f()
+    val tint = Color.White
     Icon(
         imageVector = icon,
         contentDescription = title,
@@ -486,7 +491,7 @@ private fun LeadingSwipeAction(
             .alpha(if (enabled) 1f else 0.42f)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = false),
+                indication = ripple(bounded = false),
                 enabled = enabled,
                 role = Role.Button,
                 onClick = onClick
@@ -510,13 +515,13 @@ private fun NoMoreMessages() {
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = stringResource(ResourceIds.settingsAbout),
+            text = stringResource(R.string.noMoreMessages),
             modifier = Modifier
                 .padding(InboxListSpacing.textPadding)
                 .padding(horizontal = InboxListSpacing.horizontalPadding + InboxListSpacing.textPadding),
-            color = lowEmphasis(MaterialTheme.colorScheme.n()),
+            color = lowEmphasis(MaterialTheme.colorScheme.onSurface),
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.b()
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }
