@@ -4,6 +4,8 @@ import app.chat.graphql.InboxConversationsFragment
 import app.crashreport.Logger2
 import app.graphql.ChatRecipientSearchContactsQuery
 import app.graphql.ChatRecipientSearchGroupQuery
+import app.graphql.ChatRecipientSuggestPhoneQuery
+import app.graphql.InboxConversationsPageQuery
 
 private typealias Group = ChatRecipientSearchGroupQuery.Node
 private typealias Contact = ChatRecipientSearchContactsQuery.Node
@@ -17,7 +19,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
   suspend fun fetchFirstPage(filter: String) =
     PagingResultImpl(fetcher, filter).fetchNext()
 
-  suspend fun searchRecipients(number: String) = fetcher.logout(number).suggestPhone
+  suspend fun searchRecipients(number: String) = (fetcher.logout(number) as ChatRecipientSuggestPhoneQuery.Data).suggestPhone
 
   /**
    * Immutable snapshot of one search step. fetchNext never changes this object; it returns a new
@@ -30,10 +32,10 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
   ) : ItemListState {
     private val logger = Logger2.create("ChatRecipientSearch")
 
-    override val items get() = groups
-    override val selectedItems get() = conversations
-    override val filters get() = contacts
-    override val isLoading get() = hasMore
+    override fun getItems(): List<*> = groups
+    override fun getSelectedItems(): List<*> = conversations
+    override fun getFilters(): List<*> = contacts
+    override fun isLoading() = hasMore
 
     private val groups = when (val state = this.state) {
       is SearchState.HasGroups -> state.groups
@@ -53,7 +55,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
     private val hasMore = state !is SearchState.DoneState
 
     suspend fun fetchNext(): ItemListState {
-      logger.d("fetch next state:$state")
+      logger.debug("fetch next state:$state")
       return when (val state = this.state) {
         is SearchState.GroupsState -> fetchGroupsPage(state)
         is SearchState.ContactsState -> fetchContactsPage(state)
@@ -70,7 +72,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
         state.pageInfo != null && !state.pageInfo.hasNextPage ->
           PagingResultImpl(fetcher, filter, SearchState.ContactsState(state.groups)).fetchNext()
         else -> {
-          val data = fetcher.register(filter, state.pageInfo?.endCursor)
+          val data = fetcher.register(filter, state.pageInfo?.endCursor) as ChatRecipientSearchGroupQuery.Data
           val pageInfo = data.groups.pageInfo
           val groups = data.groups.edges.map { it.node }
           // distinctBy keeps the first occurrence, so entries already held win over repeats from
@@ -104,7 +106,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
             SearchState.ConversationsState(state.groups, state.contacts)
           ).fetchNext()
         else -> {
-          val data = fetcher.refreshToken(filter, state.pageInfo?.endCursor)
+          val data = fetcher.refreshToken(filter, state.pageInfo?.endCursor) as ChatRecipientSearchContactsQuery.Data
           val pageInfo = data.contacts.pageInfo
           val contacts = data.contacts.edges.map { it.node }
           val newContacts = (state.contacts + contacts).distinctBy { it.id }
@@ -130,16 +132,16 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
      */
     private suspend fun fetchConversationsPage(state: SearchState.ConversationsState): ItemListState {
       return when {
-        state.pageInfo != null && !state.pageInfo.hasNextPage ->
+        state.pageInfo != null && !state.pageInfo.hasNextPage() ->
           PagingResultImpl(
             fetcher,
             filter,
             SearchState.DoneState(state.groups, state.contacts, state.conversations)
           )
         else -> {
-          val data = fetcher.login(filter, state.pageInfo?.endCursor)
-          val pageInfo = data.conversations.fragment.pageInfo
-          val conversations = data.conversations.fragment.edges.map { it.node }
+          val data = fetcher.login(filter, state.pageInfo?.endCursor) as InboxConversationsPageQuery.Data
+          val pageInfo = data.conversations.inboxConversationsFragment.pageInfo
+          val conversations = data.conversations.inboxConversationsFragment.edges.map { (it as InboxConversationsFragment.Edge).node }
 
           // remove conversations without a phone number or that are already covered as contacts
           val nonContactConversations = conversations
@@ -163,7 +165,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
 
           when {
             // Unlike the earlier phases, the final transition returns Done without fetching again.
-            pageInfo.hasNextPage -> PagingResultImpl(
+            pageInfo.hasNextPage() -> PagingResultImpl(
               fetcher,
               filter,
               SearchState.ConversationsState(state.groups, state.contacts, pageInfo, newConversations)

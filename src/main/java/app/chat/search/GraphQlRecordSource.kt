@@ -4,11 +4,11 @@ import app.graphql.ChatRecipientSearchContactsQuery
 import app.graphql.ChatRecipientSearchGroupQuery
 import app.graphql.ChatRecipientSuggestPhoneQuery
 import app.graphql.InboxConversationsPageQuery
-import app.graphql.compiled.Optional
+import com.apollographql.apollo3.api.Optional
 import app.graphql.model.ContactsFilter
 import app.graphql.model.ContactsSubscribedFilter
 import app.graphql.model.ConversationsFilter
-import app.usercountry.fetchCountry
+import app.usercountry.fetchUserCountry
 import com.sinch.smb.core.graphql.GraphQLClient
 
 /**
@@ -23,14 +23,16 @@ class GraphQlRecordSource(private val client: GraphQLClient) : SessionApi {
     override suspend fun login(filter: String?, after: String?): Any? =
         client.query(
             InboxConversationsPageQuery(
-                after = Optional.presentIfNotNull(after),
-                limit = Optional.present(10),
-                filter = Optional.present(
+                Optional.presentIfNotNull(after),
+                Optional.present(10),
+                Optional.present(
                     ConversationsFilter(
-                        filter = Optional.present(filter),
-                        skipEmpty = Optional.present(false)
+                        Optional.present(filter),
+                        Optional.Absent, Optional.Absent, Optional.Absent,
+                        Optional.present(false)
                     )
-                )
+                ),
+                Optional.Absent
             )
         )
             .fetchQuery()
@@ -42,12 +44,12 @@ class GraphQlRecordSource(private val client: GraphQLClient) : SessionApi {
     override suspend fun register(filter: String?, after: String?): Any? =
         client.query(
             ChatRecipientSearchGroupQuery(
-                after = Optional.presentIfNotNull(after),
-                limit = Optional.present(10),
-                filter = Optional.present(
+                Optional.presentIfNotNull(after),
+                Optional.present(10),
+                Optional.present(
                     ContactsFilter(
-                        filter = Optional.present(filter),
-                        subscribedFilter = Optional.present(ContactsSubscribedFilter.ONLY_SUBSCRIBED)
+                        Optional.present(filter),
+                        Optional.present(ContactsSubscribedFilter.ONLY_SUBSCRIBED)
                     )
                 )
             )
@@ -61,8 +63,8 @@ class GraphQlRecordSource(private val client: GraphQLClient) : SessionApi {
     override suspend fun logout(number: String?): Any? =
         client.query(
             ChatRecipientSuggestPhoneQuery(
-                number = number,
-                region = Optional.presentIfNotNull(fetchCountry(client))
+                number,
+                Optional.presentIfNotNull(client.fetchUserCountry())
             )
         )
             .fetchQuery()
@@ -74,12 +76,12 @@ class GraphQlRecordSource(private val client: GraphQLClient) : SessionApi {
     override suspend fun refreshToken(filter: String?, after: String?): Any? =
         client.query(
             ChatRecipientSearchContactsQuery(
-                after = Optional.presentIfNotNull(after),
-                limit = Optional.present(10),
-                filter = Optional.present(
+                Optional.presentIfNotNull(after),
+                Optional.present(10),
+                Optional.present(
                     ContactsFilter(
-                        filter = Optional.present(filter),
-                        subscribedFilter = Optional.present(ContactsSubscribedFilter.ONLY_SUBSCRIBED)
+                        Optional.present(filter),
+                        Optional.present(ContactsSubscribedFilter.ONLY_SUBSCRIBED)
                     )
                 )
             )
