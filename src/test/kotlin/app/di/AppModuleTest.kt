@@ -1,6 +1,8 @@
 package app.di
 
 import androidx.test.core.app.ApplicationProvider
+import analytics.AnalyticsTracker
+import analytics.CompositeAnalyticsTracker
 import app.crashreport.Logger2
 import app.prefs.SettingsFactoryKt
 import app.prefs.SettingsProvider
@@ -24,14 +26,19 @@ class AppModuleTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun everyDefinitionOfTheAppModuleResolves() {
-        val storage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
+    fun everyDefinitionOfTheStartModulesResolves() {
+        // The encrypted preference file needs the AndroidKeyStore, which Robolectric lacks: an
+        // in-memory SettingsProvider overrides the storage module's one.
+        val memoryStorage = module { single<SettingsProvider> { SettingsFactoryKt.createSettings(emptyMap<String, Any>()) } }
+        // The analytics tracker comes from the platform module (NativeModules) in the app.
+        val analytics = module { single { CompositeAnalyticsTracker(emptyList<AnalyticsTracker>()) } }
+        val modules = listOf(StorageModule.getModule(), memoryStorage, analytics, ChatHistoryItems.getModule(), AppModule.getModule())
         val koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
-            modules(storage, AppModule.getModule())
+            modules(modules)
         }.koin
         // Each registered definition resolves, by its own type and by each secondary type.
-        AppModule.getModule().mappings.values.forEach { factory ->
+        modules.flatMap { it.mappings.values }.forEach { factory ->
             koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier)
             factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null) }
         }

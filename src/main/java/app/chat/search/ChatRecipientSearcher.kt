@@ -55,7 +55,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
     private val hasMore = state !is SearchState.DoneState
 
     suspend fun fetchNext(): ItemListState {
-      logger.debug("fetch next state:$state")
+      logger.d("fetch next state:$state")
       return when (val state = this.state) {
         is SearchState.GroupsState -> fetchGroupsPage(state)
         is SearchState.ContactsState -> fetchContactsPage(state)
@@ -141,7 +141,7 @@ internal class ChatRecipientSearcher(private val fetcher: SessionApi) {
         else -> {
           val data = fetcher.login(filter, state.pageInfo?.endCursor) as InboxConversationsPageQuery.Data
           val pageInfo = data.conversations.inboxConversationsFragment.pageInfo
-          val conversations = data.conversations.inboxConversationsFragment.edges.map { (it as InboxConversationsFragment.Edge).node }
+          val conversations = data.conversations.inboxConversationsFragment.edges.filterIsInstance<InboxConversationsFragment.Edge>().map { it.node }
 
           // remove conversations without a phone number or that are already covered as contacts
           val nonContactConversations = conversations

@@ -28,7 +28,9 @@ class GraphQlRecordSource(private val client: GraphQLClient) : SessionApi {
                 Optional.present(
                     ConversationsFilter(
                         Optional.present(filter),
-                        Optional.Absent, Optional.Absent, Optional.Absent,
+                        Optional.Absent,
+                        Optional.Absent,
+                        Optional.Absent,
                         Optional.present(false)
                     )
                 ),
