@@ -10,8 +10,8 @@ public abstract class ChatTemplateSorts {
         MessageTemplatesPageQuery.Document document = MessageTemplatesPageQuery.document;
         // Mask 1 leaves the first argument at its default. Only the configurator differs between
         // the two filters.
-        inactiveFilter = MessageTemplatesPageQuery.Document.Data$default(document, null, InactiveFilterConfigurator.instance, 1, null);
-        activeFilter = MessageTemplatesPageQuery.Document.Data$default(document, null, ActiveFilterConfigurator.instance, 1, null);
+        inactiveFilter = MessageTemplatesPageQuery.Document.execute$default(document, null, InactiveFilterConfigurator.instance, 1, null);
+        activeFilter = MessageTemplatesPageQuery.Document.execute$default(document, null, ActiveFilterConfigurator.instance, 1, null);
     }
 
     /**

@@ -7,6 +7,6 @@ public abstract class DefaultBranoRenScreenModel extends BranoRenScreenModel {
      * Uses the shared default factory, so subclasses need no constructor arguments.
      */
     public DefaultBranoRenScreenModel() {
-        super(BaseViewModel.Defaults.getCommonDataDelegateFactory());
+        super(BaseViewModel.Companion.getStubFactory());
     }
 }

@@ -11,7 +11,7 @@ public final class FakeBranoRenScreenModel extends DefaultBranoRenScreenModel {
      * Mask 94 defaults every field except networkAvailable, which is true, and pagedItems, which
      * wraps the fixed sort page.
      */
-    private final StateFlow fakeState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(true, null, null, false, null, PageListQuery.Instance.pageOf(ChatTemplateSorts.getSort()), null, 94, null)));
+    private final StateFlow fakeState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(true, null, null, false, null, PageListQuery.Instance.toPagedData(ChatTemplateSorts.getSort()), null, 94, null)));
 
     @Override
     public StateFlow createUiStateFlow() {
