@@ -51,7 +51,7 @@ class ItemListViewModel(
      * pages applies at once but typed text only after the debounce.
      */
     private val filteredQuery = combine(queryState, debouncedFilter) { state, keyword ->
-        PageListQuery.PageListInput(state.pagesToLoad, keyword)
+        PageListQuery.Input(state.pagesToLoad, keyword)
     }
 
     private val itemsFlow = PageListQuery.Instance.pagedFlow(graphQLClient, filteredQuery) as Flow<PagedData>

@@ -41,7 +41,7 @@ import sms.segments.SmsEncoder
 @Suppress("UNCHECKED_CAST")
 class DefaultChatScreenViewModel(
     parameters: Parameters,
-    @Suppress("UNUSED_PARAMETER") sensorProbe: app.di.SensorProbe,
+    @Suppress("UNUSED_PARAMETER") sensorProbe: app.di.KoinComponentBase,
     appConfig: ApiRequest,
 ) : ChatScreenViewModel(BaseViewModel.koinFactory, MAX_TEXT_LENGTH), KoinComponent {
 
