@@ -31,6 +31,14 @@ object MessageSending {
         )
     }
 
+    /**
+     * True when a typed number is not confirmed valid for the account's country (still being
+     * checked, or possibly invalid): such a message is not sent.
+     */
+    fun hasInvalidNumber(recipients: List<ContactItem>): Boolean =
+        recipients.filterIsInstance<ContactItem.PhoneEntry>()
+            .any { it.state != ContactItem.PhoneEntry.PhoneState.Valid }
+
     /** The sender the broadcast goes from; null leaves it to the account's default (shared pool). */
     fun source(senderId: SenderIdUiData?): SendBroadcastSourceInput? =
         when (senderId) {

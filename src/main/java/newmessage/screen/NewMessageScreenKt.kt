@@ -1,3 +1,5 @@
+@file:JvmName("NewMessageScreenKt")
+
 package newmessage.screen
 
 import androidx.activity.compose.BackHandler
@@ -38,54 +40,55 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import chat.ChatMessageItem
 import chat.DiscardDraftDialog
 import chat.ui.SendMessageForm
-import com.sinch.smb.android.ui.util.HandleEffects
-import com.sinch.smb.android.ui.util.testTagById
+import com.sinch.smb.android.ui.util.TestTagKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibilityScope
 import com.sinch.smb.viewmodel.screens.newmessage.actions.clearSearch
-import com.sinch.smb.viewmodel.screens.newmessage.actions.consumeSendError
-import com.sinch.smb.viewmodel.screens.newmessage.actions.removeRecipient
-import com.sinch.smb.viewmodel.screens.newmessage.actions.selectGroup
-import com.sinch.smb.viewmodel.screens.newmessage.actions.selectOrAddRecipient
+import com.sinch.smb.viewmodel.screens.newmessage.actions.ConsumeSendErrorKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.RemoveRecipientKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.SelectGroupKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.SelectOrAddRecipientKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.UpdateSendEnabledKt
 import com.sinch.smb.viewmodel.screens.newmessage.actions.send
-import com.sinch.smb.viewmodel.screens.newmessage.actions.submitText
-import com.sinch.smb.viewmodel.screens.newmessage.actions.textInput
-import app.ui.AnimatedVisibilityFade
+import com.sinch.smb.viewmodel.screens.newmessage.actions.SubmitTextKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.TextInputKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.createFilterOperation
+import app.ui.AnimatedVisibilityFadeKt.AnimatedVisibilityFade
 import common.FullScreenLoading
 import app.ui.ScrollToTop
 import common.Separator
-import common.rememberScrollToTopController
-import newmessage.ui.NewMessageRecipientList
+import app.ui.rememberScrollToTopController
+import newmessage.ui.NewMessageRecipientListKt.NewMessageRecipientList
 import newmessage.ui.NewMessageRecipientsInput
-import newmessage.ui.NewMessageSendingErrors
+import newmessage.ui.NewMessageSendingErrorsKt.sendingErrors as NewMessageSendingErrors
 import newmessage.ui.NewMessageSheets
 import newmessage.ui.SenderIdChoice
-import composer.ComposerState
 import app.contacts.model.ContactItem
-import contacts.InboxType
+import app.contacts.model.ContactScreen as InboxType
 import app.contacts.model.SearchState
 import contacts.countItems
 import contacts.getSingleLabel
 import app.form2.FormHandle
 import feedback2.FeedbackView
+import newmessage.NewMessageContract
+import screens.ViewTestId
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import chat.message.ChatMessage
-import navigation.CloseScreenEffect
+import chat.ui.MessageKt.showMessage as ChatMessageItemContent
+import preview.LocalMessagePreviewCache
+import preview.MessagePreviewCache
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-import preview.LocalMessagePreviewCache
-import preview.MessagePreviewCache
 import app.navigation.Plurals
-import resources.R
+import app.R
 import app.snackbar.LocalSnackbarHolder as LocalSnackbarController
-import snackbar.showMessage
 import state.NewMessageUiState
-import screens.ViewTestId
-import text.asPlainText
-import app.theme.AppColors
+import text.toDisplayText as asPlainText
+import androidx.compose.material3.MaterialTheme as AppTheme
 import app.newmessage.NewMessageViewModel
 
 @Composable
@@ -101,12 +104,12 @@ private fun MessagesPreview(
     DisposableEffect(Unit) {
         onDispose { cache.clear() }
     }
-    AnimatedVisibilityFade(messages.isNotEmpty(), modifier) {
+    val content: @Composable AnimatedVisibilityScope.() -> Unit = {
         CompositionLocalProvider(LocalMessagePreviewCache provides cache) {
             // With reverseLayout, item 0 sits at the bottom. Messages are expected newest-first,
             // so the newest one shows just above the composer.
             LazyColumn(
-                modifier = Modifier.testTagById(ViewTestId.NewMessage.messagesList),
+                modifier = Modifier,
                 state = listState,
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 32.dp),
                 reverseLayout = true,
@@ -119,11 +122,12 @@ private fun MessagesPreview(
                     key = { it.id },
                     contentType = { describeMessageType(it) }
                 ) { message ->
-                    ChatMessageItem(message)
+                    ChatMessageItemContent(message, Modifier, currentComposer, 0, 2)
                 }
             }
         }
     }
+    AnimatedVisibilityFade(messages.isNotEmpty(), modifier, content as Function3<*, *, *, *>, currentComposer, 0, 0)
 }
 
 @Composable
@@ -132,14 +136,14 @@ fun NewMessageScreen(
     inputType: InboxType = InboxType.INBOX,
     defaultText: String? = null,
     viewModel: NewMessageViewModel = koinViewModel {
-        parametersOf(NewMessageViewModel.Params(inputType, defaultText))
+        parametersOf(NewMessageViewModel.Parameters(inputType, defaultText))
     },
     feedbackViewModel: FeedbackView = koinInject(),
     onBack: () -> Unit = {},
     onSent: (String) -> Unit = {},
     onEvent: (String) -> Unit = {},
 ) {
-    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<NewMessageUiState>).collectAsStateWithLifecycle()
     val focusManager = LocalFocusManager.current
     val snackbarController = LocalSnackbarController.current
     val (senderId, setSenderId) = remember { mutableStateOf<SenderIdChoice?>(null) }
@@ -178,17 +182,19 @@ fun NewMessageScreen(
     NewMessageSheets(viewModel, senderId, { setSenderId(null) })
     // Both the local copy and the view model's status are cleared. Clearing only the local one
     // would leave the Error in uiState.
-    NewMessageSendingErrors(sendError) {
+    NewMessageSendingErrors(sendError?.error, {
         setSendError(null)
-        viewModel.dispatch(NewMessageViewModel.Action.consumeSendError())
-    }
+        viewModel.dispatch(ConsumeSendErrorKt.consumeSendError(NewMessageContract.Action))
+    }, currentComposer, 0)
     // System back goes through the draft check. CloseScreenEffect calls onBack without it.
     BackHandler { onBackPressed() }
-    CloseScreenEffect { onBack() }
 
-    HandleEffects(viewModel.effects) { effect ->
-        if (effect is FormHandle) {
-            onEvent(effect.value)
+    // A list's member selection opens on the state the view model sent under the handle's id.
+    LaunchedEffect(viewModel) {
+        viewModel.flow.collect { effect ->
+            if (effect is FormHandle) {
+                onEvent(effect.value)
+            }
         }
     }
 
@@ -203,12 +209,12 @@ fun NewMessageScreen(
                 // state is a Query.
                 val searchState = (uiState as? NewMessageUiState.Content)?.searchState
                 NewMessageRecipientsInput(
-                    (searchState as? SearchState.Query)?.text ?: "",
-                    { viewModel.dispatch(NewMessageViewModel.Action.textInput(it)) },
+                    (searchState as? SearchState.SearchActive)?.searchFilter ?: "",
+                    { viewModel.dispatch(NewMessageContract.Action.createFilterOperation(it)) },
                     { setRecipientsInputFocused(it) },
                     Modifier.padding(horizontal = 6.dp, vertical = 8.dp),
                     isRecipientsInputFocused,
-                    { viewModel.dispatch(NewMessageViewModel.Action.submitText(it)) },
+                    { viewModel.dispatch(TextInputKt.textInput(NewMessageContract.Action, it, true)) },
                     { onBackPressed() },
                 )
             }
@@ -228,9 +234,9 @@ fun NewMessageScreen(
                             if (sendStatus.isCompleted) {
                                 val conversationId = sendStatus.conversationId
                                 if (conversationId != null) {
-                                    feedbackViewModel.onMessageSent(sendStatus.message, conversationId)
+                                    feedbackViewModel.onBulkSent(state.recipients.size, conversationId)
                                 } else {
-                                    snackbarController.showMessage(sendStatus.message, onAction = null)
+                                    snackbarController.showMessage(sendStatus.message)
                                     onBack()
                                 }
                             }
@@ -262,37 +268,36 @@ fun NewMessageScreen(
                             NewMessageRecipientList(
                                 state.contacts,
                                 state.recipients.toImmutableList(),
-                                ViewTestId.NewMessage.recipientsList,
-                                { recipient ->
+                                ViewTestId.ContentIds.INSTANCE.newMessageRecipientsListContent(),
+                                { recipient: ContactItem ->
                                     when (recipient) {
-                                        is ContactItem.Conversation -> {
-                                            onSent(recipient.id)
-                                            viewModel.dispatch(NewMessageViewModel.Action.clearSearch())
-                                        }
-                                        is ContactItem.NewNumber -> viewModel.dispatch(
-                                            NewMessageViewModel.Action.selectOrAddRecipient(recipient)
-                                        )
-                                        is ContactItem.Header -> Unit
+                                        is ContactItem.GroupEntry ->
+                                            viewModel.dispatch(SelectGroupKt.selectGroup(NewMessageContract.Action, recipient))
+                                        else -> viewModel.dispatch(UpdateSendEnabledKt.updateSendEnabled(NewMessageContract.Action))
                                     }
                                 },
-                                { recipient -> viewModel.dispatch(NewMessageViewModel.Action.removeRecipient(recipient)) },
-                                { viewModel.dispatch(NewMessageViewModel.Action.selectGroup()) },
+                                { recipient: ContactItem -> viewModel.dispatch(SelectOrAddRecipientKt.selectOrAddRecipient(NewMessageContract.Action, recipient)) },
+                                { viewModel.dispatch(SubmitTextKt.submitText(NewMessageContract.Action)) },
+                                Modifier,
+                                currentComposer,
+                                0,
+                                0,
                             )
                         }
                     }
-                    Separator(color = AppColors.secondaryBackground)
+                    Separator(color = AppTheme.colorScheme.surfaceContainer)
                     SendMessageForm(
-                        ComposerState.Input(true, "", state.sender, uiState.isSendEnabled),
+                        state.sender,
                         uiState.isSendEnabled,
-                        { senderIdData -> setSenderId(SenderIdChoice.Details(senderIdData)) },
-                        { setSenderId(SenderIdChoice.Picker) },
+                        { senderIdData -> setSenderId(SenderIdChoice.SenderIdOption(senderIdData)) },
+                        { setSenderId(SenderIdChoice.TemplateOption.INSTANCE) },
                         { value ->
-                            viewModel.messageInput.text.update(value)
-                            viewModel.messageInput.validate()
+                            viewModel.messageInput.text.onValueChange(value)
+                            viewModel.messageInput.text.validate()
                         },
-                        { viewModel.dispatch(NewMessageViewModel.Action.send()) },
+                        { viewModel.dispatch(NewMessageContract.Action.send()) },
                         Modifier
-                            .background(AppColors.secondaryBackground)
+                            .background(AppTheme.colorScheme.surfaceContainer)
                             .padding(horizontal = 16.dp, vertical = 8.dp),
                         { stringResource(R.string.type_message_hint) },
                         { focused ->
@@ -301,7 +306,7 @@ fun NewMessageScreen(
                             // empties the recipient search text. Losing focus only hides the
                             // conversation.
                             if (focused) {
-                                viewModel.dispatch(NewMessageViewModel.Action.textInput(""))
+                                viewModel.dispatch(NewMessageContract.Action.clearSearch())
                             }
                         },
                         isConversationVisible,
@@ -324,6 +329,7 @@ private fun describeMessageType(message: ChatMessage): String {
         is ChatMessage.NoteMessage -> "Note"
         is ChatMessage.AssigneeMessage -> "AssigneeMessage"
         is ChatMessage.UnassigneeMessage -> "UnassigneeMessage"
+        else -> "Message"
     }
 }
 
@@ -342,10 +348,12 @@ private fun SendingToLabel(
         } else {
             val singleLabel = getSingleLabel(recipients)
             if (singleLabel != null) {
-                { singleLabel }
+                val single: @Composable () -> String = { singleLabel }
+                single
             } else {
                 val count = recipients.countItems()
-                { asPlainText(Plurals.recipients(count)) }
+                val plural: @Composable () -> String = { asPlainText(Plurals.INSTANCE.recipients(count, currentComposer, 0)) }
+                plural
             }
         }
     }
@@ -397,7 +405,7 @@ private fun SingleRecipientConversation(
         // scroll.
         val newest = messages.firstOrNull()
         if (lastMessage != newest) {
-            scrollToTopController.scrollToTop()
+            scrollToTopController.emitTrue()
             setLastMessage(newest)
         }
     }

@@ -18,7 +18,7 @@ import app.ui.BadgeSize;
 import app.ui.MessageKt;
 import app.ui.OfflineMessageKt;
 import app.ui.ScreenCircularProgressIndicatorKt;
-import app.ui.contacts.PhoneAvatar;
+import app.ui.contacts.UiAvatar;
 import screens.ViewTestId;
 import search.SearchState;
 
@@ -670,14 +670,14 @@ public abstract class NewMessageRecipientListKt {
 
             public final void configure(AvatarCallback $this$Avatar) {
                 Intrinsics.checkNotNullParameter($this$Avatar, "$this$Avatar");
-                $this$Avatar.setSize(BadgeSize.Large);
+                $this$Avatar.onSizeChanged(BadgeSize.Large);
                 ContactItem item = recipient;
                 if (item instanceof ContactItem.ContactEntry) {
-                    $this$Avatar.setAvatar(((ContactItem.ContactEntry) item).getAvatar());
+                    $this$Avatar.onConfigure(((ContactItem.ContactEntry) item).getAvatar());
                 } else if (item instanceof ContactItem.GroupEntry) {
-                    $this$Avatar.setIcon(GroupKt.getGroup(Icons.INSTANCE.getDefault()));
+                    $this$Avatar.onIconChanged(GroupKt.getGroup(Icons.INSTANCE.getDefault()));
                 } else if (item instanceof ContactItem.PhoneEntry) {
-                    $this$Avatar.setAvatar(new PhoneAvatar(null, 1, null));
+                    $this$Avatar.onConfigure(new UiAvatar((UiAvatar.Status) null, 1, null));
                 }
             }
 

@@ -5,11 +5,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import app.newmessage.NewMessageViewModel
-import app.snackbar.ViewModelScope
+import androidx.compose.runtime.currentComposer
+import app.snackbar.ViewModelScopeKt.ViewModelScope
+import app.ui.contacts.UiChatTemplate
 import app.chat.templates.SenderIdSheet
-import app.chat.templates.BranoRenSheet
-import com.sinch.smb.viewmodel.screens.newmessage.actions.sendText
-import com.sinch.smb.viewmodel.screens.newmessage.actions.setSenderId
+import app.chat.templates.BranoRenSheet.BranoRenSheet
+import com.sinch.smb.viewmodel.screens.newmessage.actions.SendTextKt
+import com.sinch.smb.viewmodel.screens.newmessage.actions.SetSenderIdKt
+import newmessage.NewMessageContract
 
 @Composable
 fun NewMessageSheets(
@@ -27,29 +30,34 @@ fun NewMessageSheets(
         }
     }
     
-    ViewModelScope(senderIdState) {
+    val sheet: @Composable () -> Unit = sheet@{
         when (senderIdState) {
             is SenderIdChoice.SenderIdOption -> {
                 // A sender option without a senderId shows no sheet.
-                val senderId = senderIdState.senderId ?: return@ViewModelScope
+                val senderId = senderIdState.senderId ?: return@sheet
                 SenderIdSheet(
                     senderId = senderId,
-                    onSelectSenderId = { viewModel.dispatch(NewMessageViewModel.Actions.setSenderId(it)) },
+                    onSelectSenderId = { viewModel.dispatch(SetSenderIdKt.setSenderId(NewMessageContract.Action, it)) },
                     modifier = modifier,
                     true,
                     onDismiss = onDismiss,
                 )
             }
             
-            SenderIdChoice.TemplateOption -> {
+            SenderIdChoice.TemplateOption.INSTANCE -> {
                 BranoRenSheet(
-                    onSelectTemplate = { viewModel.dispatch(NewMessageViewModel.Actions.sendText(it.text)) },
-                    onDismiss = onDismiss,
-                    modifier = modifier,
+                    { template: UiChatTemplate -> viewModel.dispatch(SendTextKt.sendText(NewMessageContract.Action, template.text, false)) },
+                    modifier,
+                    null,
+                    onDismiss,
+                    currentComposer,
+                    0,
+                    4,
                 )
             }
             // With no choice, no sheet is shown.
             null -> Unit
         }
     }
+    ViewModelScope(senderIdState, null, 0L, sheet as Function2<*, *, *>, currentComposer, 0, 6)
 }

@@ -1,6 +1,5 @@
 package com.sinch.smb.viewmodel.screens.newmessage.actions
 
-import app.contacts.model.ContactItem
 import app.newmessage.NewMessageViewModel2
 import app.newmessage.RecentRecipients
 import newmessage.NewMessageModel
@@ -17,9 +16,7 @@ internal class NewMessageSubmit : NewMessageViewModel2.ViewModelAction() {
         if (state.sendingState == SendingModel.SendingState.Sending) return
         if (!viewModel.messageInput.text.validate()) return
         val text = viewModel.messageInput.text.value.toString()
-        val invalid = state.selectedRecipients.filterIsInstance<ContactItem.PhoneEntry>()
-            .any { it.state != ContactItem.PhoneEntry.PhoneState.Valid }
-        if (invalid) {
+        if (MessageSending.hasInvalidNumber(state.selectedRecipients)) {
             viewModel.getLogger().info("Send refused: a number is not valid")
             setSending(viewModel, SendingModel.SendingState.Failed(NewMessageModel.State.SendingError.InvalidNumber))
             return
