@@ -3,11 +3,12 @@ package app.contactselect
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
 import app.di.KoinComponentBase
-import app.di.LazyDelegate
 import app.flow2.combineThis
 import app.graphql.GroupDetailDataQuery
 import app.groups.model.GroupFilter
-import groups.fromFilterOption
+import app.groups.model.GroupMappers
+import app.groups.model.UiGroupDetail
+import app.paging.PagingState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import navigation.NavigationResultManager
-import search.SearchStateInput
+import app.search.SearchInput as SearchStateInput
 import selection.ScreenState
 import state.StateHolder
 import app.flow.BaseViewModel
@@ -24,9 +25,9 @@ import app.flow.BaseViewModel
 class ContactSelectViewModel(
     private val parameters: ListDetailsViewModel.ScreenParameters,
     serviceProvider: KoinComponentBase
-): ListDetailsViewModel(BaseViewModel.Config.default()) {
-    val graphQLClient: GraphQLClient by LazyDelegate { serviceProvider.getKoin().get<GraphQLClient>() }
-    val resultManager: NavigationResultManager by LazyDelegate { serviceProvider.getKoin().get<NavigationResultManager>() }
+): ListDetailsViewModel(BaseViewModel.koinFactory) {
+    val graphQLClient: GraphQLClient by lazy { serviceProvider.getKoin().get<GraphQLClient>() }
+    val resultManager: NavigationResultManager by lazy { serviceProvider.getKoin().get<NavigationResultManager>() }
 
     /*-------------------------------------------------------------------------------*
      | Classes
@@ -42,7 +43,7 @@ class ContactSelectViewModel(
     /**
      * Each action carries its own logic and runs it against the view model passed to handle.
      */
-    abstract class ViewModelActionHandler: Companion() {
+    abstract class ViewModelActionHandler : ListDetailsViewModel.Event() {
         abstract suspend fun handle(vm: ContactSelectViewModel)
     }
 
@@ -50,8 +51,10 @@ class ContactSelectViewModel(
      | Properties
      *-------------------------------------------------------------------------------*/
 
-    override val screenState: ScreenState by lazy {
-        stateFactory(this).create(parameters.inputId)
+    /** The state the opening screen sent under the input id: a list to show, or to pick members from. */
+    val screenState: ScreenState by lazy {
+        getEventBus().events(parameters.inputId).replayCache.firstOrNull() as? ScreenState
+            ?: ScreenState.DetailsState(UiGroupDetail(parameters.inputId, "", 0))
     }
 
     val stateHolder = StateHolder(hasTitle = true)
@@ -70,19 +73,19 @@ class ContactSelectViewModel(
         .map { it.searchStateInput }
         .distinctUntilChanged()
 
-    private val groupDetailFlow = graphQLClient.query(GroupDetailDataQuery(screenState.ui.id)).toFlow()
+    private val groupDetailFlow = graphQLClient.query(GroupDetailDataQuery(screenState.ui.id)).executeWithRetry()
     private val selectionFlow = groupDetailFlow.map {
-        it.data?.group?.fromFilterOption()
+        (it.data as GroupDetailDataQuery.Data?)?.group?.let { group -> GroupMappers.fromFilterOption(group) }
     }
 
     private val contactsFlow = searchFlow.map {
         StateHolder.SearchAction(
             id = screenState.ui.id,
-            searchString = it.text ?: "",
+            searchString = it.query ?: "",
         )
     }
 
-    private val combinedFlow = stateHolder.resolve(contactsFlow, visibilityFlow)
+    private val combinedFlow = stateHolder.resolve(contactsFlow, getVisibilityFlow())
 
     /**
      * The group from the query replaces screenState.ui only when present; a null group keeps the
@@ -94,32 +97,31 @@ class ContactSelectViewModel(
             flow2 = combinedFlow
         ) { variables, resultState  ->
             ViewData(
-                networkAvailable = isNetworkAvailable(this),
-                inputData = screenState,
-                groupDetail = screenState.ui,
-                searchStateInput = variables.searchStateInput,
-                resultState = resultState,
-                selectionType = variables.selectionType,
-                displayDiscardDialog = variables.displayDiscardDialog,
+                isNetworkAvailable(),
+                screenState,
+                variables.searchStateInput,
+                screenState.ui,
+                resultState,
+                variables.selectionType,
+                variables.displayDiscardDialog,
+                null,
+                128,
+                null,
             )
         },
         flow2 = selectionFlow
     ) { groupDetail ->
-        copy(groupDetail = groupDetail ?: this.groupDetail)
+        ViewData.copy(this, false, null, null, groupDetail ?: this.groupDetail, null, null, false, null, 247, null)
     }.stateIn(
-        actionScope,
+        getActionScope(),
         SharingStarted.Eagerly,
-        ViewData(
-            networkAvailable = isNetworkAvailable(this),
-            inputData = screenState,
-            groupDetail = screenState.ui,
-        )
+        ViewData(isNetworkAvailable(), screenState, null, screenState.ui, null, null, false, null, 244, null)
     )
 
     override fun buildUiState(): StateFlow<ViewData> = uiState
 
     @Throws(UnsupportedViewModelAction::class)
-    override suspend fun handleAction(action: Companion) {
+    override suspend fun doAction(action: Any?) {
         when (action) {
             is ViewModelActionHandler -> action.handle(this)
 

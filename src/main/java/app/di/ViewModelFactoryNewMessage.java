@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
 
-import app.effects.ReviewLauncher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import newmessage.NewMessageScreen;
 import app.newmessage.NewMessageViewModel;
+import app.newmessage.NewMessageViewModel2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,9 +25,9 @@ public final class ViewModelFactoryNewMessage extends Lambda implements Function
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // KoinComponentBase is unimported, so it is the app.di class of that name. Four lookups run left
-        // to right in constructor parameter order.
-        return new NewMessageViewModel((NewMessageScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NewMessageScreen.Parameters.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (ReviewLauncher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null));
+        // KoinComponentBase is unimported, so it is the app.di class of that name. Three lookups run
+        // left to right in constructor parameter order.
+        return new NewMessageViewModel2((NewMessageViewModel.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NewMessageViewModel.Parameters.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     /**
