@@ -17,6 +17,7 @@ import app.scope.RootScope
 import app.ui.contacts.ContactSortOrder
 import app.ui.contacts.SubscriptionFilter
 import app.ui.contacts.UiContactListItem
+import app.ui.contacts.UiGroupListItem
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.time.Duration
 
-/** Job 20: the full contact list pages on, sorts, filters unsubscribed contacts and searches. */
+/** Jobs 20 and 21: the full contact list pages on, sorts, filters unsubscribed contacts and searches; the lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactsListTest {
@@ -46,20 +47,22 @@ class ContactsListTest {
         server.stop()
     }
 
-    private fun awaitItems(model: ContactsListViewModel, until: (ScreenViewModel.ScreenState, List<UiContactListItem>) -> Boolean): List<UiContactListItem> {
+    private fun awaitItems(model: ContactsListViewModel, until: (ScreenViewModel.ScreenState, List<UiContactListItem>) -> Boolean) =
+        awaitItems(model, UiContactListItem::class.java, until)
+
+    private fun <T> awaitItems(model: ContactsListViewModel, type: Class<T>, until: (ScreenViewModel.ScreenState, List<T>) -> Boolean): List<T> {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val state = model.createUiState().value as ScreenViewModel.ScreenState
-            val items = PagingUtilsKt.flattenData(state.recipientsData).filterIsInstance<UiContactListItem>()
+            val items = PagingUtilsKt.flattenData(state.recipientsData).filterIsInstance(type)
             if (!state.recipientsData.hasLoadingPage() && until(state, items)) return items
             Thread.sleep(20)
         }
         error("no such list; last " + model.createUiState().value)
     }
 
-    @Test
-    fun pagesOnSortsFiltersAndSearches() {
+    private fun model(type: ScreenType): ContactsListViewModel {
         val client = kit.client()
         startKoin {
             modules(module {
@@ -72,10 +75,25 @@ class ContactsListTest {
                 single { client }
             })
         }
+        return ContactsListViewModel(type, CompositeAnalyticsTracker(emptyList<Any>()), client, settings).also {
+            it.uiState
+            it.setVisible(true)
+        }
+    }
+
+    /** Job 21: the lists screen lists the server's lists. */
+    @Test
+    fun listsScreenListsTheServersLists() {
+        val lists = server.store().groups.filter { it.accountId == kit.accountId }
+        val model = model(ScreenType.Groups)
+        val shown = awaitItems(model, UiGroupListItem::class.java) { _, items -> items.isNotEmpty() }
+        assertEquals(lists.map { it.name }.sortedBy { it.lowercase() }, shown.map { it.displayName })
+    }
+
+    @Test
+    fun pagesOnSortsFiltersAndSearches() {
         val all = server.store().contacts.filter { it.accountId == kit.accountId }
-        val model = ContactsListViewModel(ScreenType.Contacts, CompositeAnalyticsTracker(emptyList<Any>()), client, settings)
-        model.uiState
-        model.setVisible(true)
+        val model = model(ScreenType.Contacts)
         val marker = ScreenViewModel.Defaults.instance
 
         // 50 a page: the first page, then the rest on loadMore
