@@ -2,6 +2,9 @@ package app.di;
 
 import analytics.FeedbackAnalyticsTracker;
 import app.inbox.InboxViewModel;
+import app.contactdetail.GraphQLViewModel;
+import app.contacts.home.ChatRecipientSearchViewModel;
+import app.contacts3.ContactsListViewModel;
 import app.inbox.filters2.InboxFiltersViewModel;
 import app.inbox.search.InboxSearchViewModel;
 import app.unreadmessages.UnreadMessagesController;
@@ -83,6 +86,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         viewModel(module, InboxFiltersViewModel.class, new ConversationViewModelDefinition(), RegistrationInboxFilters.INSTANCE);
         viewModel(module, InboxViewModel.class, new ReplyViewModelDefinition(), RegistrationInboxAssignee.INSTANCE);
         viewModel(module, InboxSearchViewModel.class, new ThreadViewModelDefinition(), RegistrationInboxSearch.INSTANCE);
+        viewModel(module, ChatRecipientSearchViewModel.class, new ViewModelFactoryRecipientSearch(), ViewModelBinderA.INSTANCE);
+        viewModel(module, ContactsListViewModel.class, new ViewModelFactoryContactsList(), RegistrationContacts.INSTANCE);
+        viewModel(module, GraphQLViewModel.class, new ViewModelFactoryContactDetail(), RegistrationContactDetail.INSTANCE);
     }
 
     private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {

@@ -21,6 +21,10 @@ import app.prefs.SettingsFactoryKt
 import app.prefs.SettingsProvider
 import app.tordalio.ExperimentToggle
 import app.tordalio.TordaLioRepository
+import app.analytics.CountryNameResolver
+import app.codes.CodeHandler
+import app.contactdetail.BaseContactDetailScreen
+import app.contacts3.ScreenType
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -62,6 +66,7 @@ class AppModuleTest {
             single { ProcessedMessagesStore(get()) }
             single<MetricsRegistry> { MetricsRegistry { null } }
             single<BadgeUpdater> { stand(BadgeUpdater::class.java) }
+            single<CodeHandler> { CountryNameResolver() }
         }
         val modules = listOf(StorageModule.getModule(), memoryStorage, platform, ChatHistoryItems.getModule(), AppModule.getModule())
         val koin = startKoin {
@@ -71,7 +76,13 @@ class AppModuleTest {
         // Each registered definition resolves, by its own type and by each secondary type.
         modules.flatMap { it.mappings.values }.forEach { factory ->
             // View models of a screen's part take their screen's view model (in a holder).
-            val parameters: ParametersDefinition = { parametersOf(ParentViewModelHolder(koin.get<InboxConversationsViewModel>())) }
+            val parameters: ParametersDefinition = {
+                parametersOf(
+                    ParentViewModelHolder(koin.get<InboxConversationsViewModel>()),
+                    // the contacts screens' parameters: the list's type, the contact shown
+                    ScreenType.Contacts, BaseContactDetailScreen.ScreenParameters("ct-1", true),
+                )
+            }
             koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier, parameters)
             factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null, parameters) }
         }
