@@ -32,13 +32,13 @@ public abstract class AbstractPasswordAuthScreen extends BaseViewModel {
      * constructor, and SamplePasswordAuthScreen only assigns the state it returns after that. So
      * createUiState must not be called until construction has finished.
      */
-    private final Mapper.MapDelegate uiState = new Mapper.MapDelegate(PasswordAuthScreenUiState.DEFAULT, this::createUiState);
+    private final Mapper.MapDelegate uiState = new Mapper.MapDelegate(PasswordAuthScreenUiState.Companion, this::createUiState);
 
     public AbstractPasswordAuthScreen(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("PasswordAuthScreen", commonDataDelegateFactory);
         // Assigned here, before subclass constructors run, so they can already read the
         // navigator's form state. Mask 6 leaves the second and third arguments at their defaults.
-        this.navigator = new LoginFormViewModel(getActionScope(), null, null, 6, null);
+        this.navigator = new LoginFormViewModel(getActionScope());
     }
 
     public final LoginFormViewModel getNavigator() {

@@ -4,6 +4,7 @@ import analytics.CompositeAnalyticsTracker
 import app.access.appAccessSingleSeatBlocked
 import app.crashreport.ChatHistoryItems
 import app.crashreport.FileLogger
+import app.flow.BaseViewModel
 import app.flow2.combineThis
 import auth2.AuthIdentityHolder
 import com.sinch.smb.UnsupportedViewModelAction
@@ -22,7 +23,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import scope.ActionScopeProvider
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import validation.isInvalidEmail
@@ -35,7 +35,7 @@ class AccountViewModel(
     val fileLogger: FileLogger,
     val authIdentityHolder: AuthIdentityHolder,
     appConfig: ApiRequest,
-) : AbstractPasswordAuthScreen(ActionScopeProvider.actionScope()) {
+) : AbstractPasswordAuthScreen(BaseViewModel.koinFactory) {
     private fun createConfig(appConfig: ApiRequest): RedirectUrls {
         return RedirectUrls(null, appConfig.signInUrl(), appConfig.signUpUrl(), appConfig.helpUrl())
     }
@@ -66,10 +66,10 @@ class AccountViewModel(
              */
             override suspend fun emit(value: UiState) {
                 collector.emit(
-                    value.copy(
-                        redirectUrls = value.redirectUrls.copy(
-                            authenticator = vm.authIdentityHolder.getIdentity()
-                        )
+                    UiState.`copy$default`(
+                        value, false, RedirectUrls.`copy$default`(
+                            value.redirectUrls, vm.authIdentityHolder.getIdentity(), null, null, null, 14, null
+                        ), null, null, null, false, null, 125, null
                     )
                 )
             }
@@ -84,29 +84,29 @@ class AccountViewModel(
     private val uiState: StateFlow<UiState> = CombinedFlow(
         flowOf(
             UiState(
-                networkAvailable = isNetworkAvailable(),
-                redirectUrls = createConfig(appConfig),
-                isSsoLoginEnabled = !appConfig.isSsoLoginDisabled(),
-                formUiState = navigator.getUiState().value,
-                appAccessSingleSeatBlocked = appConfig.appAccessSingleSeatBlocked(),
+                isNetworkAvailable(),
+                createConfig(appConfig), null,
+                navigator.uiState.value, null,
+                !appConfig.isSsoLoginDisabled(),
+                appConfig.appAccessSingleSeatBlocked(), 20, null
             )
-        ).combine(networkAvailable) { state, available ->
-            state.copy(networkAvailable = available)
+        ).combine(networkAvailabilityFlow()) { state, available ->
+            UiState.`copy$default`(state, available, null, null, null, null, false, null, 126, null)
         }.combine(authState) { state, op ->
-            state.copy(authActionResult = op)
-        }.combine(navigator.getUiState()) { state, formState ->
-            state.copy(formUiState = formState)
+            UiState.`copy$default`(state, false, null, op, null, null, false, null, 123, null)
+        }.combine(navigator.uiState) { state, formState ->
+            UiState.`copy$default`(state, false, null, null, formState, null, false, null, 119, null)
         }.combineThis(pendingState) { pending ->
-            copy(logReport = pending)
+            UiState.`copy$default`(this, false, null, null, null, pending, false, null, 111, null)
         },
         this
     ).stateIn(
-        actionScope,
+        getActionScope(),
         SharingStarted.Eagerly,
         UiState(
-            networkAvailable = isNetworkAvailable(),
-            formUiState = navigator.getUiState().value,
-            isSsoLoginEnabled = !appConfig.isSsoLoginDisabled(),
+            isNetworkAvailable(), null, null,
+            navigator.uiState.value, null,
+            !appConfig.isSsoLoginDisabled(), null, 86, null
         )
     )
 
@@ -134,31 +134,31 @@ class AccountViewModel(
                         emails = analyticsData.emails.toMutableSet().apply { add(text) }
                     )
                 }
-            }.launchIn(actionScope)
+            }.launchIn(getActionScope())
 
             passwordField().getUiState().onEach {
-                if (!analyticsData.hasTouchedPassword && it.value.isNotEmpty()) {
+                if (!analyticsData.hasTouchedPassword && (it.value as String).isNotEmpty()) {
                     analyticsData = analyticsData.copy(hasTouchedPassword = true)
                 }
-            }.launchIn(actionScope)
+            }.launchIn(getActionScope())
 
         }
     }
 
-    override suspend fun handleAction(action: AbstractPasswordAuthScreen.Constants) {
+    override suspend fun doAction(action: Any?) {
         // Any action that is not an AccountAction is rejected here, before execute runs.
         if (action !is AccountAction) throw UnsupportedViewModelAction()
-        action.execute(this)
+        with(action) { execute() }
     }
 
     abstract class AccountAction : AbstractPasswordAuthScreen.Constants() {
-        abstract suspend fun execute(viewModel: AccountViewModel)
+        abstract suspend fun AccountViewModel.execute()
     }
 
     data class AnalyticsData(
         val emails: Set<String> = emptySet(),
         val hasTouchedEmail: Boolean = false,
         val hasTouchedPassword: Boolean = false,
-        val opened: Instant = Clock.now(),
+        val opened: Instant = Clock.System.now(),
     )
 }

@@ -5,6 +5,6 @@ import app.flow.BaseViewModel;
 public abstract class DefaultPasswordAuthScreen extends AbstractPasswordAuthScreen {
     public DefaultPasswordAuthScreen() {
         // Uses the default factory, so subclasses need no constructor arguments.
-        super(BaseViewModel.Defaults.createFactory());
+        super(BaseViewModel.Companion.getStubFactory());
     }
 }

@@ -6,6 +6,8 @@ import com.sinch.smb.core.auth.Auth
 import com.sinch.smb.core.auth.AuthOperationData
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.appconfig.ApiRequest
+import app.access.appAccessSingleSeatBlocked
+import app.flow.BaseViewModel
 import crashreporting.CrashReporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,12 +22,12 @@ class ControlsViewModel(
     val crashlytics: CrashReporter,
     val analytics: CompositeAnalyticsTracker,
     appConfig: ApiRequest
-) : MfaAuthScreen(defaultActiveStateProvider(), appConfig.scope) {
+) : MfaAuthScreen(BaseViewModel.koinFactory, appConfig.scope) {
 
     /**
      * Starts as loading, so authActionResult reads loading until something updates this flow.
      */
-    val userFlow = MutableStateFlow(AuthOperationData.loading())
+    val userFlow = MutableStateFlow(AuthOperationData.loading<Unit>())
 
     /**
      * combine emits only after loadingFlow and userFlow have each emitted once, and the stateIn
@@ -34,15 +36,15 @@ class ControlsViewModel(
      */
     private val uiState = combine(
         combine(
-            flowOf(MfaAuthScreen.Data(networkStateFlow.value.toNetworkAvailable(), buildInitialState(appConfig), allowSkipTwoFA = appConfig.singleSeatBlocked)),
-            loadingFlow
+            flowOf(MfaAuthScreen.Data(isNetworkAvailable(), buildInitialState(appConfig), null, appConfig.appAccessSingleSeatBlocked(), 4, null)),
+            networkAvailabilityFlow()
         ) { controlsState, loading ->
-            controlsState.copy(networkAvailable = loading)
+            MfaAuthScreen.Data.`copy$default`(controlsState, loading, null, null, null, 14, null)
         },
         userFlow
     ) { controlsState, userState ->
-        controlsState.copy(authActionResult = userState)
-    }.stateIn(actionScope, SharingStarted.WhileSubscribed(), MfaAuthScreen.Data(networkStateFlow.value.toNetworkAvailable()))
+        MfaAuthScreen.Data.`copy$default`(controlsState, false, null, userState, null, 11, null)
+    }.stateIn(getActionScope(), SharingStarted.WhileSubscribed(), MfaAuthScreen.Data(isNetworkAvailable(), null, null, null, 14, null))
 
     override fun createUiState() = uiState
 
@@ -53,12 +55,12 @@ class ControlsViewModel(
     /**
      * Only ControlsAction subtypes run here. Any other action throws UnsupportedViewModelAction.
      */
-    override suspend fun handleAction(action: Defaults) {
+    override suspend fun doAction(action: Any?) {
         when (action) {
             is ControlsAction -> action.execute(this)
             else -> throw UnsupportedViewModelAction()
         }
     }
 
-    private fun buildInitialState(appConfig: ApiRequest) = RedirectUrls(waitingListUrl = appConfig.mobileWaitingListPageUrl, contactUsUrl = appConfig.contactUsPageUrl)
+    private fun buildInitialState(appConfig: ApiRequest) = RedirectUrls(null, appConfig.mobileWaitingListPageUrl, appConfig.contactUsPageUrl)
 }

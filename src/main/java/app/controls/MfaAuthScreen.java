@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
+import auth.model.ValidatorFactory;
 
 import auth.model.AppAccessReason;
 
@@ -57,7 +58,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
         // The factory defers to createUiState, so the flow comes from the subclass.
         this.uiStateDelegate = new Mapper.MapDelegate(MfaAuthScreenUiState.Companion, new UiStateFactory());
         // i10 is passed on as the second argument, and mask 4 defaults the third argument.
-        this.authState = new ControlsStateFlow(getActionScope(), i10, null, 4, null);
+        this.authState = new ControlsStateFlow(getActionScope(), i10, ValidatorFactory.lengthValidator(i10));
     }
 
     public final ControlsStateFlow getAuthState() {
@@ -92,7 +93,7 @@ public abstract class MfaAuthScreen extends BaseViewModel {
             // Mask bit 2 defaults the redirect URLs, bit 4 the auth result, and bit 8 sets the
             // blocked-seat value to null. Bit 1 is never tested because the network flag has no
             // default. For example, mask 12 keeps the given URLs.
-            this(z, (i10 & 2) != 0 ? new RedirectUrls((AuthIdentity) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null) : redirectUrls, (i10 & 4) != 0 ? AuthOperationData.Companion.getDefaults() : authOperationData, (i10 & 8) != 0 ? null : appAccessSingleSeatBlocked);
+            this(z, (i10 & 2) != 0 ? new RedirectUrls((AuthIdentity) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null) : redirectUrls, (i10 & 4) != 0 ? AuthOperationData.factory.empty() : authOperationData, (i10 & 8) != 0 ? null : appAccessSingleSeatBlocked);
         }
 
         /**
@@ -237,13 +238,13 @@ public abstract class MfaAuthScreen extends BaseViewModel {
          */
         public final String buildUrl(AppAccessReason noAppAccessReason) {
             Intrinsics.checkNotNullParameter(noAppAccessReason, "noAppAccessReason");
-            TypeformLinks companion = TypeformLinks.Companion;
+            TypeformLinks companion = TypeformLinks.INSTANCE;
             String mobileWaitingListPageUrl = this.mobileWaitingListPageUrl;
             String value = noAppAccessReason.getValue();
             AuthIdentity authIdentity = this.authProvider;
             String email = authIdentity != null ? authIdentity.getEmail() : null;
             AuthIdentity authIdentity2 = this.authProvider;
-            return companion.buildFormUrl(mobileWaitingListPageUrl, value, email, authIdentity2 != null ? authIdentity2.getId() : null);
+            return companion.buildFormUrl(mobileWaitingListPageUrl, value, email, authIdentity2 != null ? authIdentity2.getAccountId() : null);
         }
 
         @Override

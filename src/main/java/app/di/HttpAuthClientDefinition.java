@@ -5,7 +5,9 @@ import com.sinch.smb.core.auth.HttpAuthClient;
 import com.sinch.smb.core.appconfig.ApiRequest;
 import app.config2.AppConfigHolder;
 import app.network.NetworkManager;
-import app.security.Castle;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,10 +38,9 @@ public final class HttpAuthClientDefinition extends Lambda implements Function2 
         Object networkManager = single.get(
                 Reflection.getOrCreateKotlinClass(NetworkManager.class), null,
                 null);
-        Object castle = single.get(
-                Reflection.getOrCreateKotlinClass(Castle.class), null,
-                null);
-        return new HttpAuthClient((AppConfigHolder) appConfigHolder, (ApiRequest) apiRequest, (NetworkManager) networkManager, (Castle) castle);
+        Object httpEngine = new OkHttpEngine(
+                new OkHttpConfig());
+        return new HttpAuthClient((AppConfigHolder) appConfigHolder, (ApiRequest) apiRequest, (NetworkManager) networkManager, (HttpClientEngine) httpEngine);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * UI state for the MFA auth screen. networkAvailable has no getter, yet it still takes part in
  * equality, hashing and toString.
  */
-public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProviderCompat{
+public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProvider{
     public static final Companion Companion = new Companion(null);
 
     private final boolean networkAvailable;
@@ -26,6 +26,12 @@ public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProv
     private final AccessCheckResult authActionResult;
 
     private final AppAccessSingleSeatBlocked appAccessSingleSeatBlocked;
+
+    /** Active while the network is available. */
+    @Override
+    public boolean isActive() {
+        return this.networkAvailable;
+    }
 
     public MfaAuthScreenUiState(boolean networkAvailable, MfaAuthScreen.RedirectUrls redirectUrls, AccessCheckResult authActionResult, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
 
@@ -114,7 +120,7 @@ public final class MfaAuthScreenUiState implements BaseViewModel.ActiveStateProv
             // The wrapped value must be an MfaAuthResult. Any other type makes this cast throw
             // ClassCastException.
             final MfaAuthResult authResult = (MfaAuthResult) data.getAuthActionResult().getValue();
-            final boolean networkAvailable = data.isNetworkAvailable();
+            final boolean networkAvailable = data.getNetworkAvailable();
             final MfaAuthScreen.RedirectUrls redirectUrls = data.getRedirectUrls();
             // The raw auth result is stored only in its mapped AccessCheckResult form, so equality
             // compares the mapped results, not the originals.

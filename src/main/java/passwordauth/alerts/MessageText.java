@@ -30,7 +30,7 @@ final class MessageText extends Lambda implements Function2 {
             }
             // The message text comes from L10n, and its style comes from the MaterialTheme
             // typography, which is read on every pass.
-            Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.passwordAuthMfaSetupRequiredMessage(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, 0, 0, 65534);
+            Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.passwordAuthMfaSetupRequiredMessage(composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -37,6 +37,12 @@ public final class PasswordAuthScreenUiState implements BaseViewModel.ActiveStat
    private final boolean isSsoLoginEnabled;
    private final AppAccessSingleSeatBlocked appAccessSingleSeatBlocked;
 
+   /** Active while the network is available. */
+   @Override
+   public boolean isActive() {
+      return this.networkAvailable;
+   }
+
    public PasswordAuthScreenUiState(boolean networkAvailable, AbstractPasswordAuthScreen.RedirectUrls redirectUrls, AuthResult authActionResult, FormController.UiState formUiState, String logReportFilePath, boolean isSsoLoginEnabled, AppAccessSingleSeatBlocked appAccessSingleSeatBlocked) {
       Intrinsics.checkNotNullParameter(redirectUrls, "redirectUrls");
       Intrinsics.checkNotNullParameter(formUiState, "formUiState");
@@ -145,7 +151,7 @@ public final class PasswordAuthScreenUiState implements BaseViewModel.ActiveStat
       }
 
       @Override
-      public Object toUiState(Object data) {
+      public Object map(Object data) {
          return toUiState((AbstractPasswordAuthScreen.UiState)data);
       }
 

@@ -1,7 +1,7 @@
 package app.sso.ui;
 
 import auth.model.AppAccessReason;
-import auth.seat.SingleSeatBlocked;
+import app.access.AppAccessSingleSeatBlocked;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,12 +51,12 @@ abstract class AccessState {
 
     public static final class NoAppAccess extends AccessState {
         private final AppAccessReason reason;
-        private final SingleSeatBlocked singleSeatBlocked;
+        private final AppAccessSingleSeatBlocked singleSeatBlocked;
 
         /**
          * singleSeatBlocked may be null. reason is used without a null guard in hashCode.
          */
-        public NoAppAccess(AppAccessReason reason, SingleSeatBlocked singleSeatBlocked) {
+        public NoAppAccess(AppAccessReason reason, AppAccessSingleSeatBlocked singleSeatBlocked) {
             super(null);
             Intrinsics.checkNotNullParameter(reason,"reason");
             this.reason = reason;
@@ -66,7 +66,7 @@ abstract class AccessState {
         public final AppAccessReason getReason() {
             return reason;
         }
-        public final SingleSeatBlocked getSingleSeatBlocked() {
+        public final AppAccessSingleSeatBlocked getSingleSeatBlocked() {
             return singleSeatBlocked;
         }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -37,7 +37,7 @@ final class SsoFirstLabelLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-85694548, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-3.<anonymous> (SsoScreen.kt:263)");
             }
 
-            String string = e_2.b(ResourceIds.ssoFirstLabel, $composer, 0);
+            String string = StringResources_androidKt.stringResource(ResourceIds.ssoFirstLabel, $composer, 0);
             Jvm.call(TextKt.class, "Text--4IGK_g", string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

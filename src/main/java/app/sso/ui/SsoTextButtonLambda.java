@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -41,7 +41,7 @@ final class SsoTextButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1416886619, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-2.<anonymous> (SsoScreen.kt:267)");
             }
 
-            String string = e_2.b(ResourceIds.ssoButtonLabel, $composer, 0);
+            String string = StringResources_androidKt.stringResource(ResourceIds.ssoButtonLabel, $composer, 0);
             Jvm.call(TextKt.class, "Text--4IGK_g", string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
