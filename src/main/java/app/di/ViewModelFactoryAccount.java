@@ -11,7 +11,7 @@ import com.sinch.smb.core.appconfig.ApiRequest;
 import com.sinch.smb.core.auth.Auth;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import crashreport.CrashReportHandler;
+import app.crashreport.FileLogger;
 
 import crashreporting.CrashReporter;
 
@@ -35,8 +35,8 @@ public final class ViewModelFactoryAccount extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Seven lookups run left to right, so a failure stops the ones after it. CrashReporter and
-        // CrashReportHandler are separate keys; keep each cast paired with its own class.
-        return new AccountViewModel((Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (CrashReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (CrashReportHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CrashReportHandler.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+        // FileLogger are separate keys; keep each cast paired with its own class.
+        return new AccountViewModel((Auth) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (CrashReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (FileLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FileLogger.class), null, null), (AuthIdentityHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthIdentityHolder.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     /**
