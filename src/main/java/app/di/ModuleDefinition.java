@@ -7,6 +7,11 @@ import app.inbox.search.InboxSearchViewModel;
 import app.unreadmessages.UnreadMessagesController;
 import com.sinch.smb.core.auth.Auth;
 import com.sinch.smb.core.auth.AuthManager;
+import com.sinch.smb.core.auth.HttpAuthClient;
+import app.account.AccountViewModel;
+import app.controls.ControlsViewModel;
+import app.initscreen.InitScreenViewModel;
+import app.sso.SsoStore;
 import com.sinch.smb.core.graphql.GraphQLClient;
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -83,6 +88,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         viewModel(module, InboxFiltersViewModel.class, new ConversationViewModelDefinition(), RegistrationInboxFilters.INSTANCE);
         viewModel(module, InboxViewModel.class, new ReplyViewModelDefinition(), RegistrationInboxAssignee.INSTANCE);
         viewModel(module, InboxSearchViewModel.class, new ThreadViewModelDefinition(), RegistrationInboxSearch.INSTANCE);
+        single(module, HttpAuthClient.class, new HttpAuthClientDefinition());
+        viewModel(module, InitScreenViewModel.class, new ViewModelFactoryA(), RegisterTicketViewModel.INSTANCE);
+        viewModel(module, AccountViewModel.class, new ViewModelFactoryAccount(), RegisterSettingsViewModel.INSTANCE);
+        viewModel(module, ControlsViewModel.class, new ViewModelFactoryControls(), RegisterChatViewModel.INSTANCE);
+        viewModel(module, SsoStore.class, new ViewModelFactorySso(), ViewModelOfThird.INSTANCE);
     }
 
     private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {

@@ -4,6 +4,10 @@ import androidx.test.core.app.ApplicationProvider
 import analytics.AnalyticsTracker
 import analytics.CompositeAnalyticsTracker
 import app.buildinfo.BuildInfo
+import app.config2.AppConfigHolder
+import app.controls.MfaAuthScreen
+import app.crashreport.FileLogger
+import crashreporting.CrashReporter
 import app.config.PreferenceConfigStore
 import app.crashreport.Logger2
 import app.flow.ParentViewModelHolder
@@ -62,6 +66,9 @@ class AppModuleTest {
             single { ProcessedMessagesStore(get()) }
             single<MetricsRegistry> { MetricsRegistry { null } }
             single<BadgeUpdater> { stand(BadgeUpdater::class.java) }
+            single<CrashReporter> { stand(CrashReporter::class.java) }
+            single<FileLogger> { stand(FileLogger::class.java) }
+            single<AppConfigHolder> { object : AppConfigHolder(get()) { override fun getLabel() = "" } }
         }
         val modules = listOf(StorageModule.getModule(), memoryStorage, platform, ChatHistoryItems.getModule(), AppModule.getModule())
         val koin = startKoin {
@@ -71,7 +78,7 @@ class AppModuleTest {
         // Each registered definition resolves, by its own type and by each secondary type.
         modules.flatMap { it.mappings.values }.forEach { factory ->
             // View models of a screen's part take their screen's view model (in a holder).
-            val parameters: ParametersDefinition = { parametersOf(ParentViewModelHolder(koin.get<InboxConversationsViewModel>())) }
+            val parameters: ParametersDefinition = { parametersOf(ParentViewModelHolder(koin.get<InboxConversationsViewModel>()), MfaAuthScreen.Parameters("request", "mfa")) }
             koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier, parameters)
             factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null, parameters) }
         }
