@@ -67,8 +67,8 @@ public abstract class AlertsKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-821800614);
-                Modifier taggedModifier = TestTagKt.testTagByAltId(resolvedModifier, AuthIds.INSTANCE.getSsoRequiredAlert());
-                NoAppAccessDialogKt.NoAppAccessDialog(redirectUrls.getSsoRequiredUrl(), onDismissRequest, taggedModifier,
+                Modifier taggedModifier = TestTagKt.testTagByAltId(resolvedModifier, AuthIds.INSTANCE.ssoRequired());
+                NoAppAccessDialogKt.NoAppAccessDialog(redirectUrls.getSsoRedirectUrl(), onDismissRequest, taggedModifier,
                         composer, $changed >> 6 & 0x70, 0);
                 composer.endReplaceableGroup();
             }
@@ -81,7 +81,7 @@ public abstract class AlertsKt {
                 LoginError.NoAppAccess noAppAccess = (LoginError.NoAppAccess) loginError;
                 AppAccessSingleSeatBlocked blocked = noAppAccess.getAppAccessSingleSeatBlocked();
                 // the single-seat details only count when that is the reason
-                if (Intrinsics.areEqual(noAppAccess.getReason(), AppAccessReason.SingleSeatBlocked.INSTANCE)) {
+                if (Intrinsics.areEqual(noAppAccess.getReason(), AppAccessReason.SingleSeat.INSTANCE)) {
                     singleSeatBlocked = blocked;
                 }
                 // Details are shown only for a SingleSeatBlocked reason with non-null details;
@@ -93,20 +93,20 @@ public abstract class AlertsKt {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-821799845);
-                    NoAppAccessDialogKt.NoAppAccessDialog(redirectUrls.getNoAppAccessUrl(noAppAccess.getReason()),
+                    NoAppAccessDialogKt.NoAppAccessDialog(redirectUrls.resolveNoAppAccessUrl(noAppAccess.getReason()),
                             onDismissRequest, null, composer, $changed >> 6 & 0x70, 4);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loginError, LoginError.AccountBlocked.INSTANCE)) {
                 composer.startReplaceableGroup(-821799568);
-                AccountBlockedDialogKt.AccountBlockedDialog(redirectUrls.getAccountBlockedUrl(), onDismissRequest,
+                AccountBlockedDialogKt.AccountBlockedDialog(redirectUrls.getContactUsPageUrl(), onDismissRequest,
                         resolvedModifier, composer, $changed >> 6 & 0x70 | $changed >> 9 & 0x380, 0);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loginError, LoginError.WrongPassword.INSTANCE)) {
                 composer.startReplaceableGroup(-821799325);
                 WrongUserOrPasswordAlertKt.WrongUserOrPasswordAlert(onDismissRequest,
-                        TestTagKt.testTagByAltId(resolvedModifier, AuthIds.INSTANCE.getWrongPasswordAlert()), composer,
+                        TestTagKt.testTagByAltId(resolvedModifier, AuthIds.INSTANCE.wrongPassword()), composer,
                         $changed >> 9 & 0xe, 0);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loginError, LoginError.MfaSetupRequired.INSTANCE)) {

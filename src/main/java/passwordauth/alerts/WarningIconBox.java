@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import B.J_2;
+import androidx.compose.material.icons.filled.WarningKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,12 +53,12 @@ final class WarningIconBox extends Lambda implements Function2 {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", fillModifier, materialTheme.getColorScheme(composer, themeStable).c(), null, 2, null);
+            Modifier boxModifier = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", fillModifier, (long) Jvm.callOn(materialTheme.getColorScheme(composer, themeStable), "getErrorContainer-0d7_KjU"), null, 2, null);
             // The groups and the reusable node opened from here close in reverse order below; any
             // change must keep that pairing.
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ final class WarningIconBox extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The icon is aligned with the same alignment value that the box measure policy uses.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", J_2.a(Icons.INSTANCE.getDefault()), null, Jvm.call(SizeKt.class, "size-3ABfNKs", boxScope.align(companion, alignment.o()), Jvm.call(Dp.class, "constructor-impl", 56)), materialTheme.getColorScheme(composer, themeStable).i(), composer, 48, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", WarningKt.getWarning(Icons.Filled.INSTANCE), null, Jvm.call(SizeKt.class, "size-3ABfNKs", boxScope.align(companion, alignment.getCenter()), Jvm.call(Dp.class, "constructor-impl", 56)), (long) Jvm.callOn(materialTheme.getColorScheme(composer, themeStable), "getError-0d7_KjU"), composer, 48, 0);
             composer.endReplaceableGroup();
             // endNode must come before the two outer groups close.
             composer.endNode();

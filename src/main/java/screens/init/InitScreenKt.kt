@@ -48,7 +48,7 @@ public fun InitScreen(
   // bootstrapped flag flips, not on every emission.
   LaunchedEffect(state.isBootstrapped()) {
     if (state.isBootstrapped()) {
-      viewModel.dispatchAndAwait(BootstrapStateFactory(InitScreenBase.isAuthenticated))
+      viewModel.dispatchAndAwait(BootstrapStateFactory(InitScreenBase.Action))
 
     }
   }
