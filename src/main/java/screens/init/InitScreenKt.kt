@@ -2,15 +2,16 @@
 
 package screens.init
 
-import app.ui.Message
-import app.ui.OfflineMessage
-import app.ui.ScreenCircularProgressIndicator
+import app.ui.MessageKt.message as Message
+import app.ui.OfflineMessageKt.offlineMessage as OfflineMessage
+import app.ui.ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Error
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -80,12 +81,12 @@ public fun InitScreen(
   // Shadowed for the same smart-cast reason.
   when (val state = state) {
     is ConnectionState.Offline -> {
-      OfflineMessage(modifier.fillMaxWidth())
+      OfflineMessage(modifier.fillMaxWidth(), false, currentComposer, 0, 2)
     }
 
     is ConnectionState.Loading -> {
       ScreenCircularProgressIndicator(
-        modifier.fillMaxWidth()
+        modifier.fillMaxWidth(), currentComposer, 0, 0
       )
     }
 
@@ -104,9 +105,9 @@ public fun InitScreen(
 @Composable
 private fun showErrorMessage(modifier: Modifier = Modifier) {
   Message(
-    icon = Icons.Default.Error,
-    title = stringResource(ResourceIds.init_error_title),
-    body = stringResource(ResourceIds.init_error_message),
-    modifier = modifier
+    Icons.Default.Error,
+    stringResource(ResourceIds.init_error_title),
+    stringResource(ResourceIds.init_error_message),
+    modifier, null, 0, currentComposer, 0, 48
   )
 }
