@@ -2,6 +2,7 @@ package app.di;
 
 import analytics.FeedbackAnalyticsTracker;
 import app.inbox.InboxViewModel;
+import app.messages.processed.ProcessedMessagesStore;
 import app.inbox.filters2.InboxFiltersViewModel;
 import app.inbox.search.InboxSearchViewModel;
 import app.unreadmessages.UnreadMessagesController;
@@ -79,6 +80,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, Auth.class, new AuthDefinition());
         single(module, GraphQLClient.class, new GraphqlClientDefinition());
         single(module, UnreadMessagesController.class, new SingleEighth());
+        single(module, ProcessedMessagesStore.class, new GatewayDefinition());
         viewModel(module, InboxConversationsViewModel.class, new InboxViewModelDefinition(), RegistrationInbox.INSTANCE);
         viewModel(module, InboxFiltersViewModel.class, new ConversationViewModelDefinition(), RegistrationInboxFilters.INSTANCE);
         viewModel(module, InboxViewModel.class, new ReplyViewModelDefinition(), RegistrationInboxAssignee.INSTANCE);
