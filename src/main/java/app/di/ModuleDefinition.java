@@ -2,9 +2,7 @@ package app.di;
 
 import analytics.FeedbackAnalyticsTracker;
 import app.inbox.InboxViewModel;
-import app.contactdetail.GraphQLViewModel;
-import app.contacts.home.ChatRecipientSearchViewModel;
-import app.contacts3.ContactsListViewModel;
+import app.messages.processed.ProcessedMessagesStore;
 import app.inbox.filters2.InboxFiltersViewModel;
 import app.inbox.search.InboxSearchViewModel;
 import app.unreadmessages.UnreadMessagesController;
@@ -87,6 +85,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, Auth.class, new AuthDefinition());
         single(module, GraphQLClient.class, new GraphqlClientDefinition());
         single(module, UnreadMessagesController.class, new SingleEighth());
+        single(module, ProcessedMessagesStore.class, new GatewayDefinition());
         viewModel(module, InboxConversationsViewModel.class, new InboxViewModelDefinition(), RegistrationInbox.INSTANCE);
         viewModel(module, InboxFiltersViewModel.class, new ConversationViewModelDefinition(), RegistrationInboxFilters.INSTANCE);
         viewModel(module, InboxViewModel.class, new ReplyViewModelDefinition(), RegistrationInboxAssignee.INSTANCE);
