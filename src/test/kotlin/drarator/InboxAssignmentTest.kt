@@ -40,7 +40,10 @@ class InboxAssignmentTest {
     fun assigningToAUserAndUnassigningShowInTheList() {
         val inbox = kit.inboxViewModel()
         val assignee = InboxViewModel(ParentViewModelHolder(inbox), kit.koin.get(), kit.graphQLClient)
-        val row = rows(inbox).first { it.assignmentUserId == null && it.isOpen }
+        // The account's features load beside the first page: the action shows once they are in.
+        val row = kit.await({ rows(inbox).first { it.assignmentUserId == null && it.isOpen } }) {
+            it.dialogUiState.assigneeConversationActionAvailable
+        }
         val colleague = store.users.first { it.accountIds.contains(kit.accountId) && it.id != kit.user.id }
 
         assertTrue(row.dialogUiState.assigneeConversationActionAvailable)
