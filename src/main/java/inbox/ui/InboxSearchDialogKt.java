@@ -33,7 +33,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import args.InboxSearchArgs;
+import app.flow.ParentViewModelHolder;
 
 import com.sinch.smb.android.ui.util.DialogDecorKt;
 import com.sinch.smb.android.ui.util.TestTagKt;
@@ -71,7 +71,9 @@ import searchstate.InboxSearchState;
 import app.navigation.L10n;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -97,8 +99,8 @@ public abstract class InboxSearchDialogKt {
             composer2.startReplaceableGroup(-1179047610);
             // The search view model receives the inbox view model through InboxSearchArgs when it
             // is created.
-            ParametersHolder parameters = ParametersHolderKt.parametersOf(new InboxSearchArgs(inboxViewModel));
-            l5.i_2 parametersDefinition = new l5.i_2(parameters);
+            ParametersHolder parameters = ParametersHolderKt.parametersOf(new ParentViewModelHolder(inboxViewModel));
+            Function0<ParametersHolder> parametersDefinition = () -> parameters;
             composer2.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
             // The default view model needs a store owner. Without one, this composable throws and
@@ -106,7 +108,7 @@ public abstract class InboxSearchDialogKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = pb.a_2.a(owner, composer2, 8);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = (Scope) composer2.consume(KoinApplicationKt.getLocalKoinScope());
             // The view model lives in the owner's ViewModelStore, so it outlives recomposition and
             // the dialog closing and reopening under the same owner.
@@ -149,7 +151,7 @@ public abstract class InboxSearchDialogKt {
         // In DialogProperties, default mask 23 (0b10111) keeps defaults for every argument except
         // the fourth. Only usePlatformDefaultWidth = false takes effect, so the dialog is not held
         // to the platform's default width.
-        AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, null, false, false, 23, null), ComposableLambdaKt.composableLambda(composer2, -829641492, true, new Function2<Composer, Integer, Unit>() {
+        AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(composer2, -829641492, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer3, Integer changed) {
                 // The content is skipped when no change is reported and the composer allows
@@ -320,7 +322,7 @@ public abstract class InboxSearchDialogKt {
                                                             return suggestionType.invoke(searchSuggestions.get(index));
                                                         }
                                                     },
-                                                    ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+                                                    (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                                                         @Override
                                                         public Unit invoke(LazyItemScope itemScope, Integer index, Composer composer5, Integer changed) {
                                                             int itemIndex = index;
@@ -507,7 +509,7 @@ public abstract class InboxSearchDialogKt {
                                         return conversationType.invoke((UiConversation) conversations.get(index));
                                     }
                                 },
-                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(LazyItemScope itemScope, Integer index, Composer composer3, Integer changed) {
                                         int itemIndex = index;
@@ -542,7 +544,7 @@ public abstract class InboxSearchDialogKt {
                         // is false, nothing can reach onLoadMore. Its fixed key must not equal any
                         // conversation id.
                         if (((ConversationListState.Loaded) state).getHasMoreItems()) {
-                            lazyColumn.item("list-loading", "list-loading", ComposableLambdaKt.composableLambdaInstance(51261154, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+                            lazyColumn.item("list-loading", "list-loading", (Function3) ComposableLambdaKt.composableLambdaInstance(51261154, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
                                 @Override
                                 public Unit invoke(LazyItemScope itemScope, Composer composer3, Integer changed) {
                                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -569,7 +571,7 @@ public abstract class InboxSearchDialogKt {
                 };
                 // The results list carries the inbox-search-content test tag on top of the
                 // caller's modifier.
-                LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(modifier2, ViewTestId.ContentIds.INSTANCE.getInboxSearchContent()), null, null, false, null, null, null, false, listContent, composer2, 0, 254);
+                LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(modifier2, ViewTestId.ContentIds.INSTANCE.inboxSearchContent()), null, null, false, null, null, null, false, listContent, composer2, 0, 254);
                 composer2.endReplaceableGroup();
             }
             composer2.endReplaceableGroup();
