@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NewConversationKt {
     /**
-     * The inbox's new-message button: records the analytics event and sends the effect that leaves
-     * the list for the new message screen.
+     * The inbox's new-message button: sends the effect that leaves the list for the new message
+     * screen.
      */
     public static final InboxScreenViewModel.Action newConversation(InboxScreenViewModel.Companion.CompanionObject companionObject) {
         Intrinsics.checkNotNullParameter(companionObject, "<this>");
-        return ResetConversations.INSTANCE;
+        return NewConversation.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import app.chat.graphql.InboxConversationsFragment
 import app.inbox.action.SetStatusFilterKt.setStatusFilter
 import app.inbox.action.SetUnreadFilterKt.setUnreadFilter
 import app.inbox.action.LoadNextPageKt.loadNextPage
+import app.inbox.action.NewConversationKt.newConversation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import messaging.NavigateBack
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,5 +56,14 @@ class InboxConversationsViewModelTest {
         model.dispatch(setUnreadFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.UnreadFilter.UNREAD_ONLY))
         val unread = kit.serverConversations { it.isOpen && it.hasUnreadMessages }
         assertEquals(unread, listed { ids(it) == unread })
+    }
+
+    @Test
+    fun newMessageButtonLeavesTheListThroughTheNavigateBackEffect() {
+        val effects = mutableListOf<Any>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { model.flow.collect { effects += it } }
+        model.dispatch(newConversation(InboxScreenViewModel.Companion.INSTANCE))
+        assertEquals(listOf<Any>(NavigateBack), kit.await({ effects.toList() }) { it.isNotEmpty() })
+        collector.cancel()
     }
 }
