@@ -21,8 +21,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.sinch.smb.android.ui.util.HandleEffects
-import com.sinch.smb.android.ui.util.HandleVisibility
-import com.sinch.smb.android.ui.util.testTagByAltId
+import com.sinch.smb.android.ui.util.HandleVisibilityKt
+import com.sinch.smb.android.ui.util.TestTagKt
+import androidx.compose.runtime.currentComposer
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
 import inbox.ui.InboxSearchDialog
 import inbox.ui.InboxStatusTabs
@@ -75,7 +76,7 @@ fun InboxScreen(
     // started again.
     val state = model.uiState.collectAsStateWithLifecycle().value as InboxScreenUiState
 
-    HandleVisibility { model.onVisibilityChanged(it) }
+    HandleVisibilityKt.HandleVisibility({ visible: Boolean -> model.setVisible(visible) }, currentComposer, 0)
 
     val snackbarController = LocalSnackbarController.current
     val context = LocalContext.current
@@ -91,7 +92,8 @@ fun InboxScreen(
     val (showAlert, setShowAlert) = remember { mutableStateOf(false) }
 
     // Only NavigateBack is acted on here; any other effect from the flow is ignored.
-    HandleEffects(model.flow) { effect ->
+    @Suppress("UNCHECKED_CAST")
+    HandleEffects(model.flow as kotlinx.coroutines.flow.Flow<effect.Effect>) { effect ->
         if (effect == NavigateBack) onBack()
     }
 
@@ -136,7 +138,7 @@ fun InboxScreen(
             InboxAppBar(
                 filtersEnabled = state.conversationsAreFiltersEnabled,
                 hasSomeFiltersApplied = state.conversationsHasSomeFiltersApplied,
-                onFiltersClicked = { setSheetState(SheetState.Filters) },
+                onFiltersClicked = { setSheetState(SheetState.FiltersState.INSTANCE) },
                 onSearchClicked = { setShowSearch(true) },
                 sortType = state.conversationsSortType,
                 onSortChanged = { sortType ->
@@ -155,11 +157,11 @@ fun InboxScreen(
                 .fillMaxSize()
                 .padding(innerPadding)
         ) {
-            InboxStatusTabs(
-                selectedStatus = state.conversationsStatusFilter,
-                onStatusChanged = { newStatus ->
+            InboxStatusTabs.InboxStatusTabs(
+                state.conversationsStatusFilter, null,
+                { newStatus: InboxScreenViewModel.StatusFilter ->
                     model.dispatch(setStatusFilter(InboxScreenViewModel.Companion.INSTANCE, newStatus))
-                }
+                }, currentComposer, 0, 2
             )
 
             InboxList(
@@ -239,7 +241,7 @@ private fun conversationButton(
 
                 holder.setHeight(scaffoldHeight)
             }
-            .testTagByAltId(ViewTestId.ButtonIds.newChat),
+            .let { TestTagKt.testTagByAltId(it, ViewTestId.ButtonIds.INSTANCE.newChat()) },
         containerColor = MaterialTheme.colorScheme.k(),
         contentColor = MaterialTheme.colorScheme.u(),
         content = InboxComposableSingletons.fabContent,
