@@ -35,7 +35,7 @@ public abstract class ContactsDefaults {
     private static final ScreenType defaultType = ScreenType.Contacts;
 
     static {
-        contactsSettings = ContactsPageQuery.Companion.build(ContactsPageQuery.COMPANION, null, ContactsDefaultsConfig.INSTANCE, 1, null);
+        contactsSettings = ContactsPageQuery.Companion.build$default(ContactsPageQuery.companion, null, ContactsDefaultsConfig.INSTANCE, 1, null);
         String previousCursor = contactsSettings.getContacts().getPageInfo().getEndCursor();
         String pageCursor = contactsSettings.getContacts().getPageInfo().getStartCursor();
         // Collect the phone number of every edge's node into one sorted page of contact items.
@@ -43,7 +43,7 @@ public abstract class ContactsDefaults {
         // Pre-sized to the edge count, or 10 when the edges do not report a size.
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(edges, 10));
         for (ContactsPageQuery.Edge edge : (Iterable<ContactsPageQuery.Edge>) edges) {
-            destination.add(edge.getNode().getPhoneNumber());
+            destination.add(edge.getNode().getContactFragment());
         }
         List sortedItems = ContactMappingsKt.toSortedContactItems(destination);
         PagingDataSource.Success success = new PagingDataSource.Success(sortedItems);

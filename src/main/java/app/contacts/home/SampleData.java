@@ -9,6 +9,7 @@ import app.graphql.model.ContactsCounterBuilder;
 import app.graphql.model.ContactsCounterKt;
 import app.graphql.model.JalbeVioBuilder;
 import app.graphql.model.JalbeVioDsl;
+import app.graphql.model.JalbeVioMap;
 import app.graphql.model.GroupBuilder;
 import app.graphql.model.GroupKt;
 import app.graphql.model.QueryBuilder;
@@ -49,12 +50,12 @@ public abstract class SampleData {
         sampleGroups = CollectionsKt.listOf(new UiGroupListItem[]{new UiGroupListItem("4", null, "Some group", "1", "1", 1000, 2, null), new UiGroupListItem("5", null, "Another group", "2", "2", 120, 2, null), new UiGroupListItem("6", null, "Group", "3", "3", 0, 2, null)});
         // Mask 1 leaves the first argument at its default; the callback fills in the query result
         // through the builder DSL.
-        JalbeVioQuery.JalbeVioData data = JalbeVioQuery.Companion.Data$default(JalbeVioQuery.companion, null, new Function1() {
+        JalbeVioQuery.JalbeVioData data = JalbeVioQuery.Companion.execute$default(JalbeVioQuery.companion, null, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 QueryBuilder queryBuilder = (QueryBuilder) obj;
                 Intrinsics.checkNotNullParameter(queryBuilder, "$this$Data");
-                queryBuilder.setJalbeVio(JalbeVioDsl.buildJalbeVio(queryBuilder, new Function1() {
+                queryBuilder.setJalbeVio((JalbeVioMap) JalbeVioDsl.jalbeVio(queryBuilder, new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         JalbeVioBuilder jalbeVioBuilder = (JalbeVioBuilder) obj;

@@ -23,7 +23,7 @@ public final class ContactsSearchQuery extends PagedDataSource {
     public static final ContactsSearchQuery INSTANCE = new ContactsSearchQuery();
     private static final BasePagedAdapter queryHandler = new BasePagedAdapter(false, 1, null) {
         @Override
-        public List getItems(Query.Data data) {
+        public List extractItems(Query.Data data) {
             return itemsFrom((ChatAssigneePageQuery.Data) data);
         }
 
@@ -33,7 +33,7 @@ public final class ContactsSearchQuery extends PagedDataSource {
         }
 
         @Override
-        public String getNextCursor(Query.Data data) {
+        public String getCursor(Query.Data data) {
             return cursorFrom((ChatAssigneePageQuery.Data) data);
         }
 
@@ -48,7 +48,7 @@ public final class ContactsSearchQuery extends PagedDataSource {
         public List itemsFrom(ChatAssigneePageQuery.Data data) {
             Intrinsics.checkNotNullParameter(data, "data");
             // Keeps the node of each edge in server order. The list is presized to the edge count.
-            Iterable items = data.getUsers().getEdges().getItems();
+            Iterable items = data.getUsers().getConnection().getEdges();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
@@ -73,7 +73,7 @@ public final class ContactsSearchQuery extends PagedDataSource {
     }
 
     @Override
-    public BasePagedAdapter getConfig() {
+    public BasePagedAdapter getAdapter() {
         return queryHandler;
     }
 }

@@ -17,6 +17,7 @@ import com.apollographql.apollo3.api.list
 class GroupBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
     var id: String by __fields
     var name: String by __fields
+    var subscribed: Int by __fields
 
     fun build(): Group = Group(__fields)
 }
