@@ -93,6 +93,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         viewModel(module, AccountViewModel.class, new ViewModelFactoryAccount(), RegisterSettingsViewModel.INSTANCE);
         viewModel(module, ControlsViewModel.class, new ViewModelFactoryControls(), RegisterChatViewModel.INSTANCE);
         viewModel(module, SsoStore.class, new ViewModelFactorySso(), ViewModelOfThird.INSTANCE);
+        viewModel(module, app.emailform.ControlsViewModel.class, new AccountViewModelDefinition(), definition -> Unit.INSTANCE);
     }
 
     private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 class ControlsViewModel(
     val auth: Auth,
     val analytics: CompositeAnalyticsTracker
-) : ActionViewModel(BaseViewModel.Defaults.create()) {
+) : ActionViewModel(BaseViewModel.koinFactory) {
     /**
      * Starts as loading until an auth operation posts a result.
      */
@@ -33,8 +33,8 @@ class ControlsViewModel(
                 authenticated = authenticated
             )
         }.stateIn(
-            actionScope,
-            SharingStarted.a.d(),
+            getActionScope(),
+            SharingStarted.Eagerly,
             ControlsViewState(
                 isAuthenticated
             )
@@ -45,7 +45,7 @@ class ControlsViewModel(
     }
 
     @Throws(UnsupportedViewModelAction::class)
-    override suspend fun doAction(action: Action) {
+    override suspend fun doAction(action: Any?) {
         handleAction(action)
     }
 
@@ -54,7 +54,7 @@ class ControlsViewModel(
      * UnsupportedViewModelAction.
      */
     @Throws(UnsupportedViewModelAction::class)
-    protected suspend fun handleAction(action: Action) {
+    protected suspend fun handleAction(action: Any?) {
         if (action is ControlsAction) {
             action.perform(this)
             return
