@@ -25,6 +25,10 @@ import app.prefs.SettingsFactoryKt
 import app.prefs.SettingsProvider
 import app.tordalio.ExperimentToggle
 import app.tordalio.TordaLioRepository
+import app.analytics.CountryNameResolver
+import app.codes.CodeHandler
+import app.contactdetail.BaseContactDetailScreen
+import app.contacts3.ScreenType
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
