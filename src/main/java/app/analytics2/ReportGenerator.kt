@@ -9,7 +9,7 @@ internal class ReportGenerator : AccountAction() {
 
         val src = fileLogger.buildReport()
 
-        logger().debug("Generated report file:'${src?.path()}'")
+        getLogger().debug("Generated report file:'${src?.path()}'")
 
         // src may be null, and then null is logged and emitted.
         pendingState.emit(src)
