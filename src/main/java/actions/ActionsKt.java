@@ -8,7 +8,7 @@ public abstract class ActionsKt {
     /**
      * The receiver is only null-checked. Every call returns a new DefaultAction.
      */
-    public static final SelveZoScreen.Defaults getDefaultAction(SelveZoScreen.Defaults.Holder getDefaultAction) {
+    public static final SelveZoScreen.Action getDefaultAction(SelveZoScreen.Action.Companion getDefaultAction) {
         Intrinsics.checkNotNullParameter(getDefaultAction, "<this>");
         return new DefaultAction();
     }

@@ -18,7 +18,7 @@ final class DefaultAction extends SelveZoViewModel.Action {
      */
     @Override // selvezo.SelveZoViewModel.Action
     public Object execute(SelveZoViewModel selveZoViewModel, Continuation continuation) {
-        selveZoViewModel.getAnalytics().track(new InboxSenderIdVerifyOnWebClicked());
+        selveZoViewModel.getAnalytics().trackEvent(new InboxSenderIdVerifyOnWebClicked());
         return Unit.INSTANCE;
     }
 }

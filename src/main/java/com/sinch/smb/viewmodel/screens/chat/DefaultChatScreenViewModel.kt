@@ -53,7 +53,7 @@ class DefaultChatScreenViewModel(
     val accountRepository: ProcessedMessagesStore = get()
     val messageRepository: SmsEncoder = get()
     val inAppReviewCondition = InAppReviewCondition()
-    val logger get() = getLogger()
+    val logger @JvmName("loggerValue") get() = getLogger()
 
     /** What the screen was opened for, how many message pages to load and the chosen sender. */
     val stateFlow = MutableStateFlow(ChatScreenParams(parameters))
@@ -108,6 +108,7 @@ class DefaultChatScreenViewModel(
 
     /** A chat action; each runs against this view model. */
     abstract class SuspendingChatAction : Singletons() {
+        @Throws(Exception::class)
         abstract suspend fun invoke(vm: DefaultChatScreenViewModel)
     }
 

@@ -29,12 +29,12 @@ final class SetFilterAction extends ItemListViewModel.ItemListAction {
 
         // Retry until the new query state is set atomically
         Object oldValue;
-        ItemListViewModel.ItemQueryVariables newValue;
+        ItemListViewModel.Variables newValue;
         do {
             oldValue = queryState.getValue();
             // Each retry rebuilds from the value just read. For example, pages 4 with filter "a"
             // becomes pages 1 with the new filter.
-            newValue = ((ItemListViewModel.ItemQueryVariables) oldValue).copy(1, this.filter);
+            newValue = ((ItemListViewModel.Variables) oldValue).copy(1, this.filter);
         } while (!queryState.compareAndSet(oldValue, newValue));
 
         return Unit.INSTANCE;

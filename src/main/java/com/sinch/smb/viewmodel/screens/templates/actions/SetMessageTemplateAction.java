@@ -46,14 +46,14 @@ final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
                 this.template.getName(),
                 this.template.getHighlights().size(),
                 missingPlaceholders.size(),
-                ((ItemListViewModel.ItemQueryVariables) $this$execute.getQueryState().getValue()).getFilter().length() > 0
+                ((ItemListViewModel.Variables) $this$execute.getQueryState().getValue()).getFilter().length() > 0
         );
 
         analytics.trackEvent(event);
         // Missing placeholders are reported but do not stop the selection; the template is still
         // added to recently used.
         if (!missingPlaceholders.isEmpty()) {
-            $this$execute.getErrorReporter().report("Template placeholders missing",
+            $this$execute.getLogger().warn("Template placeholders missing",
                     new TemplatePlaceholdersMissing(
                             (String) Jvm.call(CollectionsKt.class, "joinToString$default", missingPlaceholders, ",", null, null, 0, null, null, 62, null)));
         }

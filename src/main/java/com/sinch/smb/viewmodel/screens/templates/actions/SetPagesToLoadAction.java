@@ -1,5 +1,6 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
+import app.interop.Jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ final class SetPagesToLoadAction extends ItemListViewModel.ItemListAction {
         Object oldValue;
         do {
             oldValue = queryState.getValue();
-        } while (!queryState.compareAndSet(oldValue, ItemListViewModel.ItemQueryVariables.copy$default((ItemListViewModel.ItemQueryVariables) oldValue, pages, null, 2, null)));
+        } while (!queryState.compareAndSet(oldValue, Jvm.call(ItemListViewModel.Variables.class, "copy$default", (ItemListViewModel.Variables) oldValue, pages, null, 2, null)));
 
         return Unit.INSTANCE;
     }
