@@ -11,13 +11,15 @@ rm -rf "$T/build-src" && mkdir -p "$T/build-src"
 cp -rs "$PWD/src/main/java/." "$T/build-src/"
 grep -v '^\s*#' left-out.txt | awk 'NF {print $1}' | (cd "$T/build-src" && xargs -r rm -rf --)
 
-# 2. AAR classes (and their libs/*.jar) onto the class paths; META-INF/*.kotlin_module kept.
+# 2. AAR classes (and their libs/*.jar) onto the class paths; META-INF/*.kotlin_module kept. They
+#    are unpacked once into target/aar-classes and copied into a fresh target/classes each build,
+#    so no class of a file now left out survives from an earlier build.
 unpack() { # $1 = folder of AARs, $2 = classes folder
   mkdir -p "$2"
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
-    stamp="$T/aar-stamps/$(basename "$aar").done"
-    [ -e "$stamp" ] && [ "$stamp" -nt "$aar" ] && [ -d "$2" ] && continue
+    stamp="$2-stamps/$(basename "$aar").done"
+    [ -e "$stamp" ] && [ "$stamp" -nt "$aar" ] && continue
     tmp=$(mktemp -d)
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
@@ -31,11 +33,14 @@ unpack() { # $1 = folder of AARs, $2 = classes folder
     fi
     cp "$tmp/AndroidManifest.xml" "$T/aar-res/$name/" 2>/dev/null || true
     rm -rf "$tmp"
-    mkdir -p "$T/aar-stamps" && touch "$stamp"
+    mkdir -p "$2-stamps" && touch "$stamp"
   done
 }
-unpack "$T/aars" "$T/classes"
-unpack "$T/test-aars" "$T/test-classes"
+unpack "$T/aars" "$T/aar-classes"
+unpack "$T/test-aars" "$T/test-aar-classes"
+rm -rf "$T/classes" "$T/test-classes"
+cp -al "$T/aar-classes" "$T/classes"
+cp -al "$T/test-aar-classes" "$T/test-classes"
 
 # 3. R (package app) for the app and for each library package whose resources are merged, and
 #    the resource package that Robolectric reads.
