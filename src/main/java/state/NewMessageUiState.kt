@@ -4,7 +4,6 @@ import app.contacts.model.ContactItem
 import app.contacts.model.SearchState
 import app.flow.BaseViewModel
 import app.newmessage.NewMessageViewModel
-import chat.state.ChatActionsDialogState
 import chat.state.ChatSendMessageFormUiState
 import newmessage.NewMessageModel
 import search.SendingModel
@@ -36,13 +35,8 @@ sealed class NewMessageUiState : BaseViewModel.ActiveStateProvider {
         override val isSendEnabled = data.canSendMessage && data.sendingState !is SendingModel.SendingState.Sending
 
         /** The send form's state: sender ID, template placeholders and the message field. */
-        val sender: ChatActionsDialogState.SmsChannel =
-            ChatActionsDialogState.SmsChannel(
-                data.networkAvailable,
-                "",
-                ChatSendMessageFormUiState(data.networkAvailable, data.formUiState, data.senderId, data.chatTemplatePlaceholders),
-                isSendEnabled,
-            )
+        val sendForm: ChatSendMessageFormUiState =
+            ChatSendMessageFormUiState(data.networkAvailable, data.formUiState, data.senderId, data.chatTemplatePlaceholders)
 
         val sendStatus: SendStatus =
             when (val sending = data.sendingState) {

@@ -77,6 +77,7 @@ import screens.ViewTestId
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import chat.message.ChatMessage
+import chat.state.ChatActionsDialogState
 import chat.ui.MessageKt.showMessage as ChatMessageItemContent
 import preview.LocalMessagePreviewCache
 import preview.MessagePreviewCache
@@ -287,7 +288,7 @@ fun NewMessageScreen(
                     }
                     Separator(color = AppTheme.colorScheme.surfaceContainer)
                     SendMessageForm(
-                        state.sender,
+                        ChatActionsDialogState.SmsChannel(state.data.networkAvailable, "", state.sendForm, uiState.isSendEnabled),
                         uiState.isSendEnabled,
                         { senderIdData -> setSenderId(SenderIdChoice.SenderIdOption(senderIdData)) },
                         { setSenderId(SenderIdChoice.TemplateOption.INSTANCE) },

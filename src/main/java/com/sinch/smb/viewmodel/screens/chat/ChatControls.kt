@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChatControls(
+class ChatControls @JvmOverloads constructor(
     scope: CoroutineScope,
     maxLength: Int,
     hasRecipients: () -> Boolean = { true },
