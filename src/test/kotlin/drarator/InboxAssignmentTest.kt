@@ -40,17 +40,20 @@ class InboxAssignmentTest {
     fun assigningToAUserAndUnassigningShowInTheList() {
         val inbox = kit.inboxViewModel()
         val assignee = InboxViewModel(ParentViewModelHolder(inbox), kit.koin.get(), kit.graphQLClient)
-        val row = rows(inbox).first { it.assignmentUserId == null && it.isOpen }
+        // The account's features load beside the first page: the action shows once they are in.
+        val row = kit.await({ rows(inbox).first { it.assignmentUserId == null && it.isOpen } }) {
+            it.dialogUiState.assigneeConversationActionAvailable
+        }
         val colleague = store.users.first { it.accountIds.contains(kit.accountId) && it.id != kit.user.id }
 
         assertTrue(row.dialogUiState.assigneeConversationActionAvailable)
         assignee.dispatch(AssignConversation(row.id, colleague.id, colleague.firstName, colleague.lastName))
-        kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == colleague.id }
-        assertEquals(colleague.id, store.conversations.first { it.id == row.id }.assignedUserId)
+        kit.await({ store.conversations.first { it.id == row.id }.assignedUserId }) { it == colleague.id }
+        assertEquals(colleague.id, kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == colleague.id })
 
         assignee.dispatch(UnassignConversation(row.id))
-        kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == null }
-        assertEquals(null, store.conversations.first { it.id == row.id }.assignedUserId)
+        kit.await({ store.conversations.first { it.id == row.id }.assignedUserId }) { it == null }
+        assertEquals(null, kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == null })
     }
 
     @Test
