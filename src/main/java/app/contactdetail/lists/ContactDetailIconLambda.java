@@ -29,7 +29,7 @@ final class ContactDetailIconLambda extends Lambda implements Function2 {
 
          // Same icon call and the same 48 and 12 flags as ListsIconLambda. The two produce the
          // same icon only while these arguments stay alike.
-         Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,11 +1,6 @@
 package app.contactdetail.lists;
 
-import B.C_2;
-import B.I_2;
-import B.x_2;
-import B.y_2;
 
-import C.f_2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -507,7 +502,7 @@ public abstract class ContactDetailScreenKt {
                             // Phone row. defaults 16 leaves out only onClick (null), so the tap
                             // comes from the clickable modifier built around
                             // rememberPhoneNumberClick, and no trailing icon is drawn.
-                            ContactDetailScreenKt.infoItem(B.e_2.a(icons.getDefault()),
+                            ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.PhoneKt.getPhone(icons.getDefault()),
                                     StringResources_androidKt.stringResource(ResourceIds.contact_detail_phone, composer3, 0), contact.getPhoneNumber(),
                                     (Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null,
                                             ContactDetailScreenKt.rememberPhoneNumberClick(contact.getPhoneNumber(),
@@ -517,13 +512,13 @@ public abstract class ContactDetailScreenKt {
                             // defaults 24 leaves out modifier and onClick (bits 3 and 4), so this
                             // row is not clickable. Like every infoItem row, it is omitted when
                             // its value is null or empty.
-                            ContactDetailScreenKt.infoItem(y_2.a(icons.getDefault()),
+                            ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.EmailKt.getEmail(icons.getDefault()),
                                     StringResources_androidKt.stringResource(ResourceIds.contact_detail_email, composer3, 0), contact.getEmail(), null,
                                     null, composer3, 0, 24);
-                            ContactDetailScreenKt.infoItem(I_2.a(icons.getDefault()),
+                            ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(icons.getDefault()),
                                     StringResources_androidKt.stringResource(ResourceIds.contact_detail_address, composer3, 0), contact.getAddress(),
                                     null, null, composer3, 0, 24);
-                            ContactDetailScreenKt.infoItem(x_2.a(icons.getDefault()),
+                            ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.PublicKt.getPublic(icons.getDefault()),
                                     StringResources_androidKt.stringResource(ResourceIds.contact_detail_language, composer3, 0), contact.getLanguage(),
                                     null, null, composer3, 0, 24);
                             String birthday = contact.getBirthday();
@@ -531,7 +526,7 @@ public abstract class ContactDetailScreenKt {
                             // Birthday skips infoItem's empty check: any non-null value, even an
                             // empty string, gets a row, drawn through TextContent.
                             if (birthday != null) {
-                                ContactDetailScreenKt.infoItemWithIcon(B.d_2.a(icons.getDefault()),
+                                ContactDetailScreenKt.infoItemWithIcon(androidx.compose.material.icons.filled.CakeKt.getCake(icons.getDefault()),
                                         StringResources_androidKt.stringResource(ResourceIds.contact_detail_birthday, composer3, 0),
                                         ComposableLambdaKt.composableLambda(composer3, -1014724681, true, new TextContent(birthday)), null, null,
                                         composer3, 384, 24);
@@ -554,7 +549,7 @@ public abstract class ContactDetailScreenKt {
                             if (contact.getListCount() != 0) {
                                 Modifier listsModifier = TestTagKt.testTag(companion,
                                         ViewTestId.ButtonIds.instance.listsButton());
-                                ImageVector listsIcon = B.p_2.a(icons.getDefault());
+                                ImageVector listsIcon = androidx.compose.material.icons.filled.GroupsKt.getGroups(icons.getDefault());
                                 // The plural count text goes in the label slot and the resource
                                 // string in the value slot. So SupportingText draws the count,
                                 // HeadlineContent draws the resource string, and the row
@@ -691,7 +686,7 @@ public abstract class ContactDetailScreenKt {
                 ComposerKt.traceEventStart(577298639, dirty, -1,
                         "com.acme.smb.android.screens.contactdetail.CustomFieldItem (ContactDetailScreen.kt:251)");
             }
-            ImageVector icon = f_2.a(Icons.Outlined.INSTANCE);
+            ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
             // Shifting left by 3 moves label, value and modifier up one slot to match InfoItem's
             // order (icon, label, value, modifier). For example, value "different" (32) becomes
             // 256. The icon slot stays 0 so InfoItem compares it itself, and defaults 16 leaves
@@ -1045,7 +1040,7 @@ public abstract class ContactDetailScreenKt {
                         }
                         // The trailing icon is drawn exactly when the row is clickable.
                         if (trailingAction != null) {
-                            Jvm.call(IconKt.class, "Icon-ww6aTOc", C_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, composer3, 48, 12);
+                            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.INSTANCE.getDefault()), null, null, 0L, composer3, 48, 12);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

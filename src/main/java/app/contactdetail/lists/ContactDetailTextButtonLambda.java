@@ -94,7 +94,7 @@ final class ContactDetailTextButtonLambda extends Lambda implements Function3 {
          modifierContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Jvm.call(IconKt.class, "Icon-ww6aTOc", B.g_2.a(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.ChatKt.getChat(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
          Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.contactDetailButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          // These closing calls mirror f, f, B, f above in reverse order. Adding or removing one on
          // either side leaves them unbalanced.

@@ -29,7 +29,7 @@ final class ListsIconLambda extends Lambda implements Function2 {
          }
 
          // Identical to the icon call in ContactDetailIconLambda, including the 48 and 12 flags.
-         Jvm.call(IconKt.class, "Icon-ww6aTOc", B.b_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

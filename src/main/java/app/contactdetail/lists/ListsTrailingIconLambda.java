@@ -28,9 +28,9 @@ final class ListsTrailingIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-768873569, changed, -1, "com.sinch.smb.android.screens.contactdetail.ComposableSingletons$ListsScreenKt.lambda-3.<anonymous> (ListsScreen.kt:91)");
          }
 
-         // Uses D.c_2 and x.a_2.d_2 where the leading icon uses B.b_2 and x.a_2.b_2. The 48 and 12
+         // Uses its own icon where the leading icon uses the back arrow. The 48 and 12
          // flags are shared.
-         Jvm.call(IconKt.class, "Icon-ww6aTOc", D.c_2.a(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
