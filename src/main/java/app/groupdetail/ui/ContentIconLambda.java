@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -43,7 +43,7 @@ final class ContentIconLambda extends Lambda implements Function2 {
         // Reads ResourceIds.confirmLabel; the dialog passes this lambda as the sixth argument of
         // i_2.a.
         Jvm.call(TextKt.class, "Text--4IGK_g", 
-            e_2.b(ResourceIds.confirmLabel, composer, 0),
+            StringResources_androidKt.stringResource(ResourceIds.confirmLabel, composer, 0),
             null,
             0,
             0,

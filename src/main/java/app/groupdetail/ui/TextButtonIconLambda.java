@@ -51,7 +51,7 @@ final class TextButtonIconLambda extends Lambda implements Function3 {
         Jvm.call(TextKt.class, "Text--4IGK_g", 
             L10n.INSTANCE.actionDiscard(composer, 6),
             null,
-            MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(),
+            (long) Jvm.callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getError-0d7_KjU"),
             0,
             null,
             null,

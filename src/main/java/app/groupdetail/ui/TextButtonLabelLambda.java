@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.e_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.interop.Jvm;
 
 /**
@@ -49,7 +49,7 @@ final class TextButtonLabelLambda extends Lambda implements Function3 {
         // Text is ResourceIds.discardLabel even though the dialog uses this lambda for the dismiss
         // button; it is separate from the L10n discard action text.
         Jvm.call(TextKt.class, "Text--4IGK_g", 
-            e_2.b(ResourceIds.discardLabel, composer, 0),
+            StringResources_androidKt.stringResource(ResourceIds.discardLabel, composer, 0),
             null,
             0,
             0,
