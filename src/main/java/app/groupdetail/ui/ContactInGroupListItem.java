@@ -190,7 +190,7 @@ public abstract class ContactInGroupListItem {
                String description = contact.getDescription();
                if (description != null) {
                   Modifier subtitleModifier = ModifierUtilsKt.conditionalModifier(Modifier.Companion, isFlagSet(subscribed) ^ true, SubtitleDimModifier.INSTANCE);
-                  TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).b();
+                  TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).getBodyMedium();
                   Jvm.call(TextKt.class, "Text--4IGK_g", description, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 1, 0, null, subtitleStyle, contentComposer, 0, 3120, 55292);
                }
 
@@ -309,7 +309,7 @@ public abstract class ContactInGroupListItem {
                // The info icon is clickable in both modes. Padding is added only without a toggle,
                // where the row itself also opens info.
                Modifier iconModifier = ModifierUtilsKt.conditionalModifier((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.Companion, false, null, null, new InfoIconClickHandler(infoClick, contact), 7, null), hasToggle ^ true, IconPaddingModifier.INSTANCE);
-               Jvm.call(IconKt.class, "Icon-ww6aTOc", ((D.g_2) null).a(((Icons.Rounded) null).INSTANCE), "Info Icon", iconModifier, MaterialTheme.INSTANCE.getColorScheme(contentComposer, MaterialTheme.$stable).r(), contentComposer, 48, 0);
+               Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.rounded.InfoKt.getInfo(Icons.Rounded.INSTANCE), "Info Icon", iconModifier, (long) Jvm.callOn(MaterialTheme.INSTANCE.getColorScheme(contentComposer, MaterialTheme.$stable), "getOutline-0d7_KjU"), contentComposer, 48, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -1,6 +1,6 @@
 package app.groupdetail.ui;
 
-import B.w_2;
+import androidx.compose.material.icons.filled.InfoKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -87,7 +87,7 @@ public abstract class LargeGroupInfoBannerView {
             ComposerKt.traceEventStart(1213466437, dirty, -1, "com.sinch.smb.android.screens.groupdetail.ui.LargeGroupInfoBannerView (LargeGroupInfoBannerView.kt:25)");
          }
 
-         Modifier rowModifier = Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", ClipKt.clip(bannerModifier, RoundedCornerShapeKt.RoundedCornerShape(10)), AppTheme.INSTANCE.getColorScheme(restartComposer, 6).j(), null, 2, null), Jvm.call(Dp.class, "constructor-impl", 16));
+         Modifier rowModifier = Jvm.call(PaddingKt.class, "padding-3ABfNKs", Jvm.call(BackgroundKt.class, "background-bw27NRU$default", ClipKt.clip(bannerModifier, RoundedCornerShapeKt.RoundedCornerShape(10)), AppTheme.INSTANCE.getColorScheme(restartComposer, 6).getColorJ(), null, 2, null), Jvm.call(Dp.class, "constructor-impl", 16));
          Arrangement arrangement = Arrangement.INSTANCE;
          // 12 is the gap between the icon and the text column. The same arrangement object later
          // supplies the column's g().
@@ -126,7 +126,7 @@ public abstract class LargeGroupInfoBannerView {
          rowMaterializer.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Jvm.call(IconKt.class, "Icon-ww6aTOc", w_2.a(((Icons) null).INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
+         Jvm.call(IconKt.class, "Icon-ww6aTOc", InfoKt.getInfo(Icons.INSTANCE.getDefault()), null, null, 0L, restartComposer, 48, 12);
          restartComposer.startReplaceableGroup(-483455358);
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
@@ -164,7 +164,7 @@ public abstract class LargeGroupInfoBannerView {
          int themeStable = MaterialTheme.$stable;
          TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getLabelLarge();
          Jvm.call(TextKt.class, "Text--4IGK_g", title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65534);
-         Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.largeGroupInfoBannerBody, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
+         Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.largeGroupInfoBannerBody, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).getBodyMedium(), restartComposer, 0, 0, 65534);
          restartComposer.endReplaceableGroup();
          restartComposer.endNode();
          restartComposer.endReplaceableGroup();
