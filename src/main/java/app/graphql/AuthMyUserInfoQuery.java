@@ -168,7 +168,7 @@ public final class AuthMyUserInfoQuery implements Query {
          // app.chat.graphql.MyUserInfo spreads MyUserInfoAccountFragment, so both fragment definitions must
          // follow the query in the document. A spread whose definition is absent makes the
          // document invalid.
-         return "query AuthMyUserInfo { myUserInfo { __typename ...app.chat.graphql.MyUserInfo id } }  fragment MyUserInfoAccountFragment on MyUserInfoAccount { id vendorId country name __typename }  fragment app.chat.graphql.MyUserInfo on MyUserInfo { id userName firstName lastName displayName email account { __typename ...MyUserInfoAccountFragment id } features role __typename }";
+         return "query AuthMyUserInfo { myUserInfo { __typename ...MyUserInfoFragment id } }  fragment MyUserInfoAccountFragment on MyUserInfoAccount { id vendorId country name __typename }  fragment MyUserInfoFragment on MyUserInfo { id userName firstName lastName displayName email account { __typename ...MyUserInfoAccountFragment id } features role __typename }";
       }
    }
 }

@@ -213,7 +213,7 @@ public final class NotificationsSettingsScreenDataQuery implements Query {
          * fragment.
          */
         public final String getDocument() {
-            return "query NotificationsSettingsScreenData($deviceId: ID!) { pushNotificationConfig(deviceId: $deviceId) { __typename ...app.chat.graphql.PushNotificationConfig deviceId } }  fragment PushNotificationConfigSubscriptionFragment on PushNotificationSubscription { __typename ... on AllAvailableAccountsPushNotificationSubscription { __typename } }  fragment app.chat.graphql.PushNotificationConfig on PushNotificationConfig { deviceId fcmToken subscriptions { newAssignment { __typename ...PushNotificationConfigSubscriptionFragment } newIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } newUnassignedIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } } __typename }";
+            return "query NotificationsSettingsScreenData($deviceId: ID!) { pushNotificationConfig(deviceId: $deviceId) { __typename ...PushNotificationConfigFragment deviceId } }  fragment PushNotificationConfigSubscriptionFragment on PushNotificationSubscription { __typename ... on AllAvailableAccountsPushNotificationSubscription { __typename } }  fragment PushNotificationConfigFragment on PushNotificationConfig { deviceId fcmToken subscriptions { newAssignment { __typename ...PushNotificationConfigSubscriptionFragment } newIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } newUnassignedIncomeMessage { __typename ...PushNotificationConfigSubscriptionFragment } } __typename }";
         }
 
         private Document() {
