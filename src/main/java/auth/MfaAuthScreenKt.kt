@@ -11,9 +11,11 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.StateFlow
+import mfa.auth.MfaAuthScreenUiState
 import app.access.AccessCheckResult
-import app.actions.reset
-import app.controls.MfaAuthViewModel
+import app.login2.ResetActionsKt.reset
+import app.controls.MfaAuthScreen as MfaAuthViewModel
 import app.navigation.L10n
 import app.navigation.ResourceIds
 import app.snackbar.LocalSnackbarHolder
@@ -24,7 +26,8 @@ import app.ui.style.AuthSpacing
 import auth.code.AuthCodeForm
 import auth.error.AuthErrorDialog
 import auth.error.AuthErrorState
-import com.sinch.smb.android.ui.util.testTagByAltId
+import com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import screens.ViewTestId
@@ -40,8 +43,9 @@ fun MfaAuthScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so results that arrive then are read
     // on resume.
-    val authState = viewModel.authState.collectAsStateWithLifecycle()
-    val uiState = viewModel.formController.state.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val authState = remember(viewModel) { viewModel.uiState as StateFlow<MfaAuthScreenUiState> }.collectAsStateWithLifecycle()
+    val uiState = viewModel.authState.uiState.collectAsStateWithLifecycle()
     // Wrapped so the effect below, which restarts only when the result changes, calls the latest
     // callback rather than the one captured when it launched.
     val currentCallback = rememberUpdatedState(callback)
@@ -57,15 +61,15 @@ fun MfaAuthScreen(
         // The effect is keyed on the result, so a result equal to the previous one does not run
         // this block again.
         when (val actionResult = authState.value.authActionResult) {
-            AccessCheckResult.Success -> {
+            AccessCheckResult.Success.instance -> {
                 currentCallback.value()
             }
 
-            AccessCheckResult.WrongCode -> {
+            AccessCheckResult.WrongCode.instance -> {
                 snackbarHolder.showMessageResource(ResourceIds.mfaWrongCode)
             }
 
-            AccessCheckResult.UserBlocked -> {
+            AccessCheckResult.UserBlocked.instance -> {
                 dialogErrorState.value = AuthErrorState.UserBlocked
             }
 
@@ -99,9 +103,9 @@ fun MfaAuthScreen(
         ),
         content = { formModifier ->
             AuthCodeForm(
-                controls = viewModel.formController.controls,
+                controls = viewModel.authState,
                 onBackClick = {
-                    viewModel.dispatch(reset(MfaAuthViewModel.Defaults.resetAction))
+                    viewModel.dispatch(reset(MfaAuthViewModel.Defaults.Companion))
                 },
                 modifier = formModifier,
             )
@@ -109,12 +113,12 @@ fun MfaAuthScreen(
             AuthSpacer(spacing = AuthSpacing.Small)
 
             AuthProgressButton(
-                text = L10n.actionVerify(),
+                text = L10n.INSTANCE.actionVerify(currentComposer, 0),
                 enabled = uiState.value.form.isValid(),
                 loading = uiState.value.form.isSubmitting(),
-                modifier = formModifier.testTagByAltId(ViewTestId.ButtonIds.mfaCodeSubmit()),
+                modifier = testTagByAltId(formModifier, ViewTestId.ButtonIds.INSTANCE.mfaCodeSubmit()),
                 onClick = {
-                    viewModel.dispatch(reset(MfaAuthViewModel.Defaults.resetAction))
+                    viewModel.dispatch(reset(MfaAuthViewModel.Defaults.Companion))
                 }
             )
         }
