@@ -5,6 +5,7 @@ import analytics.MessageInputChangedEvent as MessageTypedEvent
 import analytics.MessageRecipientsChanged as RecipientCountChangedEvent
 import analytics.GroupSelection as RecipientSelection
 import analytics.MessageGroupSelectionChangedEvent as RecipientsSelectedEvent
+import app.chat.graphql.ChatMessagesFragment
 import app.chat.graphql.SenderIdFragment
 import app.chat.search.ChatRecipientSearcher
 import app.chat.search.ItemListState
@@ -15,6 +16,8 @@ import com.sinch.smb.UnsupportedViewModelAction
 import newmessage.NewMessageContract
 import com.sinch.smb.core.appconfig.ApiRequest as AppConfig
 import com.sinch.smb.core.graphql.GraphQLClient
+import com.sinch.smb.viewmodel.screens.chat.shared.ConversationIdResolver
+import com.sinch.smb.viewmodel.screens.chat.shared.ConversationMessagesLoader
 import com.sinch.smb.viewmodel.screens.newmessage.actions.selectSenderId
 import com.sinch.smb.viewmodel.screens.newmessage.actions.setMessageText
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData as SenderId
@@ -25,10 +28,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -42,6 +48,7 @@ import recipients.removeRecipient
 import search.SendingModel
 import app.flow.BaseViewModel
 import app.form.FormController
+import chat.message.ChatMessageMapperKt.toChatMessages
 
 class NewMessageViewModel2(
     private val parameters: NewMessageViewModel.Parameters,
@@ -118,6 +125,45 @@ class NewMessageViewModel2(
         emit(null)
     }
 
+    // Only a single selected recipient maps to an existing conversation.
+    private val conversationId: Flow<String?> = variables
+        .map { it.selectedRecipients }
+        .map { recipients ->
+            recipients.takeIf { it.size == 1 }?.firstOrNull()?.let { recipient ->
+                when (recipient) {
+                    is ContactItem.ContactEntry -> ConversationIdResolver.forContact(client, recipient.data.id)
+                    is ContactItem.PhoneEntry ->
+                        ConversationIdResolver.forPhoneNumber(client, recipient.phoneNumber)
+                    else -> null
+                }
+            }
+        }
+        .catch { e ->
+            getLogger().error("Error fetching conversation-id", e)
+            // A lookup failure is treated as having no conversation, so the screen shows no
+            // messages instead of failing.
+            emit(null)
+        }
+        .distinctUntilChanged()
+
+    /**
+     * flatMapLatest cancels the load for the previous conversation as soon as a different id
+     * arrives.
+     */
+    private val conversationMessages = conversationId.flatMapLatest { id ->
+        getLogger().debug("ConversationId:'$id'")
+        if (id == null) {
+            flowOf<List<ChatMessagesFragment.Edge>?>(null)
+        } else {
+            // The app config has no polling interval, so the conversation is loaded once.
+            flow { emit(ConversationMessagesLoader.load(client, id)) }
+        }
+    }
+
+    private val messages = combine(conversationId, conversationMessages) { id, loaded ->
+        if (id == null) null else loaded?.let { toChatMessages(it) }
+    }
+
     /**
      * Recents are loaded once for each collection of the state.
      */
@@ -133,6 +179,7 @@ class NewMessageViewModel2(
         .combineThis(messageInput.uiState) { copyWith(formUiState = it) }
         .combineThis(senderSetup) { copyWith(chatData = it) }
         .combineThis(networkAvailabilityFlow()) { copyWith(networkAvailable = it) }
+        .combineThis(messages) { copyWith(uiMessages = it ?: emptyList<Any>()) }
         .map { data ->
             // A draft exists once text is typed; sending needs recipients, none of them a number
             // still being checked, and a valid text.
@@ -274,6 +321,7 @@ private fun NewMessageViewModel.Data.copyWith(
     formUiState: FormController.UiState = this.formUiState,
     recents: List<*>? = this.recents,
     chatData: ChatScreenDataQuery.Data? = this.chatData,
+    uiMessages: List<*> = this.uiMessages,
     hasModifiedMessageInput: Boolean = this.hasModifiedMessageInput,
     canSendMessage: Boolean = this.canSendMessage,
 ): NewMessageViewModel.Data = copy(
