@@ -9,8 +9,8 @@ import app.paging.PagingState;
 import app.paging.PagingUtilsKt;
 import app.ui.contacts.UiContactListItem;
 
-import util.enums.EnumEntries;
-import util.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,10 +69,10 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
        */
       private final ContactSelectionState.AppBarAction resolveAppBarAction(ListDetailsViewModel.ViewData $this$resolveAppBarAction) {
          ContactSelectionState.AppBarAction action;
-         if (!$this$resolveAppBarAction.getInputData().isSelectionEnabled()) {
+         if (!$this$resolveAppBarAction.getInputData().isSelection()) {
             action = ContactSelectionState.AppBarAction.None;
          } else {
-            boolean isEmptySelection = $this$resolveAppBarAction.getInputData().getInitialSelection() instanceof GroupFilter.NoneSelected;
+            boolean isEmptySelection = $this$resolveAppBarAction.getInputData().getSelectionType() instanceof GroupFilter.NoneSelected;
             if ($this$resolveAppBarAction.getGroupDetail().isSmallGroup()) {
                if (isEmptySelection) {
                   action = ContactSelectionState.AppBarAction.Add;
@@ -147,11 +147,11 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
       public ContactSelectionState createState(ListDetailsViewModel.ViewData data) {
          Intrinsics.checkNotNullParameter(data, "data");
          // Stored as networkAvailable and returned by isActive().
-         boolean isActive = data.isActive();
+         boolean isActive = data.getNetworkAvailable();
          UiGroupDetail groupDetail = data.getGroupDetail();
          int selectedContacts = this.countSelected(data);
          ContactSelectionState.AppBarAction appBarAction = this.resolveAppBarAction(data);
-         boolean isSelectionEnabled = data.getInputData().isSelectionEnabled();
+         boolean isSelectionEnabled = data.getInputData().isSelection();
          // loading is true only for an empty state. PagingLoading with no pages gives true, and
          // PagingLoaded always gives false.
          boolean loading = data.getGroupContactsData().isEmpty();
@@ -176,7 +176,7 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
             boolean showDiscardDialog = data.getDisplayDiscardDialog();
             // A large group can always update. A small group must differ from its initial
             // selection: with initial NoneSelected and current NoneSelected this is false.
-            boolean canUpdateSelection = isSelectionEnabled && !isEmptyGroup && (!groupDetail.isSmallGroup() || !Intrinsics.areEqual(data.getInputData().getInitialSelection(), data.getSelection()));
+            boolean canUpdateSelection = isSelectionEnabled && !isEmptyGroup && (!groupDetail.isSmallGroup() || !Intrinsics.areEqual(data.getInputData().getSelectionType(), data.getSelection()));
             // An empty group disables selection, and this also decides whether hasSelectionBar can
             // be false.
             boolean selectionEnabled = isSelectionEnabled && !isEmptyGroup;
@@ -262,11 +262,11 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
       }
 
       public ContactState(boolean networkAvailable, GroupFilter selection, UiGroupDetail groupData, boolean showDiscardDialog, int numberOfSelectedContacts, ContactSelectionState.AppBarAction appBarAction, boolean isSelectionEnabled, boolean canLoadMore, boolean isLoading, boolean canUpdateSelection, List contacts, boolean allSelected, boolean isEmptyGroup) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(selection, "selection");
          Intrinsics.checkNotNullParameter(groupData, "groupData");
          Intrinsics.checkNotNullParameter(appBarAction, "appBarAction");
          Intrinsics.checkNotNullParameter(contacts, "contacts");
-         super((DefaultConstructorMarker)null);
          this.networkAvailable = networkAvailable;
          this.selection = selection;
          this.groupData = groupData;
@@ -433,12 +433,12 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
       }
 
       public SearchState(boolean networkAvailable, GroupFilter selection, UiGroupDetail groupData, int numberOfSelectedContacts, ContactSelectionState.AppBarAction appBarAction, boolean isSelectionEnabled, boolean canLoadMore, boolean isLoading, String searchFilter, List searchResult) {
+         super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(selection, "selection");
          Intrinsics.checkNotNullParameter(groupData, "groupData");
          Intrinsics.checkNotNullParameter(appBarAction, "appBarAction");
          Intrinsics.checkNotNullParameter(searchFilter, "searchFilter");
          Intrinsics.checkNotNullParameter(searchResult, "searchResult");
-         super((DefaultConstructorMarker)null);
          this.networkAvailable = networkAvailable;
          this.selection = selection;
          this.groupData = groupData;
