@@ -3,7 +3,9 @@ package app.theme;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material3.ColorScheme;
-import com.sinch.smb.android.ui.util.ComposeInterop;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import app.interop.Jvm;
 
 /**
  * Light and dark variants of both the Material scheme and the app's AppColorScheme. darkTheme
@@ -87,7 +89,7 @@ public abstract class AppColorSchemes {
      * takes them. The 0L slots are defaulted by the masks; the 0L slots and the trailing -1610088448, 15, null are passed through
      * unchanged.
      */
-    private static final ColorScheme lightMaterialColors = ComposeInterop.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer,
+    private static final ColorScheme lightMaterialColors = Jvm.call(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", lightPrimary, lightOnPrimary, lightPrimaryContainer,
             lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer,
             lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
             lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
@@ -98,7 +100,7 @@ public abstract class AppColorSchemes {
      * Same argument layout as the light call, but through the dark scheme. Keep the two argument lists
      * aligned position by position.
      */
-    private static final ColorScheme darkMaterialColors = ComposeInterop.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer,
+    private static final ColorScheme darkMaterialColors = Jvm.call(ColorSchemeKt.class, "darkColorScheme-C-Xl9yA$default", darkPrimary, darkOnPrimary, darkPrimaryContainer,
             darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer,
             darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,
             darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant,
@@ -333,6 +335,6 @@ public abstract class AppColorSchemes {
      * with 14 and null passed through.
      */
     public static final long withAlpha(long color) {
-        return ComposeInterop.copyColor(color, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+        return Jvm.call(Color.class, "copy-wmQWz5c$default", color, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
     }
 }
