@@ -24,12 +24,13 @@ import app.ui.style.AuthSpacer
 import app.ui.style.AuthTitle
 import app.ui.style.AuthTitleSupportingTextEntry
 import app.ui.style.SpacerSize
-import com.sinch.smb.android.ui.util.testTagByAltId
-import com.sinch.smb.android.ui.util.testTagById
+import com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId
+import com.sinch.smb.android.ui.util.TestTagKt.testTagById
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import app.navigation.L10n
 import app.navigation.ResourceIds
-import resources.StringResources
 import screens.Screen
 import screens.ViewTestId
 
@@ -56,7 +57,7 @@ private fun Form(
             stringResource(ResourceIds.resetPasswordMfaDescription)
         )
         AuthSpacer(SpacerSize.Medium)
-        viewModel.formController.field.FormSubmitLink(
+        viewModel.formController.code.FormSubmitLink(
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 viewModel.dispatch(submitAction(ResetPasswordMfaViewModel.FormId))
@@ -64,12 +65,11 @@ private fun Form(
         )
         // Enabled only while the form is valid. It shows progress while the form reports loading.
         AuthProgressButton(
-            text = StringResources.actionVerify,
+            text = L10n.INSTANCE.actionVerify(currentComposer, 0),
             enabled = uiState.form.isValid(),
             loading = uiState.form.isLoading(),
-            modifier = Modifier
-                .fillMaxWidth()
-                .testTagByAltId(ViewTestId.ButtonIds.mfaCodeSubmit),
+            modifier = testTagByAltId(Modifier
+                .fillMaxWidth(), ViewTestId.ButtonIds.INSTANCE.mfaCodeSubmit()),
             onClick = {
                 viewModel.dispatch(submitAction(ResetPasswordMfaViewModel.FormId))
             }
@@ -104,8 +104,8 @@ fun ResetPasswordMfaScreen(
     // submitted again.
     LaunchedEffect(mfaState.value) {
         when (mfaState.value) {
-            LoginResult.WrongCode -> snackbarHolder.show(ResourceIds.wrongCodeMessage)
-            LoginResult.WrongCredentials -> snackbarHolder.show(ResourceIds.wrongCredentialsMessage)
+            LoginResult.WrongCode.INSTANCE -> snackbarHolder.showMessageResource(ResourceIds.wrongCodeMessage)
+            LoginResult.WrongCredentials.INSTANCE -> snackbarHolder.showMessageResource(ResourceIds.wrongCredentialsMessage)
             else -> Unit
         }
         viewModel.dispatch(resetAction(ResetPasswordMfaViewModel.FormId))
@@ -113,15 +113,15 @@ fun ResetPasswordMfaScreen(
 
     // Both branches carry the same screen test tag, so tests find the screen before and after
     // success.
-    if (mfaState.value == LoginResult.Success) {
+    if (mfaState.value == LoginResult.Success.INSTANCE) {
         ResetPasswordSignIn(
             onGetStarted = navigateToSignIn,
-            modifier = modifier.testTagById(Screen.ForgotPasswordMfa)
+            modifier = testTagById(modifier, Screen.ForgotPasswordMfa)
         )
     } else {
         Form(
             viewModel = viewModel,
-            modifier = modifier.testTagById(Screen.ForgotPasswordMfa)
+            modifier = testTagById(modifier, Screen.ForgotPasswordMfa)
         )
     }
 }

@@ -42,9 +42,9 @@ import org.koin.compose.KoinApplicationKt;
 
 import screens.Screen;
 
-import viewmodelextras.ViewModelExtrasKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Hosts the reset-password flow inside AuthLayout and picks the content from the view model's
@@ -102,8 +102,8 @@ public abstract class ResetPasswordScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, startedComposer, 8);
-                    Scope scope = (Scope) startedComposer.consume(KoinApplicationKt.getLocalScope());
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                    Scope scope = (Scope) startedComposer.consume(KoinApplicationKt.getLocalKoinScope());
                     // -897 is ~896, which clears bits 7 to 9, the view model's flag group. That
                     // group no longer describes an omitted argument once an instance has been
                     // resolved.
@@ -174,13 +174,13 @@ public abstract class ResetPasswordScreenKt {
                         // onBack's bits (4 to 6) are shifted by 12 into the sixth-parameter slot
                         // (bits 16 to 18). 24 marks the two null arguments, the fourth and fifth,
                         // as defaulted.
-                        ResetPasswordMfaScreenKt.ResetPasswordMfaScreen(form.getMfaToken(), form.getEmail(), finalViewModel, null, null, finalOnBack, contentComposer, ((finalDirty << 12) & 458752) | 512, 24);
+                        ResetPasswordMfaScreenKt.ResetPasswordMfaScreen(form.getRequestToken(), form.getMfaToken(), finalViewModel.getFormController(), null, null, finalOnBack, contentComposer, ((finalDirty << 12) & 458752) | 512, 24);
                         contentComposer.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(uiState, ResetPasswordUiState.Success.INSTANCE)) {
                         contentComposer.startReplaceableGroup(1882597590);
                         // onBack is the second argument here as well, so its bits pass through
                         // without a shift.
-                        ForgotPasswordSuccessKt.ForgotPasswordSuccess(TestTagKt.testTag(formModifier, Screen.ForgotPasswordSuccess), finalOnBack, contentComposer, finalDirty & 112, 0);
+                        ForgotPasswordSuccessKt.ForgotPasswordSuccess(TestTagKt.testTagById(formModifier, Screen.ForgotPasswordSuccess), finalOnBack, contentComposer, finalDirty & 112, 0);
                         contentComposer.endReplaceableGroup();
                     } else {
                         contentComposer.startReplaceableGroup(1882597834);

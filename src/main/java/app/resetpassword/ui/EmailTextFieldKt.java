@@ -61,7 +61,7 @@ public abstract class EmailTextFieldKt {
             ComposerKt.traceEventStart(2075985717, changed, -1,
                     "com.sinch.smb.android.screens.resetpassword.ui.EmailTextField (EmailTextField.kt:26)");
         }
-        final State formState = FlowExtKt.collectAsStateWithLifecycle(formField.getUiState(), null, null, null, composer, 8, 7);
+        final State formState = FlowExtKt.collectAsStateWithLifecycle(formField.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
         final class BlurCallback extends Lambda implements Function0 {
             BlurCallback() {
                 super(0);
@@ -99,12 +99,12 @@ public abstract class EmailTextFieldKt {
         Modifier fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(actualModifier, new BlurCallback()), CollectionsKt.listOf(new AutofillType[]{AutofillType.EmailAddress, AutofillType.Username}), new AutofillCallback());
         String value = (String) readFormState(formState).getValue();
         boolean enabled = readFormState(formState).isEnabled();
-        boolean isError = readFormState(formState).isError();
-        int imeAction = ImeAction.b.b();
-        int keyboardType = KeyboardType.a.c();
+        boolean isError = readFormState(formState).hasError();
+        int imeAction = Jvm.<Integer>callOn(ImeAction.Companion, "getDone-eUduSuo");
+        int keyboardType = Jvm.<Integer>callOn(KeyboardType.Companion, "getEmail-PjHm6EE");
         // The mask 19 = 1 + 2 + 16 marks the first, second and fifth arguments as defaulted, so
         // only keyboardType and imeAction are really set here.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, keyboardType, imeAction, null, 19, null);
+        KeyboardOptions keyboardOptions = Jvm.call(KeyboardOptions.class, "copy-ij11fho$default", KeyboardOptions.Companion.getDefault(), 0, false, keyboardType, imeAction, null, 19, null);
         composer.startReplaceableGroup(1157296644);
         boolean onDoneChanged = composer.changed(onDone);
         Object cachedDoneAction = composer.rememberedValue();
@@ -132,7 +132,7 @@ public abstract class EmailTextFieldKt {
         }
         composer.endReplaceableGroup();
         // Only the first slot is set; 62 = 2 + 4 + 8 + 16 + 32 marks the other five as defaulted.
-        KeyboardActions keyboardActions = new KeyboardActions((Function1) cachedDoneAction, null, null, null, null, null, 62, null);
+        KeyboardActions keyboardActions = new KeyboardActions((Function1) cachedDoneAction, null, null, null, null, null);
         final class ValueChangeCallback extends Lambda implements Function1 {
             ValueChangeCallback() {
                 super(1);
@@ -167,7 +167,7 @@ public abstract class EmailTextFieldKt {
                     }
                     // The field's error must be an EmailError or null; any other type fails the
                     // cast with ClassCastException.
-                    EmailFormViewModel.EmailError fieldError = (EmailFormViewModel.EmailError) EmailTextFieldKt.currentFormState(formState).getError();
+                    EmailFormViewModel.EmailFieldError fieldError = (EmailFormViewModel.EmailFieldError) EmailTextFieldKt.currentFormState(formState).getError();
                     // A null error, and any error other than REQUIRED or FORMAT, leaves the
                     // supporting text empty.
                     if (fieldError == null) {
@@ -177,13 +177,13 @@ public abstract class EmailTextFieldKt {
                         switch (fieldError) {
                             case REQUIRED:
                                 innerComposer.startReplaceableGroup(-34827953);
-                                Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.emailRequiredError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.validationEmailRequiredMessage(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, innerComposer, 0, 0, 131070);
                                 innerComposer.endReplaceableGroup();
                                 break;
                             case FORMAT:
                                 innerComposer.startReplaceableGroup(-34827828);
-                                Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.emailFormatError(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                Jvm.call(TextKt.class, "Text--4IGK_g", L10n.INSTANCE.validationEmailInvalidMessage(innerComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                                 innerComposer.endReplaceableGroup();
                                 break;
@@ -206,7 +206,7 @@ public abstract class EmailTextFieldKt {
             }
         }
         final Modifier restartModifier = actualModifier;
-        OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, enabled, false, null, composableSingletons.getLabel(), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -482708114, true, new SupportingText()), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0, 8146864);
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, composableSingletons.getLabel(), null, null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -482708114, true, new SupportingText()), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0, 8146864);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

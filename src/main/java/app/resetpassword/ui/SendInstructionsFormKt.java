@@ -75,7 +75,7 @@ public abstract class SendInstructionsFormKt {
             ComposerKt.traceEventStart(-293189113, changed, -1,
                     "com.sinch.smb.android.screens.resetpassword.ui.SendInstructionsForm (SendInstructionsForm.kt:32)");
         }
-        final State formState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFormController().getUiState(), null, null, null, composer, 8, 7);
+        final State formState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getFormController().getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Inlined column layout
         composer.startReplaceableGroup(-483455358);
@@ -108,14 +108,14 @@ public abstract class SendInstructionsFormKt {
         modifierContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.reset_password_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, 0, 0, 65534);
+        Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.reset_password_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, 0, 0, 65534);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The gaps of 16, 32 and 20 fall, in call order, after the title, after the description
         // and after the email field.
         SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, Jvm.call(Dp.class, "constructor-impl", 16)), composer, 6);
         Jvm.call(TextKt.class, "Text--4IGK_g", StringResources_androidKt.stringResource(ResourceIds.reset_password_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, Jvm.call(Dp.class, "constructor-impl", 32)), composer, 6);
-        Modifier emailModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ViewTestId.FieldIds.instance.email());
+        Modifier emailModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ViewTestId.FieldIds.INSTANCE.email());
         // Keyboard Done dispatches the same SendInstructions event as the submit button, so both
         // paths reach the view model the same way.
         final class SubmitOnDone extends Lambda implements Function0 {
@@ -135,14 +135,14 @@ public abstract class SendInstructionsFormKt {
         }
         // Passing defaults as 0 means emailModifier is always used and never replaced by the
         // default.
-        EmailTextFieldKt.EmailTextField(viewModel.getFormController().getEmailField(), new SubmitOnDone(), emailModifier, composer, 8, 0);
+        EmailTextFieldKt.EmailTextField(viewModel.getFormController().getEmail(), new SubmitOnDone(), emailModifier, composer, 8, 0);
         SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", modifierCompanion, Jvm.call(Dp.class, "constructor-impl", 20)), composer, 6);
-        ViewTestId.ButtonIds buttonIds = ViewTestId.ButtonIds.instance;
+        ViewTestId.ButtonIds buttonIds = ViewTestId.ButtonIds.INSTANCE;
         Modifier submitModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), buttonIds.resetPasswordButton());
         // isValid and isEnabled are read from the form state on each run and handed to
         // ProgressButton along with the submit action.
-        boolean isValid = readUiState(formState).getForm().getIsValid();
-        boolean isEnabled = readUiState(formState).getForm().isEnabled();
+        boolean isValid = readUiState(formState).getForm().isValid();
+        boolean isEnabled = readUiState(formState).getForm().getEnabled();
         final class SubmitOnClick extends Lambda implements Function0 {
             SubmitOnClick() {
                 super(0);
@@ -160,7 +160,7 @@ public abstract class SendInstructionsFormKt {
         }
         SubmitOnClick onSubmitClick = new SubmitOnClick();
         SendInstructionsButtonDefaults buttonDefaults = SendInstructionsButtonDefaults.INSTANCE;
-        ProgressButtonKt.ProgressButton(isValid, onSubmitClick, submitModifier, isEnabled, null, null, null, null, null, null, buttonDefaults.getColors(), composer, 0, 6, 1008);
+        ProgressButtonKt.ProgressButton(readUiState(formState).getForm().isLoading(), onSubmitClick, submitModifier, isValid && isEnabled, null, null, null, null, null, null, buttonDefaults.getSubmitContent(), composer, 0, 6, 1008);
         Modifier signInModifier = TestTagKt.testTagByAltId(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), buttonIds.signIn());
         composer.startReplaceableGroup(1157296644);
         boolean signInChanged = composer.changed(actualOnSignInClick);
