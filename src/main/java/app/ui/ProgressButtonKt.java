@@ -272,7 +272,7 @@ public abstract class ProgressButtonKt {
             // Button has no loading parameter, so shifting dirty right by 3 moves every slot down
             // one; for example, onClick moves from mask 112 to 14. 805306368 is 6 in slot 9, which
             // marks buttonContent as static.
-            ButtonKt.Button(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, borderValue, paddingValue, interactionSourceValue, buttonContent, composer, ((dirty >> 3) & 14) | 805306368 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 3) & 3670016) | ((dirty >> 3) & 29360128) | ((dirty >> 3) & 234881024), 0);
+            ButtonKt.Button(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, borderValue, paddingValue, interactionSourceValue, (Function3) buttonContent, composer, ((dirty >> 3) & 14) | 805306368 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752) | ((dirty >> 3) & 3670016) | ((dirty >> 3) & 29360128) | ((dirty >> 3) & 234881024), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import resources.ThemeAttributes;
+import app.R;
 
 /**
  * Builds the context a view inflates with, from its XML attributes and default style.
@@ -14,14 +14,14 @@ import resources.ThemeAttributes;
 public abstract class StyleContexts {
 
     /**
-     * Order matters: index 0 is android:theme and index 1 is ThemeAttributes.theme, and index 0
+     * Order matters: index 0 is android:theme and index 1 is R.attr.theme, and index 0
      * wins when both are set.
      */
-    private static final int[] themeAttrs = new int[]{android.R.attr.theme, ThemeAttributes.theme};
-    private static final int[] styleAttrs = new int[]{ThemeAttributes.themeOverlay};
+    private static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.theme};
+    private static final int[] styleAttrs = new int[]{R.attr.themeOverlay};
 
     /**
-     * Returns android:theme, else ThemeAttributes.theme, else 0, read from attrs alone with no
+     * Returns android:theme, else R.attr.theme, else 0, read from attrs alone with no
      * default style.
      */
     private static int resolveThemeStyleRes(Context ctx, AttributeSet attrs) {
