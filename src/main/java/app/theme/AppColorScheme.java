@@ -35,6 +35,72 @@ public interface AppColorScheme {
 
     long getColorN();
 
+    /*
+     * The chat's names for the slots above (bubbles, their text, links and attachment content):
+     * each reads the slot whose light and dark values fit it (the outgoing bubble is the blue one
+     * with white text in light, the pale one with black text in dark).
+     */
+    default long getIncomingBubble() {
+        return getColorK();
+    }
+
+    default long getOutgoingBubble() {
+        return getColorE();
+    }
+
+    default long getErrorBubble() {
+        return getColorM();
+    }
+
+    default long getIncomingText() {
+        return getColorH();
+    }
+
+    default long getOutgoingText() {
+        return getColorI();
+    }
+
+    default long getIncomingLink() {
+        return getColorG();
+    }
+
+    default long getOutgoingLink() {
+        return getColorB();
+    }
+
+    default long getIncomingContent() {
+        return getColorC();
+    }
+
+    default long getOutgoingContent() {
+        return getColorB();
+    }
+
+    default long getIncomingAction() {
+        return getColorG();
+    }
+
+    default long getOutgoingAction() {
+        return getColorD();
+    }
+
+    default long getError() {
+        return getColorN();
+    }
+
+    default long getErrorAccent() {
+        return getColorN();
+    }
+
+    default long getErrorAction() {
+        return getColorG();
+    }
+
+    /** A container's background: unspecified unless the scheme gives one, like getColorJ. */
+    default long getSurfaceContainer() {
+        return getColorJ();
+    }
+
     /**
      * Slots a scheme may leave to the defaults: unspecified, so the component's own default color
      * applies.

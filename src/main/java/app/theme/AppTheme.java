@@ -21,4 +21,9 @@ public final class AppTheme {
             ComposerKt.traceEventEnd();
         return appColorScheme;
     }
+
+    /** The same scheme under the name the chat's text reads it by. */
+    public final AppColorScheme getColors(Composer $composer, int $changed) {
+        return getColorScheme($composer, $changed);
+    }
 }

@@ -69,4 +69,9 @@ public abstract class TestTagKt {
         }
         return Jvm.call(SemanticsModifierKt.class, "semantics$default", modifier, false, new ApplyAltTestTag(), 1, null);
     }
+
+    /** Tags the element with the id's raw value (the templates sheet's tags). */
+    public static final Modifier withTestTag(Modifier modifier, ViewTestId id) {
+        return testTagByAltId(modifier, id);
+    }
 }
