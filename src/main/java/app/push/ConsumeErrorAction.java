@@ -21,7 +21,7 @@ final class ConsumeErrorAction extends DefaultLayoutViewModel.ExecutableAction {
     @Override
     public Object execute(final DefaultLayoutViewModel viewModel, Continuation<? super Unit> $completion) {
         // Not awaited; execute returns Unit directly.
-        viewModel.getAppErrorHandler().consumeError(appError);
+        viewModel.getAppErrorHandler().consume(appError);
         return Unit.INSTANCE;
     }
 

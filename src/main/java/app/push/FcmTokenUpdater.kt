@@ -12,7 +12,7 @@ internal class FcmTokenUpdater(
   override suspend fun execute(viewModel: DefaultLayoutViewModel) {
     try {
       viewModel.graphQLClient
-        .mutation(UpdateFcmTokenMutation(deviceId, fcmToken))
+        .mutate(UpdateFcmTokenMutation(deviceId, fcmToken))
         .execute()
     } catch (throwable: Throwable) {
       viewModel.logger.warn("Problem with updating FCM token", throwable)

@@ -24,11 +24,11 @@ class PushMessageAction(
     val messageAccountId = pushMessage.accountId
     viewModel.logger.info("Current accountId:'${viewModel.auth.accountIdFlow.value}' push:$pushMessage")
     viewModel.pushRepository.clearLaunchData()
-    viewModel.dataService.post(
+    viewModel.dataService.trackEvent(
       when (pushMessage) {
         is ConversationEvent.NewMessage -> PushConversationAssignment()
         is ConversationEvent.NewUnassignedMessage -> PushIncomingUnassignedMessage()
-        is ConversationEvent.NewAssignment -> PushAssignedToMe()
+        else -> PushAssignedToMe() // ConversationEvent.NewAssignment
       }
     )
     // With no signed-in account, only the analytics event is posted and no screen is opened.
@@ -36,12 +36,12 @@ class PushMessageAction(
     if (messageAccountId != accountId) {
       // Reset to Idle before switching so nothing from the old account stays on screen.
       viewModel.appStateFlow.update { ScreenState.Idle }
-      viewModel.dataService.post(PushAccountChanged(messageAccountId))
+      viewModel.dataService.trackEvent(PushAccountChanged(messageAccountId))
       viewModel.auth.switchAccount(messageAccountId)
       // Refresh after switchAccount so the name query below runs for the new account.
-      viewModel.graphQLClient.refresher.refresh()
+      viewModel.graphQLClient.refresher.refresh(true)
       val accountData = with(viewModel.graphQLClient) {
-        query(PushSwitchAccountGetCurrentAccountNameQuery()).execute().data
+        query(PushSwitchAccountGetCurrentAccountNameQuery()).fetchQuery().data as PushSwitchAccountGetCurrentAccountNameQuery.Data?
       }
       // If the query returns no data, the name step is skipped and the conversation opens
       // directly.
@@ -49,11 +49,11 @@ class PushMessageAction(
         val accountName = accountData.myUserInfo.account.name
         viewModel.appStateFlow.update { ScreenState.AccountName(accountName) }
         // StateFlow keeps only the latest value; the pause gives collectors time to see
-        // AccountName before PushOpened replaces it.
+        // AccountName before Chat replaces it.
         delay(100)
       }
     }
     val conversationId = pushMessage.conversationId
-    viewModel.appStateFlow.update { ScreenState.PushOpened(conversationId) }
+    viewModel.appStateFlow.update { ScreenState.Chat(conversationId) }
   }
 }

@@ -12,10 +12,10 @@ public final class ResetStateAction extends DefaultLayoutViewModel.ExecutableAct
         MutableStateFlow<ScreenState> appStateFlow = viewModel.getAppStateFlow();
         ScreenState prevValue, nextValue;
         // Retries until no concurrent writer got in between; the result is always the
-        // ScreenStateKind singleton, whatever was stored before.
+        // Idle singleton, whatever was stored before.
         do {
             prevValue = appStateFlow.getValue();
-            nextValue = ScreenState.ScreenStateKind.INSTANCE;
+            nextValue = ScreenState.Idle.INSTANCE;
         } while (!appStateFlow.compareAndSet(prevValue, nextValue));
         return Unit.INSTANCE;
     }
