@@ -7,7 +7,7 @@ import app.graphql.NotificationsSettingsScreenDataQuery;
 
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel;
 
-import notifications.settings.NotificationSettings;
+import notifications.NotificationSettings;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
 
     public static final StateMapper mapper = new StateMapper();
 
-    public static final class StateMapper implements Mapper<NotificationsSettingsState, NotificationsSettingsScreenViewModel.Data> {
+    public static final class StateMapper implements Mapper {
         /**
          * Only the shared mapper instance exists.
          */
@@ -31,8 +31,8 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
 
         @NotNull
         @Override
-        public NotificationsSettingsState map(@NotNull NotificationsSettingsScreenViewModel.Data it) {
-            return toState(it);
+        public NotificationsSettingsState map(Object it) {
+            return toState((NotificationsSettingsScreenViewModel.Data) it);
         }
 
         @NotNull
@@ -41,7 +41,7 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
 
             boolean networkAvailable = data.getNetworkAvailable();
             Boolean pushPermissionGranted = data.getPushPermissionGranted();
-            NotificationsSettingsScreenDataQuery.Data graphqlData = data.getBackendData().getData();
+            NotificationsSettingsScreenDataQuery.Data graphqlData = (NotificationsSettingsScreenDataQuery.Data) data.getBackendData().getData();
 
             NotificationSettings userSettings = data.getSettings();
 
@@ -62,10 +62,10 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
                 // stored myNew false, backend myNew set gives false. Permission granted, nothing
                 // stored, backend unassigned set gives true.
                 if (pushPermissionGranted) {
-                    if (userSettings != null && (assignmentSetting = userSettings.getAssignmentEnabled()) != null) {
+                    if (userSettings != null && (assignmentSetting = userSettings.getState()) != null) {
                         isAssigment = assignmentSetting;
                     } else {
-                        isAssigment = graphqlData.getPushNotificationConfig().getConfig().getEvents().getAssignment() != null;
+                        isAssigment = graphqlData.getPushNotificationConfig().getPushNotificationConfigFragment().getSubscriptions().getNewAssignment() != null;
                     }
                 } else {
                     isAssigment = false;
@@ -74,10 +74,10 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
                 Boolean myNewSetting;
                 boolean isMyNewEnabled;
                 if (pushPermissionGranted) {
-                    if (userSettings != null && (myNewSetting = userSettings.getMyNewEnabled()) != null) {
+                    if (userSettings != null && (myNewSetting = userSettings.getReview()) != null) {
                         isMyNewEnabled = myNewSetting;
                     } else {
-                        isMyNewEnabled = graphqlData.getPushNotificationConfig().getConfig().getEvents().getMyNew() != null;
+                        isMyNewEnabled = graphqlData.getPushNotificationConfig().getPushNotificationConfigFragment().getSubscriptions().getNewIncomeMessage() != null;
                     }
                 } else {
                     isMyNewEnabled = false;
@@ -86,10 +86,10 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
                 Boolean unassignedSetting;
                 boolean isUnassignedEnabled;
                 if (pushPermissionGranted) {
-                    if (userSettings != null && (unassignedSetting = userSettings.getUnassignedEnabled()) != null) {
+                    if (userSettings != null && (unassignedSetting = userSettings.getCommunity()) != null) {
                         isUnassignedEnabled = unassignedSetting;
                     } else {
-                        isUnassignedEnabled = graphqlData.getPushNotificationConfig().getConfig().getEvents().getUnassigned() != null;
+                        isUnassignedEnabled = graphqlData.getPushNotificationConfig().getPushNotificationConfigFragment().getSubscriptions().getNewUnassignedIncomeMessage() != null;
                     }
                 } else {
                     isUnassignedEnabled = false;
@@ -115,6 +115,11 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
 
         public LoadingState(boolean networkAvailable) {
             this.networkAvailable = networkAvailable;
+        }
+
+        @Override
+        public boolean isActive() {
+            return networkAvailable;
         }
 
         @Override
@@ -146,6 +151,11 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
 
         public OfflineState(boolean networkAvailable) {
             this.networkAvailable = networkAvailable;
+        }
+
+        @Override
+        public boolean isActive() {
+            return networkAvailable;
         }
 
         @Override
@@ -188,6 +198,11 @@ public abstract class NotificationsSettingsState implements BaseViewModel.Active
             this.isMyNewIncomingMessagesEnabled = isMyNewIncomingMessagesEnabled;
             this.isUnassignedNewIncomingMessagesEnabled = isUnassignedNewIncomingMessagesEnabled;
             this.isAssignmentNotificationsEnabled = isAssigmentNotificationsEnabled;
+        }
+
+        @Override
+        public boolean isActive() {
+            return networkAvailable;
         }
 
         @Override
