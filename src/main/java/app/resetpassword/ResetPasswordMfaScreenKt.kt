@@ -1,3 +1,5 @@
+@file:JvmName("ResetPasswordMfaScreenKt")
+
 package app.resetpassword
 
 import androidx.compose.foundation.layout.Arrangement
