@@ -2,11 +2,16 @@
 
 package passwordauth
 
-import actions.consumeAuthResult
-import actions.handleStop
-import actions.headerPrimaryAction
-import actions.headerSecondaryAction
-import actions.submit
+import app.analytics2.AnalyticsActions.analyticsDataAction as submit
+import app.analytics2.AnalyticsSending.sendAnalyticsDataTo as handleStop
+import app.analytics2.FlushAnalyticsAction.flushAnalyticsAction as headerPrimaryAction
+import app.analytics2.ResetAnalyticsAction.pendingAnalyticsAction as headerSecondaryAction
+import app.analytics2.SessionAnalyticsAction.sessionAnalyticsAction as consumeAuthResult
+import app.auth.password.PasswordAuthScreenUiState
+import app.navigation.L10n
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,23 +46,22 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.account.AbstractPasswordAuthScreen
 import app.buildinfo.BuildInfo
 import auth.result.AuthResult
-import com.sinch.smb.android.ui.util.OnLifecycleEvent
+import com.sinch.smb.android.ui.util.OnLifecycleEventKt.OnLifecycleEvent
 import com.sinch.smb.android.ui.util.testTagById
-import header.AuthHeader
+import app.ui.ShareLogsContainer as AuthHeader
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import passwordauth.alerts.LoginError
-import passwordauth.alerts.LoginErrorDialog
-import resources.R
-import resources.StringResources
+import passwordauth.alerts.AlertsKt.Alerts as LoginErrorDialog
+import app.R
 import screens.ViewTestId
-import screens.passwordauth.ui.PasswordTextField
+import screens.passwordauth.ui.PasswordTextFieldKt.PasswordTextField
 import screens.passwordauth.ui.UsernameTextField
 import ui.components.AuthLayout
 import ui.components.PrimaryButton
 import ui.components.SpacerSize
 import ui.components.VerticalSpacer
-import ui.debug.DebugDialog
+import ui.debug.DebugDialogKt.debugDialogContent as DebugDialog
 import ui.theme.muted
 
 /**
@@ -74,18 +78,19 @@ fun PasswordAuthScreen(
     viewModel: AbstractPasswordAuthScreen = koinViewModel(),
     buildInfo: BuildInfo = koinInject()
 ) {
-    OnLifecycleEvent { _, event ->
+    OnLifecycleEvent({ _: LifecycleOwner, event: Lifecycle.Event ->
         when (event) {
             // Only ON_STOP is forwarded to the view model; other lifecycle events are ignored.
-            Lifecycle.Event.ON_STOP -> viewModel.handleStop()
+            Lifecycle.Event.ON_STOP -> handleStop(viewModel)
             else -> {}
         }
-    }
+    }, currentComposer, 0)
 
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val uiState by (viewModel.uiState as StateFlow<PasswordAuthScreenUiState>).collectAsStateWithLifecycle()
     // The form has its own state flow, separate from the screen state. Loading and enabled flags
     // come from here.
-    val formState by viewModel.form.uiState.collectAsStateWithLifecycle()
+    val formState by viewModel.navigator.uiState.collectAsStateWithLifecycle()
     // rememberUpdatedState lets the effect call the latest onBack and onEvent without restarting
     // when the caller passes new lambdas.
     val currentOnBack by rememberUpdatedState(onBack)
@@ -95,26 +100,26 @@ fun PasswordAuthScreen(
     val (showDebugDialog, setShowDebugDialog) = remember { mutableStateOf(false) }
 
     if (showDebugDialog) {
-        DebugDialog { setShowDebugDialog(false) }
+        DebugDialog({ setShowDebugDialog(false) }, currentComposer, 0)
     }
 
     // Keyed on the result so each new value is handled once; only a change of authResult restarts
     // it. The early return paths are the when branches, and any non-null result is then consumed.
-    LaunchedEffect(uiState.authResult) {
-        val result = uiState.authResult
+    LaunchedEffect(uiState.authActionResult) {
+        val result = uiState.authActionResult
         when (result) {
             is AuthResult.Success -> currentOnBack()
             is AuthResult.MfaRequired -> currentOnEvent(result.mfaToken, result.requestToken)
-            is AuthResult.MfaSetupRequired -> loginError = LoginError.MfaSetupRequired
-            is AuthResult.AccountBlocked -> loginError = LoginError.AccountBlocked
-            is AuthResult.WrongPassword -> loginError = LoginError.WrongPassword
-            is AuthResult.NoAppAccess -> loginError = LoginError.NoAppAccess(result.reason, uiState.redirectUrls)
+            is AuthResult.MfaSetupRequired -> loginError = LoginError.MfaSetupRequired.INSTANCE
+            is AuthResult.AccountBlocked -> loginError = LoginError.AccountBlocked.INSTANCE
+            is AuthResult.WrongPassword -> loginError = LoginError.WrongPassword.INSTANCE
+            is AuthResult.NoAppAccess -> loginError = LoginError.NoAppAccess(result.reason, uiState.appAccessSingleSeatBlocked)
             // SsoRequired is matched by equality, not by type, so it must stay a single object.
-            AuthResult.SsoRequired -> loginError = LoginError.SsoRequired
+            AuthResult.SsoRequired.INSTANCE -> loginError = LoginError.SsoRequired.INSTANCE
         }
         // Every handled result is consumed so it is not processed again
         if (result != null) {
-            viewModel.dispatch(AbstractPasswordAuthScreen.Actions.consumeAuthResult())
+            viewModel.dispatch(consumeAuthResult(AbstractPasswordAuthScreen.Constants.Companion))
         }
     }
 
@@ -122,10 +127,11 @@ fun PasswordAuthScreen(
     // second callback reports the username typed at that moment.
     LoginErrorDialog(
         loginError,
-        uiState.errorDetails,
-        uiState.isSsoEnabled,
+        uiState.redirectUrls,
+        uiState.isSsoLoginEnabled,
         { loginError = null },
-        { onFieldChanged(formState.values.username.value) }
+        { onFieldChanged(viewModel.navigator.email().value as String) },
+        Modifier, currentComposer, 0, 0
     )
 
     AuthLayout(
@@ -133,9 +139,9 @@ fun PasswordAuthScreen(
         content = {
             Spacer(Modifier.weight(1f).heightIn(min = SpacerSize.Large.height))
             AuthHeader(
-                uiState.title,
-                { viewModel.dispatch(AbstractPasswordAuthScreen.Actions.headerPrimaryAction()) },
-                { viewModel.dispatch(AbstractPasswordAuthScreen.Actions.headerSecondaryAction()) },
+                uiState.logReportFilePath,
+                { viewModel.dispatch(headerPrimaryAction(AbstractPasswordAuthScreen.Constants.Companion)) },
+                { viewModel.dispatch(headerSecondaryAction(AbstractPasswordAuthScreen.Constants.Companion)) },
                 it.statusBarsPadding(),
                 { setShowDebugDialog(true) }
             ) { childrenModifier ->
@@ -143,28 +149,28 @@ fun PasswordAuthScreen(
             }
         },
         form = { formModifier ->
-            UsernameTextField(viewModel.form.username, formModifier)
+            UsernameTextField(viewModel.navigator.email(), formModifier)
             PasswordTextField(
-                viewModel.form.password,
-                { viewModel.dispatch(AbstractPasswordAuthScreen.Actions.submit()) },
-                formModifier
+                viewModel.navigator.password(),
+                { viewModel.dispatch(submit(AbstractPasswordAuthScreen.Constants.Companion)) },
+                formModifier, currentComposer, 0, 0
             )
             VerticalSpacer(SpacerSize.Small)
             PrimaryButton(
-                StringResources.passwordAuthSubmit,
-                formState.submitState.isLoading,
-                formState.submitState.isEnabled,
-                formModifier.testTagById(ViewTestId.ButtonIds.submit),
-                { viewModel.dispatch(AbstractPasswordAuthScreen.Actions.submit()) }
+                L10n.INSTANCE.passwordAuthSignInAction(currentComposer, 0),
+                formState.form.isLoading(),
+                formState.form.enabled,
+                formModifier.testTagById(ViewTestId.ButtonIds.INSTANCE.signIn()),
+                { viewModel.dispatch(submit(AbstractPasswordAuthScreen.Constants.Companion)) }
             )
             TextButton(
                 onClick = { onForgot() },
-                modifier = Modifier.testTagById(ViewTestId.ButtonIds.forgotPassword)
+                modifier = Modifier.testTagById(ViewTestId.ButtonIds.INSTANCE.forgotPasswordButton())
             ) {
-                Text(text = stringResource(R.string.forgot_password))
+                Text(text = L10n.INSTANCE.passwordAuthForgotPasswordAction(currentComposer, 0))
             }
             Spacer(Modifier.height(24.dp))
-            if (uiState.isSsoEnabled) {
+            if (uiState.isSsoLoginEnabled) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Labelled divider above the SSO button
                     Row(
@@ -195,7 +201,7 @@ fun PasswordAuthScreen(
                     Button(
                         onClick = { onFieldChanged(null) },
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = formState.submitState.isEnabled,
+                        enabled = formState.form.enabled,
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.secondaryContainer,
                             contentColor = MaterialTheme.colorScheme.onSecondaryContainer

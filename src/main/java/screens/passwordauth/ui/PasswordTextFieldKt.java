@@ -68,7 +68,7 @@ public abstract class PasswordTextFieldKt {
         final MutableState visibleState = (MutableState) stateHolder;
         final boolean passwordVisible = (Boolean) visibleState.component1();
         final Function1 setPasswordVisible = visibleState.component2();
-        final State formFieldState = SnapshotStateKt.collectAsState(formField.getUiState(), null, null, null, groupComposer, 8, 7);
+        final State formFieldState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(formField.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, groupComposer, 8, 7);
         final class ValidateOnBlur extends Lambda implements Function0 {
             ValidateOnBlur() {
                 super(0);
@@ -100,13 +100,13 @@ public abstract class PasswordTextFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(TestTagKt.testTagByAltId(modifierValue, ViewTestId.FieldIds.instance.password()), new ValidateOnBlur()), CollectionsKt.listOf(AutofillType.Password), new AutofillValueChange());
+        Modifier fieldModifier = AutofillKt.autofill(OnBlurKt.onBlur(TestTagKt.testTagByAltId(modifierValue, ViewTestId.FieldIds.INSTANCE.password()), new ValidateOnBlur()), CollectionsKt.listOf(AutofillType.Password), new AutofillValueChange());
 
         String text = (String) stateOf(formFieldState).getValue();
         boolean enabled = stateOf(formFieldState).isEnabled();
         boolean isError = stateOf(formFieldState).hasError();
-        VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.Companion.none() : new PasswordVisualTransformation('\u0000', 1, null);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.Companion.done(), null, 23, null);
+        VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+        KeyboardOptions keyboardOptions = Jvm.call(KeyboardOptions.class, "copy-ij11fho$default", KeyboardOptions.Companion.getDefault(), 0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getDone-eUduSuo"), null, 23, null);
         groupComposer.startReplaceableGroup(1157296644);
         boolean invalid = groupComposer.changed(onDone);
         Object keyboardConfig$iv = groupComposer.rememberedValue();
@@ -132,7 +132,7 @@ public abstract class PasswordTextFieldKt {
         }
         groupComposer.endReplaceableGroup();
         Function1 onDoneHandler = (Function1) keyboardConfig$iv;
-        KeyboardActions keyboardActions = new KeyboardActions(onDoneHandler, null, null, null, null, null, 62, null);
+        KeyboardActions keyboardActions = new KeyboardActions(onDoneHandler, null, null, null, null, null);
         final class ValueChange extends Lambda implements Function1 {
             ValueChange() {
                 super(1);
@@ -179,7 +179,7 @@ public abstract class PasswordTextFieldKt {
                     }
                     $composer.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) it$iv,
-                            TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.instance.passwordVisibilityOff()),
+                            TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.passwordVisibilityOff()),
                             false,
                             null,
                             null,
@@ -200,7 +200,7 @@ public abstract class PasswordTextFieldKt {
                     }
                     $composer.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) it$iv,
-                            TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.instance.passwordVisibilityOn()),
+                            TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.passwordVisibilityOn()),
                             false,
                             null,
                             null,
@@ -221,7 +221,7 @@ public abstract class PasswordTextFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda trailingIcon = ComposableLambdaKt.create(groupComposer, -1058951957, true, new TrailingIconContent());
+        ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(groupComposer, -1058951957, true, new TrailingIconContent());
         final class SupportingTextContent extends Lambda implements Function2 {
             SupportingTextContent() {
                 super(2);
@@ -271,10 +271,10 @@ public abstract class PasswordTextFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda supportingText = ComposableLambdaKt.create(groupComposer, -404751717, true, new SupportingTextContent());
+        ComposableLambda supportingText = ComposableLambdaKt.composableLambda(groupComposer, -404751717, true, new SupportingTextContent());
         final Modifier modifierCopy = modifierValue;
 
-        OutlinedTextFieldKt.a(text,
+        OutlinedTextFieldKt.OutlinedTextField(text,
                 onValueChange,
                 fieldModifier,
                 enabled,
@@ -283,10 +283,10 @@ public abstract class PasswordTextFieldKt {
                 labelSlot,
                 null,
                 null,
-                trailingIcon,
+                (Function2) trailingIcon,
                 null,
                 null,
-                supportingText,
+                (Function2) supportingText,
                 isError,
                 visualTransformation,
                 keyboardOptions,
