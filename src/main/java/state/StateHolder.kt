@@ -10,12 +10,14 @@ import com.apollographql.apollo3.api.Optional
 import com.sinch.smb.core.graphql.GraphQLClient
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -28,18 +30,25 @@ class StateHolder(val hasTitle: Boolean) : KoinComponent {
 
     private val client: GraphQLClient by inject()
 
+    /** Bumped by refresh, so the current search is loaded again. */
+    private val refreshes = MutableStateFlow(0)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     fun resolve(actions: Flow<SearchAction>, visibility: Flow<*>): Flow<PagingState> =
-        combine(actions, visibility) { action, visible -> action to visible }
+        combine(actions, visibility, refreshes) { action, visible, refresh -> Triple(action, visible, refresh) }
             .filter { it.second == true }
-            .map { it.first }
+            .map { it.first to it.third }
             .distinctUntilChanged()
-            .flatMapLatest { action ->
+            .flatMapLatest { (action, _) ->
                 flow {
                     emit(PagingLoading(null, 1, null))
                     emit(load(action))
                 }
             }
+
+    suspend fun refresh() {
+        refreshes.update { it + 1 }
+    }
 
     private suspend fun load(action: SearchAction): PagingState {
         val query = GroupDetailContactsQuery(

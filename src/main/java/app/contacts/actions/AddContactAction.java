@@ -1,5 +1,6 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import kotlin.collections.CollectionsKt;
 import app.ui.contacts.UiContactListItem;
 import app.contactselect.ContactSelectViewModel;
@@ -30,14 +31,14 @@ public final class AddContactAction extends ContactSelectViewModel.ViewModelActi
             ContactSelectViewModel.Variables value = variablesState.getValue();
             GroupFilter selectionType = value.getSelectionType();
             // From none selected, the selection becomes a single-id list.
-            if (Intrinsics.areEqual(selectionType, GroupFilter.NoneSelected.instance)) {
+            if (Intrinsics.areEqual(selectionType, GroupFilter.NoneSelected.INSTANCE)) {
                 selection = new GroupFilter.Selection(CollectionsKt.listOf(this.contact.getId()));
             } else if (selectionType instanceof GroupFilter.Selection) {
                 GroupFilter.Selection currentSelection = (GroupFilter.Selection) selectionType;
                 // The new id is appended to the existing ids before they are copied into a new
                 // selection.
-                selection = currentSelection.copyWithIds(CollectionsKt.U(CollectionsKt.plus(currentSelection.getIds(), this.contact.getId())));
-            } else if (!Intrinsics.areEqual(selectionType, GroupFilter.AllSelected.instance)) {
+                selection = currentSelection.copyWithIds(CollectionsKt.distinct(CollectionsKt.plus(currentSelection.getIds(), this.contact.getId())));
+            } else if (!Intrinsics.areEqual(selectionType, GroupFilter.AllSelected.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             } else {
                 // All selected already includes the contact, so it stays as is.
@@ -48,11 +49,11 @@ public final class AddContactAction extends ContactSelectViewModel.ViewModelActi
             // A null count skips promotion. Example: with 3 subscribed contacts and ids [a, b],
             // adding c gives size 3 and all selected.
             if (smallGroupNumberOfSubscribedContacts != null && (selection instanceof GroupFilter.Selection) && smallGroupNumberOfSubscribedContacts.intValue() == ((GroupFilter.Selection) selection).getIds().size()) {
-                selection = GroupFilter.AllSelected.instance;
+                selection = GroupFilter.AllSelected.INSTANCE;
             }
             // Mask 14 replaces only the selection. On a lost race the loop recomputes from the new
             // snapshot, including the UI count.
-            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, selection, null, false, false, 14, null))) {
+            if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, selection, null, false, false, 14, null))) {
                 return Unit.INSTANCE;
             }
         }

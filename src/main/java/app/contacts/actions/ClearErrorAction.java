@@ -1,10 +1,11 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import app.contactselect.ContactSelectViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import search.SearchState;
+import app.search.SearchInput;
 
 /**
  * Resets the whole search input, not just one field of it.
@@ -20,9 +21,9 @@ public final class ClearErrorAction extends ContactSelectViewModel.ViewModelActi
         MutableStateFlow<ContactSelectViewModel.Variables> variablesState = vm.getVariablesState();
         while (true) {
             ContactSelectViewModel.Variables value = variablesState.getValue();
-            // Constructor mask 3 takes both SearchState defaults, so the current loading flag and
+            // Constructor mask 3 takes both SearchInput defaults, so the current loading flag and
             // text are dropped. Mask 13 leaves every other field as it was.
-            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, new SearchState(false, null, 3, null), false, false, 13, null))) {
+            if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, null, new SearchInput(false, null, 3, null), false, false, 13, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ public abstract class ClearErrorActionKt {
     /**
      * Returns the shared clear action; holder is only null-checked.
      */
-    public static final ListDetailsViewModel.Companion clearError(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event clearError(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return ClearErrorAction.instance;
     }

@@ -1,5 +1,6 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import kotlin.collections.CollectionsKt;
 import app.ui.contacts.UiContactListItem;
 import app.contactselect.ContactSelectViewModel;
@@ -33,13 +34,13 @@ public final class FilterContactsAction extends ContactSelectViewModel.ViewModel
             ContactSelectViewModel.Variables value = variablesState.getValue();
             GroupFilter selectionType = value.getSelectionType();
             // None selected is left as is but is still written back through compareAndSet.
-            if (!Intrinsics.areEqual(selectionType, GroupFilter.NoneSelected.instance)) {
+            if (!Intrinsics.areEqual(selectionType, GroupFilter.NoneSelected.INSTANCE)) {
                 if (selectionType instanceof GroupFilter.Selection) {
                     List<String> minus = CollectionsKt.minus(((GroupFilter.Selection) selectionType).getIds(), this.contact.getId());
                     // An emptied list collapses to none selected. Example: [a, b] minus a gives
                     // [b]; [a] minus a gives none selected.
-                    selectionType = !minus.isEmpty() ? new GroupFilter.Selection(minus) : GroupFilter.NoneSelected.instance;
-                } else if (Intrinsics.areEqual(selectionType, GroupFilter.AllSelected.instance)) {
+                    selectionType = !minus.isEmpty() ? new GroupFilter.Selection(minus) : GroupFilter.NoneSelected.INSTANCE;
+                } else if (Intrinsics.areEqual(selectionType, GroupFilter.AllSelected.INSTANCE)) {
                     // "All selected" becomes an explicit list of every other subscribed contact.
                     Iterable flattenData = PagingUtilsKt.flattenData(vm.buildUiState().getValue().getGroupContactsData());
                     Collection arrayList = new ArrayList();
@@ -60,13 +61,13 @@ public final class FilterContactsAction extends ContactSelectViewModel.ViewModel
                     }
                     List list = (List) remainingIds;
                     // With no other subscribed contact left, the selection becomes none selected.
-                    selectionType = list.isEmpty() ? GroupFilter.NoneSelected.instance : new GroupFilter.Selection(list);
+                    selectionType = list.isEmpty() ? GroupFilter.NoneSelected.INSTANCE : new GroupFilter.Selection(list);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             }
             // Mask 14 replaces only the selection. A lost race recomputes from a fresh snapshot.
-            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, selectionType, null, false, false, 14, null))) {
+            if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, selectionType, null, false, false, 14, null))) {
                 return Unit.INSTANCE;
             }
         }

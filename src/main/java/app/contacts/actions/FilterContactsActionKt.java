@@ -8,7 +8,7 @@ public abstract class FilterContactsActionKt {
     /**
      * Null-checks both arguments and builds a new removal action for this contact.
      */
-    public static final ListDetailsViewModel.Companion filterContacts(ListDetailsViewModel.Companion.Holder holder, UiContactListItem uiContactListItem) {
+    public static final ListDetailsViewModel.Event filterContacts(ListDetailsViewModel.Event.Companion holder, UiContactListItem uiContactListItem) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(uiContactListItem, "contact");
         return new FilterContactsAction(uiContactListItem);

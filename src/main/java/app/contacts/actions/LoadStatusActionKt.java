@@ -7,7 +7,7 @@ public abstract class LoadStatusActionKt {
     /**
      * Returns the shared AuthorAdapter instance; holder is only null-checked.
      */
-    public static final ListDetailsViewModel.Companion loadStatus(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event loadStatus(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return AuthorAdapter.instance;
     }

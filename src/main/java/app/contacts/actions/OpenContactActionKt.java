@@ -7,7 +7,7 @@ public abstract class OpenContactActionKt {
     /**
      * Both arguments are null-checked before a new action is built for this id.
      */
-    public static final ListDetailsViewModel.Companion openContact(ListDetailsViewModel.Companion.Holder holder, String contactId) {
+    public static final ListDetailsViewModel.Event openContact(ListDetailsViewModel.Event.Companion holder, String contactId) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(contactId, "contactId");
         return new OpenContactAction(contactId);

@@ -3,7 +3,7 @@ package app.contacts.actions;
 import app.contactselect.ContactSelectViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RefreshContactsAction extends ContactSelectViewModel.ViewModelActionHandler {
     public static final RefreshContactsAction instance = new RefreshContactsAction();

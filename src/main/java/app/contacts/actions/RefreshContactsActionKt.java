@@ -7,7 +7,7 @@ public abstract class RefreshContactsActionKt {
     /**
      * Returns the shared refresh action; holder is only null-checked.
      */
-    public static final ListDetailsViewModel.Companion refreshContacts(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event refreshContacts(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return RefreshContactsAction.instance;
     }

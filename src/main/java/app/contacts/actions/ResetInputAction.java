@@ -1,5 +1,6 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import app.contactselect.ContactSelectViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class ResetInputAction extends ContactSelectViewModel.ViewModelActi
         while (true) {
             ContactSelectViewModel.Variables value = variablesState.getValue();
             // Mask 7 keeps the first three fields, so only the fourth is written, here as false.
-            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, null, false, false, 7, null))) {
+            if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, null, null, false, false, 7, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ public abstract class ResetInputActionKt {
     /**
      * Returns the shared reset action; holder is only null-checked.
      */
-    public static final ListDetailsViewModel.Companion resetInput(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event resetInput(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return ResetInputAction.instance;
     }

@@ -6,7 +6,7 @@ import app.contactselect.ListDetailsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Routes to the remove or add action and changes no state itself.
@@ -25,10 +25,10 @@ public final class SelectContactAction extends ContactSelectViewModel.ViewModelA
         if (vm.getVariablesState().getValue().getSelectionType().matches(this.contact.getId())) {
             // The match is read from one snapshot. The action dispatched next applies its own
             // update and does not recheck it.
-            Object dispatchAndAwait = vm.dispatchAndAwait(FilterContactsActionKt.filterContacts(ListDetailsViewModel.Companion.instance, this.contact), continuation);
+            Object dispatchAndAwait = vm.dispatchAndAwait(FilterContactsActionKt.filterContacts(ListDetailsViewModel.Event.Companion, this.contact), continuation);
             return dispatchAndAwait == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dispatchAndAwait : Unit.INSTANCE;
         }
-        Object dispatchAndAwait = vm.dispatchAndAwait(AddContactActionKt.addContact(ListDetailsViewModel.Companion.instance, this.contact), continuation);
+        Object dispatchAndAwait = vm.dispatchAndAwait(AddContactActionKt.addContact(ListDetailsViewModel.Event.Companion, this.contact), continuation);
         // Suspension from either dispatch is passed up; otherwise Unit is returned.
         return dispatchAndAwait == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dispatchAndAwait : Unit.INSTANCE;
     }

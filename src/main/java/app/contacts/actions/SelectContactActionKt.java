@@ -8,7 +8,7 @@ public abstract class SelectContactActionKt {
     /**
      * Null-checks both arguments and wraps the contact in a new select action.
      */
-    public static final ListDetailsViewModel.Companion selectContact(ListDetailsViewModel.Companion.Holder holder, UiContactListItem uiContactListItem) {
+    public static final ListDetailsViewModel.Event selectContact(ListDetailsViewModel.Event.Companion holder, UiContactListItem uiContactListItem) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(uiContactListItem, "contact");
         return new SelectContactAction(uiContactListItem);

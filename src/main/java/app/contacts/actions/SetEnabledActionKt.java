@@ -7,12 +7,12 @@ public abstract class SetEnabledActionKt {
     /**
      * Unlike the singleton actions, enable and disable allocate a new action on each call.
      */
-    public static final ListDetailsViewModel.Companion enable(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event enable(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return new SetEnabledAction(true);
     }
 
-    public static final ListDetailsViewModel.Companion disable(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event disable(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return new SetEnabledAction(false);
     }

@@ -1,11 +1,12 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import app.contactselect.ContactSelectViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import search.SearchState;
+import app.search.SearchInput;
 
 /**
  * Stores the typed search text without touching the selection.
@@ -23,9 +24,9 @@ public final class SetTextAction extends ContactSelectViewModel.ViewModelActionH
         MutableStateFlow<ContactSelectViewModel.Variables> variablesState = vm.getVariablesState();
         while (true) {
             ContactSelectViewModel.Variables value = variablesState.getValue();
-            // SearchState mask 1 keeps the loading flag and replaces the text. Mask 13 changes
+            // SearchInput mask 1 keeps the loading flag and replaces the text. Mask 13 changes
             // nothing outside the search state.
-            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, SearchState.copy$default(value.getSearchStateInput(), false, this.text, 1, null), false, false, 13, null))) {
+            if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, null, SearchInput.copy$default(value.getSearchStateInput(), false, this.text, 1, null), false, false, 13, null))) {
                 return Unit.INSTANCE;
             }
         }

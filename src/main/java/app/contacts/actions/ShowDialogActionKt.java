@@ -7,7 +7,7 @@ public abstract class ShowDialogActionKt {
     /**
      * Returns the shared dialog action; holder is only null-checked.
      */
-    public static final ListDetailsViewModel.Companion showDialog(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event showDialog(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return ShowDialogAction.instance;
     }

@@ -1,10 +1,11 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import app.contactselect.ContactSelectViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import search.SearchState;
+import app.search.SearchInput;
 
 /**
  * Marks the search input as loading. It holds no state, so one shared instance serves every
@@ -23,9 +24,9 @@ public final class ShowLoadingAction extends ContactSelectViewModel.ViewModelAct
         // lost.
         while (true) {
             ContactSelectViewModel.Variables value = variablesState.getValue();
-            // Mask 13 keeps every Variables field but the search state. SearchState mask 2 keeps
+            // Mask 13 keeps every Variables field but the search state. SearchInput mask 2 keeps
             // the text and sets loading to true.
-            if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, SearchState.copy$default(value.getSearchStateInput(), true, null, 2, null), false, false, 13, null))) {
+            if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, null, SearchInput.copy$default(value.getSearchStateInput(), true, null, 2, null), false, false, 13, null))) {
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,13 @@
 package app.contacts.actions;
 
+import app.interop.Jvm;
 import app.contactselect.ContactSelectViewModel;
 import app.contactselect.ListDetailsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.NoWhenBranchMatchedException;
 import selection.ScreenState;
 
@@ -29,7 +30,7 @@ public final class SubmitFormAction extends ContactSelectViewModel.ViewModelActi
         // The details screen never counts as a selection change.
         if (screenState instanceof ScreenState.DetailsState) {
             selectionChanged = false;
-        } else if (screenState instanceof ScreenState.SelectionState) {
+        } else if (screenState instanceof ScreenState.Selection) {
             // On the selection screen, a change means the current selection differs from the one
             // the screen holds.
             selectionChanged = !Intrinsics.areEqual(vm.getVariablesState().getValue().getSelectionType(), screenState.getSelectionType());
@@ -37,7 +38,7 @@ public final class SubmitFormAction extends ContactSelectViewModel.ViewModelActi
             throw new NoWhenBranchMatchedException();
         }
         if (isLoading) {
-            Object dispatchAndAwait = vm.dispatchAndAwait(ClearErrorActionKt.clearError(ListDetailsViewModel.Companion.instance), continuation);
+            Object dispatchAndAwait = vm.dispatchAndAwait(ClearErrorActionKt.clearError(ListDetailsViewModel.Event.Companion), continuation);
             return dispatchAndAwait == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dispatchAndAwait : Unit.INSTANCE;
         } else if (selectionChanged) {
             MutableStateFlow<ContactSelectViewModel.Variables> variablesState = vm.getVariablesState();
@@ -45,14 +46,14 @@ public final class SubmitFormAction extends ContactSelectViewModel.ViewModelActi
                 ContactSelectViewModel.Variables value = variablesState.getValue();
                 // Mask 7 keeps the first three fields and sets the fourth to true, the opposite of
                 // the reset action.
-                if (variablesState.compareAndSet(value, ContactSelectViewModel.Variables.copy$default(value, null, null, false, true, 7, null))) {
+                if (variablesState.compareAndSet(value, Jvm.call(ContactSelectViewModel.Variables.class, "copy$default", value, null, null, false, true, 7, null))) {
                     return Unit.INSTANCE;
                 }
             }
         } else {
             // An unchanged selection falls through to the dialog action, which also resets the
             // input.
-            Object dispatchAndAwait = vm.dispatchAndAwait(ShowDialogActionKt.showDialog(ListDetailsViewModel.Companion.instance), continuation);
+            Object dispatchAndAwait = vm.dispatchAndAwait(ShowDialogActionKt.showDialog(ListDetailsViewModel.Event.Companion), continuation);
             return dispatchAndAwait == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dispatchAndAwait : Unit.INSTANCE;
         }
     }

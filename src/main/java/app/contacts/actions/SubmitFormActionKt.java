@@ -7,7 +7,7 @@ public abstract class SubmitFormActionKt {
     /**
      * Returns the shared submit action; holder is only null-checked.
      */
-    public static final ListDetailsViewModel.Companion submitForm(ListDetailsViewModel.Companion.Holder holder) {
+    public static final ListDetailsViewModel.Event submitForm(ListDetailsViewModel.Event.Companion holder) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         return SubmitFormAction.instance;
     }
