@@ -22,7 +22,7 @@ import selection.ScreenState
 import state.StateHolder
 import app.flow.BaseViewModel
 
-class ContactSelectViewModel(
+open class ContactSelectViewModel(
     private val parameters: ListDetailsViewModel.ScreenParameters,
     serviceProvider: KoinComponentBase
 ): ListDetailsViewModel(BaseViewModel.koinFactory) {

@@ -1,0 +1,109 @@
+package app.groupdetail
+
+import analytics.CompositeAnalyticsTracker
+import android.os.Looper
+import app.contacts.actions.performAppBarAction
+import app.contacts.actions.toggleSelection
+import app.crashreport.Logger2
+import app.di.KoinComponentBase
+import app.errors.ErrorHandler
+import app.events.ChannelAdapter
+import app.groupdetail.effects.NavigateBack
+import app.groupdetail.state.GroupDetailState
+import app.groupdetail.viewmodel.GroupDetailViewModel
+import app.groups.model.GroupFilter
+import app.groups.model.UiGroupDetail
+import app.network.NetworkManager
+import app.prefs.AppSettings
+import app.prefs.SettingsFactoryKt
+import app.scope.RootScope
+import com.sinch.smb.core.graphql.GraphQLClient
+import com.sinch.smb.core.graphql.GraphQLTestKit
+import effect.Effect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import navigation.NavigationResultManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import recipientresult.RecipientSelectionResult
+import selection.ScreenState
+import stubserver.StubServer
+import java.time.Duration
+
+/** Job 23: in a list, the members picked and the choice to message go back to the new message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GroupDetailTest {
+    private val server = StubServer.start(0)
+    private val kit = GraphQLTestKit(server)
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        stopKoin()
+        server.stop()
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun selectedMembersAndTheMessageChoiceGoBackToTheNewMessage() {
+        val client = kit.client()
+        startKoin {
+            modules(module {
+                single<Logger2> { Logger2.Companion }
+                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
+                single { CompositeAnalyticsTracker(emptyList<Any>()) }
+                single { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
+                single { ErrorHandler(RootScope()) }
+                single { ChannelAdapter() }
+                single<GraphQLClient> { client }
+                single { NavigationResultManager() }
+            })
+        }
+        val store = server.store()
+        val group = store.groups.first { g -> g.accountId == kit.accountId && store.groupContacts(g).count { it.subscribed } >= 3 }
+        val members = store.groupContacts(group).filter { it.subscribed }.take(2)
+        val koin = GlobalContext.get()
+        // New Message opens the list to pick members from, none picked yet.
+        koin.get<ChannelAdapter>().send(group.id, ScreenState.Selection(UiGroupDetail(group.id, group.name, store.groupContacts(group).size), GroupFilter.NoneSelected.INSTANCE))
+        val results = mutableListOf<Any>()
+        scope.launch { NavigationResultManager.results(koin.get()).collect { results += it } }
+
+        val model = GroupDetailViewModel(GroupDetailViewModel.Params(group.id), object : KoinComponentBase() {})
+        val effects = mutableListOf<Effect>()
+        scope.launch { model.effects.collect { effects += it } }
+        model.setVisible(true)
+        awaitUntil { (model.state.value as? GroupDetailState.Group)?.let { !it.isLoading && it.contacts.isNotEmpty() } == true }
+
+        members.forEach { model.onAction(GroupDetailViewModel.Action.toggleSelection(it.id)) }
+        awaitUntil { model.state.value.selectedCount == 2 }
+        assertEquals(GroupDetailState.AppBarAction.Add, model.state.value.appBarAction)
+
+        model.onAction(GroupDetailViewModel.Action.performAppBarAction())
+        awaitUntil { results.isNotEmpty() && NavigateBack in effects }
+        val picked = (results.single() as RecipientSelectionResult).recipient
+        assertEquals(group.id, picked.data.id)
+        assertEquals(GroupFilter.Selection(members.map { it.id }), picked.selectionType)
+    }
+}
