@@ -52,6 +52,12 @@ public abstract class ContactSelectionState implements BaseViewModel.ActiveState
       this();
    }
 
+   public abstract GroupFilter getSelection();
+
+   public final boolean isSelected(String id) {
+      return this.getSelection().matches(id);
+   }
+
    public final boolean isFullSelection() {
       // Full selection needs both selection enabled and a small group.
       return this.isSelectionEnabled() && this.getGroupData().isSmallGroup();

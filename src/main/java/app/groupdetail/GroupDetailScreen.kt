@@ -21,8 +21,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Group
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SearchOff
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -38,6 +40,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,24 +66,26 @@ import app.groupdetail.effects.NavigateBack
 import app.groupdetail.effects.OpenContact
 import app.groupdetail.state.GroupDetailState
 import app.groupdetail.ui.ConfirmDialog
-import app.groupdetail.ui.ContactInGroupListItem
+import app.groupdetail.ui.ContactInGroupListItem.ContactInGroupListItem
 import app.groupdetail.viewmodel.GroupDetailViewModel
 import contacts.ContactSelectionState
 import app.groups.model.UiGroupDetail
 import app.navigation.L10n
 import app.navigation.Plurals
 import app.navigation.ResourceIds
-import app.text.resolveText
-import app.theme.AppColors
+import app.theme.ThemeColors
 import app.ui.Avatar
 import app.ui.AvatarSize
+import app.ui.colors
+import app.ui.icon
+import app.ui.size
 import app.ui.EmptyStateMessage
 import app.ui.ListPageLoadingIndicator
 import app.ui.NetworkNotAvailable
-import app.ui.ScreenCircularProgressIndicator
-import app.ui.TopAppSearchBar
+import app.ui.ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator
+import app.ui.TopAppSearchBarKt.TopAppSearchBar
 import app.ui.contacts.UiContactListItem
-import ui.list.EmptyContactList
+import ui.list.EmptyContactListKt.emptyContactList
 import com.sinch.smb.android.ui.util.HandleEffects
 import com.sinch.smb.android.ui.util.ObserveViewModel
 import com.sinch.smb.android.ui.util.testTagById
@@ -118,7 +123,7 @@ private fun ContactsList(
                 items(
                     items = contacts,
                     key = { it.id },
-                    contentType = { GroupDetailListItemType.Contact },
+                    contentType = { GroupDetailItem.Contact },
                 ) { contact ->
                     ContactInGroupListItem(
                         Modifier,
@@ -128,6 +133,9 @@ private fun ContactsList(
                         isReadOnly,
                         onContactClick,
                         onSelectionChange,
+                        currentComposer,
+                        0,
+                        0,
                     )
                 }
                 // The load-more row is the last item and is only present while the state reports
@@ -135,8 +143,8 @@ private fun ContactsList(
                 // never more than one.
                 if (qualifiesForLoadMore) {
                     item(
-                        key = GroupDetailListItemType.LoadMore,
-                        contentType = GroupDetailListItemType.LoadMore,
+                        key = GroupDetailItem.LoadMore,
+                        contentType = GroupDetailItem.LoadMore,
                     ) {
                         ListPageLoadingIndicator { onLoadMore() }
                     }
@@ -148,7 +156,7 @@ private fun ContactsList(
         if (!isConnected) {
             NetworkNotAvailable(Modifier.fillMaxSize())
         } else if (isLoading) {
-            ScreenCircularProgressIndicator(Modifier.fillMaxSize())
+            ScreenCircularProgressIndicator(Modifier.fillMaxSize(), currentComposer, 0, 0)
         } else if (contacts.isEmpty()) {
             // GroupDetail passes no emptyContent, so an empty loaded group list shows only the
             // header. SearchDetail passes the no-results message.
@@ -225,10 +233,12 @@ private fun LazyListScope.groupHeader(
             modifier = Modifier.fillParentMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            val avatarBackground = ThemeColors.instance.getAvatarBackground(currentComposer, 0)
+            val avatarContent = ThemeColors.instance.getAvatarForeground(currentComposer, 0)
             Avatar(Modifier.padding(top = 24.dp)) {
                 size(AvatarSize.ExtraLarge)
-                icon(B.t_2.a(Icons.Default))
-                colors(AppColors.avatarBackground, AppColors.avatarContent)
+                icon(Icons.Default.Group)
+                colors(avatarBackground, avatarContent)
             }
 
             Spacer(modifier = Modifier.height(8.dp))
@@ -242,15 +252,15 @@ private fun LazyListScope.groupHeader(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = MaterialTheme.typography.m(),
+                style = MaterialTheme.typography.titleLarge,
             )
 
             Spacer(modifier = Modifier.height(4.dp))
 
             Text(
-                resolveText(Plurals.members(groupState.value.memberCount)),
+                Plurals.INSTANCE.contacts(groupState.value.totalContacts, currentComposer, 0),
                 maxLines = 1,
-                style = MaterialTheme.typography.b(),
+                style = MaterialTheme.typography.bodyMedium,
             )
 
             Spacer(modifier = Modifier.height(36.dp))
@@ -267,7 +277,7 @@ private fun LazyListScope.groupHeader(
                 Column(
                     modifier = Modifier
                         .fillParentMaxWidth()
-                        .background(MaterialTheme.colorScheme.a()),
+                        .background(MaterialTheme.colorScheme.background),
                 ) {
                     TextButton(
                         onClick = {
@@ -277,8 +287,8 @@ private fun LazyListScope.groupHeader(
                         Text(
                             stringResource(filterState.value),
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            color = MaterialTheme.colorScheme.w(),
-                            style = MaterialTheme.typography.o(),
+                            color = MaterialTheme.colorScheme.secondary,
+                            style = MaterialTheme.typography.titleSmall,
                         )
                     }
                 }
@@ -360,7 +370,7 @@ fun GroupDetailScreen(
                 navigationIcon = {
                     IconButton(
                         onClick = { viewModel.onAction(GroupDetailViewModel.Action.navigateBack()) },
-                        modifier = testTagById(Modifier, ViewTestId.TopBar.back),
+                        modifier = Modifier.testTagById(ViewTestId.NavButtonIds.INSTANCE.back()),
                     ) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
@@ -373,7 +383,7 @@ fun GroupDetailScreen(
                         if (groupState != null) {
                             IconButton(
                                 onClick = { viewModel.onAction(GroupDetailViewModel.Action.openSearch()) },
-                                modifier = testTagById(Modifier, ViewTestId.GroupDetail.search),
+                                modifier = Modifier.testTagById(ViewTestId.ButtonIds.INSTANCE.searchButton()),
                                 enabled = groupState.isSearchEnabled,
                             ) {
                                 Icon(Icons.Default.Search, contentDescription = null)
@@ -388,7 +398,7 @@ fun GroupDetailScreen(
                                     GroupDetailState.AppBarAction.Remove -> ResourceIds.removeFromGroup
                                     GroupDetailState.AppBarAction.Update -> ResourceIds.updateGroup
                                 }
-                                val contentColor = MaterialTheme.colorScheme.m()
+                                val contentColor = MaterialTheme.colorScheme.onSecondaryContainer
                                 Button(
                                     onClick = {
                                         viewModel.onAction(GroupDetailViewModel.Action.performAppBarAction())
@@ -396,7 +406,7 @@ fun GroupDetailScreen(
                                     modifier = Modifier.padding(end = 12.dp),
                                     enabled = groupState.isAppBarActionEnabled,
                                     colors = ButtonDefaults.buttonColors(
-                                        containerColor = MaterialTheme.colorScheme.x(),
+                                        containerColor = MaterialTheme.colorScheme.secondaryContainer,
                                         contentColor = contentColor,
                                     ),
                                     contentPadding = PaddingValues(horizontal = 24.dp, vertical = 10.dp),
@@ -404,7 +414,7 @@ fun GroupDetailScreen(
                                     Text(
                                         stringResource(labelRes),
                                         maxLines = 1,
-                                        style = MaterialTheme.typography.j(),
+                                        style = MaterialTheme.typography.labelLarge,
                                     )
                                 }
                             }
@@ -419,7 +429,7 @@ fun GroupDetailScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(MaterialTheme.colorScheme.A())
+                        .background(MaterialTheme.colorScheme.surfaceContainer)
                         .navigationBarsPadding()
                         .imePadding()
                         .padding(16.dp),
@@ -429,14 +439,14 @@ fun GroupDetailScreen(
                     // Zero uses its own message instead of the plural form, for example 0 shows
                     // the "no contacts selected" text and 3 shows the plural for 3.
                     val text = if (count > 0) {
-                        resolveText(L10n.selectedContacts(count))
+                        L10n.INSTANCE.groupDetailScreenSelectedContacts(count, currentComposer, 0)
                     } else {
                         stringResource(ResourceIds.noContactsSelected)
                     }
                     Text(
                         text,
-                        color = MaterialTheme.colorScheme.n(),
-                        style = MaterialTheme.typography.a(),
+                        color = MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.bodyLarge,
                     )
                 }
             }
@@ -502,7 +512,7 @@ private fun NoContacts(
     modifier: Modifier = Modifier,
     text: String,
 ) {
-    EmptyContactList(modifier, text)
+    emptyContactList(modifier, text, currentComposer, 0, 0)
 }
 
 @Composable
@@ -510,10 +520,10 @@ private fun NoSearchResults(
     modifier: Modifier = Modifier,
 ) {
     EmptyStateMessage(
-        B.L_2.a(Icons.Default),
-        L10n.noResultsTitle(),
-        L10n.noResultsSubtitle(),
-        testTagById(modifier, ViewTestId.Search.noResults),
+        Icons.Default.SearchOff,
+        stringResource(ResourceIds.NoResultsTitle),
+        stringResource(ResourceIds.NoResultsMessage),
+        modifier.testTagById(ViewTestId.StateIds.INSTANCE.noSearchResults()),
     )
 }
 
@@ -528,6 +538,9 @@ private fun SearchBar(
         modifier,
         stringResource(ResourceIds.searchContactsHint),
         onQueryChange,
+        currentComposer,
+        0,
+        0,
     )
 }
 

@@ -119,7 +119,7 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
                         }
                         buttonComposer.endReplaceableGroup();
                         ButtonKt.TextButton((Function0) onClick,
-                                TestTagKt.testTag(Modifier.Companion, ViewTestId.ConfirmDiscardDialog.INSTANCE.confirmButton()),
+                                TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.discardButton()),
                                 false, null, null, null, null, null, null,
                                 ComposableSingletons.instance.getTextButtonIconLambda(), buttonComposer, 805306368, 508);
                         if (ComposerKt.isTraceInProgress()) {
@@ -165,7 +165,7 @@ public abstract class ConfirmDiscardUpdatesAlertDialog {
                         }
                         buttonComposer.endReplaceableGroup();
                         ButtonKt.TextButton((Function0) onClick,
-                                TestTagKt.testTag(Modifier.Companion, ViewTestId.ConfirmDiscardDialog.INSTANCE.dismissButton()),
+                                TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ModalIds.INSTANCE.modalDismissButton()),
                                 false, null, null, null, null, null, null,
                                 ComposableSingletons.instance.getTextButtonLabelLambda(), buttonComposer, 805306368, 508);
                         if (ComposerKt.isTraceInProgress()) {

@@ -59,6 +59,11 @@ public final class UiContactListItem implements UiListItem {
         return this.isSubscribed;
     }
 
+    /** Only a subscribed contact can be picked. */
+    public final boolean isSelectable() {
+        return this.isSubscribed;
+    }
+
     @Override
     public int hashCode() {
         // Fields are folded in constructor order with multiplier 31. A null string adds 0 and
