@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.sso.SsoViewModel;
-import app.sso.ui2.SendingState;
+import app.sso.ui2.SsoUiState.SendingState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ final class SsoSampleLambda extends Lambda implements Function2 {
             }
 
             // A new SsoViewModel is built every time this body runs, not kept between runs.
-            SsoScreen.ssoContent(new SsoViewModel(false, SendingState.Pending.InProgress.instance,null ,  5, null), false, true, null, null, $composer, 440, 24);
+            SsoScreenKt.EmailInput(new SsoViewModel(false, SendingState.InProgress.INSTANCE, null, 5, null), false, true, null, null, $composer, 440, 24);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

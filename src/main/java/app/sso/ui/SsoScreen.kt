@@ -40,16 +40,19 @@ import app.sso.SsoScreenViewModel.RedirectUrls
 import app.sso.ui2.SsoUiState.SendingState
 import app.sso2.RedirectResult
 import app.sso2.SsoInfo
-import app.sso2.enqueueEmailCheck
-import app.sso2.enqueueEmailCheckType
-import app.sso2.enqueueErrorCheck
-import app.sso2.enqueueInitialEmail
-import app.sso2.enqueueRedirectError
-import app.sso2.enqueueResetState
-import app.sso2.enqueueSsoResponse
+import app.sso2.SsoActionsKt.enqueueEmailCheck
+import app.sso2.SsoActionsKt.enqueueEmailInput as enqueueEmailCheckType
+import app.sso2.ErrorCheckKt.enqueueErrorCheck
+import app.sso2.SsoActionsKt.enqueueInitialEmail
+import app.sso2.SsoActionsKt.enqueueRedirectError
+import app.sso2.SsoActionsKt.enqueueResetState
+import app.sso2.SsoActionsKt.enqueueSsoResponse
+import app.sso.ui2.SsoUiState
+import androidx.compose.foundation.layout.RowScope
+import kotlinx.coroutines.flow.StateFlow
 import app.ui.style.AuthLayout
 import app.ui.style.SinchPrimaryButton
-import auth.model.AppAccessResult
+import auth.model.AppAccessReason
 import com.sinch.smb.android.ui.util.WebViewCleaner
 import org.koin.compose.koinInject
 
@@ -61,7 +64,8 @@ fun SsoScreen(
     viewModel: SsoScreenViewModel = koinInject(),
     navigateToHome: () -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val uiState by (viewModel.uiState as StateFlow<SsoUiState>).collectAsStateWithLifecycle()
     val sendingState = uiState.sendingState
     val ssoInfo = uiState.ssoInfo
     var showWebView by remember { mutableStateOf(false) }
@@ -81,13 +85,13 @@ fun SsoScreen(
         // every recomposition. singleSeatBlocked is read from uiState at that moment.
         when (val state = sendingState) {
             is SendingState.AppAccess.NoAppAccess -> alertState = AccessState.NoAppAccess(
-                reason = state.reason,
-                singleSeatBlocked = uiState.singleSeatBlocked
+                state.reason,
+                uiState.appAccessSingleSeatBlocked
             )
 
-            SendingState.AppAccess.Unknown -> alertState = AccessState.Unknown
-            SendingState.Idle, SendingState.InProgress -> Unit
-            SendingState.Success -> navigateToHome()
+            SendingState.AppAccess.Unknown.INSTANCE -> alertState = AccessState.Unknown.instance
+            SendingState.Idle.INSTANCE, SendingState.InProgress.INSTANCE -> Unit
+            SendingState.Success.INSTANCE -> navigateToHome()
         }
     }
 
@@ -99,7 +103,7 @@ fun SsoScreen(
             redirectUrls = uiState.redirectUrls,
             onDismiss = {
                 alertState = null
-                viewModel.enqueueErrorCheck()
+                enqueueErrorCheck(viewModel)
             }
         )
     }
@@ -107,7 +111,7 @@ fun SsoScreen(
     Box(modifier = modifier) {
         EmailInput(
             viewModel = viewModel,
-            emailValid = uiState.emailValid,
+            emailValid = uiState.isEmailValid,
             isSending = sendingState is SendingState.InProgress,
             initialEmail = initialEmail
         )
@@ -121,7 +125,7 @@ fun SsoScreen(
                 ModalBottomSheet(
                     onDismissRequest = {
                         showWebView = false
-                        viewModel.enqueueResetState()
+                        enqueueResetState(viewModel)
                     },
                     sheetState = sheetState,
                     modifier = Modifier
@@ -144,32 +148,34 @@ fun SsoScreen(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun Alerts(state: AccessState, redirectUrls: RedirectUrls, onDismiss: () -> Unit) {
     when (state) {
         is AccessState.NoAppAccess -> {
             // The single-seat details only apply when access was refused for that reason
-            when (val reason = state.singleSeatBlocked.takeIf { state.reason == AppAccessResult.Reason.SingleSeatBlocked }) {
+            when (val reason = state.singleSeatBlocked.takeIf { state.reason == AppAccessReason.SingleSeat.INSTANCE }) {
                 null -> NoAppAccessDialog(redirectUrls.getRedirectUrlForReason(state.reason), onDismiss)
                 else -> NoAppAccessSingleSeatBlockedDialog(reason, onDismiss)
             }
         }
 
-        AccessState.Unknown -> {
+        else -> {
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = {
-                    TextButton(onClick = onDismiss, content = SsoComposables.textButtonLambda)
+                    TextButton(onClick = onDismiss, content = SsoComposables.instance.textButtonLambda as @Composable RowScope.() -> Unit)
                 },
-                title = SsoComposables.firstLabelLambda,
-                text = SsoComposables.secondLabelLambda
+                title = SsoComposables.instance.firstLabelLambda as @Composable () -> Unit,
+                text = SsoComposables.instance.secondLabelLambda as @Composable () -> Unit
             )
         }
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun EmailInput(
+fun EmailInput(
     viewModel: SsoScreenViewModel,
     emailValid: Boolean,
     isSending: Boolean,
@@ -183,7 +189,7 @@ private fun EmailInput(
     // Validates a prefilled email without waiting for the user to type.
     LaunchedEffect(initialEmail) {
         initialEmail?.let {
-            viewModel.enqueueInitialEmail(it)
+            enqueueInitialEmail(viewModel, it)
         }
     }
 
@@ -195,11 +201,11 @@ private fun EmailInput(
                 value = email,
                 onValueChange = {
                     email = it
-                    viewModel.enqueueEmailCheckType(it)
+                    enqueueEmailCheckType(viewModel, it)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                label = SsoComposables.emailLabelLambda,
-                keyboardOptions = KeyboardOptions(autoCorrect = false, keyboardType = KeyboardType.Email),
+                label = SsoComposables.instance.iconLambda as @Composable () -> Unit,
+                keyboardOptions = KeyboardOptions(autoCorrectEnabled = false, keyboardType = KeyboardType.Email),
                 maxLines = 1,
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -207,7 +213,7 @@ private fun EmailInput(
                 text = stringResource(ResourceIds.sso_submit),
                 enabled = emailValid && !isSending,
                 loading = isSending,
-                onClick = { viewModel.enqueueEmailCheck(email) },
+                onClick = { enqueueEmailCheck(viewModel, email) },
                 modifier = Modifier.fillMaxWidth(),
             )
         },
@@ -240,11 +246,11 @@ private fun SsoWebView(
                     ): Boolean {
                         // Allow other links to open in WebView
                         return when (val redirectResult = request.url.toString()
-                            .let { info.redirectHandler.resolve(it) }) {
-                            RedirectResult.ProceedLoadingUrl -> false
+                            .let { info.redirectHandler.handle(it) }) {
+                            RedirectResult.ProceedLoadingUrl.INSTANCE -> false
 
                             is RedirectResult.Success -> {
-                                viewModel.enqueueSsoResponse(info, redirectResult.token)
+                                enqueueSsoResponse(viewModel, info, redirectResult.token)
                                 onFinished()
                                 // The token-bearing redirect is not loaded; the view model
                                 // receives the token and the sheet closes without a state reset.
@@ -254,11 +260,13 @@ private fun SsoWebView(
                             is RedirectResult.Error -> {
                                 // Runs while the view is still attached, since onFinished removes
                                 // the sheet and its WebView on the next recomposition.
-                                WebViewCleaner.clearWebView(view)
-                                viewModel.enqueueRedirectError(redirectResult)
+                                WebViewCleaner.INSTANCE.clearWebView(view)
+                                enqueueRedirectError(viewModel, redirectResult)
                                 onFinished()
                                 true
                             }
+
+                            else -> false
                         }
                     }
                 }
@@ -269,8 +277,8 @@ private fun SsoWebView(
                     databaseEnabled = true
                     allowFileAccess = true
                 }
-                // The headers go with this first request only.
-                loadUrl(info.url, info.headers)
+                // The url carries the SAML request.
+                loadUrl(info.url)
             }
         },
     )

@@ -33,7 +33,7 @@ final class SsoSwitchLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-509925481, $changed, -1, "com.sinch.smb.android.screens.sso.ComposableSingletons$SsoScreenKt.lambda-5.<anonymous> (SsoScreen.kt:278)");
             }
 
-            SsoScreen.ssoContent(DefaultSsoViewModel.instance, true, false, null, null, $composer, 440, 24);
+            SsoScreenKt.EmailInput(DefaultSsoViewModel.INSTANCE, true, false, null, null, $composer, 440, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
