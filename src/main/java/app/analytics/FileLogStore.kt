@@ -23,7 +23,7 @@ class FileLogStore(context: Context) : LogStore {
     override suspend fun writeLog(name: String, content: String) {
         val file = File(logDir, name)
         if (!file.exists()) file.createNewFile()
-        file.writeText(content)
+        file.appendText(content)
     }
 
     override suspend fun deleteLog(name: String) {

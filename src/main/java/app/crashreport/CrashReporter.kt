@@ -25,10 +25,10 @@ import log.LogTarget
 import log.Priority
 
 class CrashReporter(
-	private val engine: Engine,
+	private val engine: LogStore,
 	private val appConfig: ApiRequest,
 	private val deviceInfoProvider: DeviceInfoProvider,
-) {
+) : FileLogger {
 
 	/**
 	 * SupervisorJob keeps one failed write from cancelling the other jobs, and the handler only
@@ -45,7 +45,7 @@ class CrashReporter(
 		}
 	}
 
-	suspend fun buildReport(): ChatHistoryItems? =
+	override suspend fun buildReport(): ChatHistoryItems? =
 		withContext(scope.coroutineContext) {
 			mutex.withLock {
 				sendLogs(engine)
@@ -53,9 +53,9 @@ class CrashReporter(
 				val headEntry: Pair<String, Any> = "DeviceInfo" to deviceInfoProvider.info().toString()
 
 				val entries = engine
-					.loadEntries()
+					.listLogs()
 					.sortedWith(EntryComparator())
-					.map { it.name to it.read() }
+					.map { it.name to it.readText() }
 
 				// With no entries left after pruning, no report is saved, even though the device
 				// info could still be sent.
@@ -73,10 +73,10 @@ class CrashReporter(
 								.toString()
 								.replace(':', '-')
 								.replace('/', '-') +
-							'.' + now.k()
+							'.' + now.toEpochMilliseconds()
 				}
 
-				ChatHistoryItems(engine.saveReport(name, REPORT_SUBJECT, report))
+				ChatHistoryItems(engine.createTempLog(name, REPORT_SUBJECT, report))
 			}
 		}
 
@@ -101,7 +101,7 @@ class CrashReporter(
 					if (entry.isNotEmpty()) {
 						// Each day's lines go to one entry named by its ISO date, which is the
 						// name sendLogs parses and EntryComparator sorts in date order.
-						engine.append(tag = now.date.toString(), text = "$entry\n")
+						engine.writeLog(name = now.date.toString(), content = "$entry\n")
 					}
 				}
 			}
@@ -113,8 +113,8 @@ class CrashReporter(
 			"=".repeat(ENTRY_HEADER_LENGTH) + ' ' + it.first + '\n' + it.second
 	}
 
-	private class EntryComparator : Comparator<Entry> {
-		override fun compare(a: Entry?, b: Entry?): Int =
+	private class EntryComparator : Comparator<LogEntry> {
+		override fun compare(a: LogEntry?, b: LogEntry?): Int =
 			compareValues(a?.name, b?.name)
 	}
 
@@ -131,10 +131,10 @@ class CrashReporter(
 		private const val ENTRY_HEADER_LENGTH = 12
 
 		// Deletes every entry whose name is not a date at most 7 days before today.
-		suspend fun sendLogs(engine: Engine) {
+		suspend fun sendLogs(engine: LogStore) {
 
 			val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-			for (entry in engine.loadEntries()) {
+			for (entry in engine.listLogs()) {
 				val timestamp = runCatching { LocalDate.parse(entry.name) }
 					.onFailure(Throwable::printStackTrace)
 					.getOrNull()
@@ -145,7 +145,7 @@ class CrashReporter(
 					continue
 				}
 
-				engine.deleteEntry(entry.name)
+				engine.deleteLog(entry.name)
 			}
 		}
 	}

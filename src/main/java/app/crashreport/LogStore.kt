@@ -6,6 +6,7 @@ package app.crashreport
 interface LogStore {
     suspend fun listLogs(): List<LogEntry>
 
+    // Adds content to the end of the named log (made if absent).
     suspend fun writeLog(name: String, content: String)
 
     suspend fun deleteLog(name: String)

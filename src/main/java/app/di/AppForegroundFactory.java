@@ -2,7 +2,7 @@ package app.di;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.foreground.AppForegroundStore;
+import app.lifecycle.Tracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ final class AppForegroundFactory extends Lambda implements Function2 {
     this.appForegroundState = appForegroundState;
   }
 
-  public final AppForegroundStore create(Scope $this$single, ParametersHolder it) {
+  public final Tracker create(Scope $this$single, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    return (AppForegroundStore)this.appForegroundState.invoke($this$single);
+    return (Tracker)this.appForegroundState.invoke($this$single);
   }
 
   @Override

@@ -10,17 +10,17 @@ import analytics.CompositeAnalyticsTracker;
 import com.sinch.smb.core.appconfig.ApiRequest;
 import com.sinch.smb.core.appconfig.AppConfigStore;
 import app.buildinfo.BuildInfo;
-import channel.ClipboardCopy;
+import app.channel.PlatformContext;
 import platform.NewMessageName;
 import app.channel.LogoutCleaner;
 import app.channel.NameResolver;
 import app.codes.CodeHandler;
 import app.config2.AppConfigHolder;
-import crashreport.FileLogger;
+import app.crashreport.LogStore;
 import crashreporting.CrashReporter;
 import device.DeviceInfoProvider;
 import app.inbox.event.BasePushMessaging;
-import app.foreground.AppForegroundStore;
+import app.lifecycle.Tracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -180,11 +180,11 @@ public abstract class AppModule2 {
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(deviceInfoProviderSingle);
           new KoinDefinition($this$module, deviceInfoProviderSingle);
 
-          // fileLoggerEngine yields the FileLogger binding. No separate engine type is registered.
+          // fileLoggerEngine yields the log store the FileLogger (app.crashreport.CrashReporter) writes to.
           FileLoggerFactory fileLoggerEngineFactory = new FileLoggerFactory(fileLoggerEngine);
           StringQualifier fileLoggerEngineQualifier = registryCompanion.getRootScopeQualifier();
           List fileLoggerEngineList = CollectionsKt.emptyList();
-          BeanDefinition fileLoggerEngineDefinition = new BeanDefinition(fileLoggerEngineQualifier, Reflection.getOrCreateKotlinClass(FileLogger.class), null, fileLoggerEngineFactory, buildInfoKind, fileLoggerEngineList);
+          BeanDefinition fileLoggerEngineDefinition = new BeanDefinition(fileLoggerEngineQualifier, Reflection.getOrCreateKotlinClass(LogStore.class), null, fileLoggerEngineFactory, buildInfoKind, fileLoggerEngineList);
           SingleInstanceFactory fileLoggerEngineSingle = new SingleInstanceFactory(fileLoggerEngineDefinition);
           $this$module.indexPrimaryType(fileLoggerEngineSingle);
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(fileLoggerEngineSingle);
@@ -204,7 +204,7 @@ public abstract class AppModule2 {
           AppForegroundFactory appForegroundStateFactory = new AppForegroundFactory(appForegroundState);
           StringQualifier appForegroundStateQualifier = registryCompanion.getRootScopeQualifier();
           List appForegroundStateList = CollectionsKt.emptyList();
-          BeanDefinition appForegroundStateDefinition = new BeanDefinition(appForegroundStateQualifier, Reflection.getOrCreateKotlinClass(AppForegroundStore.class), null, appForegroundStateFactory, buildInfoKind, appForegroundStateList);
+          BeanDefinition appForegroundStateDefinition = new BeanDefinition(appForegroundStateQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, appForegroundStateFactory, buildInfoKind, appForegroundStateList);
           SingleInstanceFactory appForegroundStateSingle = new SingleInstanceFactory(appForegroundStateDefinition);
           $this$module.indexPrimaryType(appForegroundStateSingle);
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(appForegroundStateSingle);
@@ -233,7 +233,7 @@ public abstract class AppModule2 {
           ClipboardCopyFactory clipboardCopyFactory = new ClipboardCopyFactory(clipboardCopy);
           StringQualifier clipboardCopyQualifier = registryCompanion.getRootScopeQualifier();
           List clipboardCopyList = CollectionsKt.emptyList();
-          BeanDefinition clipboardCopyDefinition = new BeanDefinition(clipboardCopyQualifier, Reflection.getOrCreateKotlinClass(ClipboardCopy.class), null, clipboardCopyFactory, buildInfoKind, clipboardCopyList);
+          BeanDefinition clipboardCopyDefinition = new BeanDefinition(clipboardCopyQualifier, Reflection.getOrCreateKotlinClass(PlatformContext.class), null, clipboardCopyFactory, buildInfoKind, clipboardCopyList);
           SingleInstanceFactory clipboardCopySingle = new SingleInstanceFactory(clipboardCopyDefinition);
           $this$module.indexPrimaryType(clipboardCopySingle);
           if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(clipboardCopySingle);

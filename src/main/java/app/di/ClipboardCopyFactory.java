@@ -1,6 +1,6 @@
 package app.di;
 
-import channel.ClipboardCopy;
+import app.channel.PlatformContext;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ final class ClipboardCopyFactory extends Lambda implements Function2 {
     this.clipboardCopy = clipboardCopy;
   }
 
-  public final ClipboardCopy create(Scope $this$single, ParametersHolder it) {
+  public final PlatformContext create(Scope $this$single, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    // The unchecked cast means a function returning something other than ClipboardCopy fails here,
+    // The unchecked cast means a function returning something other than PlatformContext fails here,
     // at build time, rather than at registration.
-    return (ClipboardCopy)this.clipboardCopy.invoke($this$single);
+    return (PlatformContext)this.clipboardCopy.invoke($this$single);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.di;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import crashreport.FileLogger;
+import app.crashreport.LogStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ final class FileLoggerFactory extends Lambda implements Function2 {
     this.fileLoggerEngine = fileLoggerEngine;
   }
 
-  public final FileLogger create(Scope $this$single, ParametersHolder it) {
+  public final LogStore create(Scope $this$single, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    return (FileLogger)this.fileLoggerEngine.invoke($this$single);
+    return (LogStore)this.fileLoggerEngine.invoke($this$single);
   }
 
   @Override

@@ -1,6 +1,22 @@
 package app.di;
 
 import analytics.FeedbackAnalyticsTracker;
+import app.branoren.ItemListViewModel;
+import app.chat.search.ChatRecipientSearcher;
+import app.chat.search.GraphQlRecordSource;
+import app.chat.search.SessionApi;
+import app.contactdetail.GraphQLViewModel;
+import app.contacts.home.ChatRecipientSearchViewModel;
+import app.contacts3.ContactsListViewModel;
+import app.crashreport.CrashReporter;
+import app.crashreport.FileLogger;
+import app.newmessage.NewMessageViewModel;
+import app.query.ParticipantQueryViewModel;
+import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
+import selvezo.SelveZoViewModel;
+import navigation.NavigationResultManager;
+import segments.SegmentCounter;
+import sms.segments.SmsEncoder;
 import app.inbox.InboxViewModel;
 import app.messages.processed.ProcessedMessagesStore;
 import app.inbox.filters2.InboxFiltersViewModel;
@@ -96,6 +112,19 @@ final class ModuleDefinition extends Lambda implements Function1 {
         viewModel(module, ControlsViewModel.class, new ViewModelFactoryControls(), RegisterChatViewModel.INSTANCE);
         viewModel(module, SsoStore.class, new ViewModelFactorySso(), ViewModelOfThird.INSTANCE);
         viewModel(module, app.emailform.ControlsViewModel.class, new AccountViewModelDefinition(), definition -> Unit.INSTANCE);
+        single(module, CrashReporter.class, new SingleFourteenth(), FileLogger.class);
+        single(module, SessionApi.class, new SessionApiDefinition());
+        single(module, SegmentCounter.class, new SingleTenth(), SmsEncoder.class);
+        single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
+        single(module, ChatRecipientSearcher.class, new ClientDefinition());
+        viewModel(module, DefaultChatScreenViewModel.class, new ChatScreenViewModelDefinition(), RegistrationChat.INSTANCE);
+        viewModel(module, ItemListViewModel.class, new ViewModelFactoryBranoRen(), RegistrationBranoRen.INSTANCE);
+        viewModel(module, SelveZoViewModel.class, new ViewModelFactorySelveZo(), RegistrationSelveZo.INSTANCE);
+        viewModel(module, NewMessageViewModel.class, new ViewModelFactoryNewMessage(), ViewModelOfSecond.INSTANCE);
+        viewModel(module, ChatRecipientSearchViewModel.class, new ViewModelFactoryRecipientSearch(), ViewModelBinderA.INSTANCE);
+        viewModel(module, ContactsListViewModel.class, new ViewModelFactoryContactsList(), RegistrationContacts.INSTANCE);
+        viewModel(module, GraphQLViewModel.class, new ViewModelFactoryContactDetail(), RegistrationContactDetail.INSTANCE);
+        viewModel(module, ParticipantQueryViewModel.class, new ViewModelFactoryParticipantQuery(), ViewModelBinderC.INSTANCE);
     }
 
     private static void single(Module module, Class type, kotlin.jvm.functions.Function2 definition, Class... secondary) {
@@ -139,6 +168,34 @@ final class ModuleDefinition extends Lambda implements Function1 {
         @Override
         public ChannelAdapter invoke(Scope scope, ParametersHolder parameters) {
             return new ChannelAdapter();
+        }
+    }
+
+    /**
+     * The results screens hand back to the screen that opened them (one for the app).
+     */
+    private static final class NavigationResultManagerDefinition extends Lambda<NavigationResultManager> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, NavigationResultManager> {
+        NavigationResultManagerDefinition() {
+            super(2);
+        }
+
+        @Override
+        public NavigationResultManager invoke(Scope scope, ParametersHolder parameters) {
+            return new NavigationResultManager();
+        }
+    }
+
+    /**
+     * The recipient search's data source: the GraphQL queries behind SessionApi.
+     */
+    private static final class SessionApiDefinition extends Lambda<SessionApi> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, SessionApi> {
+        SessionApiDefinition() {
+            super(2);
+        }
+
+        @Override
+        public SessionApi invoke(Scope scope, ParametersHolder parameters) {
+            return new GraphQlRecordSource((GraphQLClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null));
         }
     }
 

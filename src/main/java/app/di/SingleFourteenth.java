@@ -4,9 +4,9 @@ import com.sinch.smb.core.appconfig.ApiRequest;
 
 import app.crashreport.CrashReporter;
 
-import crashreport.CrashStore;
+import app.crashreport.LogStore;
 
-import upload.CrashUploader;
+import device.DeviceInfoProvider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +29,8 @@ public final class SingleFourteenth extends Lambda<Object> implements Function2<
     public final Object invoke(Scope scope, ParametersHolder it2) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it2, "it");
-        // The arguments go in constructor order: store, api, uploader. Keep the casts aligned with
+        // The arguments go in constructor order: log store, api, device info. Keep the casts aligned with
         // it.
-        return new CrashReporter((CrashStore) scope.get(Reflection.getOrCreateKotlinClass(CrashStore.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (CrashUploader) scope.get(Reflection.getOrCreateKotlinClass(CrashUploader.class), null, null));
+        return new CrashReporter((LogStore) scope.get(Reflection.getOrCreateKotlinClass(LogStore.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null), (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null));
     }
 }

@@ -1,0 +1,53 @@
+package com.sinch.smb.android
+
+import app.contactdetail.BaseContactDetailScreen
+import app.contacts.model.ContactScreen
+import app.contacts3.ScreenType
+import app.controls.MfaAuthScreen
+import app.flow.ParentViewModelHolder
+import app.newmessage.NewMessageViewModel
+import app.query.ContactDetailListsScreen
+import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
+import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
+import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.Config
+import selvezo.SelveZoScreen
+
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class)
+class MainApplicationTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun `the application starts Koin and every definition of its graph resolves`() {
+        val koin = GlobalContext.get()
+        // The screen parameters the view models take; those of a screen's part take their screen's view model.
+        val parameters: ParametersDefinition = {
+            parametersOf(
+                ParentViewModelHolder(koin.get<InboxConversationsViewModel>()),
+                MfaAuthScreen.Parameters("request", "mfa"),
+                ChatScreenViewModel.Parameters.Open("conversation"),
+                SelveZoScreen.Parameters(SenderIdUiData.SharedPool(null), false),
+                NewMessageViewModel.Parameters(ContactScreen.INBOX, null),
+                BaseContactDetailScreen.ScreenParameters("contact", true),
+                ContactDetailListsScreen.Parameters("contact"),
+                ScreenType.Contacts,
+            )
+        }
+        val factories = koin.instanceRegistry.instances.values.toSet()
+        factories.forEach { factory ->
+            koin.get<Any>(factory.beanDefinition.primaryType, factory.beanDefinition.qualifier, parameters)
+            factory.beanDefinition.secondaryTypes.forEach { koin.get<Any>(it, null, parameters) }
+        }
+        assertTrue(factories.size > 60)
+    }
+}
