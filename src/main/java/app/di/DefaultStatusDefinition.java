@@ -16,10 +16,10 @@ final class DefaultStatusDefinition extends Lambda implements Function2 {
     }
 
     /**
-     * Hands out the shared RecentRecipients.Default instead of a new RecentRecipientsImpl, so all
+     * Hands out the shared RecentRecipients.Default, so all
      * consumers get one object. Scope and parameters go unused.
      */
-    public final RecentRecipients.RecentRecipientsImpl create(Scope single, ParametersHolder it) {
+    public final RecentRecipients create(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return RecentRecipients.Default;

@@ -14,6 +14,9 @@ import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import selvezo.SelveZoViewModel;
+import app.layout.DefaultLayoutViewModel;
+import app.layout.LayoutViewModel;
+import app.newmessage.RecentRecipients;
 import navigation.NavigationResultManager;
 import segments.SegmentCounter;
 import sms.segments.SmsEncoder;
@@ -116,6 +119,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, SessionApi.class, new SessionApiDefinition());
         single(module, SegmentCounter.class, new SingleTenth(), SmsEncoder.class);
         single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
+        single(module, RecentRecipients.class, DefaultStatusDefinition.INSTANCE);
+        viewModel(module, DefaultLayoutViewModel.class, new ViewModelFifthFactory(), definition -> {
+            ((BeanDefinition) definition).setSecondaryTypes(CollectionsKt.plus(((BeanDefinition) definition).getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LayoutViewModel.class)));
+            return Unit.INSTANCE;
+        });
         single(module, ChatRecipientSearcher.class, new ClientDefinition());
         viewModel(module, DefaultChatScreenViewModel.class, new ChatScreenViewModelDefinition(), RegistrationChat.INSTANCE);
         viewModel(module, ItemListViewModel.class, new ViewModelFactoryBranoRen(), RegistrationBranoRen.INSTANCE);

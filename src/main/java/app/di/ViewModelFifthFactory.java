@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a new DefaultLayoutViewModel on every call, taking KoinComponentBase, FailureListener and
  * ReviewLauncher from the scope.
  */
-public final class ViewModelFifthFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+public final class ViewModelFifthFactory extends Lambda<ViewModel> implements Function2<Scope, ParametersHolder, ViewModel> {
     public ViewModelFifthFactory() {
         super(2);
     }

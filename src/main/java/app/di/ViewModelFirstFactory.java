@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope;
  * Creates a new SubAccountsViewModel on every call. Its UnreadMessagesController comes from
  * SingleEighth.
  */
-public final class ViewModelFirstFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+public final class ViewModelFirstFactory extends Lambda<ViewModel> implements Function2<Scope, ParametersHolder, ViewModel> {
     public ViewModelFirstFactory() {
         super(2);
     }

@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope;
  * Creates a new NotificationsSettingsViewModel on every call. It depends on AppSettings
  * (SingleTwentyThird) and DeviceIdStore (SingleTwentyFourth).
  */
-public final class ViewModelFourthFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+public final class ViewModelFourthFactory extends Lambda<ViewModel> implements Function2<Scope, ParametersHolder, ViewModel> {
     public ViewModelFourthFactory() {
         super(2);
     }

@@ -17,7 +17,7 @@ import org.koin.core.definition.BeanDefinition;
 /**
  * Holds no state, so the one shared INSTANCE can serve every definition it is applied to.
  */
-final class ViewModelOfFirst extends Lambda implements Function1<BeanDefinition, Unit> {
+final class ViewModelOfFirst extends Lambda<Unit> implements Function1<BeanDefinition, Unit> {
     public static final ViewModelOfFirst INSTANCE = new ViewModelOfFirst();
 
     ViewModelOfFirst() {

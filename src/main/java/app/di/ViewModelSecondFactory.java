@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new SettingsAboutViewModel on every call. Its only collaborator is ApiRequest.
  */
-public final class ViewModelSecondFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+public final class ViewModelSecondFactory extends Lambda<ViewModel> implements Function2<Scope, ParametersHolder, ViewModel> {
     public ViewModelSecondFactory() {
         super(2);
     }

@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
  * Creates a new SettingsHelpReportViewModel on every call. Its CrashReporter is the one built by
  * SingleFourteenth.
  */
-public final class ViewModelThirdFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModel> {
+public final class ViewModelThirdFactory extends Lambda<ViewModel> implements Function2<Scope, ParametersHolder, ViewModel> {
     public ViewModelThirdFactory() {
         super(2);
     }

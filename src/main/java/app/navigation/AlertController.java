@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
 
@@ -19,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.Koin;
 
 import kotlin.coroutines.Continuation;
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -298,7 +299,7 @@ final class AlertController
                                 composer.endReplaceableGroup();
                                 // The label lambda's key, 1461853027, is the same number
                                 // ButtonLabel passes to n_2.S.
-                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1461853027, true, new ButtonLabel(this.$label)), composer, 805306368, 510);
+                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1461853027, true, new ButtonLabel(this.$label)), composer, 805306368, 510);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -327,7 +328,7 @@ final class AlertController
                     customButton = this.this$0.getViewModel().getConfirmLabel();
                     composer.startReplaceableGroup(1676170822);
                     if (customButton == null) {
-                        customButton = L10n.INSTANCE.errorsAuthenticationConfirm(composer, 6);
+                        customButton = L10n.INSTANCE.errorsAuthenticationAction(composer, 6);
                     }
                     composer.endReplaceableGroup();
                     // Reuses one ShowAlertDismiss across recompositions unless currentOnDismiss
@@ -342,7 +343,7 @@ final class AlertController
                     composer.endReplaceableGroup();
                     // The title, message and confirm lambdas use the same keys their classes pass
                     // to n_2.S; change them together.
-                    Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", (Function0) showAlertDismiss, ComposableLambdaKt.composableLambda(composer, -337233920, true, new ConfirmButtonContent(currentOnDismiss, customButton)), null, null, null, ComposableLambdaKt.composableLambda(composer, 508516732, true, new TitleContent(customTitle)), ComposableLambdaKt.composableLambda(composer, -353787429, true, new MessageContent(customMessage)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, false, null, 4, null), composer, 1769520, 3072, 8092);
+                    Jvm.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", (Function0) showAlertDismiss, ComposableLambdaKt.composableLambda(composer, -337233920, true, new ConfirmButtonContent(currentOnDismiss, customButton)), null, null, null, ComposableLambdaKt.composableLambda(composer, 508516732, true, new TitleContent(customTitle)), ComposableLambdaKt.composableLambda(composer, -353787429, true, new MessageContent(customMessage)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true), composer, 1769520, 3072, 8092);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -376,9 +377,9 @@ final class AlertController
     }
     
     @Override
-    public Koin getContainer() {
+    public Koin getKoin() {
         // Takes the container from DependencyComponent's default implementation; ModelProvider
         // resolves through it.
-        return KoinComponent.DefaultImpls.getContainer(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

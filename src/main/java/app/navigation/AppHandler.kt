@@ -6,10 +6,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,16 +27,20 @@ import app.crashreport.Logger2 as Logger
 import app.effects.TriggerInAppReview
 import app.errors.Failure
 import app.layout.LayoutViewModel
-import app.push.consumeError
-import app.push.resetState
-import app.push.setFlag
+import app.ProgressIndicatorSize
+import app.push.ConsumeErrorActionsKt.consumeError
+import app.push.ResetStateActionsKt.resetState
+import app.push.FlagActionsKt.setFlag
 import app.review.rememberInAppReview
 import app.route.Route
-import app.route.clearAndNavigate
+import app.route.ClearAndNavigateKt.clearAndNavigate
 import app.snackbar.SnackbarController
+import app.state.AppUiState
 import app.state.ScreenState
 import com.sinch.smb.android.ui.util.HandleEffects
+import effect.Effect
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -59,8 +65,8 @@ fun AppHandler(
 
     val inAppReview = rememberInAppReview()
 
-    HandleEffects(viewModel.flow) { effect ->
-        if (effect == TriggerInAppReview) {
+    HandleEffects(viewModel.flow as Flow<Effect>) { effect ->
+        if (effect == TriggerInAppReview.instance) {
             inAppReview.requestReview()
         }
     }
@@ -75,18 +81,18 @@ fun AppHandler(
                 // Matching uses contains, so any route holding the init or auth segment counts as
                 // outside the authenticated section.
                 val isWithinAuthenticatedSection = !(
-                        route.contains(Route.InitRoute.segment) ||
-                        route.contains(Route.AuthRoute.segment)
+                        route.contains(Route.InitRoute.INSTANCE.segment) ||
+                        route.contains(Route.AuthRoute.INSTANCE.segment)
                     )
                 logger.info("Navigate to: $route [arguments:${navigationEntry?.arguments?.formatArguments()}] (isWithinAuthenticatedSection:$isWithinAuthenticatedSection)")
 
-                viewModel.dispatch(LayoutViewModel.Actions.setFlag(isWithinAuthenticatedSection))
+                viewModel.dispatch(setFlag(LayoutViewModel.ViewAction, isWithinAuthenticatedSection))
                 // Kept locally because the authentication-error branch below reads it.
                 setWithinAuthenticatedSection(isWithinAuthenticatedSection)
 
                 // The callback runs only once, on the first route outside the init section.
                 when {
-                    route.contains(Route.InitRoute.segment) -> Unit
+                    route.contains(Route.InitRoute.INSTANCE.segment) -> Unit
                     !authRouteShown -> {
                         onBack()
                         setAuthRouteShown(true)
@@ -106,29 +112,29 @@ fun AppHandler(
             when (error) {
                 // An authentication failure shows the alert and resets to init only inside the
                 // authenticated section; elsewhere it is just logged.
-                Failure.Authentication ->
+                Failure.Authentication.instance ->
                     when (withinAuthenticatedSection) {
                         true -> {
                             alertController.showAlert()
-                            navController.clearAndNavigate(Route.InitRoute)
+                            clearAndNavigate(navController, Route.InitRoute.INSTANCE)
                         }
 
                         false -> logger.error("Received Authentication error, but app is not within authenticated section")
                     }
 
-                Failure.ApiRequest -> snackbarHolder.showMessageResource(ResourceIds.error_api_request)
-                Failure.NetworkConnection -> snackbarHolder.showMessageResource(ResourceIds.error_network_connection)
+                Failure.ApiRequest.instance -> snackbarHolder.showMessageResource(ResourceIds.error_api_request)
+                Failure.NetworkConnection.instance -> snackbarHolder.showMessageResource(ResourceIds.error_network_connection)
                 is Failure.Unknown -> snackbarHolder.showMessageResource(ResourceIds.error_unknown)
             }
             // Dispatched after every branch, including the logged-only one, so each error is
             // consumed whichever branch ran.
-            viewModel.dispatch(LayoutViewModel.Actions.consumeError(error))
+            viewModel.dispatch(consumeError(LayoutViewModel.ViewAction, error))
         }
     }
 
-    alertController.errorState.value?.invoke()
+    (alertController.errorState.value as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0)
 
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState = AppUiState.Companion(null).fromData(viewModel.state.collectAsStateWithLifecycle().value)
     val screenState = uiState.launchedFromPushUiState
     LaunchedEffect(screenState) {
         // Reads the latest state rather than the one captured at composition.
@@ -137,15 +143,15 @@ fun AppHandler(
             snackbarHolder.showMessage(
                 context.getString(ResourceIds.error_launch_from_push, launchedFromPushUiState.message)
             )
-            viewModel.dispatch(LayoutViewModel.Actions.resetState())
+            viewModel.dispatch(resetState(LayoutViewModel.ViewAction))
         } else if (launchedFromPushUiState is ScreenState.Chat) {
             // The inbox is navigated first and the chat pushed after it, so the chat sits above
             // the inbox entry.
-            navController.clearAndNavigate(Route.InboxRoute)
-            navController.navigate(Route.InboxRoute.ChatRoute.buildPath(launchedFromPushUiState.id))
+            clearAndNavigate(navController, Route.InboxRoute.INSTANCE)
+            navController.navigate(Route.InboxRoute.ChatRoute.INSTANCE.buildPath(launchedFromPushUiState.id))
             // Only Error and Chat are reset here; Loading is left for the overlay below to
             // display.
-            viewModel.dispatch(LayoutViewModel.Actions.resetState())
+            viewModel.dispatch(resetState(LayoutViewModel.ViewAction))
         }
     }
 
@@ -154,7 +160,7 @@ fun AppHandler(
         contentAlignment = Alignment.Center
     ) {
         Column(
-            modifier = Modifier.fillMaxWidth().c(),
+            modifier = Modifier.fillMaxWidth().fillMaxHeight(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

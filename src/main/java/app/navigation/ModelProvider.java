@@ -36,6 +36,6 @@ public final class ModelProvider
         Function0 parameters = this.$parameters;
         
         // Looks up again on every invoke; the Lazy in AlertController limits this to one call.
-        return component.getContainer().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRequest.class), qualifier, parameters);
+        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRequest.class), qualifier, parameters);
     }
 }

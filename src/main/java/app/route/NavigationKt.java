@@ -29,11 +29,11 @@ public abstract class NavigationKt {
           */
          public final void navigate(NavOptionsBuilder builder) {
             Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-            builder.h(enabled);
+            builder.setRestoreState(enabled);
          }
 
          /**
-          * Any argument that is not a y_2 fails the cast with ClassCastException.
+          * Any argument that is not a NavOptionsBuilder fails the cast with ClassCastException.
           */
          @Override
          public Object invoke(Object builder) {

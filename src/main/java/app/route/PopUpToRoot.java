@@ -22,7 +22,7 @@ final class PopUpToRoot extends Lambda implements Function1 {
 
    public final void navigate(NavOptionsBuilder builder) {
       Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-      builder.e(true);
+      builder.setLaunchSingleTop(true);
    }
 
    @Override
