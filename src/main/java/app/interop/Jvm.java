@@ -28,6 +28,28 @@ public final class Jvm {
       return (T) invoke(receiver.getClass(), receiver, name, args);
    }
 
+   /**
+    * Calls the constructor of {@code owner} that takes the arguments, synthetic ones included (the
+    * {@code DefaultConstructorMarker} constructors of classes over value classes and defaults).
+    */
+   @SuppressWarnings("unchecked")
+   public static <T> T construct(Class<T> owner, Object... args) {
+      for (java.lang.reflect.Constructor<?> constructor : owner.getDeclaredConstructors()) {
+         if (accepts(constructor.getParameterTypes(), args)) {
+            try {
+               constructor.setAccessible(true);
+               return (T) constructor.newInstance(args);
+            } catch (InvocationTargetException e) {
+               Throwable cause = e.getCause();
+               throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+      throw new IllegalArgumentException("No constructor/" + args.length + " in " + owner.getName());
+   }
+
    private static Object invoke(Class<?> owner, Object receiver, String name, Object[] args) {
       StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
       for (Object arg : args) {

@@ -50,7 +50,7 @@ public abstract class AutofillKt {
                     // reuse it, so the autofillTypes and onFill captured the first time stay with
                     // it.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new AutofillNode(types, null, fillCallback, 2, null);
+                        remembered = new AutofillNode(types, null, fillCallback);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();

@@ -111,7 +111,7 @@ public abstract class BadgedIconButtonKt {
                 showBadge = true;
             }
             if (iconMask != 0) {
-                icon = BagedIconButtonSingletons.INSTANCE.getDefaultIcon();
+                icon = BagedIconButtonSingletons.INSTANCE.getLambda_1();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2086285314, dirty, -1, "com.example.app.ui.BadgedIconButton (BagedIconButton.kt:22)");

@@ -130,7 +130,7 @@ public abstract class BottomNavigationKt {
                                 if (routeForContent != null && (boolean) Jvm.call(StringsKt.class, "startsWith$default", routeForContent, destination.getRoute().buildTemplateRoute(), false, 2, null)) {
                                     selected = true;
                                 }
-                                Modifier itemModifier = TestTagKt.testTag(Modifier.Companion, destination.getTestTag());
+                                Modifier itemModifier = TestTagKt.testTagByAltId(Modifier.Companion, destination.getTestTag());
                                 NavigationBarKt.NavigationBarItem(rowScope, selected, new Function0() {
                                     public final void onClick() {
                                         // Tapping the tab that is already shown does nothing
@@ -154,8 +154,8 @@ public abstract class BottomNavigationKt {
                                                             return Unit.INSTANCE;
                                                         }
                                                     });
-                                                    builder.e(true);
-                                                    builder.h(true);
+                                                    builder.setLaunchSingleTop(true);
+                                                    builder.setRestoreState(true);
                                                 }
 
                                                 @Override
@@ -195,7 +195,7 @@ public abstract class BottomNavigationKt {
                                         content((Composer) obj, ((Number) obj2).intValue());
                                         return Unit.INSTANCE;
                                     }
-                                }), itemModifier, false, ComposableLambdaKt.composableLambda(barComposer, 279040187, true, new Function2() {
+                                }), itemModifier, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(barComposer, 279040187, true, new Function2() {
                                     public final void content(Composer labelComposer, int labelChanged) {
                                         if ((labelChanged & 11) == 2 && labelComposer.getSkipping()) {
                                             labelComposer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public abstract class BottomNavigationKt {
         final Function1 function12 = onVisibilityChange;
         // visible drives the enter and exit animations; the modifier's slot is forwarded from
         // changed.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, content, startedComposer, changed & 112 | 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, (Function3) content, startedComposer, changed & 112 | 200064, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

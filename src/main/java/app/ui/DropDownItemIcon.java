@@ -1,6 +1,6 @@
 package app.ui;
 
-import D.SelectedIconKt;
+import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.ui.unit.DpSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ final class DropDownItemIcon extends Lambda implements Function2 {
             Modifier iconModifier = ModifierUtilsKt.conditionalModifier(companion, hasSize, (Function1)sizeModifier);
             // flags >> 6 & 7168 moves DropDown's tint slot (458752, bits 16-18) down to bits
             // 10-12. That is IconKt.b's fourth slot, where the tint is passed.
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", SelectedIconKt.a(Icons.Rounded.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", CheckKt.getCheck(Icons.Rounded.INSTANCE), null, iconModifier, this.tint, composer, this.flags >> 6 & 7168 | 48, 0);
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -262,7 +262,7 @@ public abstract class DropdownKt {
          ComposableLambda iconContent = ComposableLambdaKt.composableLambda(restarted, -4662432, true, new IconButtonContent());
          int menuDirty = dirty;
          // 196608 is 6 << 15. It fills the sixth argument's slot, the icon content, with 6.
-         IconButtonKt.IconButton(onToggle, null, false, null, null, iconContent, restarted, 196608, 30);
+         IconButtonKt.IconButton(onToggle, null, false, null, null, (Function2) iconContent, restarted, 196608, 30);
          boolean expanded = getExpandedState(expandedState);
          restarted.startReplaceableGroup(1157296644);
          boolean dismissChanged = restarted.changed(expandedState);
@@ -319,7 +319,7 @@ public abstract class DropdownKt {
                      // slot.
                      AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(menuComposer, -1584862455, true, new DropDownItemLabel(item)),
                              new DropDownItemSelect(item, state), null,
-                             ComposableLambdaKt.composableLambda(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
+                             (Function2) ComposableLambdaKt.composableLambda(menuComposer, 695540262, true, new DropDownItemIcon(selectedItemValue, item, size, flags, color)), null, false, null,
                              null, null, menuComposer, 3078, 500);
                   }
 

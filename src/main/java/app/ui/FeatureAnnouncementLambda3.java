@@ -23,7 +23,7 @@ final class FeatureAnnouncementLambda3 extends Lambda implements Function2 {
             }
             // Mask 1 defaults the first argument. ConstantDismissible's own mask 1 likewise
             // defaults its first argument, so the false passed is not used.
-            FeatureAnnouncementUiKt.featureAnnouncementUi(null, new ConstantDismissible(false, 1, null), $composer, 64, 1);
+            FeatureAnnouncementUi.showFeatureAnnouncement(null, new ConstantDismissible(false, 1, null), $composer, 64, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.NotificationsKt;
+
+import androidx.compose.material.icons.filled.SearchKt;
+
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ModalBottomSheetDefaults;
 import androidx.compose.material3.ModalBottomSheetProperties;
-import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.MaterialTheme;
@@ -135,8 +139,8 @@ public abstract class FeatureAnnouncementUi {
                 ComposerKt.traceEventStart(406225711, dirty, -1, "com.example.app.ui.FeatureAnnouncementUi (FeatureAnnouncementUi.kt:48)");
             }
 
-            final State visibleState = FlowExtKt.collectAsStateWithLifecycle(dismissibleToUse.isVisible(), null, null, null, startRestartGroup, 8, 7);
-            final SheetDismisser modalBottomSheetWithDismissState = SheetStateWithDismissKt.rememberModalBottomSheetWithDismissState(ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2), null, startRestartGroup, 0, 2);
+            final State visibleState = FlowExtKt.collectAsStateWithLifecycle(dismissibleToUse.isVisible(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
+            final SheetDismisser modalBottomSheetWithDismissState = SheetStateWithDismissKt.rememberModalBottomSheetWithDismissState(ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2), null, startRestartGroup, 0, 2);
             // The sheet is composed only while the collected visibility is true. Once it turns
             // false, the sheet leaves composition.
             if (isSheetVisible(visibleState)) {
@@ -200,7 +204,7 @@ public abstract class FeatureAnnouncementUi {
 
                 // dirty << 3 & 112 moves the modifier's bits 1-3 into the second-argument slot,
                 // because modifierToUse is the second argument. For example, code 4 becomes 32.
-                Jvm.call(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso", new DismissRequest(), modifierToUse, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, qualifier,
+                Jvm.call(ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", new DismissRequest(), modifierToUse, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, qualifier,
                         ComposableLambdaKt.composableLambda(startRestartGroup, -1541970121, true, new ModalSheetContent()), startRestartGroup, dirty << 3 & 112, ModalBottomSheetProperties.$stable << 3 | 384, 2040);
             }
 
@@ -260,7 +264,7 @@ public abstract class FeatureAnnouncementUi {
 
     private static final void addAnnouncementItems(LazyListScope $this$addAnnouncementItems) {
         // Each entry: icon, title string id, body string id
-        Triple[] announcements = {new Triple(B.K_2.a(Icons.INSTANCE.getDefault()), ResourceIds.featureOneTitle, ResourceIds.featureOneBody), new Triple(y.b_2.a(Icons.AutoMirrored.INSTANCE.getDefault()), ResourceIds.featureTwoTitle, ResourceIds.featureTwoBody), new Triple(B.D_2.a(Icons.INSTANCE.getDefault()), ResourceIds.featureThreeTitle, ResourceIds.featureThreeBody)};
+        Triple[] announcements = {new Triple(SearchKt.getSearch(Icons.INSTANCE.getDefault()), ResourceIds.featureOneTitle, ResourceIds.featureOneBody), new Triple(androidx.compose.material.icons.automirrored.filled.MessageKt.getMessage(Icons.AutoMirrored.INSTANCE.getDefault()), ResourceIds.featureTwoTitle, ResourceIds.featureTwoBody), new Triple(NotificationsKt.getNotifications(Icons.INSTANCE.getDefault()), ResourceIds.featureThreeTitle, ResourceIds.featureThreeBody)};
         Iterator iter = CollectionsKt.listOf(announcements).iterator();
         while (iter.hasNext()) {
             final Triple entry = (Triple) iter.next();
@@ -334,7 +338,7 @@ public abstract class FeatureAnnouncementUi {
                     long contentColor = Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getOnPrimary-0d7_KjU");
                     ButtonColors colors = Jvm.callOn(buttonDefaults, "buttonColors-ro_MJ88", Jvm.<Long>callOn(theme.getColorScheme(itemComposer, themeFlags), "getPrimary-0d7_KjU"), contentColor, 0L, 0L, itemComposer,
                             ButtonDefaults.$stable << 12, 12);
-                    ButtonKt.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, FeatureAnnouncementSingletons.INSTANCE.getButtonLabel(), itemComposer,
+                    ButtonKt.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, FeatureAnnouncementSingletons.INSTANCE.getLambda_2(), itemComposer,
                             805306416, 492);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -356,6 +360,6 @@ public abstract class FeatureAnnouncementUi {
 
     private static final void addHeaderItem(LazyListScope $this$addHeaderItem) {
         // The header content is a shared singleton lambda, so every call passes the same instance.
-        Jvm.call(LazyListScope.class, "item$default", $this$addHeaderItem, "sheet-header", null, FeatureAnnouncementSingletons.INSTANCE.getLambda1(), 2, null);
+        Jvm.call(LazyListScope.class, "item$default", $this$addHeaderItem, "sheet-header", null, FeatureAnnouncementSingletons.INSTANCE.getLambda_1(), 2, null);
     }
 }

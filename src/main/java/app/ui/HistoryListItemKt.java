@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.NorthWestKt;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ListItemKt;
@@ -126,7 +128,7 @@ public abstract class HistoryListItemKt {
                     // (dirtyFlags >> 6) & 112 moves the contentDescription slot into the second
                     // slot, because description is the second argument here. For example, 2048 >>
                     // 6 is 32.
-                    Jvm.call(IconKt.class, "Icon-ww6aTOc", B.u_2.a(((Icons) null).INSTANCE.getDefault()), description, null, 0L, innerComposer, (dirtyFlags >> 6) & 112, 12);
+                    Jvm.call(IconKt.class, "Icon-ww6aTOc", NorthWestKt.getNorthWest(Icons.INSTANCE.getDefault()), description, null, 0L, innerComposer, (dirtyFlags >> 6) & 112, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

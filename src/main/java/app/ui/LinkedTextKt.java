@@ -131,21 +131,21 @@ public abstract class LinkedTextKt {
                 arrayList.add(new LinkRange(new IntRange(match.getRange().getStart().intValue(), match.getRange().getStart().intValue() + label.length()), url));
             }
             composer.startReplaceableGroup(-858733344);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(displayText);
             for (LinkRange linkRange : arrayList) {
                 long linkColor = Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getPrimary-0d7_KjU");
                 String url = linkRange.getUrl();
-                builder.addStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), linkRange.getRange().i(), linkRange.getRange().e());
+                builder.addStyle(Jvm.construct(SpanStyle.class, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), linkRange.getRange().getFirst(), linkRange.getRange().getLast());
                 // The tag "URL" must match the one LinkClickHandler looks up. Each range gets both
                 // the link-colored style and this annotation.
-                builder.addStringAnnotation("URL", url, linkRange.getRange().i(), linkRange.getRange().e());
+                builder.addStringAnnotation("URL", url, linkRange.getRange().getFirst(), linkRange.getRange().getLast());
             }
             final AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             // A null textAlign leaves style as it is. Otherwise a copy of style is made with
             // textAlign.n() set in one field.
-            TextStyle mergedStyle = textAlign != null ? TextStyle.L(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, (int) Jvm.callOn(textAlign, "unbox-impl"), 0, 0L, null, null, 0, 0, null, null, 16744447, null) : style;
+            TextStyle mergedStyle = textAlign != null ? (TextStyle) Jvm.call(TextStyle.class, "copy-p1EtxEg$default", style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, (int) Jvm.callOn(textAlign, "unbox-impl"), 0, 0L, null, null, null, 0, 0, null, 16744447, null) : style;
             composer.startReplaceableGroup(511388516);
             boolean inputsChanged = composer.changed(annotatedText) | composer.changed(onLinkClick);
             Object remembered = composer.rememberedValue();

@@ -95,7 +95,7 @@ public abstract class LinkifyTextKt {
             }
 
             if ((defaultBits & 8) != 0) {
-               linkStyle = new SpanStyle(Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable), "getPrimary-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null);
+               linkStyle = Jvm.construct(SpanStyle.class, Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable), "getPrimary-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null);
                dirty &= ~0x1c00;
             }
 
@@ -132,7 +132,7 @@ public abstract class LinkifyTextKt {
             // Link ranges carry their URL under the "Link" tag
             AnnotatedString built = null;
             if (links != null) {
-               AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+               AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                for (TextSegment segment : (List<TextSegment>) links) {
                   if (segment instanceof TextSegment.PlainSegment) {
                      builder.append(((TextSegment.PlainSegment) segment).getText());
@@ -140,7 +140,7 @@ public abstract class LinkifyTextKt {
                   }
 
                   if (segment instanceof TextSegment.LinkSegment) {
-                     builder.pushStringAnnotation("Link", ((TextSegment.LinkSegment) segment).getUrl());
+                     builder.pushStringAnnotation("Link", ((TextSegment.LinkSegment) segment).getLink());
                      int styleIndex = builder.pushStyle(linkStyle);
                      // The finally makes builder.l(styleIndex) run even if builder.g throws, so
                      // every builder.n is matched.

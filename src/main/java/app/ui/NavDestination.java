@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.material.icons.rounded.SettingsKt;
+
+import androidx.compose.material.icons.filled.SmsKt;
+
+import androidx.compose.material.icons.filled.ContactsKt;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -48,7 +54,7 @@ abstract class NavDestination {
 
         private ContactsDestination() {
             // The test tag is applied to the bar item so UI tests can find this tab.
-            super(ResourceIds.tab_contacts, B.t_2.a(Icons.INSTANCE.getDefault()), Route.ContactsRoute.MainRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.getContactsTab());
+            super(ResourceIds.tab_contacts, ContactsKt.getContacts(Icons.INSTANCE.getDefault()), Route.ContactsRoute.MainRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.contactsTab());
         }
 
         @Override
@@ -83,7 +89,7 @@ abstract class NavDestination {
         private InboxDestination() {
             // Inbox is first in the bar's list, so its route is the pop target for every tab
             // switch.
-            super(ResourceIds.tab_inbox, B.N_2.a(Icons.INSTANCE.getDefault()), Route.InboxRoute.ConversationsRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.getInboxTab());
+            super(ResourceIds.tab_inbox, SmsKt.getSms(Icons.INSTANCE.getDefault()), Route.InboxRoute.ConversationsRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.inboxTab());
         }
 
         @Override
@@ -113,7 +119,7 @@ abstract class NavDestination {
         public static final SettingsDestination INSTANCE = new SettingsDestination();
 
         private SettingsDestination() {
-            super(ResourceIds.tab_settings, D.k_2.a(Icons.Rounded.INSTANCE), Route.SettingsRoute.SettingsMainRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.getSettingsTab());
+            super(ResourceIds.tab_settings, SettingsKt.getSettings(Icons.Rounded.INSTANCE), Route.SettingsRoute.SettingsMainRoute.INSTANCE, ViewTestId.TabIds.INSTANCE.settingsTab());
         }
 
         @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.SearchKt;
+
 import com.sinch.smb.android.ui.util.ComposeInterop;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.graphics.Color;
@@ -130,7 +132,7 @@ public abstract class SearchTextFieldKt {
 				int themeKey = MaterialTheme.$stable;
 				final TextStyle textStyle = Jvm.call(TextStyle.class, "copy-p1EtxEg$default", theme.getTypography(restartComposer, themeKey).getBodyLarge(), Jvm.<Long>callOn(theme.getColorScheme(restartComposer, themeKey), "getOnSurface-0d7_KjU"), 0L, null, null, null, null, null, 0L, null, null,
 						null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getSearch-eUduSuo"), null, 23, null);
+				KeyboardOptions keyboardOptions = Jvm.construct(KeyboardOptions.class, 0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getSearch-eUduSuo"), null, 23, null);
 				restartComposer.startReplaceableGroup(511388516);
 				// This uses |, not ||, so both calls run on every pass. value is part of the check
 				// because the action captures it; a kept action would hand onSearch stale text.
@@ -158,7 +160,7 @@ public abstract class SearchTextFieldKt {
 				}
 				restartComposer.endReplaceableGroup();
 				Function1 onSearchAction = (Function1) cached;
-				KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null, 47, null);
+				KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
 				// This final copy exists because dirty is reassigned, and the local class can only
 				// read effectively final values.
 				final int dirtyFlags = dirty;
@@ -253,7 +255,7 @@ public abstract class SearchTextFieldKt {
 				// modifier's 0x1c00 to 0x380, matching their places as the first three arguments.
 				// Reordering the parameters breaks this.
 				int shifted = dirty >> 3;
-				BasicTextFieldKt.BasicTextField(value, onValueChange, actualModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, decorationBox, restartComposer,
+				BasicTextFieldKt.BasicTextField(value, onValueChange, actualModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, (Function3) decorationBox, restartComposer,
 						shifted & 0xe | 0x6180000 | shifted & 0x70 | shifted & 0x380, 196608, 32280);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();
@@ -353,14 +355,14 @@ public abstract class SearchTextFieldKt {
 				RoundedCornerShape shape = Jvm.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", DpKt.getDp(28));
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 				Color.Companion colorCompanion = Color.Companion;
-				long color1 = colorCompanion.d();
-				long color2 = colorCompanion.d();
-				long color3 = colorCompanion.d();
+				long color1 = Jvm.callOn(colorCompanion, "getTransparent-0d7_KjU");
+				long color2 = Jvm.callOn(colorCompanion, "getTransparent-0d7_KjU");
+				long color3 = Jvm.callOn(colorCompanion, "getTransparent-0d7_KjU");
 				final int dirtyFlags = dirty;
 				TextFieldColors colors = Jvm.callOn(textFieldDefaults, "colors-0hiis_0", 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color3, color1, color2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, 3504, 0,
 						0, 3072, 2147469311, 4095);
-				KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getSearch-eUduSuo"), null, 23, null);
+				KeyboardOptions keyboardOptions = Jvm.construct(KeyboardOptions.class, 0, false, 0, Jvm.<Integer>callOn(ImeAction.Companion, "getSearch-eUduSuo"), null, 23, null);
 				restartComposer.startReplaceableGroup(511388516);
 				// The same rule as in PlainSearchTextField applies: value is checked because the
 				// action captures it.
@@ -388,7 +390,7 @@ public abstract class SearchTextFieldKt {
 				}
 				restartComposer.endReplaceableGroup();
 				Function1 onSearchAction = (Function1) cached;
-				KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null, 47, null);
+				KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
 				final class Placeholder extends Lambda implements Function2 {
 					Placeholder() {
 						super(2);
@@ -432,7 +434,7 @@ public abstract class SearchTextFieldKt {
 								ComposerKt.traceEventStart(1533478642, flags, -1,
 										"com.example.smb.android.ui.SearchTextField.<anonymous> (SearchTextField.kt:36)");
 							}
-							Jvm.call(IconKt.class, "Icon-ww6aTOc", ((B.K_2) null).a(((Icons) null).INSTANCE.getDefault()), StringResources_androidKt.stringResource(placeholderResId, iconComposer, dirtyFlags & 0xe), null, 0L, iconComposer, 0,
+							Jvm.call(IconKt.class, "Icon-ww6aTOc", SearchKt.getSearch(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(placeholderResId, iconComposer, dirtyFlags & 0xe), null, 0L, iconComposer, 0,
 									12);
 							if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventEnd();
@@ -451,7 +453,7 @@ public abstract class SearchTextFieldKt {
 				// fifth here, so it needs >> 6 to go from 0xe000 to 0x380. onSearch's slot is
 				// dropped because onSearch is not passed on.
 				int shifted = dirtyFlags >> 3;
-				TextFieldKt.a(value, onValueChange, actualModifier, false, false, null, null, placeholderContent, leadingIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 0,
+				TextFieldKt.TextField(value, onValueChange, actualModifier, false, false, null, null, (Function2) placeholderContent, (Function2) leadingIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 0,
 						0, null, shape, colors, restartComposer, shifted & 0x70 | (shifted & 0xe | 0x6c00000) | dirtyFlags >> 6 & 0x380, 196608, 0, 1998456);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +19,7 @@ public abstract class SheetStateWithDismissKt {
 			composer.startReplaceableGroup(220625864);
 			int flags = defaults & 1;
 			if (flags != 0) {
-				sheetState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+				sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
 			}
 			flags = defaults & 2;
 			if (flags != 0) {
