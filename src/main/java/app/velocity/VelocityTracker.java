@@ -1,18 +1,19 @@
 package app.velocity;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
 import app.interop.Jvm;
 
 public final class VelocityTracker {
-  private long lastPosition = Offset.Companion.c();
+  private long lastPosition = Jvm.<Long>callOn(Offset.Companion, "getZero-F1C5BW0");
   
   private long lastTime;
   
-  private final AxisVelocityTracker xTracker = new AxisVelocityTracker(false, null, 3, null);
+  private final VelocityTracker1D xTracker = new VelocityTracker1D();
   
-  private final AxisVelocityTracker yTracker = new AxisVelocityTracker(false, null, 3, null);
+  private final VelocityTracker1D yTracker = new VelocityTracker1D();
   
   public final void addPosition(long paramLong1, long paramLong2) {
     this.xTracker.addDataPoint(paramLong1, (float) Jvm.call(Offset.class, "getX-impl", paramLong2));

@@ -24,14 +24,14 @@ public final class ObjectIntMap {
     // Returns the key's index, or -(insertionPoint + 1) when the key is absent
     private final int findIndex(Object key) {
         int high = this.size - 1;
-        int hash = ActualJvm_jvmKt.hash/identityHashCode(key);
+        int hash = ActualJvm_jvmKt.identityHashCode(key);
         Object[] keys = this.keys;
         int low = 0;
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows.
             int mid = (low + high) >>> 1;
             Object midKey = keys[mid];
-            int midHash = ActualJvm_jvmKt.hash/identityHashCode(midKey);
+            int midHash = ActualJvm_jvmKt.identityHashCode(midKey);
             if (midHash < hash) {
                 low = mid + 1;
             } else if (midHash > hash) {
@@ -59,7 +59,7 @@ public final class ObjectIntMap {
             if (candidate == key) {
                 return i;
             }
-            if (ActualJvm_jvmKt.hash/identityHashCode(candidate) != hash) {
+            if (ActualJvm_jvmKt.identityHashCode(candidate) != hash) {
                 break;
             }
         }
@@ -73,7 +73,7 @@ public final class ObjectIntMap {
             if (candidate == key) {
                 return index;
             }
-            candidateHash = ActualJvm_jvmKt.hash/identityHashCode(candidate);
+            candidateHash = ActualJvm_jvmKt.identityHashCode(candidate);
         } while (candidateHash == hash);
         return -(index + 1);
     }

@@ -29,7 +29,7 @@ public final class ObjectObjectMap {
 
     // Returns the key's index, or -(insertionPoint + 1) when the key is absent
     private final int findIndex(Object key) {
-        int hash = ActualJvm_jvmKt.hash/identityHashCode(key);
+        int hash = ActualJvm_jvmKt.identityHashCode(key);
         int high = this.size - 1;
         Object[] keys = this.keys;
         int low = 0;
@@ -37,7 +37,7 @@ public final class ObjectObjectMap {
             // The unsigned shift avoids overflow when low + high exceeds Integer.MAX_VALUE.
             int mid = (low + high) >>> 1;
             Object midKey = keys[mid];
-            int midHash = ActualJvm_jvmKt.hash/identityHashCode(midKey);
+            int midHash = ActualJvm_jvmKt.identityHashCode(midKey);
             if (midHash < hash) {
                 low = mid + 1;
             } else if (midHash > hash) {
@@ -64,7 +64,7 @@ public final class ObjectObjectMap {
             if (candidate == key) {
                 return i;
             }
-            if (ActualJvm_jvmKt.hash/identityHashCode(candidate) != hash) {
+            if (ActualJvm_jvmKt.identityHashCode(candidate) != hash) {
                 break;
             }
         }
@@ -78,7 +78,7 @@ public final class ObjectObjectMap {
             if (candidate == key) {
                 return index;
             }
-            candidateHash = ActualJvm_jvmKt.hash/identityHashCode(candidate);
+            candidateHash = ActualJvm_jvmKt.identityHashCode(candidate);
         } while (candidateHash == hash);
         return -(index + 1);
     }

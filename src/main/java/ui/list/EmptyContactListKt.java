@@ -1,5 +1,7 @@
 package ui.list;
 
+import androidx.compose.material.icons.automirrored.rounded.ListKt;
+
 import app.navigation.ResourceIds;
 
 import app.ui.MessageKt;
@@ -57,7 +59,7 @@ public abstract class EmptyContactListKt {
 
             // Only listName's bits (112) from changed1 are forwarded, combined with a fixed flag.
             MessageKt.message(
-                    A.a_2.a(((Icons.AutoMirrored.Rounded) null).INSTANCE),
+                    ListKt.getList(Icons.AutoMirrored.Rounded.INSTANCE),
                     listName,
                     StringResources_androidKt.stringResource(ResourceIds.empty_list_message, composer1, 0),
                     SizeKt.fillMaxSize(modifier, 1.0f),

@@ -1,6 +1,6 @@
 package util.enums;
 
-import util.enums.a_2;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ public abstract class EnumEntriesKt {
      * The list wraps this same array rather than a copy, so later writes to the array show through
      * the list.
      */
-    public static final a_2 enumEntries(Enum[] entries) {
+    public static final EnumEntries enumEntries(Enum[] entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         return new EnumEntryList(entries);
     }

@@ -2,7 +2,7 @@ package util.enums;
 
 import kotlin.collections.ArraysKt;
 
-import util.enums.a_2;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import kotlin.collections.AbstractList;
  * Read-only list view over enum constants. Membership and index lookups use the ordinal, so they
  * take constant time instead of a scan.
  */
-final class EnumEntryList extends AbstractList implements a_2, Serializable {
+final class EnumEntryList extends AbstractList implements EnumEntries, Serializable {
     private final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {

@@ -69,16 +69,16 @@ public abstract class BoxShadowKt {
         // Bit 1 is color, 2 offsetX, 4 offsetY, 8 blurRadius; e.g. mask 6 resets both offsets
         // only.
         if ((mask & 1) != 0) {
-            color = Color.Companion.a();
+            color = Jvm.<Long>callOn(Color.Companion, "getBlack-0d7_KjU");
         }
         if ((mask & 2) != 0) {
-            offsetX = Dp.v.a();
+            offsetX = Jvm.<Float>callOn(Dp.Companion, "getHairline-D9Ej5fM");
         }
         if ((mask & 4) != 0) {
-            offsetY = Dp.v.a();
+            offsetY = Jvm.<Float>callOn(Dp.Companion, "getHairline-D9Ej5fM");
         }
         if ((mask & 8) != 0) {
-            blurRadius = Dp.v.a();
+            blurRadius = Jvm.<Float>callOn(Dp.Companion, "getHairline-D9Ej5fM");
         }
         return boxShadow(modifier, color, offsetX, offsetY, blurRadius);
     }

@@ -44,7 +44,7 @@ public final class WebViewCleaner {
 
     private final Logger2 createLogger() {
         // The logger is resolved anew on each call and never cached.
-        return ((Logger2) Injection.Resolver.resolveWithDefaults(Injection.instance, Reflection.getOrCreateKotlinClass(Logger2.class), null, null, 6, null)).withTag("WebViewUtil");
+        return ((Logger2) Injection.Resolver.resolve$default(Injection.instance, Reflection.getOrCreateKotlinClass(Logger2.class), null, null, 6, null)).withTag("WebViewUtil");
     }
 
     /**

@@ -27,7 +27,7 @@ final class WebViewReset extends Lambda implements Function0 {
             WebViewCleaner webViewCleaner = WebViewCleaner.INSTANCE;
             // The Context comes from Injection. Creating the WebView can throw; that is logged and
             // leaves nothing to clear.
-            Context context = (Context) Injection.Resolver.resolveWithDefaults(Injection.instance, Reflection.getOrCreateKotlinClass(Context.class), null, null, 6, null);
+            Context context = (Context) Injection.Resolver.resolve$default(Injection.instance, Reflection.getOrCreateKotlinClass(Context.class), null, null, 6, null);
             try {
                 webView = new WebView(context);
             } catch (Throwable th) {
