@@ -26,23 +26,23 @@ final class AnalyticsDataSender extends AccountViewModel.AccountAction {
 		AccountViewModel.AnalyticsData data = model.getAnalyticsData();
 
 		// Send out a log line
-		model.getFileLogger().log( new Object[] { "analytics-data:" + data } );
+		model.getLogger().log( new Object[] { "analytics-data:" + data } );
 
 		// Obtain current time
-		Instant ts = Clock.System.now();
+		Instant ts = Clock.System.INSTANCE.now();
 
 		// Forward to the analytics object
-		model.getAnalytics().track(
+		model.getAnalytics().trackEvent(
 			new AnalyticsEvent.PasswordAuthClose(
 				CollectionsKt.toList( (Iterable)data.getEmails() ),
 				data.getHasTouchedEmail(),
 				data.getHasTouchedPassword(),
-				(int)Math.abs( InstantKt.until( ts, data.getOpened(), DateTimeUnit.Companion.a() ) )
+				(int)Math.abs( InstantKt.until( ts, data.getOpened(), DateTimeUnit.Companion.getMINUTE() ) )
 			)
 		);
 
-		// Never suspends and always returns Unit. The tracked duration is Math.abs of La.e_2.a
-		// over now and data.getOpened(), then cast to int.
+		// Never suspends and always returns Unit. The tracked duration is Math.abs of the whole
+		// minutes between now and data.getOpened(), cast to int.
 		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ public abstract class AnalyticsSending {
 	public static final void sendAnalyticsDataTo( AbstractPasswordAuthScreen screen ) {
 
 		Intrinsics.checkNotNullParameter( screen, "<this>" );
-		// Every call runs a fresh AnalyticsDataSender through the screen's runAction.
-		screen.runAction( new AnalyticsDataSender() );
+		// Every call runs a fresh AnalyticsDataSender through the screen's dispatch.
+		screen.dispatch( new AnalyticsDataSender() );
 	}
 }

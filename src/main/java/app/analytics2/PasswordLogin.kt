@@ -15,8 +15,8 @@ import app.graphql.AuthMyUserInfoQuery
 import auth.model.LoginResult
 import auth2.awaitLoginResult
 import com.sinch.smb.core.auth.AuthOperationData
-import crashreporting.setUserInfo
-import tracking.applyUserInfo
+import crashreporting.CrashReporterKt
+import app.analytics.UserInfoReporter
 
 internal class PasswordLogin : AccountAction() {
 
@@ -25,14 +25,14 @@ internal class PasswordLogin : AccountAction() {
 
             // Both values must be set before this action runs; a missing email or password throws
             // here.
-            val email = navigator.email().value()!!
-            val password = navigator.password().value()!!
+            val email = navigator.email().value as String
+            val password = navigator.password().value as String
 
             // Identity is set before the attempt is tracked, so the attempt event and any crash
             // during login carry the email.
-            crashlytics.setUserInfo(email = email)
-            analytics.identify(AnalyticsIdentity(email = email))
-            analytics.track(LoginAttemptPasswordEvent())
+            CrashReporterKt.setUserInfo(crashlytics, null, email, null, null)
+            analytics.identify(AnalyticsIdentity(null, null, email, null, null, null, null, null, null, 507, null))
+            analytics.trackEvent(LoginAttemptPasswordEvent())
 
             val result = try {
                 awaitLoginResult(auth.loginWithPassword(email, password), authState, onlyMFA = false)
@@ -43,8 +43,8 @@ internal class PasswordLogin : AccountAction() {
                     // The mapped result then follows the normal wrong-password path below,
                     // including its event and the authState emit.
                     1 -> {
-                        logger().warn("Exception during password authentication (1 char)", ex)
-                        LoginResult.WrongPassword
+                        getLogger().warn("Exception during password authentication (1 char)", ex)
+                        LoginResult.WrongPassword.INSTANCE
                     }
                     else -> throw ex
                 }
@@ -53,22 +53,22 @@ internal class PasswordLogin : AccountAction() {
             when (result) {
                 is LoginResult.Success -> {
 
-                    analytics.track(LoginPasswordEvent())
+                    analytics.trackEvent(LoginPasswordEvent())
 
                     // A failing query or null details throws here, so authState is never emitted
                     // for this success.
-                    val response = graphQLClient.query(AuthMyUserInfoQuery()).fetchQuery()
-                    val vmInfo = response.data().myUserInfo.details()!!
-                    vmInfo.applyUserInfo(analytics, crashlytics)
+                    val response = graphQLClient.query(AuthMyUserInfoQuery()).fetchQuery().data as AuthMyUserInfoQuery.Data?
+                    val vmInfo = response!!.myUserInfo.myUserInfoFragment
+                    UserInfoReporter.report(vmInfo, analytics, crashlytics)
 
                 }
-                is LoginResult.MfaRequired -> analytics.track(LoginProblemMfaRequiredEvent())
-                is LoginResult.WrongPassword -> analytics.track(LoginProblemWrongPasswordEvent())
-                is LoginResult.SsoRequired -> analytics.track(LoginProblemSsoRequiredEvent())
-                is LoginResult.AccountBlocked -> analytics.track(LoginProblemAccountBlockedEvent())
-                is LoginResult.NoAppAccess -> analytics.track(LoginProblemReasonEvent(result.reason.code()))
+                is LoginResult.MfaRequired -> analytics.trackEvent(LoginProblemMfaRequiredEvent())
+                is LoginResult.WrongPassword -> analytics.trackEvent(LoginProblemWrongPasswordEvent())
+                is LoginResult.SsoRequired -> analytics.trackEvent(LoginProblemSsoRequiredEvent())
+                is LoginResult.AccountBlocked -> analytics.trackEvent(LoginProblemAccountBlockedEvent())
+                is LoginResult.NoAppAccess -> analytics.trackEvent(LoginProblemReasonEvent(result.reason.value))
                 // Matched by equality rather than by type.
-                LoginResult.MfaSetupRequired -> analytics.track(LoginProblemMfaSetupRequiredEvent())
+                LoginResult.MfaSetupRequired.INSTANCE -> analytics.trackEvent(LoginProblemMfaSetupRequiredEvent())
             }
 
             // Emitted for every result, failures included, and only after its analytics event.
