@@ -24,6 +24,13 @@ public abstract class ConnectionState implements ActiveStateProvider {
    }
 
    /**
+    * True while the session is still being restored (Loading), so the start screen starts it.
+    */
+   public final boolean isBootstrapped() {
+      return this instanceof ConnectionState.Loading;
+   }
+
+   /**
     * A bootstrapping result exists. The factory picks this whatever the connectivity, so
     * networkAvailable may be either value.
     */
