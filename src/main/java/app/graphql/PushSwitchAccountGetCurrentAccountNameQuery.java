@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.adapter.MyUserInfoAdapter;
+import app.graphql.adapter.MyUserInfoAdapter3;
 import app.graphql.model.QueryType;
 import app.graphql.operations.UserInfoAccountQuery;
 import com.apollographql.apollo3.api.Adapter;
@@ -38,7 +38,7 @@ public final class PushSwitchAccountGetCurrentAccountNameQuery implements Query 
    // response adapter
    @Override
    public Adapter adapter() {
-      return new ObjectAdapter(MyUserInfoAdapter.INSTANCE, false);
+      return new ObjectAdapter(MyUserInfoAdapter3.INSTANCE, false);
    }
 
    // the query has no variables to write
