@@ -6,6 +6,8 @@ import app.inbox.state2.ConversationListState
 import app.inbox.state2.InboxScreenUiState
 import app.ui.contacts.UiConversation
 import com.sinch.smb.viewmodel.screens.inbox.InboxTestKit
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,8 +49,13 @@ class InboxAssignmentTest {
         val colleague = store.users.first { it.accountIds.contains(kit.accountId) && it.id != kit.user.id }
 
         assertTrue(row.dialogUiState.assigneeConversationActionAvailable)
-        assignee.dispatch(AssignConversation(row.id, colleague.id, colleague.firstName, colleague.lastName))
-        kit.await({ store.conversations.first { it.id == row.id }.assignedUserId }) { it == colleague.id }
+        // The row shows the optimistic write and the server changes before the mutation's answer is
+        // written back: unassigning before the assign action ends lets its older answer land last.
+        val assigned = MainScope().launch {
+            assignee.dispatchAndAwait(AssignConversation(row.id, colleague.id, colleague.firstName, colleague.lastName))
+        }
+        kit.await({ assigned.isCompleted }) { it }
+        assertEquals(colleague.id, store.conversations.first { it.id == row.id }.assignedUserId)
         assertEquals(colleague.id, kit.await({ rows(inbox).first { it.id == row.id }.assignmentUserId }) { it == colleague.id })
 
         assignee.dispatch(UnassignConversation(row.id))
