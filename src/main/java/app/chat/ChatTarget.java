@@ -15,25 +15,25 @@ public abstract class ChatTarget {
      * opens the existing conversation.
      */
     public final ChatScreenViewModel.Parameters toScreenTarget() {
-        if (this instanceof ContactTarget) {
-            return (new ChatScreenViewModel.Parameters.CreateForContact(((ContactTarget) this).getContactId()));
+        if (this instanceof Contact) {
+            return (new ChatScreenViewModel.Parameters.CreateForContact(((Contact) this).getContactId()));
         }
-        if (this instanceof PhoneTarget) {
-            return (new ChatScreenViewModel.Parameters.CreateForPhone(((PhoneTarget) this).getPhoneNumber()));
+        if (this instanceof Phone) {
+            return (new ChatScreenViewModel.Parameters.CreateForPhone(((Phone) this).getPhoneNumber()));
         }
-        if (this instanceof ConversationTarget) {
-            return (new ChatScreenViewModel.Parameters.Open(((ConversationTarget) this).getConversationId()));
+        if (this instanceof Conversation) {
+            return (new ChatScreenViewModel.Parameters.Open(((Conversation) this).getConversationId()));
         }
         // Unreachable for the three nested kinds. A new subclass needs its own branch here or it
         // throws.
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final class ContactTarget extends ChatTarget {
+    public static final class Contact extends ChatTarget {
         @org.jetbrains.annotations.NotNull()
         private final String contactId;
 
-        public ContactTarget(@org.jetbrains.annotations.NotNull()
+        public Contact(@org.jetbrains.annotations.NotNull()
         String contactId) {
             super();
             this.contactId = contactId;
@@ -45,11 +45,11 @@ public abstract class ChatTarget {
         }
     }
 
-    public static final class PhoneTarget extends ChatTarget {
+    public static final class Phone extends ChatTarget {
         @org.jetbrains.annotations.NotNull()
         private final String phoneNumber;
 
-        public PhoneTarget(@org.jetbrains.annotations.NotNull()
+        public Phone(@org.jetbrains.annotations.NotNull()
         String phoneNumber) {
             super();
             this.phoneNumber = phoneNumber;
@@ -61,11 +61,11 @@ public abstract class ChatTarget {
         }
     }
 
-    public static final class ConversationTarget extends ChatTarget {
+    public static final class Conversation extends ChatTarget {
         @org.jetbrains.annotations.NotNull()
         private final String conversationId;
 
-        public ConversationTarget(@org.jetbrains.annotations.NotNull()
+        public Conversation(@org.jetbrains.annotations.NotNull()
         String conversationId) {
             super();
             this.conversationId = conversationId;

@@ -5,12 +5,21 @@ import app.chat.graphql.ChatPhoneFragment
 import app.chat.graphql.ContactFragmentV2
 import app.graphql.adapter.PhoneNumberInputAdapter3
 import app.graphql.adapter.SuggestPhoneQueryAdapter
+import app.graphql.model.DefaultCustomScalarAdapters
+import app.graphql.model.QueryBuilder
+import app.graphql.model.QueryBuilderKt
 import app.graphql.model.QueryType
+import app.graphql.model.SchemaTypes
 import app.graphql.operations.SuggestPhoneDetailedQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNamedType
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DefaultFakeResolver
+import com.apollographql.apollo3.api.FakeResolver
+import com.apollographql.apollo3.api.GlobalBuilder
+import com.apollographql.apollo3.api.buildData
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
@@ -63,5 +72,19 @@ class ChatCreateForPhoneQuery(
             get() = "query ChatCreateForPhone(${"$"}phoneNumber: String!, ${"$"}region: String) { suggestPhone(number: ${"$"}phoneNumber, region: ${"$"}region) { __typename ...ChatPhoneFragment contact { __typename ...ChatContactFragment id } contactV2 { __typename ...ContactFragmentV2 } number } }  fragment ChatContactFragment on Contact { id firstName lastName displayName isSubscribed phone { id formattedNumber isValid number __typename } email dateOfBirth country location customField1 customField2 customField3 mode: conversation { contactV2 { mode } id __typename } __typename }  fragment ContactFragmentV2 on ContactV2 { id firstName lastName fullName email dateOfBirth channels { id state type typeRaw phone { number isValid formattedNumber __typename } } customFields { mergeTag value type } groups { id name } country location note mode alias state }  fragment ChatPhoneFragment on Phone { id isValid number formattedNumber __typename }"
 
         const val OPERATION_NAME: String = "ChatCreateForPhone"
+
+        /** Data made by the fake resolver over this query's selections, with what block sets (previews). */
+        @Suppress("UNCHECKED_CAST")
+        fun build(
+            resolver: FakeResolver = DefaultFakeResolver(SchemaTypes.Companion.getTypes() as List<CompiledNamedType>),
+            block: QueryBuilder.() -> Unit = {},
+        ): Data = buildData(
+            SuggestPhoneQueryAdapter.INSTANCE as Adapter<Data>,
+            SuggestPhoneDetailedQuery.INSTANCE.getSuggestPhoneSelections() as List<CompiledSelection>,
+            "Query",
+            QueryBuilderKt.buildQuery(GlobalBuilder, block),
+            resolver,
+            DefaultCustomScalarAdapters.getDefaultAdapters(),
+        )
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.NavigationBarItemDefaults;
-import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -279,7 +279,7 @@ public abstract class ActionsButtonKt {
                if (uiState.isUnsubscribeContactActionAvailable()) {
                   // Only this item passes custom colours. They are built from a colour read off
                   // u0_2 for this composer.
-                  NavigationBarItemColors itemColors = Jvm.callOn(NavigationBarItemDefaults.INSTANCE, "colors-69fazGs", Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getError-0d7_KjU"), 0L, 0L, 0L, 0L, 0L, 0L, composer, NavigationBarItemDefaults.$stable << 21, 126);
+                  MenuItemColors itemColors = Jvm.callOn(MenuDefaults.INSTANCE, "itemColors-5tl4gsc", Jvm.<Long>callOn(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), "getError-0d7_KjU"), 0L, 0L, 0L, 0L, 0L, composer, MenuDefaults.$stable << 18, 62);
                   Modifier itemModifier = TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ActionIds.INSTANCE.unsubscribeContact());
                   Function2 text = ActionsButtonComposables.INSTANCE.getActionsButtonLambda6();
                   Function1 expandedSetter = setExpanded;

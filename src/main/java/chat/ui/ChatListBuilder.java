@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,11 +40,11 @@ final class ChatListBuilder extends Lambda implements Function1 {
       List items = ((ChatHistoryState.Loaded)this.state).getItems();
       Function1 itemKey = (Function1)ItemKeyLambda.INSTANCE;
       ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
-      $this$LazyColumn.items(items.size(), itemKey != null ? new ItemKeyAt((Function1)itemKey, items) : null, new ContentTypeAt((Function1)contentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageItemContent(items)));
+      $this$LazyColumn.items(items.size(), itemKey != null ? new ItemKeyAt((Function1)itemKey, items) : null, new ContentTypeAt((Function1)contentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageItemContent(items)));
       if (((ChatHistoryState.Loaded)this.state).hasMoreItems()) {
          // The fixed keys "list-loading" and "list-no-more" serve as both key and content type, so
          // no message id may equal them.
-         $this$LazyColumn.item("list-loading", "list-loading", ComposableLambdaKt.composableLambdaInstance(-1871123198, true, new LoadingItem(this.onLoadNextPage, this.changedBits)));
+         $this$LazyColumn.item("list-loading", "list-loading", (Function3) ComposableLambdaKt.composableLambdaInstance(-1871123198, true, new LoadingItem(this.onLoadNextPage, this.changedBits)));
       } else {
          $this$LazyColumn.item("list-no-more", "list-no-more", ChatHistoryComposables.INSTANCE.getChatHistoryLambda1());
       }

@@ -45,7 +45,7 @@ public abstract class TextMessageKt {
         final Modifier modifier3 = modifier2;
         // Any direction other than INCOMING draws an outgoing bubble. (changed << 9) & 57344 moves
         // bits 4–6 of changed to bits 13–15; for example, 32 becomes 16384.
-        MessageBubbleKt.MessageBubble(message.getDirection() == ChatMessage.MessageDirection.INCOMING ? MessageDirection.INCOMING : MessageDirection.OUTGOING, message.getAuthor(), message.getDateTime(), message.getStatus(), modifier2, null, ComposableLambdaKt.composableLambda(restartComposer, 1908249152, true, new Function2<Composer, Integer, Unit>() {
+        MessageBubbleKt.MessageBubble(message.getDirection() == ChatMessage.MessageDirection.INCOMING ? MessageDirection.INCOMING : MessageDirection.OUTGOING, message.getStatus(), message.getDateTime(), message.getAuthor(), modifier2, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1908249152, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer innerComposer, Integer innerChanged) {
                 render(innerComposer, innerChanged.intValue());
@@ -64,7 +64,7 @@ public abstract class TextMessageKt {
                 }
                 // SelectionContainer lets the user select and copy the message text, links
                 // included.
-                SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(innerComposer, -1526912477, true, new Function2<Composer, Integer, Unit>() {
+                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1526912477, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer selectionComposer, Integer selectionChanged) {
                         render(selectionComposer, selectionChanged.intValue());
@@ -100,7 +100,7 @@ public abstract class TextMessageKt {
                         TextDecoration decoration = TextDecoration.Companion.getUnderline();
                         // This span style carries only the link color and decoration. The plain
                         // text color goes through the base style below.
-                        SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
+                        SpanStyle linkStyle = Jvm.call(SpanStyle.class, "copy-GSF8kmg$default", TextStyle.Companion.getDefault().toSpanStyle(), linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(selectionComposer, MaterialTheme.$stable).getBodyLarge();
                         long textColor;
                         // Uses the same OUTGOING test as the link color, so text and links always

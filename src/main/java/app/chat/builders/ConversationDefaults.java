@@ -5,6 +5,7 @@ import app.graphql.ChatCreateForPhoneQuery;
 import app.graphql.ChatMessagesPageQuery;
 import app.graphql.ChatOpenDataQuery;
 import app.graphql.ChatScreenDataQuery;
+import app.interop.Jvm;
 
 /**
  * Fixed query results, built once when the class loads. Each getter returns the same shared
@@ -20,7 +21,7 @@ public abstract class ConversationDefaults {
     private static final ChatOpenDataQuery.Data instagramSetup = ChatOpenDataQuery.Companion.executeWithDefaults$default(ChatOpenDataQuery.Companion, null, InstagramChannelBuilder.INSTANCE, 1, null);
     private static final ChatOpenDataQuery.Data fallbackSetup = ChatOpenDataQuery.Companion.executeWithDefaults$default(ChatOpenDataQuery.Companion, null, FallbackChannelBuilder.INSTANCE, 1, null);
     private static final ChatCreateForContactDataQuery.Data dataSetup = ChatCreateForContactDataQuery.Document.buildData$default(ChatCreateForContactDataQuery.Companion, null, DataSetupBuilder.INSTANCE, 1, null);
-    private static final ChatCreateForPhoneQuery.Data receiptSetup = ChatCreateForPhoneQuery.Companion.build$default(ChatCreateForPhoneQuery.Companion, null, ReceiptSetupBuilder.INSTANCE, 1, null);
+    private static final ChatCreateForPhoneQuery.Data receiptSetup = Jvm.call(ChatCreateForPhoneQuery.Companion.class, "build$default", ChatCreateForPhoneQuery.Companion, null, ReceiptSetupBuilder.INSTANCE, 1, null);
     /**
      * The two message-page results differ only in their item builder: one leaves the buildItems
      * flag at its default, the other passes false.

@@ -1,6 +1,6 @@
 package app.chat.builders;
 
-import app.contacts2.ChatHistoryItems;
+import app.contacts2.ConversationFixturesKt;
 
 import app.graphql.model.ConversationBuilder;
 
@@ -24,7 +24,7 @@ final class ConversationItemAltBuilder extends Lambda implements Function1 {
     public final void build(ConversationBuilder query) {
         Intrinsics.checkNotNullParameter(query, "$this$buildConversation");
         // The flag is passed as false here; ConversationItemBuilder leaves it at its default.
-        query.setMessages(ChatHistoryItems.buildItems(query, false));
+        query.setMessages(ConversationFixturesKt.buildMessageConnection(query, false));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.builders;
 
-import app.contacts2.ChatHistoryItems;
+import app.contacts2.ConversationFixturesKt;
 
 import app.graphql.model.ConversationBuilder;
 
@@ -23,9 +23,9 @@ final class ConversationItemBuilder extends Lambda implements Function1 {
 
     public final void build(ConversationBuilder query) {
         Intrinsics.checkNotNullParameter(query, "$this$buildConversation");
-        // Mask 1 makes buildItems use its default flag, so the false passed here is ignored.
+        // Mask 1 makes buildMessageConnection use its default flag, so the false passed here is ignored.
         // ConversationItemAltBuilder passes false for that flag instead.
-        query.setMessages(ChatHistoryItems.buildItems$default(query, false, 1, null));
+        query.setMessages(ConversationFixturesKt.buildMessageConnection$default(query, false, 1, null));
     }
 
     @Override

@@ -35,35 +35,35 @@ public final class BranoRenComposables {
      */
     public static Function2 itemContent = ComposableLambdaKt.composableLambdaInstance(-391152745, false, BranoRenLambda9.instance);
 
-    public final Function3 getHeaderContent() {
+    public final Function3 getOfflineMessage() {
         return headerContent;
     }
 
-    public final Function3 getSearchContent() {
+    public final Function3 getLoadingIndicator() {
         return searchContent;
     }
 
-    public final Function3 getOfflineMessageContent() {
+    public final Function3 getSectionDivider() {
         return offlineMessageContent;
     }
 
-    public final Function3 getLoadingIndicatorContent() {
+    public final Function3 getNoFilterResultsMessage() {
         return loadingIndicatorContent;
     }
 
-    public final Function3 getEmptyListContent() {
+    public final Function3 getEmptyListMessage() {
         return emptyListContent;
     }
 
-    public final Function3 getFilterResultButtonContent() {
+    public final Function3 getDismissButtonContent() {
         return filterResultButtonContent;
     }
 
-    public final Function2 getSectionDividerContent() {
+    public final Function2 getTooltipTitle() {
         return sectionDividerContent;
     }
 
-    public final Function2 getSectionHeaderContent() {
+    public final Function2 getInfoIconContent() {
         return sectionHeaderContent;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Shows BranoRenSheet.showNoFilteredTemplates. Key 2016823714 matches
+ * Shows BranoRenSheet.NoFilteredTemplates. Key 2016823714 matches
  * loadingIndicatorContent.
  */
 final class BranoRenLambda4 extends Lambda implements Function3 {
@@ -38,7 +38,7 @@ final class BranoRenLambda4 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2016823714, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-4.<anonymous> (BranoRenSheet.kt:165)");
         }
-        BranoRenSheet.showNoFilteredTemplates(null, renderComposer, 0, 1);
+        BranoRenSheet.accessNoFilteredTemplates(null, renderComposer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Shows BranoRenSheet.showNoTemplates. Key -1700076615 matches emptyListContent.
+ * Shows BranoRenSheet.NoTemplates. Key -1700076615 matches emptyListContent.
  */
 final class BranoRenLambda5 extends Lambda implements Function3 {
     public static final BranoRenLambda5 instance = new BranoRenLambda5();
@@ -38,7 +38,7 @@ final class BranoRenLambda5 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1700076615, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-5.<anonymous> (BranoRenSheet.kt:172)");
         }
-        BranoRenSheet.showNoTemplates(null, renderComposer, 0, 1);
+        BranoRenSheet.accessNoTemplates(null, renderComposer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -184,7 +185,7 @@ public abstract class BranoRenSheet {
                 ComposerKt.traceEventStart(-834354755, dirty, -1,
                         "com.sinch.smb.android.screens.chat.ui.sheets.BranoRenSheet (BranoRenSheet.kt:69)");
             }
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, restartComposer, 8, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
             BranoRenScreenModel model = currentViewModel;
             final class TemplateSelection extends Lambda implements Function1 {
@@ -796,7 +797,7 @@ public abstract class BranoRenSheet {
             }
             // The header's key is the bare sectionKey and its content type is SectionHeader. It
             // can never equal an item key, which always appends "-" and an id.
-            listScope.item(sectionKey, ChatListItemType.SectionHeader, ComposableLambdaKt.composableLambdaInstance(-143111052, true, new HeaderContent()));
+            listScope.item(sectionKey, ChatListItemType.SectionHeader, (Function3) ComposableLambdaKt.composableLambdaInstance(-143111052, true, new HeaderContent()));
         }
         final class ItemKey extends Lambda implements Function1 {
             ItemKey() {
@@ -897,7 +898,7 @@ public abstract class BranoRenSheet {
         // The count, keys, content types and row content all index the same templates list, so
         // index i names the same template in every lookup.
         listScope.items(templates.size(), new KeyAtIndex(), new ContentTypeAtIndex(),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
     }
 
     private static final class LazyColumnContent extends Lambda implements Function1 {
@@ -923,7 +924,7 @@ public abstract class BranoRenSheet {
             // The search row uses its ChatListItemType as both key and content type, so its key
             // stays the same whichever state follows.
             $this$LazyColumn.item(searchType, searchType,
-                    ComposableLambdaKt.composableLambdaInstance(-1288851440, true, new SearchItem(uiState, viewModel)));
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(-1288851440, true, new SearchItem(uiState, viewModel)));
             // The state is read once here, so all rows below come from the same value.
             BranoRenUiState state = BranoRenSheet.accessUiState(uiState);
             if (state instanceof BranoRenUiState.Offline) {
@@ -963,7 +964,7 @@ public abstract class BranoRenSheet {
                     }
                 } else if (loaded.getHasMore()) {
                     ChatListItemType itemType = ChatListItemType.LoadMoreItem;
-                    $this$LazyColumn.item(itemType, itemType, ComposableLambdaKt.composableLambdaInstance(-311184967, true, new LoadMoreRow(viewModel)));
+                    $this$LazyColumn.item(itemType, itemType, (Function3) ComposableLambdaKt.composableLambdaInstance(-311184967, true, new LoadMoreRow(viewModel)));
                 }
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -125,7 +126,7 @@ public abstract class ChatAssigneeUserSheetKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1749457299, finalChanged, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ChatAssigneeUserSheet (ChatAssigneeUserSheet.kt:31)");
         }
-        UiState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(finalViewModel.getState(), null, null, null, $composer, 8, 7));
+        UiState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(finalViewModel.getState(), (LifecycleOwner) null, null, null, $composer, 8, 7));
         // A null state matches none of the three branches and ends in
         // NoWhenBranchMatchedException, as does any other UiState subtype.
         if (uiState instanceof UiState.Error) {
