@@ -151,7 +151,7 @@ class SubmitSendSmsForm : DefaultChatScreenViewModel.SuspendingChatAction() {
             pager.text.setValue("")
 
             // Wait until the paged messages are loaded
-            vm.dataState.filter { it.pagedMessages.items.isNotEmpty() }.first()
+            vm.dataState.filter { it.pagedMessages.hasAnyData() }.first()
             // And now we also know if the conversation is asisgned
             vm.dataState.filter { !it.backendOpenData.isLoading }.first()
 
