@@ -15,7 +15,7 @@ import app.navigation.Plurals;
 import app.navigation.ResourceIds;
 import app.snackbar.SnackbarController;
 import app.snackbar.SnackbarHolderKt;
-import app.text.StringValueKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.AvatarKt;
 import app.ui.BadgeSize;
 import app.ui.OfflineMessageKt;
@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -84,7 +85,8 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlinx.coroutines.flow.StateFlow;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -241,7 +243,7 @@ public abstract class ContactDetailScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras extras = pb.a_2.a(storeOwner, composer2, 8);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                     Scope koinScope = (Scope) composer2.consume(KoinApplicationKt.getLocalKoinScope());
                     // parametersFactory is passed along so BaseContactDetailScreen receives the
                     // current ScreenParameters when it is built.
@@ -264,12 +266,12 @@ public abstract class ContactDetailScreenKt {
                 ComposerKt.traceEventStart(1909568560, dirty, -1,
                         "com.acme.smb.android.screens.contactdetail.ContactDetailScreen (ContactDetailScreen.kt:83)");
             }
-            StateFlow stateFlow = viewModel2.getState();
+            StateFlow stateFlow = viewModel2.getUiState();
             // Captured so nested lambdas and the ScaffoldKt.b call can shift parameter slots out
             // of it.
             final int dirtyFlags = dirty;
             // uiState is read only inside ScreenContent.draw.
-            final State uiState = FlowExtKt.collectAsStateWithLifecycle(stateFlow, null, null, null, composer2, 8, 7);
+            final State uiState = FlowExtKt.collectAsStateWithLifecycle(stateFlow, (LifecycleOwner) null, null, null, composer2, 8, 7);
             Flow effects = viewModel2.getEffects();
             // The effect handler is remembered, keyed on onNavigateAction, so a new navigate
             // callback replaces it and effects always reach the latest one.
@@ -321,9 +323,9 @@ public abstract class ContactDetailScreenKt {
                             ComposerKt.traceEventStart(-1160000524, flags, -1,
                                     "com.acme.smb.android.screens.contactdetail.ContactDetailScreen.<anonymous> (ContactDetailScreen.kt:96)");
                         }
-                        AppBarKt.TopAppBar(ContactDetailScreenComposables.instance.getTopBarTitle(), null,
-                                ComposableLambdaKt.composableLambda(composer3, -1356479506, true, new TopBarContent(onBackAction, dirtyFlags)), null,
-                                null, null, null, composer3, 390, 122);
+                        Jvm.call(AppBarKt.class, "TopAppBar-GHTll3U", ContactDetailScreenComposables.instance.getPlaceholderLambda(), null,
+                                ComposableLambdaKt.composableLambda(composer3, -1356479506, true, new TopBarContent(onBackAction, dirtyFlags)), null, 0.0f,
+                                null, null, null, composer3, 390, 250);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -364,7 +366,7 @@ public abstract class ContactDetailScreenKt {
                         // branch's slots.
                         if (state instanceof ContactDetailUiState.Offline) {
                             composer3.startReplaceableGroup(-424571172);
-                            OfflineMessageKt.OfflineMessage(PaddingKt.padding(Modifier.Companion, scaffoldPadding), false,
+                            OfflineMessageKt.offlineMessage(PaddingKt.padding(Modifier.Companion, scaffoldPadding), false,
                                     composer3, 0, 2);
                             composer3.endReplaceableGroup();
                         } else if (state instanceof ContactDetailUiState.Loading) {
@@ -378,10 +380,10 @@ public abstract class ContactDetailScreenKt {
                             ContactDetailUiState.Content content = (ContactDetailUiState.Content) state;
                             UiContactDetail contact = content.getContact();
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier columnModifier = TestTagKt.testTag(
+                            Modifier columnModifier = TestTagKt.testTagByAltId(
                                     (Modifier) Jvm.call(ScrollKt.class, "verticalScroll$default", PaddingKt.padding(companion, scaffoldPadding),
                                             ScrollKt.rememberScrollState(0, composer3, 0, 1), false, null, false, 14, null),
-                                    ViewTestId.ContentIds.instance.contactDetailsContent());
+                                    ViewTestId.ContentIds.INSTANCE.contactDetailsContent());
                             Function1 listsClick = onListsClickAction;
                             String contactIdValue = contactId;
                             BaseContactDetailScreen model = screenModel;
@@ -392,7 +394,7 @@ public abstract class ContactDetailScreenKt {
                             Arrangement arrangement = Arrangement.INSTANCE;
                             Arrangement.Vertical vertical = arrangement.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.k(), composer3, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -425,7 +427,7 @@ public abstract class ContactDetailScreenKt {
                             skippableContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                            Alignment.Horizontal centerHorizontally = alignment.g();
+                            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                             Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             // Inner column for the avatar, name and optional action. It is closed
                             // before the divider and the info rows.
@@ -457,15 +459,15 @@ public abstract class ContactDetailScreenKt {
                             }
                             innerContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
-                            AvatarKt.Avatar(null, contact.getAvatar(), BadgeSize.ExtraLarge, composer3, 448, 1);
-                            String name = contact.getDisplayName();
+                            AvatarKt.AvatarWithSize(null, contact.getAvatar(), BadgeSize.ExtraLarge, composer3, 448, 1);
+                            String name = contact.getName();
                             Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             // Shared spacing of 16, used by the name padding and both dividers.
                             float spacing = 16;
                             Jvm.call(TextKt.class, "Text--4IGK_g", name,
                                     Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", nameModifier, 0.0F, Jvm.call(Dp.class, "constructor-impl", spacing), 0.0F, 0.0F, 13, null),
                                             Jvm.call(Dp.class, "constructor-impl", spacing), 0.0F, 2, null),
-                                    0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", TextAlign.Companion.a()), 0L, 0, false, 0, 0,
+                                    0L, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", Jvm.<Integer>callOn(TextAlign.Companion, "getCenter-e0LSkKk")), 0L, 0, false, 0, 0,
                                     null, null, composer3, 48, 0, 130556);
                             // Action group: the divider and button are drawn only when showAction
                             // is true.
@@ -476,15 +478,15 @@ public abstract class ContactDetailScreenKt {
                             if (content.getShowAction()) {
                                 Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0F, Jvm.call(Dp.class, "constructor-impl", spacing), 1, null), 0.0F, 0L, composer3,
                                         6, 6);
-                                // The button's enabled state follows contact.isActionEnabled().
-                                boolean actionEnabled = contact.isActionEnabled();
-                                Modifier buttonModifier = TestTagKt.testTag(companion,
-                                        ViewTestId.ButtonIds.instance.textButton());
+                                // The button's enabled state follows contact.isSendMessageButtonEnabled().
+                                boolean actionEnabled = contact.isSendMessageButtonEnabled();
+                                Modifier buttonModifier = TestTagKt.testTagByAltId(companion,
+                                        ViewTestId.ButtonIds.INSTANCE.textButton());
                                 // DispatchActionClick is created anew on every pass and is not
                                 // remembered.
-                                ButtonKt.b(new DispatchActionClick(model, actionContactId = contactIdValue),
+                                ButtonKt.TextButton(new DispatchActionClick(model, actionContactId = contactIdValue),
                                         buttonModifier, actionEnabled, null, null, null, null, null, null,
-                                        ContactDetailScreenComposables.instance.getActionButtonContent(), composer3,
+                                        ContactDetailScreenComposables.instance.getTextButtonLambda(), composer3,
                                         805306368, 504);
                             } else {
                                 actionContactId = contactIdValue;
@@ -503,9 +505,9 @@ public abstract class ContactDetailScreenKt {
                             // comes from the clickable modifier built around
                             // rememberPhoneNumberClick, and no trailing icon is drawn.
                             ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.PhoneKt.getPhone(icons.getDefault()),
-                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_phone, composer3, 0), contact.getPhoneNumber(),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_phone, composer3, 0), contact.getPhone(),
                                     (Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null,
-                                            ContactDetailScreenKt.rememberPhoneNumberClick(contact.getPhoneNumber(),
+                                            ContactDetailScreenKt.rememberPhoneNumberClick(contact.getPhone(),
                                                     composer3, 0),
                                             7, null),
                                     null, composer3, 0, 16);
@@ -516,12 +518,12 @@ public abstract class ContactDetailScreenKt {
                                     StringResources_androidKt.stringResource(ResourceIds.contact_detail_email, composer3, 0), contact.getEmail(), null,
                                     null, composer3, 0, 24);
                             ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(icons.getDefault()),
-                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_address, composer3, 0), contact.getAddress(),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_address, composer3, 0), contact.getLocation(),
                                     null, null, composer3, 0, 24);
                             ContactDetailScreenKt.infoItem(androidx.compose.material.icons.filled.PublicKt.getPublic(icons.getDefault()),
-                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_language, composer3, 0), contact.getLanguage(),
+                                    StringResources_androidKt.stringResource(ResourceIds.contact_detail_language, composer3, 0), contact.getCountry(),
                                     null, null, composer3, 0, 24);
-                            String birthday = contact.getBirthday();
+                            String birthday = contact.getDateOfBirth();
                             composer3.startReplaceableGroup(-722474984);
                             // Birthday skips infoItem's empty check: any non-null value, even an
                             // empty string, gets a row, drawn through TextContent.
@@ -546,16 +548,16 @@ public abstract class ContactDetailScreenKt {
                                     contact.getCustomField3(), null, composer3, 0, 4);
                             composer3.startReplaceableGroup(-424566188);
                             // The lists row is drawn only when listCount is non-zero.
-                            if (contact.getListCount() != 0) {
-                                Modifier listsModifier = TestTagKt.testTag(companion,
-                                        ViewTestId.ButtonIds.instance.listsButton());
+                            if (contact.getGroupsCount() != 0) {
+                                Modifier listsModifier = TestTagKt.testTagByAltId(companion,
+                                        ViewTestId.ButtonIds.INSTANCE.listsButton());
                                 ImageVector listsIcon = androidx.compose.material.icons.filled.GroupsKt.getGroups(icons.getDefault());
                                 // The plural count text goes in the label slot and the resource
                                 // string in the value slot. So SupportingText draws the count,
                                 // HeadlineContent draws the resource string, and the row
                                 // disappears if that resource string is empty.
-                                String listsText = StringValueKt
-                                        .asString(Plurals.INSTANCE.lists(contact.getListCount(), composer3, 48));
+                                String listsText = (
+                                        Plurals.INSTANCE.lists(contact.getGroupsCount(), composer3, 48));
                                 String listsLabel = StringResources_androidKt.stringResource(ResourceIds.contact_detail_lists, composer3, 0);
                                 // The click is remembered, keyed on listsClick and
                                 // actionContactId; a change to either builds a new ClickWithText.
@@ -1137,8 +1139,8 @@ public abstract class ContactDetailScreenKt {
             public final void copy() {
                 // An empty number copies nothing and shows no snackbar.
                 if (phoneNumber.length() > 0) {
-                    clipboardManager.setText(new AnnotatedString(phoneNumber, null, null, 6, null));
-                    snackbarController.showMessage(ResourceIds.copied_to_clipboard);
+                    clipboardManager.setText(new AnnotatedString(phoneNumber, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                    snackbarController.showMessageResource(ResourceIds.copied_to_clipboard);
                 }
             }
 

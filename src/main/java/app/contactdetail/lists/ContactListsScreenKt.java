@@ -30,6 +30,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -50,7 +51,8 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -147,7 +149,7 @@ public abstract class ContactListsScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = pb.a_2.a(owner, restartComposer, 8);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     Scope scope = (Scope) restartComposer.consume(KoinApplicationKt.getLocalKoinScope());
                     // The view model is looked up by the ContactDetailListsScreen class in the
                     // owner's store; function0 hands it the Parameters for contactId.
@@ -174,8 +176,8 @@ public abstract class ContactListsScreenKt {
             // A copy of dirty that the top bar lambda can capture; the local itself keeps changing
             // up to this point.
             final int changedFlags = dirty;
-            final State uiState = FlowExtKt.collectAsStateWithLifecycle(screen.getUiState(), null, null, null, restartComposer, 8, 7);
-            Flow effects = screen.getEffects();
+            final State uiState = FlowExtKt.collectAsStateWithLifecycle(screen.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            Flow effects = screen.getFlow();
             restartComposer.startReplaceableGroup(1157296644);
             boolean navigateChanged = restartComposer.changed(onNavigate);
             Object effectHandler = restartComposer.rememberedValue();
@@ -226,7 +228,7 @@ public abstract class ContactListsScreenKt {
                         }
                         // The back action and changedFlags reach the icon button through
                         // ContentActionButton.
-                        AppBarKt.TopAppBar(ListsScreenSingletons.instance.title(), null, ComposableLambdaKt.composableLambda(topBarComposer, -1403484956, true, new ContentActionButton(backAction, changedFlags)), null, null, null, null, topBarComposer, 390, 122);
+                        Jvm.call(AppBarKt.class, "TopAppBar-GHTll3U", ListsScreenComposables.instance.getTitleLambda(), null, ComposableLambdaKt.composableLambda(topBarComposer, -1403484956, true, new ContentActionButton(backAction, changedFlags)), null, 0.0f, null, null, null, topBarComposer, 390, 250);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -277,7 +279,7 @@ public abstract class ContactListsScreenKt {
                             contentComposer.startReplaceableGroup(636488018);
                             // The list takes the padding after SizeKt.h and is tagged with
                             // contentDetailsListContent for tests.
-                            LazyDslKt.LazyColumn(TestTagKt.testId(PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 1.0f), scaffoldPadding), ViewTestId.ContentIds.instance.contentDetailsListContent()), null, null, false, null, null, null, false, new LazyListBuilder(networkState, contactDetailListsScreen), contentComposer, 0, 254);
+                            LazyDslKt.LazyColumn(TestTagKt.testTagByAltId(PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 1.0f), scaffoldPadding), ViewTestId.ContentIds.INSTANCE.contentDetailsListContent()), null, null, false, null, null, null, false, new LazyListBuilder(networkState, contactDetailListsScreen), contentComposer, 0, 254);
                             contentComposer.endReplaceableGroup();
                         } else {
                             // Any other state draws nothing. It still makes its own f/I pair with

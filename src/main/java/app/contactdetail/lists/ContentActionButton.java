@@ -55,7 +55,7 @@ final class ContentActionButton extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The back test id lets tests find this button.
-            IconButtonKt.IconButton((Function0) onClick, TestTagKt.testId(Modifier.Companion, ViewTestId.NavButtonIds.instance.back()), false, null, null, ListsScreenSingletons.instance.navigationIcon(), composer, 196608, 28);
+            IconButtonKt.IconButton((Function0) onClick, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.NavButtonIds.INSTANCE.back()), false, null, null, ListsScreenComposables.instance.getIconLambda(), composer, 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -28,6 +28,6 @@ final class DispatchActionClick extends Lambda implements Function0 {
     }
 
     public final void dispatch() {
-        this.viewModel.onIntent(ContactStates.createContact(BaseContactDetailScreen.Constants.EMPTY, this.contactId));
+        this.viewModel.dispatch(ContactStates.createContactState(BaseContactDetailScreen.Constants.EMPTY, this.contactId));
     }
 }

@@ -66,8 +66,8 @@ public final class ItemRowContent extends Lambda implements Function4 {
             // The model is looked up by index on each call, so it follows $items as captured when
             // this builder was made.
             ListItemModel listItemModel = (ListItemModel) this.$items.get(i);
-            Modifier itemModifier = TestTagKt.testId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.Companion, false, null, null, new SelectItemAction(this.$screen, listItemModel), 7, null), ViewTestId.ListItemIds.instance.contactDetailListItem());
-            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(composer, 966592154, true, new ItemLabelContent(listItemModel)), itemModifier, null, null, null, ListsScreenSingletons.instance.trailingContent(), null, 0.0f, 0.0f, composer, 196614, 476);
+            Modifier itemModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.Companion, false, null, null, new SelectItemAction(this.$screen, listItemModel), 7, null), ViewTestId.ListItemIds.INSTANCE.contactDetailListItem());
+            Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", ComposableLambdaKt.composableLambda(composer, 966592154, true, new ItemLabelContent(listItemModel)), itemModifier, null, null, null, ListsScreenComposables.instance.getTrailingIconLambda(), null, 0.0f, 0.0f, composer, 196614, 476);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

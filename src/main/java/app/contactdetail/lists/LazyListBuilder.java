@@ -9,6 +9,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,12 +39,12 @@ final class LazyListBuilder extends Lambda implements Function1 {
     public final void invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Throws ClassCastException if $loaded is not Loaded.
-        List items = ((NetworkState.Loaded) this.$loaded).getItems();
+        List items = ((NetworkState.Loaded) this.$loaded).getGroups();
         ContactDetailListsScreen contactDetailListsScreen = this.$screen;
         ItemKeyOf itemKeyOf = ItemKeyOf.INSTANCE;
         NullContentType nullContentType = NullContentType.INSTANCE;
         // One entry per item: an empty list gives no rows. itemKeyOf is a static instance and is
         // never null, so rows are always keyed by id.
-        $this$LazyColumn.items(items.size(), itemKeyOf != null ? new ItemKeyAt(itemKeyOf, items) : null, new ItemContentTypeAt(nullContentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowContent(items, contactDetailListsScreen)));
+        $this$LazyColumn.items(items.size(), itemKeyOf != null ? new ItemKeyAt(itemKeyOf, items) : null, new ItemContentTypeAt(nullContentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRowContent(items, contactDetailListsScreen)));
     }
 }

@@ -33,6 +33,6 @@ final class SelectItemAction extends Lambda implements Function0 {
     }
 
     public final void select() {
-        this.$screen.dispatch(ListActions.listAction(ContactDetailListsScreen.Defaults.DEFAULT, this.$this_with));
+        this.$screen.dispatch(ListActions.listAction(ContactDetailListsScreen.Defaults.Companion, this.$this_with));
     }
 }

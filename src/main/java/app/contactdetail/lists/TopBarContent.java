@@ -55,8 +55,8 @@ final class TopBarContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             IconButtonKt.IconButton((Function0) clickHandler,
-                    TestTagKt.testTag(Modifier.Companion, ViewTestId.NavButtonIds.instance.back()), false, null, null,
-                    ContactDetailScreenComposables.instance.getBackIcon(), composer, 196608, 28);
+                    TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.NavButtonIds.INSTANCE.back()), false, null, null,
+                    ContactDetailScreenComposables.instance.getIconLambda(), composer, 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
