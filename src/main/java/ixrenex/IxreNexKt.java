@@ -1,19 +1,20 @@
 package ixrenex;
 
 import androidx.compose.ui.geometry.CornerRadius;
-import androidx.compose.ui.geometry.CornerRadius.Companion;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -24,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import androidx.compose.ui.unit.Dp;
 
-import util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,9 +62,9 @@ public abstract class IxreNexKt {
         DrawContext drawContext = drawScope.getDrawContext();
         long previousSize = Jvm.callOn(drawContext, "getSize-NH-jbRc");
         drawContext.getCanvas().save();
-        DrawScopeKt.clipPathDefault(drawContext.getTransform(), path, 0, 2, null);
+        Jvm.call(DrawTransform.class, "clipPath-mtrdD-E$default", drawContext.getTransform(), path, 0, 2, null);
         // The fill covers the whole draw area, and the clip limits it to the path.
-        DrawScope.fillDefault(drawScope, color, 0L, 0L, 0.0f, null, null, 0, 126, null);
+        Jvm.call(DrawScope.class, "drawRect-n-J9OG0$default", drawScope, color, 0L, 0L, 0.0f, null, null, 0, 126, null);
         drawContext.getCanvas().restore();
         Jvm.callOn(drawContext, "setSize-uvyYCjk", previousSize);
     }
@@ -73,7 +74,7 @@ public abstract class IxreNexKt {
      * bounds. Corners are rounded through the stroke's path effect with cornerRadius.
      */
     private static final void drawStrokeBorder(DrawScope drawScope, Set<? extends BorderSide> set, float cornerRadius, float strokeWidth, long color) {
-        DrawScope.drawPathDefault(drawScope, createOutlinePath(drawScope, set, strokeWidth / 2.0f), color, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, SolidColor.Companion.cornerEffect(cornerRadius), 14, null), null, 0, 52, null);
+        Jvm.call(DrawScope.class, "drawPath-LG529CI$default", drawScope, createOutlinePath(drawScope, set, strokeWidth / 2.0f), color, 0.0f, Jvm.construct(Stroke.class, strokeWidth, 0.0f, 0, 0, PathEffect.Companion.cornerPathEffect(cornerRadius), 14, null), null, 0, 52, null);
     }
 
     private static final Path createOutlinePath(DrawScope drawScope, Set<? extends BorderSide> set, float inset) {
@@ -94,14 +95,14 @@ public abstract class IxreNexKt {
         float left = bounds.getLeft() + inset;
         float right = bounds.getRight() - inset;
         Rect insetBounds = bounds.copy(left, bounds.getTop() + inset, right, bounds.getBottom() - inset);
-        Path path = AndroidPath_androidKt.create();
-        path.addRect(insetBounds);
+        Path path = AndroidPath_androidKt.Path();
+        Jvm.call(Path.class, "addRect$default", path, insetBounds, null, 2, null);
         return path;
     }
 
     // Connected edges form one continuous line; isolated edges are drawn one by one.
     private static final Path createEdgePath(List<BorderEdge> connected, List<BorderEdge> isolated, float inset) {
-        Path path = AndroidPath_androidKt.create();
+        Path path = AndroidPath_androidKt.Path();
         // Without a chain, every edge is its own subpath, shifted inward by inset.
         if (connected.isEmpty()) {
             for (BorderEdge edge : isolated) {
@@ -111,16 +112,16 @@ public abstract class IxreNexKt {
                 long shift;
                 switch (side) {
                     case Left:
-                        shift = OffsetKt.offset(inset, 0.0f);
+                        shift = OffsetKt.Offset(inset, 0.0f);
                         break;
                     case Top:
-                        shift = OffsetKt.offset(0.0f, inset);
+                        shift = OffsetKt.Offset(0.0f, inset);
                         break;
                     case Right:
-                        shift = OffsetKt.offset(-inset, 0.0f);
+                        shift = OffsetKt.Offset(-inset, 0.0f);
                         break;
                     case Bottom:
-                        shift = OffsetKt.offset(0.0f, -inset);
+                        shift = OffsetKt.Offset(0.0f, -inset);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -157,16 +158,16 @@ public abstract class IxreNexKt {
                 long startShift;
                 switch (edge.getSide()) {
                     case Left:
-                        startShift = OffsetKt.offset(inset, 0.0f);
+                        startShift = OffsetKt.Offset(inset, 0.0f);
                         break;
                     case Top:
-                        startShift = OffsetKt.offset(topLeft ? -inset : 0.0f, inset);
+                        startShift = OffsetKt.Offset(topLeft ? -inset : 0.0f, inset);
                         break;
                     case Right:
-                        startShift = OffsetKt.offset(-inset, 0.0f);
+                        startShift = OffsetKt.Offset(-inset, 0.0f);
                         break;
                     case Bottom:
-                        startShift = OffsetKt.offset(bottomRight ? inset : 0.0f, -inset);
+                        startShift = OffsetKt.Offset(bottomRight ? inset : 0.0f, -inset);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -177,18 +178,18 @@ public abstract class IxreNexKt {
                 long endShift;
                 switch (edge.getSide()) {
                     case Left:
-                        endShift = OffsetKt.offset(inset, topLeft ? inset : 0.0f);
+                        endShift = OffsetKt.Offset(inset, topLeft ? inset : 0.0f);
                         break;
                     case Top:
-                        endShift = OffsetKt.offset(topRight ? -inset : 0.0f, inset);
+                        endShift = OffsetKt.Offset(topRight ? -inset : 0.0f, inset);
                         break;
                     case Right: {
                         float negativeInset = -inset;
-                        endShift = OffsetKt.offset(negativeInset, bottomRight ? negativeInset : 0.0f);
+                        endShift = OffsetKt.Offset(negativeInset, bottomRight ? negativeInset : 0.0f);
                         break;
                     }
                     case Bottom:
-                        endShift = OffsetKt.offset(bottomLeft ? inset : 0.0f, -inset);
+                        endShift = OffsetKt.Offset(bottomLeft ? inset : 0.0f, -inset);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -219,16 +220,16 @@ public abstract class IxreNexKt {
             BorderEdge edge;
             switch (side) {
                 case Left:
-                    edge = new BorderEdge(side, new Segment(OffsetKt.offset(0.0f, (float) Jvm.call(Size.class, "getHeight-impl", size)), OffsetKt.offset(0.0f, 0.0f), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.Offset(0.0f, (float) Jvm.call(Size.class, "getHeight-impl", size)), OffsetKt.Offset(0.0f, 0.0f)));
                     break;
                 case Top:
-                    edge = new BorderEdge(side, new Segment(OffsetKt.offset(0.0f, 0.0f), OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), 0.0f), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset((float) Jvm.call(Size.class, "getWidth-impl", size), 0.0f)));
                     break;
                 case Right:
-                    edge = new BorderEdge(side, new Segment(OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), 0.0f), OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), (float) Jvm.call(Size.class, "getHeight-impl", size)), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.Offset((float) Jvm.call(Size.class, "getWidth-impl", size), 0.0f), OffsetKt.Offset((float) Jvm.call(Size.class, "getWidth-impl", size), (float) Jvm.call(Size.class, "getHeight-impl", size))));
                     break;
                 case Bottom:
-                    edge = new BorderEdge(side, new Segment(OffsetKt.offset((float) Jvm.call(Size.class, "getWidth-impl", size), (float) Jvm.call(Size.class, "getHeight-impl", size)), OffsetKt.offset(0.0f, (float) Jvm.call(Size.class, "getHeight-impl", size)), null));
+                    edge = new BorderEdge(side, new Segment(OffsetKt.Offset((float) Jvm.call(Size.class, "getWidth-impl", size), (float) Jvm.call(Size.class, "getHeight-impl", size)), OffsetKt.Offset(0.0f, (float) Jvm.call(Size.class, "getHeight-impl", size))));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -255,13 +256,13 @@ public abstract class IxreNexKt {
         float boundsBottom = bounds.getBottom();
         // Only corners with both adjacent sides present are rounded. Their radius is reduced by
         // the full stroke width, and all other corners stay square.
-        RoundRect roundRect = new RoundRect(boundsLeft, boundsTop, boundsRight, boundsBottom, topLeft ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), topRight ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), bottomRight ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), bottomLeft ? CornerRadius.createDefault(cornerRadius - strokeWidth, 0.0f, 2, null) : Companion.Companion.getZero(), null);
-        Path path = AndroidPath_androidKt.create();
-        path.addRoundRect(roundRect);
+        RoundRect roundRect = Jvm.call(RoundRectKt.class, "RoundRect-ZAM2FJo", new Rect(boundsLeft, boundsTop, boundsRight, boundsBottom), topLeft ? (long) Jvm.call(CornerRadiusKt.class, "CornerRadius$default", cornerRadius - strokeWidth, 0.0f, 2, null) : (long) Jvm.callOn(CornerRadius.Companion, "getZero-kKHJgLs"), topRight ? (long) Jvm.call(CornerRadiusKt.class, "CornerRadius$default", cornerRadius - strokeWidth, 0.0f, 2, null) : (long) Jvm.callOn(CornerRadius.Companion, "getZero-kKHJgLs"), bottomRight ? (long) Jvm.call(CornerRadiusKt.class, "CornerRadius$default", cornerRadius - strokeWidth, 0.0f, 2, null) : (long) Jvm.callOn(CornerRadius.Companion, "getZero-kKHJgLs"), bottomLeft ? (long) Jvm.call(CornerRadiusKt.class, "CornerRadius$default", cornerRadius - strokeWidth, 0.0f, 2, null) : (long) Jvm.callOn(CornerRadius.Companion, "getZero-kKHJgLs"));
+        Path path = AndroidPath_androidKt.Path();
+        Jvm.call(Path.class, "addRoundRect$default", path, roundRect, null, 2, null);
         return path;
     }
 
-    public static final Modifier ixreNex(Modifier modifier, final long color, final float width, final List edges, final float cornerRadius, final boolean clipContent, final Brush brush) {
+    public static final Modifier ixreNex(Modifier modifier, final long color, final float width, final List edges, final float cornerRadius, final boolean clipContent, final Color brush) {
         final class DrawBorderLambda extends Lambda implements Function1 {
             DrawBorderLambda() {
                 super(1);
@@ -272,21 +273,21 @@ public abstract class IxreNexKt {
                 // Duplicate entries in edges collapse into one side here.
                 Set sides = CollectionsKt.toSet(edges);
                 // Dp values are converted on every draw, so the current density is always used.
-                float strokeWidth = contentDrawScope.toPx(width);
-                float cornerRadiusPx = contentDrawScope.toPx(cornerRadius);
+                float strokeWidth = Jvm.callOn(contentDrawScope, "toPx-0680j_4", width);
+                float cornerRadiusPx = Jvm.callOn(contentDrawScope, "toPx-0680j_4", cornerRadius);
                 Path path = createRoundedPath(contentDrawScope, sides, cornerRadiusPx, strokeWidth);
-                Brush background = brush;
+                Color background = brush;
                 // The background is drawn first so the content and the stroke paint over it.
                 if (background != null) {
-                    drawClipped(contentDrawScope, background.getValue(), path);
+                    drawClipped(contentDrawScope, Jvm.<Long>callOn(background, "unbox-impl"), path);
                 }
                 if (clipContent) {
                     // Content is drawn only outside the border path.
-                    int clipOp = BlendMode.Companion.getClipOp();
+                    int clipOp = Jvm.callOn(ClipOp.Companion, "getDifference-rtfAjoo");
                     DrawContext drawContext = contentDrawScope.getDrawContext();
                     long previousSize = Jvm.callOn(drawContext, "getSize-NH-jbRc");
                     drawContext.getCanvas().save();
-                    drawContext.getTransform().clipPath(path, clipOp);
+                    Jvm.callOn(drawContext.getTransform(), "clipPath-mtrdD-E", path, clipOp);
                     contentDrawScope.drawContent();
                     drawContext.getCanvas().restore();
                     Jvm.callOn(drawContext, "setSize-uvyYCjk", previousSize);
@@ -306,10 +307,10 @@ public abstract class IxreNexKt {
         return DrawModifierKt.drawWithContent(modifier, new DrawBorderLambda());
     }
 
-    public static Modifier ixreNex$default(Modifier modifier, long color, float width, List edges, float cornerRadius, boolean clipContent, Brush brush, int mask, Object marker) {
+    public static Modifier ixreNex$default(Modifier modifier, long color, float width, List edges, float cornerRadius, boolean clipContent, Color brush, int mask, Object marker) {
         // Mask bits 8, 16 and 32 select the defaults: a corner radius of 0 dp, clipContent true
         // and no brush. Color, width and edges have no default.
-        return ixreNex(modifier, color, width, edges, (mask & 8) != 0 ? Dp.of(0) : cornerRadius, (mask & 16) != 0 ? true : clipContent, (mask & 32) != 0 ? null : brush);
+        return ixreNex(modifier, color, width, edges, (mask & 8) != 0 ? (float) Jvm.call(Dp.class, "constructor-impl", 0.0f) : cornerRadius, (mask & 16) != 0 ? true : clipContent, (mask & 32) != 0 ? null : brush);
     }
 
     // Edges touching no other edge are returned separately from the ones that form a chain.
@@ -344,7 +345,7 @@ public abstract class IxreNexKt {
                 isolated.add(edge);
             }
         }
-        return TuplesKt.of(sortEdges(connected), isolated);
+        return TuplesKt.to(sortEdges(connected), isolated);
     }
 
     // When a side is missing, the chain starts at the side following the missing one.

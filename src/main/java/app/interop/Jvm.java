@@ -1,5 +1,6 @@
 package app.interop;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,6 +27,34 @@ public final class Jvm {
    @SuppressWarnings("unchecked")
    public static <T> T callOn(Object receiver, String name, Object... args) {
       return (T) invoke(receiver.getClass(), receiver, name, args);
+   }
+
+   /**
+    * Calls the constructor of {@code owner} whose parameters accept the arguments, the synthetic
+    * ones javac hides included (Kotlin's constructors over value classes and their
+    * {@code $default} forms, which take a trailing DefaultConstructorMarker).
+    */
+   public static <T> T construct(Class<T> owner, Object... args) {
+      for (Constructor<?> constructor : owner.getDeclaredConstructors()) {
+         if (accepts(constructor.getParameterTypes(), args)) {
+            constructor.setAccessible(true);
+            try {
+               return owner.cast(constructor.newInstance(args));
+            } catch (InvocationTargetException e) {
+               Throwable cause = e.getCause();
+               if (cause instanceof RuntimeException) {
+                  throw (RuntimeException) cause;
+               }
+               if (cause instanceof Error) {
+                  throw (Error) cause;
+               }
+               throw new IllegalStateException(cause);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+      throw new IllegalArgumentException("No constructor/" + args.length + " in " + owner.getName());
    }
 
    private static Object invoke(Class<?> owner, Object receiver, String name, Object[] args) {
