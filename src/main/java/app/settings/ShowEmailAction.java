@@ -22,7 +22,7 @@ final class ShowEmailAction extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.viewModel.dispatch(ShowEmail.of(SettingsHelpViewModel.Action.instance));
+        this.viewModel.dispatch(ShowEmail.of(SettingsHelpViewModel.Action.Companion));
     }
 
     @Override

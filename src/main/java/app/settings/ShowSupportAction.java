@@ -22,7 +22,7 @@ final class ShowSupportAction extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.viewModel.dispatch(ShowSupport.of(SettingsHelpViewModel.Action.instance));
+        this.viewModel.dispatch(ShowSupport.of(SettingsHelpViewModel.Action.Companion));
     }
 
     @Override

@@ -27,8 +27,13 @@ public abstract class LegalLinksState implements BaseViewModel.ActiveStateProvid
          */
         public final LegalLinksState fromData(SettingsAboutViewModelBase.Data data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            return new Loaded(data.isNetworkAvailable(), data.getTermOfUsePageUrl(), data.getPrivacyPolicyPageUrl(), data.getLicenseAgreementPageUrl());
+            return new Loaded(data.getNetworkAvailable(), data.getTermOfUsePageUrl(), data.getPrivacyPolicyPageUrl(), data.getLicenseAgreementPageUrl());
         }
+    }
+
+    /** Kotlin callers' name for Companion.fromData. */
+    public static LegalLinksState from(SettingsAboutViewModelBase.Data data) {
+        return Companion.fromData(data);
     }
 
     public LegalLinksState(DefaultConstructorMarker defaultConstructorMarker) {
@@ -49,14 +54,19 @@ public abstract class LegalLinksState implements BaseViewModel.ActiveStateProvid
          * any field is assigned, so a failure leaves no partly built state.
          */
         public Loaded(boolean networkAvailable, String termOfUsePageUrl, String privacyPolicyPageUrl, String licenseAgreementPageUrl) {
+            super(null);
             Intrinsics.checkNotNullParameter(termOfUsePageUrl, "termOfUsePageUrl");
             Intrinsics.checkNotNullParameter(privacyPolicyPageUrl, "privacyPolicyPageUrl");
             Intrinsics.checkNotNullParameter(licenseAgreementPageUrl, "licenseAgreementPageUrl");
-            super(null);
             this.networkAvailable = networkAvailable;
             this.termOfUsePageUrl = termOfUsePageUrl;
             this.privacyPolicyPageUrl = privacyPolicyPageUrl;
             this.licenseAgreementPageUrl = licenseAgreementPageUrl;
+        }
+
+        @Override
+        public boolean isActive() {
+            return this.networkAvailable;
         }
 
         public final String getLicenseAgreementPageUrl() {

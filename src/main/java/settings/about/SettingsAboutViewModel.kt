@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.stateIn
 
 class SettingsAboutViewModel(
     appConfig: ApiRequest
-) : SettingsAboutViewModelBase(BaseViewModel.commonDataDelegateFactory()) {
+) : SettingsAboutViewModelBase(BaseViewModel.koinFactory) {
 
     /**
      * Reads the network flag once at construction; the combined flow below replaces it on each
      * availability emission.
      */
     private val initialData = Data(
-        networkAvailable = networkAvailable,
+        networkAvailable = isNetworkAvailable(),
         termOfUsePageUrl = appConfig.termOfUsePageUrl,
         privacyPolicyPageUrl = appConfig.privacyPolicyPageUrl,
         licenseAgreementPageUrl = appConfig.licenseAgreementPageUrl
@@ -27,11 +27,11 @@ class SettingsAboutViewModel(
     // Keeps the page links and follows network availability changes
     private val stateFlow = combine(
         flowOf(initialData),
-        networkAvailability
+        networkAvailabilityFlow()
     ) { data, networkAvailableUpdated ->
         data.copy(networkAvailable = networkAvailableUpdated)
     }.stateIn(
-        scope = actionScope,
+        scope = getActionScope(),
         started = SharingStarted.Eagerly,
         initialValue = initialData
     )
@@ -42,7 +42,7 @@ class SettingsAboutViewModel(
      * Anything that is not an Action, including null, fails the cast before reaching
      * performSettingsAction.
      */
-    override suspend fun doAction(action: Any?) = performSettingsAction(action as Action)
+    override suspend fun doAction(action: Any?) { performSettingsAction(action as Action) }
 
     /**
      * Every action ends in UnsupportedViewModelAction.

@@ -18,7 +18,7 @@ abstract class SettingsAboutViewModelBase(
      * synchronously from the current state value.
      */
     val uiState get() = state.map { LegalLinksState.from(it) }.stateIn(
-        scope = actionScope,
+        scope = getActionScope(),
         started = SharingStarted.Eagerly,
         initialValue = LegalLinksState.from(state.value)
     )

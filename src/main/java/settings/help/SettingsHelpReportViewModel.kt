@@ -2,8 +2,8 @@ package settings.help
 
 import app.buildinfo.BuildInfo
 import com.sinch.smb.core.appconfig.ApiRequest
-import app.crashreport.CrashReporter
-import app.crashreport.Report
+import app.crashreport.FileLogger
+import app.crashreport.LogReport as Report
 import app.flow.BaseViewModel
 import app.flow2.combineThis
 import com.sinch.smb.UnsupportedViewModelAction
@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.stateIn
 class SettingsHelpReportViewModel(
     appConfig: ApiRequest,
     buildInfo: BuildInfo,
-    val fileLogger: CrashReporter,
-) : SettingsHelpViewModel(BaseViewModel.factory()) {
+    val fileLogger: FileLogger,
+) : SettingsHelpViewModel(BaseViewModel.koinFactory) {
     data class Variables(
         val report: Report? = null,
     )
@@ -31,7 +31,7 @@ class SettingsHelpReportViewModel(
      * For example, app version 2.1 with build 340 gives "2.1 (340)".
      */
     private val defaultState = Data(
-        networkAvailable = networkAvailable,
+        networkAvailable = isNetworkAvailable(),
         supportPageUrl = appConfig.supportPageUrl,
         appVersion = "${buildInfo.appVersion} (${buildInfo.buildNumber})",
         logReportFilePath = null,
@@ -42,7 +42,7 @@ class SettingsHelpReportViewModel(
     override val state: StateFlow<Data> = run {
         // Each network availability value is applied to the fixed default, so only that field
         // changes.
-        val networkAvailableUpdates = flowOf(defaultState).combine(networkAvailableFlow) { data, networkAvailable ->
+        val networkAvailableUpdates = flowOf(defaultState).combine(networkAvailabilityFlow()) { data, networkAvailable ->
             data.copy(networkAvailable = networkAvailable)
         }
 
@@ -51,13 +51,13 @@ class SettingsHelpReportViewModel(
             .combineThis(variables) { vars ->
                 copy(logReportFilePath = vars.report?.filePath)
             }
-            .stateIn(actionScope, SharingStarted.Eagerly, defaultState)
+            .stateIn(getActionScope(), SharingStarted.Eagerly, defaultState)
     }
 
     /**
      * Only Command actions are handled. Any other Action throws UnsupportedViewModelAction.
      */
-    override suspend fun handleAction(action: Action) {
+    override suspend fun doAction(action: Any?) {
         when (action) {
             is Command -> action.execute(this)
             else -> throw UnsupportedViewModelAction()

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import settings.help.ui.SettingsHelpUiState
+import settings.state.HelpUiState as SettingsHelpUiState
 
 abstract class SettingsHelpViewModel(commonDataDelegateFactory: BaseViewModel.ViewModelFactory) :
-    BaseViewModel<SettingsHelpViewModel.Action>("SettingsHelpFragment", commonDataDelegateFactory) {
+    BaseViewModel("SettingsHelpFragment", commonDataDelegateFactory) {
 
     /**
      * appVersion uses the "version (build)" format; "0.0 (0)" is the fallback.
@@ -33,5 +33,5 @@ abstract class SettingsHelpViewModel(commonDataDelegateFactory: BaseViewModel.Vi
     open val uiState: StateFlow<SettingsHelpUiState>
         get() = state
             .map { SettingsHelpUiState.from(it) }
-            .stateIn(actionScope, SharingStarted.Eagerly, SettingsHelpUiState.from(state.value))
+            .stateIn(getActionScope(), SharingStarted.Eagerly, SettingsHelpUiState.from(state.value))
 }

@@ -10,12 +10,12 @@ import uistate.SubAccountsUiState
 
 abstract class SettingsSubAccountsViewModel(
     commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
-) : ChannelViewModel<SettingsSubAccountsViewModel.ViewAction>(SCREEN_TAG, commonDataDelegateFactory) {
+) : ChannelViewModel(SCREEN_TAG, commonDataDelegateFactory) {
 
     abstract val state: StateFlow<Data>
 
     open val viewState: StateFlow<SubAccountsUiState>
-        get() = state.map { SubAccountsUiState.from(it) }.stateIn(actionScope, SharingStarted.Lazily, SubAccountsUiState.from(state.value), )
+        get() = state.map { SubAccountsUiState.from(it) }.stateIn(getActionScope(), SharingStarted.Lazily, SubAccountsUiState.from(state.value), )
 
     /** Where a selection came from: the accounts sheet of the settings screen. */
     object SheetSource

@@ -2,7 +2,7 @@ package app.settings.subaccounts
 
 import analytics.CompositeAnalyticsTracker
 import app.flow.BaseViewModel
-import app.flow2.combineWith
+import app.flow2.combineThis
 import app.graphql.SettingsAccountsPageQuery
 import app.unreadmessages.UnreadMessagesController
 import com.sinch.smb.UnsupportedViewModelAction
@@ -26,7 +26,7 @@ class SubAccountsViewModel(
     val analytics: CompositeAnalyticsTracker,
     val auth: Auth,
     val unreadMessages: UnreadMessagesController,
-) : SettingsSubAccountsViewModel(BaseViewModel.defaultFactory()) {
+) : SettingsSubAccountsViewModel(BaseViewModel.koinFactory) {
 
     override val state: StateFlow<Data>
 
@@ -38,16 +38,16 @@ class SubAccountsViewModel(
     }
 
     // Polls the accounts while the screen is visible.
-    private val loadingFlow = visibilityFlow.flatMapLatest { active ->
-        if (active) {
+    private val loadingFlow = getVisibilityFlow().flatMapLatest { active: Any? ->
+        if (active == true) {
             // flatMapLatest cancels this loop when visibility turns false, and starts a fresh one
             // that fetches at once when it turns true.
             flow {
                 delay(0L)
                 while (true) {
                     val list = try {
-                        graphQLClient.query(SettingsAccountsPageQuery()).fetchQuery()
-                            .data
+                        (graphQLClient.query(SettingsAccountsPageQuery()).fetchQuery()
+                            .data as SettingsAccountsPageQuery.SettingsAccountsPageData?)
                             ?.let(AccountsMapper::map)
                             ?: state.value.accounts
                     } catch (e: Exception) {
@@ -55,7 +55,7 @@ class SubAccountsViewModel(
                         // has loaded, so once per 5 s cycle until a fetch succeeds.
                         state.value.accounts.also {
                             if (it.isEmpty()) {
-                                showDefaultErrorSnackBar { DefaultErrorSnackBar }
+                                launchWithBuilder { DefaultErrorSnackBar }
                             }
                         }
                     }
@@ -71,17 +71,17 @@ class SubAccountsViewModel(
         // combine waits for the first poll result, so isLoading stays true from the stateIn seed
         // until accounts arrive.
         state = combine(loadingState.map { variables ->
-            Data(networkAvailable(), isLoading = variables.isLoading)
-        }.combineWith(networkFlow()) { isAvailable ->
+            Data(isNetworkAvailable(), isLoading = variables.isLoading)
+        }.combineThis(networkAvailabilityFlow()) { isAvailable ->
             copy(networkAvailable = isAvailable)
         }, loadingFlow) { state, data ->
             state.copy(accounts = data, isLoading = false)
-        }.stateIn(actionScope, SharingStarted.Lazily, Data(networkAvailable(), isLoading = true))
+        }.stateIn(getActionScope(), SharingStarted.Lazily, Data(isNetworkAvailable(), isLoading = true))
     }
 
-    override suspend fun doAction(action: ViewAction) = handleAction(action)
+    override suspend fun doAction(actionData: Any?) = handleAction(actionData)
 
-    protected suspend fun handleAction(action: ViewAction) {
+    protected suspend fun handleAction(action: Any?) {
         // Only SubAccountsAction subclasses are handled; any other action throws.
         when (action) {
             is SubAccountsAction -> action.execute(this)

@@ -46,7 +46,7 @@ public abstract class NotificationsSettingsScreenViewModel extends BaseViewModel
      * "NotificationsSettingsScreen" is the screen name passed to the base view model along with
      * the shared data delegate factory.
      */
-    public NotificationsSettingsScreenViewModel(BaseViewModel.CommonDataDelegateFactory commonDataDelegateFactory) {
+    public NotificationsSettingsScreenViewModel(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("NotificationsSettingsScreen", commonDataDelegateFactory);
     }
 

@@ -7,11 +7,12 @@ import app.inbox.event.BasePushMessaging
 import app.prefs.AppSettings
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.graphql.GraphQLClient
-import com.sinch.smb.viewmodel.screens.notificationssettings.actions.changeSubscriptions
+import com.sinch.smb.viewmodel.screens.notificationssettings.actions.SubscriptionActionsKt.changeSubscriptions
 import device.DeviceIdStore
 import kotlinx.coroutines.flow.*
 import notifications.NotificationSettings
-import viewmodel.ViewModelScope
+import app.flow.BaseViewModel
+import com.sinch.smb.core.graphql.GraphQLQueryData
 
 class NotificationsSettingsViewModel(
     val pushMessaging: BasePushMessaging,
@@ -20,7 +21,7 @@ class NotificationsSettingsViewModel(
     val analytics: CompositeAnalyticsTracker,
     val deviceIdStore: DeviceIdStore
 ) : NotificationsSettingsScreenViewModel(
-    ViewModelScope.create()
+    BaseViewModel.koinFactory
 ) {
 
     val settingsFlow: MutableStateFlow<NotificationSettings?> = MutableStateFlow<NotificationSettings?>(null)
@@ -32,7 +33,7 @@ class NotificationsSettingsViewModel(
     private val backendResponses =
         deviceIdStore.deviceIdFlow().transformLatest { deviceId ->
             val query = NotificationsSettingsScreenDataQuery(deviceId)
-            emitAll(graphQLClient.query(query).queryWithCache())
+            emitAll(graphQLClient.query(query).executeWithRetry())
         }
 
     /**
@@ -41,20 +42,21 @@ class NotificationsSettingsViewModel(
      */
     private val uiState: StateFlow<NotificationsSettingsScreenViewModel.Data> = networkAvailabilityFlow()
         .map {
-            NotificationsSettingsScreenViewModel.Data(networkAvailable = it)
+            NotificationsSettingsScreenViewModel.Data(it, null, GraphQLQueryData.loading(null), null)
         }
         .combine(pushMessaging.stateFlow) { state, granted ->
-            state.copy(pushPermissionGranted = granted)
+            state.copy(state.networkAvailable, granted, state.backendData, state.settings)
         }
         .combine(backendResponses) { state, response ->
-            state.copy(backendData = response)
+            state.copy(state.networkAvailable, state.pushPermissionGranted, response, state.settings)
         }
         .combineThis(settingsFlow) { settings ->
             copy(
-                settings = settings,
+                networkAvailable, pushPermissionGranted, backendData,
+                settings,
             )
         }
-        .stateIn(actionScope(), SharingStarted.Eagerly, NotificationsSettingsScreenViewModel.Data(networkAvailable = networkAvailable()))
+        .stateIn(getActionScope(), SharingStarted.Eagerly, NotificationsSettingsScreenViewModel.Data(isNetworkAvailable(), null, GraphQLQueryData.loading(null), null))
 
     /**
      * The initial null is skipped and only the latest of rapid changes made within one second is
@@ -66,16 +68,16 @@ class NotificationsSettingsViewModel(
             .distinctUntilChanged()
             .debounce(1000L)
             .onEach {
-                logger.e("Updating notification settings:$it")
+                getLogger().e("Updating notification settings:$it")
                 dispatch(
-                    Action.changeSubscriptions(
-                        state = it.state,
-                        review = it.review,
-                        community = it.community
+                    changeSubscriptions(
+                        Action.companion, it.state,
+                        it.review,
+                        it.community
                     )
                 )
             }
-            .launchIn(actionScope())
+            .launchIn(getActionScope())
     }
 
     override fun createUiState(): StateFlow<NotificationsSettingsScreenViewModel.Data> {
@@ -87,8 +89,8 @@ class NotificationsSettingsViewModel(
      * UnsupportedViewModelAction.
      */
     @Throws(UnsupportedViewModelAction::class, NotificationsSettingsScreenViewModel.Data.BackendDataNoLoaded::class)
-    override suspend fun Action.doAction() = when (this) {
-        is ExecutableAction -> execute()
+    override suspend fun doAction(actionData: Any?) = when (actionData) {
+        is ExecutableAction -> with(actionData) { execute() }
 
         else -> throw UnsupportedViewModelAction()
     }

@@ -9,7 +9,7 @@ import com.sinch.smb.core.auth.Auth
 import com.sinch.smb.core.graphql.GraphQLClient
 import crashreporting.CrashReporter
 import device.DeviceIdStore
-import flow.CommonDataDelegate
+import app.flow.BaseViewModel
 import app.flow2.combineThis
 import app.graphql.SettingsScreenDataQuery
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +28,7 @@ class DefaultSettingsScreenViewModel(
     private val appConfig: ApiRequest,
     val deviceIdStore: DeviceIdStore,
     val cleanUp: LogoutCleaner,
-) : SettingsScreenViewModel(CommonDataDelegate.Factories.defaultFactory()) {
+) : SettingsScreenViewModel(BaseViewModel.koinFactory) {
 
     override val state: StateFlow<Data>
 
@@ -36,28 +36,28 @@ class DefaultSettingsScreenViewModel(
         // Starts from the static config and build data. The network flag and query result then
         // each overwrite only their own field on every emission.
         state = flowOf(createInitialData())
-            .combineThis(networkAvailableFlow()) { copy(networkAvailable = it) }
-            .combineThis(graphQLClient.query(SettingsScreenDataQuery()).toFlow()) { copy(backendData = it) }
+            .combineThis(networkAvailabilityFlow()) { copy(networkAvailable = it) }
+            .combineThis(graphQLClient.query(SettingsScreenDataQuery()).executeWithRetry()) { copy(backendData = it) }
             .onEach { dat ->
-                dat.backendData.data?.let { data ->
-                    identifyUser(data.myUserInfo.userId, analytics, crashlytics)
+                (dat.backendData.data as SettingsScreenDataQuery.Data?)?.let { data ->
+                    identifyUser(data.myUserInfo.id, analytics, crashlytics)
                 }
             }
-            .stateIn(coroutineScope, SharingStarted.Eagerly, createInitialData())
+            .stateIn(getActionScope(), SharingStarted.Eagerly, createInitialData())
     }
 
     /**
      * For example, appVersion "1.4" and buildNumber 210 give "1.4 (210)".
      */
     private fun createInitialData() = Data(
-        networkAvailable = networkAvailableNow(),
+        networkAvailable = isNetworkAvailable(),
         termOfUsePageUrl = appConfig.termOfUsePageUrl,
         privacyPolicyPageUrl = appConfig.privacyPolicyPageUrl,
         supportPageUrl = appConfig.supportPageUrl,
         appVersion = "${buildInfo.appVersion} (${buildInfo.buildNumber})"
     )
 
-    override suspend fun doAction(action: ViewModelAction) {
+    override suspend fun doAction(action: Any?) {
         when (action) {
             is SettingsCommand -> action.execute(this)
             else -> throw UnsupportedViewModelAction()

@@ -2,21 +2,21 @@ package com.sinch.smb.viewmodel.screens.settings
 
 import com.sinch.smb.core.graphql.GraphQLQueryData
 import app.flow.ChannelViewModel
-import flow.CommonDataDelegate
+import app.flow.BaseViewModel
 import app.graphql.SettingsScreenDataQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import screen.ScreenState
+import state.UiState as ScreenState
 
 /**
  * Base for the settings screen: subclasses supply state, and displayState is derived from it.
  */
 abstract class SettingsScreenViewModel(
-    commonDataDelegateFactory: CommonDataDelegate.ViewModelFactory,
-) : ChannelViewModel<SettingsScreenViewModel.ViewModelAction>("SettingsScreen", commonDataDelegateFactory) {
+    commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
+) : ChannelViewModel("SettingsScreen", commonDataDelegateFactory) {
 
     /**
      * Snapshot of everything the settings screen shows. backendData starts as loading and the URLs
@@ -24,7 +24,7 @@ abstract class SettingsScreenViewModel(
      */
     data class Data(
         val networkAvailable: Boolean,
-        val backendData: GraphQLQueryData<SettingsScreenDataQuery.Data> = GraphQLQueryData.loading(),
+        val backendData: GraphQLQueryData = GraphQLQueryData.loading(null),
         val termOfUsePageUrl: String = "",
         val privacyPolicyPageUrl: String = "",
         val supportPageUrl: String = "",
@@ -44,7 +44,7 @@ abstract class SettingsScreenViewModel(
      * from state.value at that moment.
      */
     open val displayState: StateFlow<ScreenState>
-        get() = DataStateFlow(state).stateIn(coroutineScope, SharingStarted.Eagerly, ScreenState.from(state.value))
+        get() = DataStateFlow(state).stateIn(getActionScope(), SharingStarted.Eagerly, ScreenState.from(state.value))
 
     // Maps every emitted Data to its ScreenState.
     private class DataStateFlow(
