@@ -23,10 +23,11 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 import prefs.PrefsDelegates;
-import prefs.PrefsEditor;
+import app.settings.Preferences;
+import app.interop.Jvm;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
@@ -120,7 +121,7 @@ public final class FeedbackPresenter implements FeedbackView {
         if (string != null) {
             // An unparseable stored date counts as no date
             try {
-                return LocalDate.Companion.parse(string);
+                return Jvm.call(LocalDate.Companion.class, "parse$default", LocalDate.Companion, string, null, 2, null);
             } catch (Throwable th) {
                 return null;
             }
@@ -151,7 +152,7 @@ public final class FeedbackPresenter implements FeedbackView {
             getState().setValue(new FeedbackState.FeedbackBulkSuccess(reportUrl));
             return;
         }
-        LocalDate today = TimeZoneKt.toLocalDateTime(Clock.System.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+        LocalDate today = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         LocalDate firstBulkSentDate = getFirstBulkSentDate();
         // Counters accumulate across sends until cleared. For example, 3 recipients then 5 give 8,
         // with a send count of 2.
@@ -162,7 +163,7 @@ public final class FeedbackPresenter implements FeedbackView {
         if (firstBulkSentDate == null) {
             setFirstBulkSentDate(today);
             bulkSuccess = new FeedbackState.FeedbackBulkSuccess(reportUrl);
-        } else if (LocalDateKt.daysUntil(firstBulkSentDate, today) >= 7) {
+        } else if (LocalDateJvmKt.daysUntil(firstBulkSentDate, today) >= 7) {
             FeedbackVariant resolveVariant = resolveVariant();
             this.analytics.trackEvent(new FeedbackShowEvent(resolveVariant));
             // The URL is parked so that submit or cancel can still show the success state for this
@@ -194,7 +195,7 @@ public final class FeedbackPresenter implements FeedbackView {
      * A null value is stored as an empty string, which getFirstBulkSentDate reads back as null.
      */
     public final void setFirstBulkSentDate(LocalDate localDate) {
-        PrefsEditor prefs = this.settings.getPrefs();
+        Preferences prefs = this.settings.getPrefs();
         String str = "";
         if (localDate != null) {
             String localDate2 = localDate.toString();

@@ -2,7 +2,9 @@ package settings
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.buildinfo.BuildInfo
 import app.channel.LogoutCleaner
+import device.DeviceInfoProvider
 import app.prefs.AppSettings
 import app.unreadmessages.BadgeUpdater
 import app.update.LogoutCleanerImpl
@@ -39,6 +41,8 @@ class SettingsTestKit(name: String) {
                 single<BadgeUpdater> { object : BadgeUpdater { override fun setBadgeCount(count: Int) { badge = count } } }
                 single<LogoutCleaner> { LogoutCleanerImpl() }
                 single { DeviceIdStore(get(), get()) }
+                single { BuildInfo(false, "1.4", "210") }
+                single { DeviceInfoProvider(get()) }
             })
         }
         runBlocking { auth().loginWithPassword("anna@harbor.test", "Passw0rd!").first() }

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationsSettingsScreenKt")
+
 package app.notificationssettings
 
 import actions.onInit

@@ -1,3 +1,5 @@
+@file:JvmName("ContactUsScreenKt")
+
 package app.settings
 
 import androidx.activity.compose.BackHandler
