@@ -1,0 +1,67 @@
+package app.resetpassword
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.emailform.ResetPasswordViewModel
+import auth.AuthTestKit
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Job 4 on its screen: an email typed into the form and sent shows the success message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResetPasswordScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
+
+    @Before
+    fun start() {
+        startKoin { modules(AuthTestKit.signInModule(server, AuthTestKit.settings("reset-screen-test"))) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun sentInstructionsShowTheSuccessMessage() {
+        val application: Application = ApplicationProvider.getApplicationContext()
+        val koin = GlobalContext.get()
+        val viewModel = ResetPasswordViewModel(koin.get(), koin.get())
+        shadowOf(application.packageManager).addActivityIfNotPresent(ComponentName(application, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
+            activity.setContent { ResetPasswordScreenKt.ResetPasswordScreen(Modifier, {}, viewModel, currentComposer, 0, 0) }
+        }
+        compose.onNodeWithTag("Email").performTextInput("anna@harbor.test")
+        compose.onNodeWithTag("ResetPasswordButton").performClick()
+        compose.waitUntil(5_000) { server.store().passwordResets.isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithTagCount("ForgotPasswordSuccess") > 0 }
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTagCount(tag: String) =
+        onAllNodes(androidx.compose.ui.test.hasTestTag(tag)).fetchSemanticsNodes().size
+}
