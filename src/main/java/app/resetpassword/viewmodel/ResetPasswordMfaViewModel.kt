@@ -50,10 +50,12 @@ class ResetPasswordMfaViewModel(
     }
 
     private suspend fun verify() {
+        val code = formController.code.value as String
         analytics.trackEvent(AnalyticsEvent.ForgotPasswordMfaRequested())
+        // The screen resets the code field on each new result, loading included.
         result.value = AuthOperationData.loading()
         val verifyResult = try {
-            auth.resetPasswordMfa(params.requestToken, params.mfaToken, formController.code.value as String)
+            auth.resetPasswordMfa(params.requestToken, params.mfaToken, code)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
