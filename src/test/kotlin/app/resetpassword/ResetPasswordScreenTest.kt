@@ -12,7 +12,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
 import app.emailform.ResetPasswordViewModel
+import app.resetpassword.viewmodel.ResetPasswordMfaViewModel
+import app.snackbar.LocalSnackbarHolder
+import app.snackbar.SnackbarController
+import kotlinx.coroutines.MainScope
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 import auth.AuthTestKit
 import org.junit.After
 import org.junit.Before
@@ -38,7 +46,8 @@ class ResetPasswordScreenTest {
 
     @Before
     fun start() {
-        startKoin { modules(AuthTestKit.signInModule(server, AuthTestKit.settings("reset-screen-test"))) }
+        val mfaStep = module { viewModel { p -> ResetPasswordMfaViewModel(p.get(), get(), get(), AuthTestKit.apiRequest(server)) } }
+        startKoin { modules(AuthTestKit.signInModule(server, AuthTestKit.settings("reset-screen-test")), mfaStep) }
     }
 
     @After
@@ -47,21 +56,42 @@ class ResetPasswordScreenTest {
         server.stop()
     }
 
-    @Test
-    fun sentInstructionsShowTheSuccessMessage() {
+    private fun showScreenAndSend(email: String) {
         val application: Application = ApplicationProvider.getApplicationContext()
         val koin = GlobalContext.get()
         val viewModel = ResetPasswordViewModel(koin.get(), koin.get())
         shadowOf(application.packageManager).addActivityIfNotPresent(ComponentName(application, ComponentActivity::class.java))
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
-            activity.setContent { ResetPasswordScreenKt.ResetPasswordScreen(Modifier, {}, viewModel, currentComposer, 0, 0) }
+            val snackbar = SnackbarController({}, SnackbarHostState(), MainScope(), activity.resources)
+            activity.setContent {
+                CompositionLocalProvider(LocalSnackbarHolder provides snackbar) {
+                    ResetPasswordScreenKt.ResetPasswordScreen(Modifier, {}, viewModel, currentComposer, 0, 0)
+                }
+            }
         }
-        compose.onNodeWithTag("Email").performTextInput("anna@harbor.test")
+        compose.onNodeWithTag("Email").performTextInput(email)
         compose.onNodeWithTag("ResetPasswordButton").performClick()
+    }
+
+    @Test
+    fun sentInstructionsShowTheSuccessMessage() {
+        showScreenAndSend("anna@harbor.test")
         compose.waitUntil(5_000) { server.store().passwordResets.isNotEmpty() }
         compose.waitUntil(5_000) { compose.onAllNodesWithTagCount("ForgotPasswordSuccess") > 0 }
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTagCount(tag: String) =
         onAllNodes(androidx.compose.ui.test.hasTestTag(tag)).fetchSemanticsNodes().size
+
+    @Test
+    fun theMfaStepAsksForTheCodeAndResetsWithTheRightOne() {
+        ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("AppConfigStoreAndroid", 0)
+            .edit().putLong("mfa_code_length", 6).commit()
+        showScreenAndSend("mfa@harbor.test")
+        compose.waitUntil(5_000) { compose.onAllNodesWithTagCount("MfaCode") > 0 }
+        compose.onNodeWithTag("MfaCode").performTextInput("123456")
+        compose.onNodeWithTag("MfaCodeSubmit").performClick()
+        compose.waitUntil(5_000) { server.store().passwordResets.isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithTagCount("SignIn") > 0 }
+    }
 }
