@@ -96,6 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.interop.Jvm;
 
 public abstract class AppNavHost {
 	/**
@@ -116,12 +117,12 @@ public abstract class AppNavHost {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(111647380, changedFlags, -1, "com.sinch.smb.android.AppNavHost (AppNavHost.kt:42)");
 		}
-		NavHostKt.NavHost(navController, startDestination, actualModifier, null, new Function1() {
+		Jvm.call(NavHostKt.class, "NavHost", navController, startDestination, actualModifier, null, new Function1() {
 			public final void invoke(NavGraphBuilder NavHost) {
 				Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 				// The init route is registered directly on NavHost, outside any group, and its
 				// template is also the default start destination.
-				NavGraphBuilderKt.b(NavHost, InitRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(2132726937, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", NavHost, InitRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(2132726937, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -153,7 +154,7 @@ public abstract class AppNavHost {
 								// Order matters here. The MFA path is pushed only after
 								// clearAndNavigate to AuthRoute has run, so that call cannot
 								// affect it.
-								NavController.S(navController, MfaLoginRoute.INSTANCE.buildPath(mfaToken, requestToken), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, MfaLoginRoute.INSTANCE.buildPath(mfaToken, requestToken), null, null, 6, null);
 							}
 
 							@Override
@@ -165,7 +166,7 @@ public abstract class AppNavHost {
 							public final void invoke(String email) {
 								Intrinsics.checkNotNullParameter(email, "email");
 								ClearAndNavigateKt.clearAndNavigate(navController, AuthRoute.INSTANCE);
-								NavController.S(navController, SsoRoute.INSTANCE.buildPath(email), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, SsoRoute.INSTANCE.buildPath(email), null, null, 6, null);
 							}
 
 							@Override
@@ -189,7 +190,7 @@ public abstract class AppNavHost {
 				// entries are all added before it is passed to NavHost.e. inboxGraph,
 				// contactsGraph and settingsGraph follow the same order.
 				NavGraphBuilder authGraph = new NavGraphBuilder(NavHost.getProvider(), PasswordLoginRoute.INSTANCE.buildTemplateRoute(), AuthRoute.INSTANCE.buildTemplateRoute());
-				NavGraphBuilderKt.b(authGraph, SsoRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1795418174, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", authGraph, SsoRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1795418174, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -218,7 +219,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(authGraph, PasswordLoginRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-753590539, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", authGraph, PasswordLoginRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-753590539, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -233,7 +234,7 @@ public abstract class AppNavHost {
 						}, new Function0() {
 							@Override
 							public Object invoke() {
-								NavController.S(navController, ResetPasswordRoute.INSTANCE.buildTemplateRoute(), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, ResetPasswordRoute.INSTANCE.buildTemplateRoute(), null, null, 6, null);
 								return Unit.INSTANCE;
 							}
 						}, new Function2() {
@@ -242,7 +243,7 @@ public abstract class AppNavHost {
 							public final void invoke(String mfaToken, String requestToken) {
 								Intrinsics.checkNotNullParameter(mfaToken, "mfaToken");
 								Intrinsics.checkNotNullParameter(requestToken, "requestToken");
-								NavController.S(navController, MfaLoginRoute.INSTANCE.buildPath(mfaToken, requestToken), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, MfaLoginRoute.INSTANCE.buildPath(mfaToken, requestToken), null, null, 6, null);
 							}
 
 							@Override
@@ -255,7 +256,7 @@ public abstract class AppNavHost {
 								// Unlike the init screen's SSO callback, this one does not
 								// null-check the email and does not clear to AuthRoute first. The
 								// SSO path is pushed on top of the password entry.
-								NavController.S(navController, SsoRoute.INSTANCE.buildPath(email), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, SsoRoute.INSTANCE.buildPath(email), null, null, 6, null);
 							}
 
 							@Override
@@ -275,7 +276,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(authGraph, MfaLoginRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(512480246, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", authGraph, MfaLoginRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(512480246, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -304,7 +305,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(authGraph, ResetPasswordRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1778551031, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", authGraph, ResetPasswordRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1778551031, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -332,7 +333,7 @@ public abstract class AppNavHost {
 				// here.
 				NavHost.destination(authGraph);
 				NavGraphBuilder inboxGraph = new NavGraphBuilder(NavHost.getProvider(), ConversationsRoute.INSTANCE.buildTemplateRoute(), InboxRoute.INSTANCE.buildTemplateRoute());
-				NavGraphBuilderKt.b(inboxGraph, ConversationsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1680093643, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", inboxGraph, ConversationsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1680093643, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -341,7 +342,7 @@ public abstract class AppNavHost {
 						InboxScreenKt.InboxScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Inbox), null, new Function1() {
 							public final void invoke(String id) {
 								Intrinsics.checkNotNullParameter(id, "id");
-								NavController.S(navController, ChatRoute.INSTANCE.buildPath(id), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, ChatRoute.INSTANCE.buildPath(id), null, null, 6, null);
 							}
 
 							@Override
@@ -368,7 +369,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(inboxGraph, NewMessageBulkComposerRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1148859180, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", inboxGraph, NewMessageBulkComposerRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1148859180, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Object result;
 						Intrinsics.checkNotNullParameter(it, "it");
@@ -385,12 +386,12 @@ public abstract class AppNavHost {
 							// Every Throwable from valueOf is kept as a failed result instead of
 							// propagating. The null check below is the only place an unknown
 							// source surfaces.
-							result = Result.b(ContactScreen.valueOf(source));
+							result = Jvm.call(Result.class, "constructor-impl", ContactScreen.valueOf(source));
 						} catch (Throwable th) {
 							Result.Companion companion2 = Result.Companion;
-							result = Result.b(ResultKt.createFailure(th));
+							result = Jvm.call(Result.class, "constructor-impl", ResultKt.createFailure(th));
 						}
-						ContactScreen contactScreen = (ContactScreen) (Result.g(result) ? null : result);
+						ContactScreen contactScreen = (ContactScreen) ((boolean) Jvm.call(Result.class, "isFailure-impl", result) ? null : result);
 						if (contactScreen == null) {
 							throw new IllegalStateException(("Unexpected `source` value:'" + source + '\'').toString());
 						}
@@ -438,7 +439,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(inboxGraph, ChatRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1927828499, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", inboxGraph, ChatRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1927828499, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -478,7 +479,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(inboxGraph, CreateConversationForPhoneRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-709548882, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", inboxGraph, CreateConversationForPhoneRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-709548882, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -517,7 +518,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(inboxGraph, CreateConversationForContactRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(508730735, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", inboxGraph, CreateConversationForContactRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(508730735, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -560,7 +561,7 @@ public abstract class AppNavHost {
 				// here.
 				NavHost.destination(inboxGraph);
 				NavGraphBuilder contactsGraph = new NavGraphBuilder(NavHost.getProvider(), MainRoute.INSTANCE.buildTemplateRoute(), ContactsRoute.INSTANCE.buildTemplateRoute());
-				NavGraphBuilderKt.b(contactsGraph, MainRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1507679562, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", contactsGraph, MainRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1507679562, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -606,13 +607,13 @@ public abstract class AppNavHost {
 						}, new Function0() {
 							@Override
 							public Object invoke() {
-								NavController.S(navController, ContactListRoute.INSTANCE.buildTemplateRoute(), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, ContactListRoute.INSTANCE.buildTemplateRoute(), null, null, 6, null);
 								return Unit.INSTANCE;
 							}
 						}, new Function0() {
 							@Override
 							public Object invoke() {
-								NavController.S(navController, GroupListRoute.INSTANCE.buildTemplateRoute(), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, GroupListRoute.INSTANCE.buildTemplateRoute(), null, null, 6, null);
 								return Unit.INSTANCE;
 							}
 						}, null, entryComposer, 0, 64);
@@ -627,7 +628,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(contactsGraph, ContactListRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1321273261, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", contactsGraph, ContactListRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1321273261, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -677,7 +678,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(contactsGraph, ContactDetailRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1755414418, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", contactsGraph, ContactDetailRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1755414418, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -699,7 +700,7 @@ public abstract class AppNavHost {
 								Intrinsics.checkNotNullParameter(value, "it");
 								// The string handed to this callback is ignored. The path is built
 								// from the contactId read from this entry's arguments.
-								NavController.S(navController, CreateConversationForContactRoute.INSTANCE.buildPath(contactId), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, CreateConversationForContactRoute.INSTANCE.buildPath(contactId), null, null, 6, null);
 							}
 
 							@Override
@@ -712,7 +713,7 @@ public abstract class AppNavHost {
 								Intrinsics.checkNotNullParameter(value, "it");
 								// As above, the callback's string is ignored, and the lists path
 								// uses this entry's contactId.
-								NavController.S(navController, ContactListsRoute.INSTANCE.buildPath(contactId), null, null, 6, null);
+								Jvm.call(NavController.class, "navigate$default", navController, ContactListsRoute.INSTANCE.buildPath(contactId), null, null, 6, null);
 							}
 
 							@Override
@@ -732,7 +733,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(contactsGraph, ContactListsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-537134801, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", contactsGraph, ContactListsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-537134801, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -767,7 +768,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(contactsGraph, GroupDetailRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(681144816, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", contactsGraph, GroupDetailRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(681144816, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -804,7 +805,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(contactsGraph, GroupListRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1899424433, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", contactsGraph, GroupListRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1899424433, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -856,7 +857,7 @@ public abstract class AppNavHost {
 				// handed over here.
 				NavHost.destination(contactsGraph);
 				NavGraphBuilder settingsGraph = new NavGraphBuilder(NavHost.getProvider(), SettingsMainRoute.INSTANCE.buildTemplateRoute(), SettingsRoute.INSTANCE.buildTemplateRoute());
-				NavGraphBuilderKt.b(settingsGraph, SettingsMainRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1335265481, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", settingsGraph, SettingsMainRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1335265481, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -900,7 +901,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(settingsGraph, NotificationsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1493687342, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", settingsGraph, NotificationsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1493687342, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -924,7 +925,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(settingsGraph, HelpRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1583000337, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", settingsGraph, HelpRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1583000337, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -956,7 +957,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(settingsGraph, AboutRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-364720720, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", settingsGraph, AboutRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-364720720, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -980,7 +981,7 @@ public abstract class AppNavHost {
 						return Unit.INSTANCE;
 					}
 				}), 6, null);
-				NavGraphBuilderKt.b(settingsGraph, ContactUsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(853558897, true, new Function3() {
+				Jvm.call(NavGraphBuilderKt.class, "composable$default", settingsGraph, ContactUsRoute.INSTANCE.buildTemplateRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(853558897, true, new Function3() {
 					public final void invoke(NavBackStackEntry it, Composer entryComposer, int i) {
 						Intrinsics.checkNotNullParameter(it, "it");
 						if (ComposerKt.isTraceInProgress()) {
@@ -1072,11 +1073,11 @@ public abstract class AppNavHost {
 	}
 
 	private static final void navigateWithFlagInternal(NavHostController NavHostController, String str, boolean z) {
-		NavController.S(NavHostController, ContactDetailRoute.INSTANCE.buildPath(str, z), null, null, 6, null);
+		Jvm.call(NavController.class, "navigate$default", NavHostController, ContactDetailRoute.INSTANCE.buildPath(str, z), null, null, 6, null);
 	}
 
 	private static final void navigateToInternal(NavHostController NavHostController, String str) {
-		NavController.S(NavHostController, GroupDetailRoute.INSTANCE.buildPath(str), null, null, 6, null);
+		Jvm.call(NavController.class, "navigate$default", NavHostController, GroupDetailRoute.INSTANCE.buildPath(str), null, null, 6, null);
 	}
 
 	/**
@@ -1084,7 +1085,7 @@ public abstract class AppNavHost {
 	 * action passes.
 	 */
 	static final void navigateToSource(NavHostController NavHostController, ContactScreen contactScreen, String str) {
-		NavController.S(NavHostController, NewMessageBulkComposerRoute.INSTANCE.buildPath(str, contactScreen), null, null, 6, null);
+		Jvm.call(NavController.class, "navigate$default", NavHostController, NewMessageBulkComposerRoute.INSTANCE.buildPath(str, contactScreen), null, null, 6, null);
 	}
 
 	/**

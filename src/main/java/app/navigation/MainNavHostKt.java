@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -55,6 +56,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.interop.Jvm;
 
 /**
  * Holds MainNavHost and the content classes it nests. AppHandler wraps ScaffoldHostContent, whose
@@ -226,9 +229,9 @@ public abstract class MainNavHostKt {
                         }
                         // Only the modifier's slot (& 0xe) of $changed is forwarded. The remaining
                         // bits are fixed.
-                        NavigationBarKt.NavigationBarItem(it, null, ComposableLambdaKt.composableLambda($composer, -1401821415, true, new BottomBarContent(currentNavController, setShouldShowBack)),
+                        Jvm.call(ScaffoldKt.class, "Scaffold-TvnljyQ", it, null, ComposableLambdaKt.composableLambda($composer, -1401821415, true, new BottomBarContent(currentNavController, setShouldShowBack)),
                                 ComposableLambdaKt.composableLambda($composer, -1138124390, true, new SnackbarHostContent(fabLayout, snackbarHostState, shouldShowBack2)), null, 0, 0L, 0L,
-                                WindowInsetsKt.b(0, 0, 0, 0, 14, null), ComposableLambdaKt.composableLambda($composer, -658094877, true, new ScaffoldBodyContent(fabLayout, snackbarHostState, currentNavController)), $composer,
+                                (WindowInsets) Jvm.call(WindowInsetsKt.class, "WindowInsets$default", 0, 0, 0, 0, 14, null), ComposableLambdaKt.composableLambda($composer, -658094877, true, new ScaffoldBodyContent(fabLayout, snackbarHostState, currentNavController)), $composer,
                                 $changed & 0xe | 0x30000d80, 242);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -245,7 +248,7 @@ public abstract class MainNavHostKt {
             // The modifier is AppHandler's third argument and onBack its fourth. Their bits
             // therefore move from 0x0e to 0x380 by << 6, and from 0x380 to 0x1c00 by << 3.
             // navController's bits are not copied.
-            AppHandlerKt.AppHandler(navController2, snackbarHostState, modifier2, onBack2, null, null, ComposableLambdaKt.composableLambda($composer2, -932516396, true, new ScaffoldHostContent()), $composer2,
+            AppHandlerKt.AppHandler(navController2, snackbarHostState, modifier2, onBack2, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -932516396, true, new ScaffoldHostContent()), $composer2,
                     $dirty << 6 & 0x380 | 0x180008 | $dirty << 3 & 0x1c00, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -346,8 +349,8 @@ public abstract class MainNavHostKt {
                 Modifier.Companion modifier = Modifier.Companion;
                 // Lift the snackbar above the floating button when one is laid out
                 SnackbarHostKt.SnackbarHost(hostState,
-                        this.$shouldShowBack ? PaddingKt.m(modifier, 0.0f, 0.0f, 0.0f, snackbarHostHeight != null ? snackbarHostHeight.o() : DpKt.getDp(0), 7, null) : WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.b(modifier)),
-                        MainActivityComposables.INSTANCE.getSnackbarLambda(), $composer, 384, 0);
+                        this.$shouldShowBack ? (Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, 0.0f, 0.0f, 0.0f, snackbarHostHeight != null ? (float) Jvm.callOn(snackbarHostHeight, "unbox-impl") : DpKt.getDp(0), 7, null) : WindowInsetsPadding_androidKt.safeDrawingPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier)),
+                        MainActivityComposables.instance.getSnackbarLambda(), $composer, 384, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -388,8 +391,8 @@ public abstract class MainNavHostKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-658094877, $changed, -1, "com.example.messaging.android.MainNavHost.<anonymous>.<anonymous> (MainActivity.kt:267)");
                 }
-                CompositionLocalKt.CompositionLocalProvider(FabInLayoutListenerKt.getLocalFabInLayoutListener().c(this.$fabLayout),
-                        ComposableLambdaKt.composableLambda($composer, -1691854813, true, new SnackbarHolderContent(this.$snackbarHostState, scaffoldPadding, this.$navController)), $composer,
+                CompositionLocalKt.CompositionLocalProvider(FabInLayoutListenerKt.getLocalFabInLayoutListener().provides(this.$fabLayout),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -1691854813, true, new SnackbarHolderContent(this.$snackbarHostState, scaffoldPadding, this.$navController)), $composer,
                         ProvidedValue.$stable | 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -427,8 +430,8 @@ public abstract class MainNavHostKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1691854813, $changed, -1, "com.example.messaging.android.MainNavHost.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:268)");
                 }
-                CompositionLocalKt.CompositionLocalProvider(SnackbarHolderKt.getLocalSnackbarHolder().c(this.$snackbarHostState),
-                        ComposableLambdaKt.composableLambda($composer, -357573789, true, new NavHostContent(this.$scaffoldPadding, this.$navController)), $composer, ProvidedValue.$stable | 48);
+                CompositionLocalKt.CompositionLocalProvider(SnackbarHolderKt.getLocalSnackbarHolder().provides(this.$snackbarHostState),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -357573789, true, new NavHostContent(this.$scaffoldPadding, this.$navController)), $composer, ProvidedValue.$stable | 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -495,7 +498,7 @@ public abstract class MainNavHostKt {
                 $composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
                 // ShowNavHost gets the same controller that BottomNavigation receives.
-                AppNavHostKt.ShowNavHost(navController, null, null, $composer, 8, 6);
+                AppNavHost.ShowNavHost(navController, null, null, $composer, 8, 6);
                 $composer.endReplaceableGroup();
                 $composer.endNode();
                 $composer.endReplaceableGroup();
