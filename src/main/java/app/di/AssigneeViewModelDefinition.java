@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.AssigneeViewModel;
 import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel;
 import analytics.CompositeAnalyticsTracker;
-import app.flow.Flow;
+import app.flow.ScreenHandle;
 import app.unreadmessages.UnreadMessagesController;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
@@ -22,7 +22,7 @@ public final class AssigneeViewModelDefinition extends Lambda implements Functio
     }
 
     /**
-     * Resolves fragment parameters, Flow, GraphQLClient, the tracker and UnreadMessagesController
+     * Resolves fragment parameters, the parent screen handle, GraphQLClient, the tracker and UnreadMessagesController
      * in that order. The fragment parameters come through get, not from the ParametersHolder, so
      * they must be resolvable in this scope when the ViewModel is created.
      */
@@ -33,7 +33,7 @@ public final class AssigneeViewModelDefinition extends Lambda implements Functio
                 Reflection.getOrCreateKotlinClass(ChatAssigneeFragmentViewModel.Parameters.class), null,
                 null);
         Object flow = $this$viewModel.get(
-                Reflection.getOrCreateKotlinClass(Flow.class), null,
+                Reflection.getOrCreateKotlinClass(ScreenHandle.class), null,
                 null);
         Object graphQLClient = $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(GraphQLClient.class), null,
@@ -46,7 +46,7 @@ public final class AssigneeViewModelDefinition extends Lambda implements Functio
                 null);
         // Each cast must match its lookup's KClass. A mismatched binding shows up here as a
         // ClassCastException, after all five lookups have succeeded.
-        return new AssigneeViewModel((ChatAssigneeFragmentViewModel.Parameters) fragmentParameters, (Flow) flow, (GraphQLClient) graphQLClient, (CompositeAnalyticsTracker) analyticsTracker, (UnreadMessagesController) unreadMessagesController);
+        return new AssigneeViewModel((ChatAssigneeFragmentViewModel.Parameters) fragmentParameters, (ScreenHandle) flow, (GraphQLClient) graphQLClient, (CompositeAnalyticsTracker) analyticsTracker, (UnreadMessagesController) unreadMessagesController);
     }
 
     @Override

@@ -14,6 +14,13 @@ import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import selvezo.SelveZoViewModel;
+import app.settings.subaccounts.SubAccountsViewModel;
+import settings.about.SettingsAboutViewModel;
+import settings.help.SettingsHelpReportViewModel;
+import com.sinch.smb.viewmodel.screens.settings.DefaultSettingsScreenViewModel;
+import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.AssigneeViewModel;
+import app.contactselect.ContactSelectViewModel;
+import feedback2.FeedbackPresenter;
 import app.layout.DefaultLayoutViewModel;
 import app.layout.LayoutViewModel;
 import app.newmessage.RecentRecipients;
@@ -120,6 +127,13 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, SegmentCounter.class, new SingleTenth(), SmsEncoder.class);
         single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
         single(module, RecentRecipients.class, DefaultStatusDefinition.INSTANCE);
+        single(module, FeedbackPresenter.class, new SingleEleventh());
+        viewModel(module, SubAccountsViewModel.class, new ViewModelFirstFactory(), RegisterAnalyticsViewModel.INSTANCE);
+        viewModel(module, SettingsAboutViewModel.class, new ViewModelSecondFactory(), RegisterLabelViewModel.INSTANCE);
+        viewModel(module, SettingsHelpReportViewModel.class, new ViewModelThirdFactory(), RegisterAssigneeStoreViewModel.INSTANCE);
+        viewModel(module, DefaultSettingsScreenViewModel.class, new SettingsViewModelFactory(), RegisterSettingsScreenViewModel.INSTANCE);
+        viewModel(module, AssigneeViewModel.class, new AssigneeViewModelDefinition(), RegistrationChatAssignee.INSTANCE);
+        viewModel(module, ContactSelectViewModel.class, new ViewModelFactoryContactSelect(), ViewModelBinderB.INSTANCE);
         viewModel(module, DefaultLayoutViewModel.class, new ViewModelFifthFactory(), definition -> {
             ((BeanDefinition) definition).setSecondaryTypes(CollectionsKt.plus(((BeanDefinition) definition).getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LayoutViewModel.class)));
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.buildinfo.BuildInfo;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
 
-import preferences.UserPreferences;
+import device.DeviceIdStore;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,8 +48,8 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
         Object obj4 = viewModel.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
         Object obj5 = viewModel.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null);
         Object obj6 = viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null);
-        Object obj7 = viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
-        return new DefaultSettingsScreenViewModel((Auth) obj, (GraphQLClient) obj2, (CompositeAnalyticsTracker) obj3, (CrashReporter) obj4, (BuildInfo) obj5, (ApiRequest) obj6, (UserPreferences) obj7, (LogoutCleaner) viewModel.get(Reflection.getOrCreateKotlinClass(LogoutCleaner.class), null, null));
+        Object obj7 = viewModel.get(Reflection.getOrCreateKotlinClass(DeviceIdStore.class), null, null);
+        return new DefaultSettingsScreenViewModel((Auth) obj, (GraphQLClient) obj2, (CompositeAnalyticsTracker) obj3, (CrashReporter) obj4, (BuildInfo) obj5, (ApiRequest) obj6, (DeviceIdStore) obj7, (LogoutCleaner) viewModel.get(Reflection.getOrCreateKotlinClass(LogoutCleaner.class), null, null));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import contactselect.ContactSelectScreen;
+import app.contactselect.ListDetailsViewModel;
 import app.contactselect.ContactSelectViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryContactSelect extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(it, "it");
         // Only two dependencies. KoinComponentBase is unimported, so it is the app.di class of that
         // name. Their order must match the constructor.
-        return new ContactSelectViewModel((ContactSelectScreen.ScreenParameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContactSelectScreen.ScreenParameters.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null));
+        return new ContactSelectViewModel((ListDetailsViewModel.ScreenParameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListDetailsViewModel.ScreenParameters.class), null, null), (KoinComponentBase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null));
     }
 
     /**

@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
+import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -107,6 +109,9 @@ abstract class BaseViewModel(
 
     @Throws(
         UnsupportedViewModelAction::class,
+        ChatScreenViewModel.Data.BackendOpenDataNotLoaded::class,
+        ChatScreenViewModel.Data.ContactDataNotLoaded::class,
+        ChatAssigneeFragmentViewModel.Data.BackendDataNoLoaded::class,
     )
     protected open suspend fun doAction(actionData: Any?) {
         getLogger().info("Perform action $actionData")

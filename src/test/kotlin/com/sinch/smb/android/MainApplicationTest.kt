@@ -3,11 +3,14 @@ package com.sinch.smb.android
 import app.contactdetail.BaseContactDetailScreen
 import app.contacts.model.ContactScreen
 import app.contacts3.ScreenType
+import app.contactselect.ListDetailsViewModel
 import app.controls.MfaAuthScreen
 import app.flow.ParentViewModelHolder
+import app.flow.ScreenHandle
 import app.newmessage.NewMessageViewModel
 import app.query.ContactDetailListsScreen
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
+import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
 import org.junit.After
@@ -41,6 +44,9 @@ class MainApplicationTest {
                 BaseContactDetailScreen.ScreenParameters("contact", true),
                 ContactDetailListsScreen.Parameters("contact"),
                 ScreenType.Contacts,
+                ScreenHandle(koin.get<ChatScreenViewModel> { parametersOf(ChatScreenViewModel.Parameters.Open("conversation")) }),
+                ChatAssigneeFragmentViewModel.Parameters("conversation"),
+                ListDetailsViewModel.ScreenParameters("list"),
             )
         }
         val factories = koin.instanceRegistry.instances.values.toSet()
