@@ -5,21 +5,21 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q9.a_2;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LogRouter {
     public static final LogRouter INSTANCE = new LogRouter();
     /**
      * Static, so every caller shares one target list through INSTANCE.
      */
-    private static final a_2 targets = new a_2();
+    private static final CopyOnWriteArrayList<LogTarget> targets = new CopyOnWriteArrayList<>();
 
     private LogRouter() {
     }
 
     public final void addTarget(LogTarget antilog) {
         Intrinsics.checkNotNullParameter(antilog, "antilog");
-        a_2.i(targets, antilog, 0, 2, null);
+        targets.add(antilog);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class LogRouter {
      */
     public final boolean isEnabled(Priority priority, String tag) {
         Intrinsics.checkNotNullParameter(priority, "priority");
-        a_2 targetList = targets;
+        CopyOnWriteArrayList<LogTarget> targetList = targets;
         boolean enabled = false;
         // With no targets nothing is enabled.
         if (targetList instanceof Collection) {

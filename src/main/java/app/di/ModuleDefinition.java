@@ -14,6 +14,10 @@ import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import selvezo.SelveZoViewModel;
+import analytics.CompositeAnalyticsTracker;
+import app.emailform.ResetPasswordViewModel;
+import app.resetpassword.viewmodel.ResetPasswordMfaViewModel;
+import com.sinch.smb.core.appconfig.ApiRequest;
 import app.settings.subaccounts.SubAccountsViewModel;
 import settings.about.SettingsAboutViewModel;
 import settings.help.SettingsHelpReportViewModel;
@@ -128,6 +132,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
         single(module, RecentRecipients.class, DefaultStatusDefinition.INSTANCE);
         single(module, FeedbackPresenter.class, new SingleEleventh());
+        viewModel(module, ResetPasswordViewModel.class, new ResetPasswordDefinition(), definition -> Unit.INSTANCE);
+        viewModel(module, ResetPasswordMfaViewModel.class, new ResetPasswordMfaDefinition(), definition -> Unit.INSTANCE);
         viewModel(module, SubAccountsViewModel.class, new ViewModelFirstFactory(), RegisterAnalyticsViewModel.INSTANCE);
         viewModel(module, SettingsAboutViewModel.class, new ViewModelSecondFactory(), RegisterLabelViewModel.INSTANCE);
         viewModel(module, SettingsHelpReportViewModel.class, new ViewModelThirdFactory(), RegisterAssigneeStoreViewModel.INSTANCE);
@@ -204,6 +210,34 @@ final class ModuleDefinition extends Lambda implements Function1 {
         @Override
         public NavigationResultManager invoke(Scope scope, ParametersHolder parameters) {
             return new NavigationResultManager();
+        }
+    }
+
+    /**
+     * The reset-password screen's view model (job 4).
+     */
+    private static final class ResetPasswordDefinition extends Lambda<ResetPasswordViewModel> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, ResetPasswordViewModel> {
+        ResetPasswordDefinition() {
+            super(2);
+        }
+
+        @Override
+        public ResetPasswordViewModel invoke(Scope scope, ParametersHolder parameters) {
+            return new ResetPasswordViewModel((Auth) scope.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null));
+        }
+    }
+
+    /**
+     * The reset-password MFA step's view model, with the tokens of its route (job 4).
+     */
+    private static final class ResetPasswordMfaDefinition extends Lambda<ResetPasswordMfaViewModel> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, ResetPasswordMfaViewModel> {
+        ResetPasswordMfaDefinition() {
+            super(2);
+        }
+
+        @Override
+        public ResetPasswordMfaViewModel invoke(Scope scope, ParametersHolder parameters) {
+            return new ResetPasswordMfaViewModel((ResetPasswordMfaViewModel.Params) scope.get(Reflection.getOrCreateKotlinClass(ResetPasswordMfaViewModel.Params.class), null, null), (Auth) scope.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
         }
     }
 

@@ -9,6 +9,7 @@ import app.flow.ParentViewModelHolder
 import app.flow.ScreenHandle
 import app.newmessage.NewMessageViewModel
 import app.query.ContactDetailListsScreen
+import app.resetpassword.viewmodel.ResetPasswordMfaViewModel
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
 import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel
 import com.sinch.smb.viewmodel.screens.inbox.InboxConversationsViewModel
@@ -47,6 +48,7 @@ class MainApplicationTest {
                 ScreenHandle(koin.get<ChatScreenViewModel> { parametersOf(ChatScreenViewModel.Parameters.Open("conversation")) }),
                 ChatAssigneeFragmentViewModel.Parameters("conversation"),
                 ListDetailsViewModel.ScreenParameters("list"),
+                ResetPasswordMfaViewModel.Params("request", "mfa"),
             )
         }
         val factories = koin.instanceRegistry.instances.values.toSet()
