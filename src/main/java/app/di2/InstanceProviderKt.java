@@ -2,17 +2,17 @@ package app.di2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import performance.e_2;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.ktx.Firebase;
 
 public abstract class InstanceProviderKt {
     /**
-     * Always returns the object from e_2.c(); the receiver is only null-checked.
+     * Always returns FirebasePerformance.getInstance(); the receiver is only null-checked.
      */
-    public static final e_2 provide(Firebase receiver) {
-        // A null receiver throws here, before e_2.c() is called.
+    public static final FirebasePerformance provide(Firebase receiver) {
+        // A null receiver throws here, before getInstance() is called.
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        e_2 instance = e_2.c();
+        FirebasePerformance instance = FirebasePerformance.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         return instance;
     }
