@@ -502,12 +502,14 @@ private fun LeadingSwipeAction(
 }
 
 @Composable
-private fun FooterSpacer() {
+@JvmName("showFooterSpacer")
+fun FooterSpacer() {
     Spacer(modifier = Modifier.height(InboxListSpacing.footerHeight))
 }
 
 @Composable
-private fun NoMoreMessages() {
+@JvmName("showNoMoreMessages")
+fun NoMoreMessages() {
     // The minimum height matches FooterSpacer, and longer text can grow past it.
     Box(
         modifier = Modifier

@@ -1,6 +1,6 @@
 package inbox.ui;
 
-import B.h_2;
+import androidx.compose.material.icons.filled.ClearKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ final class InboxSearchDialogLambda2 extends Lambda implements Function2 {
         }
         // The tag comes from testTagByAltId with the clear id. The null and 0L slots keep their
         // defaults, flagged by 8, and 48 is the changed value for the supplied arguments.
-        Jvm.call(IconKt.class, "Icon-ww6aTOc", h_2.a(Icons.INSTANCE.getDefault()), null, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.NavButtonIds.INSTANCE.clear()), 0L, composer, 48, 8);
+        Jvm.call(IconKt.class, "Icon-ww6aTOc", ClearKt.getClear(Icons.INSTANCE.getDefault()), null, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.NavButtonIds.INSTANCE.clear()), 0L, composer, 48, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,7 +23,7 @@ final class DetailDataMapper extends Lambda implements Function1 {
      */
     public final void mapDetail(QueryBuilder $this$Data) {
         Intrinsics.checkNotNullParameter($this$Data, "$this$Data");
-        $this$Data.setMyUserInfo(MyUserInfoFixturesKt.buildMyUserInfo($this$Data, null, 1, null));
+        $this$Data.setMyUserInfo(MyUserInfoFixturesKt.buildMyUserInfo$default($this$Data, null, 1, null));
     }
 
     @Override

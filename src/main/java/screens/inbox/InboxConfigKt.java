@@ -10,7 +10,7 @@ public abstract class InboxConfigKt {
      * by one caller is seen by all.
      */
     private static final InboxConversationsPageQuery.Data listConfig =
-            InboxConversationsPageQuery.Document.buildData(
+            InboxConversationsPageQuery.Document.query$default(
                     InboxConversationsPageQuery.Companion,
                     null,
                     ListDataMapper.INSTANCE,
@@ -22,8 +22,8 @@ public abstract class InboxConfigKt {
      * Filled by DetailDataMapper, which sets only my user info.
      */
     private static final InboxScreenDataQuery.Data detailConfig =
-            InboxScreenDataQuery.Document.buildData(
-                    InboxScreenDataQuery.Companion,
+            InboxScreenDataQuery.Companion.executeWithDefaults(
+                    InboxScreenDataQuery.companion,
                     null,
                     DetailDataMapper.INSTANCE,
                     1,

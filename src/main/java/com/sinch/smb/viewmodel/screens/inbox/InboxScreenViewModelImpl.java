@@ -8,14 +8,14 @@ import com.sinch.smb.core.graphql.GraphQLQueryData;
 import app.paging.PagedDataFactory;
 
 import screens.inbox.DefaultInboxViewModel;
-import preview.InboxConversations_details_config;
+import screens.inbox.InboxConfigKt;
 
 public final class InboxScreenViewModelImpl extends DefaultInboxViewModel {
     private final StateFlow uiState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new InboxScreenViewModel.Data(true,
-            GraphQLQueryData.Companion.successDefault$default(GraphQLQueryData.Companion,
-                    InboxConversations_details_config.getDetailConfig(), null, 2, null),
+            GraphQLQueryData.Companion.success$default(GraphQLQueryData.Companion,
+                    InboxConfigKt.getDetailConfig(), null, 2, null),
             null, null, null, null, null,
-            PagedDataFactory.INSTANCE.of(InboxConversations_details_config.getListConfig()), null, 380, null)));
+            PagedDataFactory.INSTANCE.of(InboxConfigKt.getListConfig()), null, 380, null)));
 
     @Override
     public StateFlow createUiState() {
