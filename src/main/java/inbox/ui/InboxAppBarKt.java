@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SortKt;
 import androidx.compose.material3.AppBarKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.interop.Jvm;
@@ -128,7 +129,7 @@ public abstract class InboxAppBarKt {
             }
             MaterialTheme appBarColors = MaterialTheme.INSTANCE;
             // 30 marks parameters 1 to 4, the four 0L colours, as defaulted.
-            TopAppBarColors colors = Jvm.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", appBarColors.getColorScheme($composer, MaterialTheme.$stable).y(),
+            TopAppBarColors colors = Jvm.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", Jvm.<Long>callOn(appBarColors.getColorScheme($composer, MaterialTheme.$stable), "getSurface-0d7_KjU"),
                     0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.$stable << 15, 30);
 
             final class InboxAppBarActions extends Lambda implements Function3 {
@@ -182,10 +183,10 @@ public abstract class InboxAppBarKt {
             // >>12 moves modifier from slot 5 to slot 1. 3078 is 6 plus 6<<9, marking the title
             // and the actions lambda as static. 84 (4+16+64) marks the three null arguments, 2, 4
             // and 6, as defaulted.
-            AppBarKt.TopAppBar(InboxAppBarSingletons.INSTANCE.appBarTitle(),
+            Jvm.call(AppBarKt.class, "TopAppBar", InboxAppBarSingletons.INSTANCE.appBarTitle(),
                     composeModifier,
                     null,
-                    ComposableLambdaKt.composableLambda($composer, -151890523, true, new InboxAppBarActions()),
+                    (Function3) ComposableLambdaKt.composableLambda($composer, -151890523, true, new InboxAppBarActions()),
                     null, colors, null, $composer, ((dirty >> 12) & 112) | 3078, 84);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -344,7 +345,7 @@ public abstract class InboxAppBarKt {
             Icons icons = null;
             // <<12 moves sortType from slot 0 to slot 4, the selected-value argument. 99
             // (1+2+32+64) marks arguments 0, 1, 5 and 6 as defaulted.
-            DropdownKt.DropDown(null, null, B.q_2.a(icons.INSTANCE.getDefault()), ExtensionsKt.toImmutableList(InboxAppBarKt.currentOptions(optionsState)), sortType, 0L, 0L, $composer, ($parameterDirty << 12) & 57344, 99);
+            DropdownKt.DropDown(null, null, SortKt.getSort(icons.INSTANCE.getDefault()), ExtensionsKt.toImmutableList(InboxAppBarKt.currentOptions(optionsState)), sortType, 0L, 0L, $composer, ($parameterDirty << 12) & 57344, 99);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -190,7 +190,7 @@ public abstract class InboxStatusTabs {
             // Shifts parameter slots into the order the tab call expects. (dirty >> 3) & 14 moves
             // selected from bits 4–6 to bits 1–3, and (dirty >> 6) & 112 moves onClick from bits
             // 10–12 to bits 4–6.
-            Jvm.call(TabKt.class, "Tab-bogVsAg", selected, onClick, modifier, false, Jvm.callOn(Color.Companion, "getUnspecified-0d7_KjU"), Jvm.callOn(Color.Companion, "getUnspecified-0d7_KjU"), null, ComposableLambdaKt.composableLambda(restartComposer, -517394615, true, new TabLabel()), restartComposer, (dirty >> 3) & 14 | 12804096 | ((dirty >> 6) & 112), 72);
+            Jvm.call(TabKt.class, "Tab-bogVsAg", selected, onClick, modifier, false, Jvm.callOn(Color.Companion, "getTransparent-0d7_KjU"), Jvm.callOn(Color.Companion, "getTransparent-0d7_KjU"), null, ComposableLambdaKt.composableLambda(restartComposer, -517394615, true, new TabLabel()), restartComposer, (dirty >> 3) & 14 | 12804096 | ((dirty >> 6) & 112), 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
