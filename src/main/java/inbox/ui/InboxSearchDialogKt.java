@@ -1,6 +1,6 @@
 package inbox.ui;
 
-import B.L_2;
+import androidx.compose.material.icons.filled.SearchOffKt;
 
 import actions.LoadMoreKt;
 import actions.QueryChangedKt;
@@ -189,8 +189,8 @@ public abstract class InboxSearchDialogKt {
                     Function1<? super Boolean, Unit> onActiveChange = setActive;
                     // The search bar takes the caller's modifier, widened to full width (fraction
                     // 1f by default), and is tagged with Screen.InboxSearch for lookup.
-                    Modifier searchBarModifier = TestTagKt.testTagById(WindowInsetsPadding_androidKt.d(WindowInsetsPadding_androidKt.a(SizeKt.fillMaxSize(modifier2, 1.0f))), Screen.InboxSearch);
-                    Function2 placeholder = InboxSearchDialogSingletons.INSTANCE.getPlaceholder();
+                    Modifier searchBarModifier = TestTagKt.testTagById(WindowInsetsPadding_androidKt.statusBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(modifier2, 1.0f))), Screen.InboxSearch);
+                    Function2 placeholder = InboxSearchDialogSingletons.INSTANCE.getLambda1();
                     ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(composer3, -2141197868, true, new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer composer4, Integer changed) {
@@ -239,7 +239,7 @@ public abstract class InboxSearchDialogKt {
 
                                 // The clear button shows only for a non-empty query. Clearing
                                 // dispatches "", which switches the content back to suggestions.
-                                AnimatedVisibilityKt.AnimatedVisibility(readState(uiState).getQuery().length() > 0, null, (EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null), (ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda(composer4, 873710829, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
+                                AnimatedVisibilityKt.AnimatedVisibility(readState(uiState).getQuery().length() > 0, null, (EnterTransition) Jvm.call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null), (ExitTransition) Jvm.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null), null, (Function3) ComposableLambdaKt.composableLambda(composer4, 873710829, true, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer5, Integer changed) {
                                         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -253,7 +253,7 @@ public abstract class InboxSearchDialogKt {
                                                 dispatchQuery(searchViewModel2, "");
                                                 return Unit.INSTANCE;
                                             }
-                                        }, null, false, null, null, InboxSearchDialogSingletons.INSTANCE.getClearIcon(), composer5, 196608, 30);
+                                        }, null, false, null, null, InboxSearchDialogSingletons.INSTANCE.getLambda2(), composer5, 196608, 30);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }
@@ -528,10 +528,10 @@ public abstract class InboxSearchDialogKt {
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventStart(-632812321, itemDirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
                                             }
-                                            // onClick sits in slot 3 of SearchList (bits 10-12).
-                                            // ConversationItem takes it in slot 2 (0x380), so the
-                                            // bits shift right by 3.
-                                            ConversationItemKt.ConversationItem((UiConversation) conversations.get(itemIndex), null, onClick, composer3, i >> 3 & 0x380 | 8, 2);
+                                            // A result is drawn as the inbox list's row, and its
+                                            // click hands the conversation to onClick.
+                                            final UiConversation conversation = (UiConversation) conversations.get(itemIndex);
+                                            InboxListItemKt.InboxListItem(conversation, null, (Function1<String, Unit>) id -> onClick.invoke(conversation), composer3, 8, 2);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
                                             }
@@ -619,7 +619,7 @@ public abstract class InboxSearchDialogKt {
                 ComposerKt.traceEventStart(578830691, i3, -1, "com.example.smb.android.screens.inbox.ui.EmptyMessage (InboxSearchDialog.kt:153)");
             }
 
-            ImageVector icon = L_2.a(((Icons) null).INSTANCE.getDefault());
+            ImageVector icon = SearchOffKt.getSearchOff(((Icons) null).INSTANCE.getDefault());
             L10n strings = L10n.INSTANCE;
             MessageKt.message(icon, strings.emptyInboxSearchTitle(composer2, 6), strings.emptyInboxSearchMessage(composer2, 6), TestTagKt.testTagByAltId(modifier2, ViewTestId.StateIds.INSTANCE.inboxNoSearchResults()), null, 0, composer2, 0, 48);
             if (ComposerKt.isTraceInProgress()) {
