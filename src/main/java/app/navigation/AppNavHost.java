@@ -79,7 +79,7 @@ import app.route.Route.SettingsRoute.SettingsMainRoute;
 
 import screens.Screen;
 
-import settings.AboutScreenKt;
+import app.settings.AboutScreenKt;
 import app.settings.ContactUsScreenKt;
 import app.settings.HelpScreenKt;
 import app.settings.SettingsScreenKt2;
