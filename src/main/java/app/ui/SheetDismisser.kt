@@ -12,6 +12,9 @@ class SheetDismisser(
     val state: SheetState,
     private val scope: CoroutineScope
 ) {
+    /** The sheet's state, under the name the survey sheet reads. */
+    val sheetState: SheetState get() = state
+
     fun dismiss(onDismiss: () -> Unit) {
         scope.launch {
             // hide suspends until the animation ends; if the scope is cancelled first, onDismiss
