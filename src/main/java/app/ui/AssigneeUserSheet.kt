@@ -1,3 +1,5 @@
+@file:JvmName("UserAssignmentSheetKt")
+
 package app.ui
 
 import androidx.compose.foundation.clickable
@@ -21,9 +23,9 @@ import androidx.compose.ui.unit.dp
 import app.navigation.ResourceIds
 import app.ui.contacts.Person
 import app.ui.contacts.Person.CurrentUser
-import app.ui.contacts.Person.Teammate
+import app.ui.contacts.Person.User as Teammate
 import app.ui.contacts.Person.Unassigned
-import app.ui.contacts.indexOfUserId
+import app.ui.contacts.UserListKt.indexOfUserId
 import com.sinch.smb.android.ui.util.testTagByAltId
 import screens.ViewTestId.FilterIds
 
@@ -58,8 +60,8 @@ internal fun AssigneeUserSheet(
                     // composition, not on every change to users. For an assignee at index 7, the
                     // list scrolls to item 4. Indexes 0 to 2 leave the list at the top.
                     LaunchedEffect(Unit) {
-                        val index = uiState.users
-                            .indexOfUserId(uiState.assignmentUserId)
+                        val index = indexOfUserId(uiState.users as List<Person>,
+                            uiState.assignmentUserId)
                         // Keep a few rows above the current assignee visible
                         if (index >= 3) {
                             listState.animateScrollToItem(index - 3)
@@ -72,7 +74,7 @@ internal fun AssigneeUserSheet(
                         // A row with a null id is the unassigned entry, so tapping it clears the
                         // assignment instead of assigning. The sheet is dismissed after either
                         // callback.
-                        items(uiState.users, { it.assigneeKey() }) { user ->
+                        items(uiState.users as List<Person>, { it.assigneeKey() }) { user ->
                             val onClick = {
                                 val id = user.id
                                 if (id != null) {
@@ -89,7 +91,7 @@ internal fun AssigneeUserSheet(
                             val text = when (user) {
                                 is CurrentUser -> stringResource(ResourceIds.assignedToYou)
                                 is Unassigned -> stringResource(ResourceIds.unassigned)
-                                is Teammate -> user.fullName
+                                else -> (user as Teammate).fullName
                             }
 
                             // The row and its radio button share one onClick, so tapping either
@@ -99,9 +101,9 @@ internal fun AssigneeUserSheet(
                                     .clickable { onClick() }
                                     .testTagByAltId(
                                         when (user) {
-                                            is CurrentUser -> FilterIds.assignToYou()
-                                            is Unassigned -> FilterIds.assignToUnassigned()
-                                            is Teammate -> FilterIds.assignToTeammate()
+                                            is CurrentUser -> FilterIds.INSTANCE.assignToYou()
+                                            is Unassigned -> FilterIds.INSTANCE.assignToUnassigned()
+                                            else -> FilterIds.INSTANCE.assignToTeammate()
                                         },
                                     ),
                                 headlineContent = {

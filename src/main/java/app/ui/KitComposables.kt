@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.annotation.StringRes
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -73,6 +74,16 @@ fun bottomSheetTitle(@StringRes title: Int, modifier: Modifier = Modifier) =
 @Composable
 fun rememberModalBottomSheetWithDismissState(): SheetDismisser =
     SheetStateWithDismissKt.rememberModalBottomSheetWithDismissState(null, null, currentComposer, 0, 3)
+
+/** A bottom sheet's title. */
+@Composable
+fun SheetTitle(title: String, modifier: Modifier = Modifier) =
+    BottomSheetTitleKt.bottomSheetTitle(title, modifier, currentComposer, 0, 0)
+
+/** The given sheet state with a dismisser that hides the sheet before calling back. */
+@Composable
+fun rememberSheetController(sheetState: SheetState): SheetDismisser =
+    SheetStateWithDismissKt.rememberModalBottomSheetWithDismissState(sheetState, null, currentComposer, 0, 2)
 
 /** The survey sheet's name for the remembered sheet state with its dismisser. */
 @Composable
