@@ -1,5 +1,6 @@
 package app.interop;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,19 +30,25 @@ public final class Jvm {
    }
 
    /**
-    * Calls the constructor of {@code owner} that takes the arguments, synthetic ones included (the
-    * {@code DefaultConstructorMarker} constructors of classes over value classes and defaults).
+    * Calls the constructor of {@code owner} whose parameters accept the arguments, the synthetic
+    * ones javac hides included (Kotlin's constructors over value classes and their
+    * {@code $default} forms, which take a trailing DefaultConstructorMarker).
     */
-   @SuppressWarnings("unchecked")
    public static <T> T construct(Class<T> owner, Object... args) {
-      for (java.lang.reflect.Constructor<?> constructor : owner.getDeclaredConstructors()) {
+      for (Constructor<?> constructor : owner.getDeclaredConstructors()) {
          if (accepts(constructor.getParameterTypes(), args)) {
+            constructor.setAccessible(true);
             try {
-               constructor.setAccessible(true);
-               return (T) constructor.newInstance(args);
+               return owner.cast(constructor.newInstance(args));
             } catch (InvocationTargetException e) {
                Throwable cause = e.getCause();
-               throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+               if (cause instanceof RuntimeException) {
+                  throw (RuntimeException) cause;
+               }
+               if (cause instanceof Error) {
+                  throw (Error) cause;
+               }
+               throw new IllegalStateException(cause);
             } catch (ReflectiveOperationException e) {
                throw new IllegalStateException(e);
             }
