@@ -14,6 +14,10 @@ import androidx.compose.ui.zIndex
 val LocalSnackbarHolder: ProvidableCompositionLocal<SnackbarController>
     get() = SnackbarHolderKt.getLocalSnackbarHolder()
 
+/** The same snackbar controller, under the name the inbox reads it by. */
+val LocalSnackbarController: ProvidableCompositionLocal<SnackbarController>
+    get() = SnackbarHolderKt.getLocalSnackbarHolder()
+
 /**
  * Holds content laid over the screen: while [visible], it fills the screen above its siblings.
  */
