@@ -12,3 +12,13 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun ObserveViewModel(getViewModel: () -> Any) =
     HandleVisibilityKt.HandleViewModelVisibility(getViewModel, currentComposer, 0)
+
+/** [ObserveViewModel] under the name the sub-accounts sheet calls it by. */
+@Composable
+fun ObserveLifecycle(getViewModel: () -> Any) =
+    HandleVisibilityKt.HandleViewModelVisibility(getViewModel, currentComposer, 0)
+
+/** [ObserveViewModel] under the Java kit's own name. */
+@Composable
+fun HandleViewModelVisibility(getViewModel: () -> Any) =
+    HandleVisibilityKt.HandleViewModelVisibility(getViewModel, currentComposer, 0)
