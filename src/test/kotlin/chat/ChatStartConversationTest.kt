@@ -1,12 +1,6 @@
 package chat
 
-import app.crashreport.Logger2
-import app.di.KoinComponentBase
-import app.effects.AppEffects
-import app.messages.processed.ProcessedMessagesStore
-import auth.AuthTestKit
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
-import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel
 import com.sinch.smb.viewmodel.screens.chat.actions.SubmitSendSmsFormActions
 import com.sinch.smb.viewmodel.screens.inbox.InboxTestKit
 import org.junit.After
@@ -14,11 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sms.segments.DefaultSmsEncoder
-import sms.segments.SmsEncoder
 
 /** Job 12: the first message sent from a chat opened for a phone number creates the conversation. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,18 +25,9 @@ class ChatStartConversationTest {
 
     @Test
     fun firstMessageToANumberCreatesTheConversation() {
-        kit.koin.loadModules(listOf(module {
-            single { kit.graphQLClient }
-            single { AppEffects() }
-            single { kit.unreadMessages }
-            single { ProcessedMessagesStore(Logger2.Companion) }
-            single<SmsEncoder> { DefaultSmsEncoder() }
-        }))
         val number = "+15550107777"
         val store = kit.server.store()
-        val chat = DefaultChatScreenViewModel(
-            ChatScreenViewModel.Parameters.CreateForPhone(number), KoinComponentBase(), AuthTestKit.apiRequest(kit.server),
-        )
+        val chat = kit.chatViewModel(ChatScreenViewModel.Parameters.CreateForPhone(number))
         kit.await({ chat.dataState.value }) { it.backendData.data != null && it.backendCreateForPhoneData.data != null }
 
         chat.pager.text.onValueChange("Hello from the shop")

@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -28,7 +30,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
-import app.theme.AppTheme
+import app.theme.AppColorScheme
+import app.theme.AppTheme.INSTANCE as AppTheme
 import app.update.DownloadResult
 import app.update.FileSharer
 import app.update.FileDownloader2
@@ -37,6 +40,9 @@ import chat.message.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+
+/** The app's colour scheme in the current composition (AppTheme reads it with the composer). */
+private val app.theme.AppTheme.colorScheme: AppColorScheme @Composable get() = getColorScheme(currentComposer, 0)
 
 @Composable
 fun showAttachmentMessage(
@@ -48,9 +54,9 @@ fun showAttachmentMessage(
     // This lookup runs on every recomposition and is keyed by message.id together with the URL and
     // file name.
     val task = fileDownloader.getDownloadTask(
-        id = message.id,
-        downloadUrl = message.downloadUrl,
-        name = message.fileName,
+        message.id,
+        message.downloadUrl,
+        message.fileName,
     )
     // Collection pauses while the lifecycle is below STARTED, so progress is not redrawn for a
     // hidden screen.
@@ -72,7 +78,7 @@ fun showAttachmentMessage(
                 ChatMessage.AttachmentType.AUDIO -> "audio/*"
                 ChatMessage.AttachmentType.OTHER -> MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
             }
-            FileSharer.openFile(context, file, mimeType)
+            FileSharer.INSTANCE.openFile(context, file, mimeType)
         },
     )
 }
@@ -91,17 +97,10 @@ private fun renderAttachmentBody(
         ChatMessage.MessageDirection.INCOMING -> MessageDirection.INCOMING
         ChatMessage.MessageDirection.OUTGOING -> MessageDirection.OUTGOING
     }
-    MessageBubble(
-        direction = messageDirection,
-        messageStatus = message.status,
-        time = message.dateTime,
-        author = message.author,
-        modifier = modifier,
-        notificationLevel = if (state == DownloadResult.DownloadIdle) NotificationLevel.ERROR else NotificationLevel.DEFAULT,
-    ) {
+    val content: @Composable () -> Unit = {
         // This uses the same DownloadIdle check as notificationLevel, so the bubble level and the
         // icon and title colour always change together.
-        val color = if (state == DownloadResult.DownloadIdle) {
+        val color = if (state == DownloadResult.DownloadIdle.INSTANCE) {
             AppTheme.colorScheme.error
         } else when (message.direction) {
             ChatMessage.MessageDirection.INCOMING -> AppTheme.colorScheme.incomingContent
@@ -136,6 +135,15 @@ private fun renderAttachmentBody(
             }
         }
     }
+    MessageBubbleKt.MessageBubble(
+        messageDirection,
+        message.status,
+        message.dateTime,
+        message.author,
+        modifier,
+        if (state == DownloadResult.DownloadIdle.INSTANCE) NotificationLevel.ERROR else NotificationLevel.DEFAULT,
+        content as Function2<Composer, Int, Unit>, currentComposer, 0, 0,
+    )
 }
 
 @Composable
@@ -192,11 +200,11 @@ private fun showState(
     // The else branch below means any other DownloadResult shows only the icon and title, with no
     // status line.
     when (state) {
-        DownloadResult.DownloadIdle -> showStateFailed(
+        DownloadResult.DownloadIdle.INSTANCE -> showStateFailed(
             onDownload = onDownload,
         )
 
-        DownloadResult.DownloadStarted -> showStateIdle(
+        DownloadResult.DownloadStarted.INSTANCE -> showStateIdle(
             direction = direction,
             onDownload = onDownload,
         )
