@@ -41,8 +41,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 
-/** The app's colour scheme in the current composition (AppTheme reads it with the composer). */
-private val app.theme.AppTheme.colorScheme: AppColorScheme @Composable get() = getColorScheme(currentComposer, 0)
+/** The app's colour slots read here, as Compose colours (AppTheme reads the scheme with the composer). */
+private val app.theme.AppTheme.colorScheme: AttachmentColors @Composable get() = AttachmentColors(getColorScheme(currentComposer, 0))
+
+private class AttachmentColors(scheme: AppColorScheme) {
+    val error = Color(scheme.error.toULong())
+    val errorAccent = Color(scheme.errorAccent.toULong())
+    val errorAction = Color(scheme.errorAction.toULong())
+    val incomingContent = Color(scheme.incomingContent.toULong())
+    val outgoingContent = Color(scheme.outgoingContent.toULong())
+    val incomingAction = Color(scheme.incomingAction.toULong())
+    val outgoingAction = Color(scheme.outgoingAction.toULong())
+}
 
 @Composable
 fun showAttachmentMessage(

@@ -100,7 +100,7 @@ public abstract class TextMessageKt {
                         TextDecoration decoration = TextDecoration.Companion.getUnderline();
                         // This span style carries only the link color and decoration. The plain
                         // text color goes through the base style below.
-                        SpanStyle linkStyle = Jvm.call(SpanStyle.class, "copy-GSF8kmg$default", TextStyle.Companion.getDefault().toSpanStyle(), linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
+                        SpanStyle linkStyle = Jvm.construct(SpanStyle.class, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(selectionComposer, MaterialTheme.$stable).getBodyLarge();
                         long textColor;
                         // Uses the same OUTGOING test as the link color, so text and links always

@@ -997,7 +997,7 @@ public abstract class BranoRenSheet {
                 }
                 Modifier searchModifier = TestTagKt.withTestTag(SizeKt.fillMaxWidth((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), 1.0f),
                         TestTags.TemplatesSearch.INSTANCE.getField());
-                SearchTextFieldKt.searchTextField(ResourceIds.searchTemplatesHint,
+                SearchTextFieldKt.SearchTextField(ResourceIds.searchTemplatesHint,
                         BranoRenSheet.accessUiState(uiState).getSearchQuery(), new QueryChange(viewModel),
                         SearchSubmit.INSTANCE, searchModifier, composer, 3072, 0);
                 if (ComposerKt.isTraceInProgress()) {
