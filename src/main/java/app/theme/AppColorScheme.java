@@ -52,6 +52,15 @@ public interface AppColorScheme {
         return getColorM();
     }
 
+    /* The avatar drawn beside a message: the two slots that keep one value in both themes (pale circle, blue icon). */
+    default long getAvatarBackground() {
+        return getColorA();
+    }
+
+    default long getAvatarIcon() {
+        return getColorL();
+    }
+
     default long getIncomingText() {
         return getColorH();
     }

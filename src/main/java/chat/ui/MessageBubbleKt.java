@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 
 import app.ui.AvatarKt;
-import ui.AvatarSize;
+import app.ui.ComponentSize;
 import app.ui.DateTextKt;
 import app.ui.IsoDateFormatter;
 import androidx.compose.foundation.BackgroundKt;
@@ -74,7 +74,7 @@ import app.interop.Jvm;
 
 /**
  * Draws the avatar for a message author. A UserAuthor shows its own avatar picture. Every other
- * author, including null, gets a box of AvatarSize.Large filled with the theme's avatar
+ * author, including null, gets a box of ComponentSize.Large filled with the theme's avatar
  * background, holding either a fallback icon or an integration logo.
  */
 public abstract class MessageBubbleKt {
@@ -102,7 +102,7 @@ public abstract class MessageBubbleKt {
             AppTheme theme = AppTheme.INSTANCE;
             Modifier filled = Jvm.call(BackgroundKt.class, "background-bw27NRU$default", clipped,
                     theme.getColorScheme(current, 6).getAvatarBackground(), null, 2, null);
-            AvatarSize size = AvatarSize.Large;
+            ComponentSize size = ComponentSize.Large;
             Modifier sized = Jvm.call(SizeKt.class, "size-3ABfNKs", filled, size.getSize());
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
@@ -415,8 +415,8 @@ public abstract class MessageBubbleKt {
         // Inset on one side by the avatar width plus spacing, depending on the direction
         Modifier columnModifier = Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", 
                 boxScope.align(companion, direction == incoming ? alignments.getTopStart() : alignments.getTopEnd()),
-                direction != incoming ? (float) Jvm.call(Dp.class, "constructor-impl", AvatarSize.Large.getSize() + avatarSpacing) : (float) Jvm.call(Dp.class, "constructor-impl", 0), 0.0F,
-                direction == incoming ? (float) Jvm.call(Dp.class, "constructor-impl", AvatarSize.Large.getSize() + avatarSpacing) : (float) Jvm.call(Dp.class, "constructor-impl", 0), 0.0F,
+                direction != incoming ? (float) Jvm.call(Dp.class, "constructor-impl", ComponentSize.Large.getSize() + avatarSpacing) : (float) Jvm.call(Dp.class, "constructor-impl", 0), 0.0F,
+                direction == incoming ? (float) Jvm.call(Dp.class, "constructor-impl", ComponentSize.Large.getSize() + avatarSpacing) : (float) Jvm.call(Dp.class, "constructor-impl", 0), 0.0F,
                 10, null);
         current.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -672,7 +672,7 @@ public abstract class MessageBubbleKt {
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         // Footer row: delivery status followed by the timestamp
-        float footerEndPadding = direction != incoming ? (float) Jvm.call(Dp.class, "constructor-impl", avatarSpacing + AvatarSize.Large.getSize())
+        float footerEndPadding = direction != incoming ? (float) Jvm.call(Dp.class, "constructor-impl", avatarSpacing + ComponentSize.Large.getSize())
                 : (float) Jvm.call(Dp.class, "constructor-impl", 0);
         // Alignment follows the bubble: outgoing footers use j(), incoming ones k().
         Alignment.Horizontal footerAlignment = direction != incoming ? alignments.getEnd() : alignments.getStart();

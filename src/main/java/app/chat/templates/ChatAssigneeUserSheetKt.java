@@ -19,7 +19,7 @@ import app.chat.assignee.AssignUserActions;
 import app.chat.assignee.UnassignUserActions;
 import app.flow.ScreenHandle;
 import app.state.UiState;
-import app.ui.AssigneeUserSheetKt;
+import app.ui.UserAssignmentSheetKt;
 import app.ui.UserAssignmentState;
 
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel;
@@ -178,7 +178,7 @@ public abstract class ChatAssigneeUserSheetKt {
         // The flags are rearranged for the callee's argument order. (finalChanged >> 9) & 112
         // moves bits 13 to 15 (onDismiss here) to bits 4 to 6, its second argument. (finalChanged
         // << 6) & 57344 moves bits 7 to 9 (modifier) to bits 13 to 15, its fifth.
-        AssigneeUserSheetKt.AssigneeUserSheet(sheetState, finalOnDismiss, new AssignCallback(), new UnassignCallback(), finalModifier, $composer, (finalChanged >> 9) & 112 | (finalChanged << 6) & 57344, 0);
+        UserAssignmentSheetKt.AssigneeUserSheet(sheetState, finalOnDismiss, new AssignCallback(), new UnassignCallback(), finalModifier, $composer, (finalChanged >> 9) & 112 | (finalChanged << 6) & 57344, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
