@@ -52,6 +52,15 @@ public interface AppColorScheme {
         return getColorM();
     }
 
+    /* The avatar drawn beside a message: the two slots that keep one value in both themes (pale circle, blue icon). */
+    default long getAvatarBackground() {
+        return getColorA();
+    }
+
+    default long getAvatarIcon() {
+        return getColorL();
+    }
+
     default long getIncomingText() {
         return getColorH();
     }
@@ -94,6 +103,14 @@ public interface AppColorScheme {
 
     default long getErrorAction() {
         return getColorG();
+    }
+
+    default long getAvatarBackground() {
+        return getColorA();
+    }
+
+    default long getAvatarIcon() {
+        return getColorL();
     }
 
     /** A container's background: unspecified unless the scheme gives one, like getColorJ. */
