@@ -10,6 +10,7 @@ import auth.model.LoginResult
 import auth2.AuthIdentityHolder
 import crashreporting.CrashReporter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -46,7 +47,10 @@ class PasswordLoginTest {
         startKoin { modules(AuthTestKit.signInModule(server, settings)) }
     }
 
+    private val viewModels = mutableListOf<AccountViewModel>()
+
     @After fun stop() {
+        viewModels.forEach { it.getActionScope().cancel() }
         stopKoin()
         Dispatchers.resetMain()
         server.stop()
@@ -57,6 +61,7 @@ class PasswordLoginTest {
         val vm = AccountViewModel(koin.get(), koin.get(), CompositeAnalyticsTracker(emptyList<Any>()), crashReports,
             object : FileLogger { override suspend fun buildReport() = null },
             AuthIdentityHolder(AuthTestKit.settingsProvider("password-login-ids"), Logger2("test")), AuthTestKit.apiRequest(server))
+        viewModels += vm
         vm.navigator.email().value = "anna@harbor.test"
         vm.navigator.password().value = password
         runBlocking { vm.dispatchAndAwait(AnalyticsActions.analyticsDataAction(AbstractPasswordAuthScreen.Constants.Companion)) }

@@ -14,6 +14,7 @@ import app.push.FlagActionsKt
 import app.state.ScreenState
 import auth.AuthTestKit
 import com.sinch.smb.core.auth.Auth
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,5 +72,6 @@ class DefaultLayoutViewModelTest {
         until { vm.state.value.appLaunchedFromPushUiState == ScreenState.Chat("conv-90") }
         assertEquals(ScreenState.Chat("conv-90"), vm.state.value.appLaunchedFromPushUiState)
         assertEquals("acc-2", settings.currentAccountId)
+        vm.getActionScope().cancel()
     }
 }
