@@ -105,6 +105,14 @@ public interface AppColorScheme {
         return getColorG();
     }
 
+    default long getAvatarBackground() {
+        return getColorA();
+    }
+
+    default long getAvatarIcon() {
+        return getColorL();
+    }
+
     /** A container's background: unspecified unless the scheme gives one, like getColorJ. */
     default long getSurfaceContainer() {
         return getColorJ();
