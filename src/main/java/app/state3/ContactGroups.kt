@@ -3,7 +3,8 @@
 package app.state3
 
 import app.graphql.ContactDetailDataQuery
+import app.model.ListItemModel
 
-/** The names of the lists a contact belongs to, in the order the server gives them. */
-fun toGroupNames(groups: List<*>?): List<String> =
-    groups.orEmpty().filterIsInstance<ContactDetailDataQuery.Group>().map { it.name }
+/** The lists a contact belongs to, in the order the server gives them, as the lists screen shows them. */
+fun toListItems(groups: List<*>?): List<ListItemModel> =
+    groups.orEmpty().filterIsInstance<ContactDetailDataQuery.Group>().map { ListItemModel(it.id, it.name, it.subscribed) }

@@ -42,7 +42,7 @@ public abstract class NetworkState implements BaseViewModel.ActiveStateProvider 
             // Data takes priority over connectivity, so data that has already arrived shows as
             // Loaded even when offline.
             if (contactData != null) {
-                List groups = ContactGroupsKt.toGroupNames(contactData.getContact().getGroups());
+                List groups = ContactGroupsKt.toListItems(contactData.getContact().getGroups());
                 return new Loaded(networkAvailable, groups);
             }
             // Without data yet: still loading while online, offline otherwise.
