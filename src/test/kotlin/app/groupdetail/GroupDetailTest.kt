@@ -2,6 +2,10 @@ package app.groupdetail
 
 import analytics.CompositeAnalyticsTracker
 import android.os.Looper
+import app.contacts.actions.confirmDialog
+import app.contacts.actions.dismissDialog
+import app.contacts.actions.navigateBack
+import app.contacts.actions.openSearch
 import app.contacts.actions.performAppBarAction
 import app.contacts.actions.toggleSelection
 import app.crashreport.Logger2
@@ -39,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import recipientresult.RecipientSelectionResult
 import selection.ScreenState
+import stubserver.Store
 import stubserver.StubServer
 import java.time.Duration
 
@@ -66,8 +71,13 @@ class GroupDetailTest {
         assertTrue(condition())
     }
 
-    @Test
-    fun selectedMembersAndTheMessageChoiceGoBackToTheNewMessage() {
+    private lateinit var group: Store.Group
+    private lateinit var members: List<Store.Contact>
+    private val results = mutableListOf<Any>()
+    private val effects = mutableListOf<Effect>()
+
+    /** The list opened from New Message to pick members from, none picked yet, loaded. */
+    private fun openList(): GroupDetailViewModel {
         val client = kit.client()
         startKoin {
             modules(module {
@@ -82,19 +92,22 @@ class GroupDetailTest {
             })
         }
         val store = server.store()
-        val group = store.groups.first { g -> g.accountId == kit.accountId && store.groupContacts(g).count { it.subscribed } >= 3 }
-        val members = store.groupContacts(group).filter { it.subscribed }.take(2)
+        group = store.groups.first { g -> g.accountId == kit.accountId && store.groupContacts(g).count { it.subscribed } >= 3 }
+        members = store.groupContacts(group).filter { it.subscribed }.take(2)
         val koin = GlobalContext.get()
-        // New Message opens the list to pick members from, none picked yet.
         koin.get<ChannelAdapter>().send(group.id, ScreenState.Selection(UiGroupDetail(group.id, group.name, store.groupContacts(group).size), GroupFilter.NoneSelected.INSTANCE))
-        val results = mutableListOf<Any>()
         scope.launch { NavigationResultManager.results(koin.get()).collect { results += it } }
 
         val model = GroupDetailViewModel(GroupDetailViewModel.Params(group.id), object : KoinComponentBase() {})
-        val effects = mutableListOf<Effect>()
         scope.launch { model.effects.collect { effects += it } }
         model.setVisible(true)
         awaitUntil { (model.state.value as? GroupDetailState.Group)?.let { !it.isLoading && it.contacts.isNotEmpty() } == true }
+        return model
+    }
+
+    @Test
+    fun selectedMembersAndTheMessageChoiceGoBackToTheNewMessage() {
+        val model = openList()
 
         members.forEach { model.onAction(GroupDetailViewModel.Action.toggleSelection(it.id)) }
         awaitUntil { model.state.value.selectedCount == 2 }
@@ -105,5 +118,28 @@ class GroupDetailTest {
         val picked = (results.single() as RecipientSelectionResult).recipient
         assertEquals(group.id, picked.data.id)
         assertEquals(GroupFilter.Selection(members.map { it.id }), picked.selectionType)
+    }
+
+    @Test
+    fun backClosesTheSearchThenAsksBeforeDiscardingAChangedSelection() {
+        val model = openList()
+
+        model.onAction(GroupDetailViewModel.Action.openSearch())
+        awaitUntil { model.state.value is GroupDetailState.Search }
+        model.onAction(GroupDetailViewModel.Action.navigateBack())
+        awaitUntil { model.state.value is GroupDetailState.Group }
+
+        model.onAction(GroupDetailViewModel.Action.toggleSelection(members.first().id))
+        model.onAction(GroupDetailViewModel.Action.navigateBack())
+        awaitUntil { model.state.value.isDialogVisible }
+        model.onAction(GroupDetailViewModel.Action.dismissDialog())
+        awaitUntil { !model.state.value.isDialogVisible }
+        assertTrue(effects.isEmpty())
+
+        model.onAction(GroupDetailViewModel.Action.navigateBack())
+        awaitUntil { model.state.value.isDialogVisible }
+        model.onAction(GroupDetailViewModel.Action.confirmDialog())
+        awaitUntil { NavigateBack in effects }
+        assertTrue(results.isEmpty())
     }
 }
