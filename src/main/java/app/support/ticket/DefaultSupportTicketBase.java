@@ -7,6 +7,6 @@ import app.flow.BaseViewModel;
  */
 public abstract class DefaultSupportTicketBase extends SettingsSupportTicketBase {
    public DefaultSupportTicketBase() {
-      super(BaseViewModel.Companion.previewFactory());
+      super(BaseViewModel.Companion.getStubFactory());
    }
 }

@@ -29,7 +29,7 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
     * This field initializer runs after the BaseViewModel constructor, so getActionScope() can
     * already be called here.
     */
-   private final SupportTicketStore store = new SupportTicketStore(this.getActionScope(), null, null, null, 14, null);
+   private final SupportTicketStore store = new SupportTicketStore(this.getActionScope());
    /**
     * This array holds the one delegated property. getUiState() reads index 0, so the order must
     * match.
@@ -37,7 +37,7 @@ public abstract class SettingsSupportTicketBase extends BaseViewModel {
    static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SettingsSupportTicketBase.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0))};
    private final Mapper.MapDelegate uiStateDelegate;
 
-   public SettingsSupportTicketBase(BaseViewModel.CommonDataDelegateFactory commonDataDelegateFactory) {
+   public SettingsSupportTicketBase(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
       super("SettingsSupportTicketFragment", commonDataDelegateFactory);
       Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
       // Hands the subclass's state flow to the ui state mapper.

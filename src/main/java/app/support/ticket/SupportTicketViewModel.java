@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import com.sinch.smb.UnsupportedViewModelAction;
 import com.sinch.smb.core.graphql.GraphQLClient;
 
-import coroutine.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import device.DeviceInfoProvider;
 
@@ -48,12 +48,12 @@ public final class SupportTicketViewModel extends SettingsSupportTicketBase {
 
    /**
     * The same starting state is built twice below, as seed and as start value. It uses
-    * isNetworkAvailable(this), loaded false, Idle (mask 6 with null) and the store's current form
+    * this.isNetworkAvailable(), loaded false, Idle (mask 6 with null) and the store's current form
     * state. The reducers then apply network, networkAvailableFlow, form and submit values in that
     * order, each replacing one field.
     */
    public SupportTicketViewModel(GraphQLClient graphQLClient, CompositeAnalyticsTracker analytics, BuildInfo buildInfo, DeviceInfoProvider deviceInfoProvider) {
-      super(BaseViewModel.Companion.defaultFactory());
+      super(BaseViewModel.Companion.getKoinFactory());
       Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
       Intrinsics.checkNotNullParameter(buildInfo, "buildInfo");
@@ -72,8 +72,8 @@ public final class SupportTicketViewModel extends SettingsSupportTicketBase {
                       CombineKt.combineWith(
                               CombineKt.combineWith(
                                       CombineKt.combineWith(
-                                              FlowKt.flowOf(new SupportTicketState(isNetworkAvailable(this), false, null, (FormController.UiState)this.getStore().getFormState().getValue(), 6, null)),
-                                              observeNetworkAvailable(this),
+                                              FlowKt.flowOf(new SupportTicketState(this.isNetworkAvailable(), false, null, (FormController.UiState)this.getStore().getFormState().getValue(), 6, null)),
+                                              this.networkAvailabilityFlow(),
                                               NetworkAvailableReducer.INSTANCE
                                       ),
                                       this.networkAvailableFlow,
@@ -86,8 +86,8 @@ public final class SupportTicketViewModel extends SettingsSupportTicketBase {
                       SubmitUiStateReducer.INSTANCE
               ),
               this.getActionScope(),
-              SharingStarted.a.d(),
-              new SupportTicketState(isNetworkAvailable(this), false, null, (FormController.UiState)this.getStore().getFormState().getValue(), 6, null)
+              SharingStarted.Companion.getEagerly(),
+              new SupportTicketState(this.isNetworkAvailable(), false, null, (FormController.UiState)this.getStore().getFormState().getValue(), 6, null)
       );
    }
 
@@ -129,8 +129,8 @@ public final class SupportTicketViewModel extends SettingsSupportTicketBase {
          throw new UnsupportedViewModelAction();
       } else {
          Object result = ((SupportTicketAction)action).execute(this, $completion);
-         // Only the IntrinsicsKt.e() marker is returned as is; any other result becomes Unit.a.
-         return result == IntrinsicsKt.e() ? result : Unit.INSTANCE;
+         // Only the COROUTINE_SUSPENDED marker is returned as is; any other result becomes Unit.
+         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
       }
    }
 
