@@ -1,5 +1,7 @@
 package chat
 
+import analytics.FeedbackAnalyticsTracker
+import analytics.FeedbackTracker
 import app.crashreport.Logger2
 import app.di.KoinComponentBase
 import app.effects.AppEffects
@@ -12,7 +14,7 @@ import org.koin.dsl.module
 import sms.segments.DefaultSmsEncoder
 import sms.segments.SmsEncoder
 
-/** The chat view model as its Koin definition builds it, over the kit's signed-in client. */
+/** The chat view model as its Koin definition builds it, over the kit's signed-in client (and what its screen injects). */
 fun InboxTestKit.chatViewModel(parameters: ChatScreenViewModel.Parameters): DefaultChatScreenViewModel {
     koin.loadModules(listOf(module {
         single { graphQLClient }
@@ -20,6 +22,7 @@ fun InboxTestKit.chatViewModel(parameters: ChatScreenViewModel.Parameters): Defa
         single { unreadMessages }
         single { ProcessedMessagesStore(Logger2.Companion) }
         single<SmsEncoder> { DefaultSmsEncoder() }
+        single<FeedbackTracker> { FeedbackAnalyticsTracker(get()) }
     }))
     return DefaultChatScreenViewModel(parameters, KoinComponentBase(), AuthTestKit.apiRequest(server))
 }

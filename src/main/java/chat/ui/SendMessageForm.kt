@@ -51,7 +51,8 @@ import chat.state.ChatActionsDialogState.SmsChannel
 import com.sinch.smb.viewmodel.screens.chat.ChatControls
 import com.sinch.smb.android.ui.util.TestTagKt
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
-import app.ui.AnimatedVisibilityFadeKt.AnimatedVisibilityFade
+import app.ui.AnimatedVisibilityFadeKt
+import app.interop.Jvm
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.currentComposer
 import app.R
@@ -88,7 +89,9 @@ private fun LoadingSendIconButton(
         val spinner: @Composable AnimatedVisibilityScope.() -> Unit = {
             CircularProgressIndicator(modifier = Modifier.size(24.dp))
         }
-        AnimatedVisibilityFade(isLoading, Modifier.minimumInteractiveComponentSize(), spinner as Function3<*, *, *, *>, currentComposer, 0, 0)
+        // Through Jvm: a Kotlin cast to a 3-argument function type checks the lambda's arity, which a
+        // composable lambda object reports as 2.
+        Jvm.call<Unit>(AnimatedVisibilityFadeKt::class.java, "AnimatedVisibilityFade", isLoading, Modifier.minimumInteractiveComponentSize(), spinner, currentComposer, 0, 0)
     }
 }
 
