@@ -14,6 +14,8 @@ import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import selvezo.SelveZoViewModel;
+import app.support.ticket.SupportTicketViewModel;
+import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsViewModel;
 import analytics.CompositeAnalyticsTracker;
 import app.emailform.ResetPasswordViewModel;
 import app.resetpassword.viewmodel.ResetPasswordMfaViewModel;
@@ -132,6 +134,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
         single(module, RecentRecipients.class, DefaultStatusDefinition.INSTANCE);
         single(module, FeedbackPresenter.class, new SingleEleventh());
+        viewModel(module, SupportTicketViewModel.class, new ViewModelFactorySupportTicket(), ViewModelOfFirst.INSTANCE);
+        viewModel(module, NotificationsSettingsViewModel.class, new ViewModelFourthFactory(), RegisterNotificationsSettingsViewModel.INSTANCE);
         viewModel(module, ResetPasswordViewModel.class, new ResetPasswordDefinition(), definition -> Unit.INSTANCE);
         viewModel(module, ResetPasswordMfaViewModel.class, new ResetPasswordMfaDefinition(), definition -> Unit.INSTANCE);
         viewModel(module, SubAccountsViewModel.class, new ViewModelFirstFactory(), RegisterAnalyticsViewModel.INSTANCE);

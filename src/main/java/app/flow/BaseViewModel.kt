@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
 import com.sinch.smb.viewmodel.screens.chat.fragments.assignee.ChatAssigneeFragmentViewModel
+import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -112,6 +113,7 @@ abstract class BaseViewModel(
         ChatScreenViewModel.Data.BackendOpenDataNotLoaded::class,
         ChatScreenViewModel.Data.ContactDataNotLoaded::class,
         ChatAssigneeFragmentViewModel.Data.BackendDataNoLoaded::class,
+        NotificationsSettingsScreenViewModel.Data.BackendDataNoLoaded::class,
     )
     protected open suspend fun doAction(actionData: Any?) {
         getLogger().info("Perform action $actionData")
