@@ -14,6 +14,7 @@ import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import selvezo.SelveZoViewModel;
+import app.groupdetail.viewmodel.GroupDetailViewModel;
 import app.support.ticket.SupportTicketViewModel;
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsViewModel;
 import analytics.CompositeAnalyticsTracker;
@@ -144,6 +145,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         viewModel(module, DefaultSettingsScreenViewModel.class, new SettingsViewModelFactory(), RegisterSettingsScreenViewModel.INSTANCE);
         viewModel(module, AssigneeViewModel.class, new AssigneeViewModelDefinition(), RegistrationChatAssignee.INSTANCE);
         viewModel(module, ContactSelectViewModel.class, new ViewModelFactoryContactSelect(), ViewModelBinderB.INSTANCE);
+        viewModel(module, GroupDetailViewModel.class, new GroupDetailDefinition(), definition -> Unit.INSTANCE);
         viewModel(module, DefaultLayoutViewModel.class, new ViewModelFifthFactory(), definition -> {
             ((BeanDefinition) definition).setSecondaryTypes(CollectionsKt.plus(((BeanDefinition) definition).getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LayoutViewModel.class)));
             return Unit.INSTANCE;
@@ -242,6 +244,20 @@ final class ModuleDefinition extends Lambda implements Function1 {
         @Override
         public ResetPasswordMfaViewModel invoke(Scope scope, ParametersHolder parameters) {
             return new ResetPasswordMfaViewModel((ResetPasswordMfaViewModel.Params) scope.get(Reflection.getOrCreateKotlinClass(ResetPasswordMfaViewModel.Params.class), null, null), (Auth) scope.get(Reflection.getOrCreateKotlinClass(Auth.class), null, null), (CompositeAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (ApiRequest) scope.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+        }
+    }
+
+    /**
+     * The group (list) detail screen's view model, for the list its route names (job 23).
+     */
+    private static final class GroupDetailDefinition extends Lambda<GroupDetailViewModel> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, GroupDetailViewModel> {
+        GroupDetailDefinition() {
+            super(2);
+        }
+
+        @Override
+        public GroupDetailViewModel invoke(Scope scope, ParametersHolder parameters) {
+            return new GroupDetailViewModel((GroupDetailViewModel.Params) scope.get(Reflection.getOrCreateKotlinClass(GroupDetailViewModel.Params.class), null, null), (KoinComponentBase) scope.get(Reflection.getOrCreateKotlinClass(KoinComponentBase.class), null, null));
         }
     }
 

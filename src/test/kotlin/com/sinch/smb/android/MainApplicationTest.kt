@@ -6,6 +6,7 @@ import app.contacts3.ScreenType
 import app.contactselect.ListDetailsViewModel
 import app.controls.MfaAuthScreen
 import app.flow.ParentViewModelHolder
+import app.groupdetail.viewmodel.GroupDetailViewModel
 import app.flow.ScreenHandle
 import app.newmessage.NewMessageViewModel
 import app.query.ContactDetailListsScreen
@@ -49,6 +50,7 @@ class MainApplicationTest {
                 ChatAssigneeFragmentViewModel.Parameters("conversation"),
                 ListDetailsViewModel.ScreenParameters("list"),
                 ResetPasswordMfaViewModel.Params("request", "mfa"),
+                GroupDetailViewModel.Params("list"),
             )
         }
         val factories = koin.instanceRegistry.instances.values.toSet()
