@@ -105,14 +105,6 @@ public interface AppColorScheme {
         return getColorG();
     }
 
-    default long getAvatarBackground() {
-        return getColorA();
-    }
-
-    default long getAvatarIcon() {
-        return getColorL();
-    }
-
     /** A container's background: unspecified unless the scheme gives one, like getColorJ. */
     default long getSurfaceContainer() {
         return getColorJ();
