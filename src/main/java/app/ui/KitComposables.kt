@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 
 /*
  * The Kotlin forms the screens call (named arguments, defaults, no composer) of the Java kit
@@ -47,14 +48,13 @@ fun ScreenCircularProgressIndicator(modifier: Modifier = Modifier) =
     ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(modifier, currentComposer, 0, 0)
 
 /** Fades [content] in and out with [visible]. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AnimatedVisibilityFade(
     visible: Boolean,
     modifier: Modifier = Modifier,
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) = AnimatedVisibilityFadeKt.AnimatedVisibilityFade(
-    visible, modifier, content as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0
+    visible, modifier, composableLambdaAsFunction(content), currentComposer, 0, 0
 )
 
 /** The app bar's back button. */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 
 /*
  * The Kotlin forms the auth screens call (named arguments, defaults) of the auth kit in
@@ -15,11 +16,7 @@ import androidx.compose.ui.Modifier
 /** The spacer sizes under the name the MFA screen uses. */
 typealias AuthSpacing = SpacerSize
 
-@Suppress("UNCHECKED_CAST")
-private typealias ComposableContent = Function4<Any?, Any?, Any?, Any?, Any?>
-
 /** Logo, optional title and supporting text, then [content] and [footer] (a large spacer unless given). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AuthLayout(
     modifier: Modifier = Modifier,
@@ -28,7 +25,7 @@ fun AuthLayout(
     footer: (@Composable ColumnScope.(Modifier) -> Unit)? = null,
     content: @Composable ColumnScope.(Modifier) -> Unit,
 ) = AuthStyleKt.AuthLayout(
-    modifier, title, supportingText, footer as ComposableContent?, content as ComposableContent,
+    modifier, title, supportingText, composableLambdaAsFunction(footer), composableLambdaAsFunction(content),
     currentComposer, 0, if (footer == null) 8 else 0
 )
 

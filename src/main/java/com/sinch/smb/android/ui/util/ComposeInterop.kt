@@ -33,3 +33,11 @@ fun boxDp(value: Float): Dp = Dp(value)
 /** ColorScheme.surfaceColorAtElevation-3ABfNKs(scheme, elevation in dp). */
 fun surfaceColorAtElevation(scheme: ColorScheme, elevation: Float): Long =
     scheme.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
+/**
+ * A composable lambda as the raw FunctionN a Java kit composable takes (it takes the composer and
+ * the changed flags as two more parameters). Kotlin's `as` to a function type checks the arity,
+ * and a composable lambda answers 2 to that check whatever its arity, so it cannot be used here.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableLambdaAsFunction(lambda: Any?): T = lambda as T
