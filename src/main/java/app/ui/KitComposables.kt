@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import kotlinx.collections.immutable.ImmutableList
 import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 
 /*
@@ -98,3 +99,8 @@ fun SystemBarsColors(statusBarColor: Color, navigationBarColor: Color = statusBa
 @Composable
 fun TopAppSearchBar(searchFilter: String, modifier: Modifier = Modifier, hint: String, onSearchChange: (String) -> Unit) =
     TopAppSearchBarKt.TopAppSearchBar(searchFilter, modifier, hint, onSearchChange, currentComposer, 0, 0)
+
+/** An icon button opening a menu of [items], [selected] checked ([DropdownKt.DropDown], default padding, tint and size). */
+@Composable
+fun DropDown(icon: ImageVector, items: ImmutableList<DropDownItem>, selected: Any?, modifier: Modifier = Modifier) =
+    DropdownKt.DropDown(modifier, null, icon, items, selected, 0L, 0L, currentComposer, 0, 98)
