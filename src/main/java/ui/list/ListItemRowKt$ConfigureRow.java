@@ -1,5 +1,7 @@
 package ui.list;
 
+import androidx.compose.material.icons.rounded.GroupKt;
+
 import app.ui.AvatarCallback;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ final class ListItemRowKt$ConfigureRow extends Lambda<Unit> implements Function1
     public final void configureRow(AvatarCallback avatarCallback) {
         // Fails fast on a null receiver before touching it.
         Intrinsics.checkNotNullParameter(avatarCallback, "$this$RecipientRow");
-        avatarCallback.onIconChanged(D.f_2.a(Icons.Rounded.INSTANCE));
+        avatarCallback.onIconChanged(GroupKt.getGroup(Icons.Rounded.INSTANCE));
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,5 +1,7 @@
 package ui.list;
 
+import androidx.compose.material.icons.rounded.AddKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.navigation.Plurals;
 import app.ui.contacts.UiGroupListItem;
-import app.ui.recipient.RecipientRowKt;
+import app.ui.recipient.RecipientRow;
 import app.ui.text.ContactCountText;
 
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public abstract class ListItemRowKt {
         int shiftedFlags = changedFlags << 6;
         // 384 marks the ConfigureRow argument (bits 7–8) as static. The flag argument is false for
         // a group with zero contacts.
-        RecipientRowKt.RecipientRow(clickableModifier, displayName, ListItemRowKt$ConfigureRow.INSTANCE, ContactCountText.getContactsCountLabelText(Plurals.INSTANCE.contacts(uiGroupListItem.getContactsCount(), startRestartGroup, 48)), D.a_2.a(((Icons.Rounded) null).INSTANCE), onLongClick, uiGroupListItem.getContactsCount() > 0, 0L, startRestartGroup, (shiftedFlags & 458752) | 384, 128);
+        RecipientRow.ActionRecipientRow(clickableModifier, displayName, ListItemRowKt$ConfigureRow.INSTANCE, ContactCountText.getContactsCountLabelText(Plurals.INSTANCE.contacts(uiGroupListItem.getContactsCount(), startRestartGroup, 48)), AddKt.getAdd(Icons.Rounded.INSTANCE), onLongClick, uiGroupListItem.getContactsCount() > 0, 0L, startRestartGroup, (shiftedFlags & 458752) | 384, 128);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package ui.list;
 
+import androidx.compose.material.icons.rounded.AddKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -90,7 +92,7 @@ public abstract class UiContactItemRowKt {
                 item.getDisplayName(),
                 item.getAvatar(),
                 item.getDescription(),
-                D.a_2.a(((Icons.Rounded) null).INSTANCE),
+                AddKt.getAdd(Icons.Rounded.INSTANCE),
                 onLongClick,
                 isSubscribed,
                 0L,
