@@ -44,7 +44,7 @@ final class RecipientsListKt$Content$Label extends Lambda<Unit> implements Funct
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2117714693, i, -1, "com.example.smb.android.ui.list.RecipientsList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UiRecipientList.kt:75)");
             }
-            GroupedHeader bucket = this.$group.getBucket();
+            GroupedHeader bucket = this.$group.getName();
             // The two recent buckets are matched by equality against fixed instances and get
             // localised titles. Any other bucket must be a DatedGroupHeader, which supplies its
             // own text.

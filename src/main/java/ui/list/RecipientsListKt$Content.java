@@ -55,11 +55,11 @@ final class RecipientsListKt$Content extends Lambda<Unit> implements Function1<L
             for (UiListItem uiListItem : groupItems) {
                 // Each row carries the item's id and the RECIPIENT content type. The row lambda
                 // captures the item and both callbacks.
-                arrayList.add(new LazyListItem(uiListItem.getId(), ContentType.RECIPIENT, ComposableLambdaKt.composableLambdaInstance(407987369, true, new RecipientsListKt$Content$Item(uiListItem, this.$onItemClick, this.$onItemLongClick))));
+                arrayList.add(new SectionItem(uiListItem.getId(), ContentType.RECIPIENT, ComposableLambdaKt.composableLambdaInstance(407987369, true, new RecipientsListKt$Content$Item(uiListItem, this.$onItemClick, this.$onItemLongClick))));
             }
             // A group with no items still produces a section call, with an empty row list, so its
             // label is still passed.
-            SectionKt.sectionItems$default(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2117714693, true, new RecipientsListKt$Content$Label(group)), false, arrayList, 2, null);
+            SectionKt.sectionItems(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2117714693, true, new RecipientsListKt$Content$Label(group)), false, arrayList, 2, null);
         }
         if (this.$hasMore) {
             ContentType loadMore = ContentType.LOAD_MORE;

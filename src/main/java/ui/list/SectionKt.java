@@ -190,7 +190,7 @@ public abstract class SectionKt {
                                     paddingVertical = (List) CollectionsKt.listOf(new BorderSide[]{BorderSide.Left, BorderSide.Right});
                                 }
 
-                                Modifier itemModifier = (Modifier) IxreNexKt.ixreNex(
+                                Modifier itemModifier = (Modifier) IxreNexKt.ixreNex$default(
                                         Modifier.Companion,
                                         borderColor,
                                         borderWidth,
