@@ -1,6 +1,7 @@
 package app.inbox2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -25,13 +26,16 @@ import com.sinch.smb.android.ui.util.HandleVisibilityKt
 import com.sinch.smb.android.ui.util.TestTagKt
 import androidx.compose.runtime.currentComposer
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
-import inbox.ui.InboxSearchDialog
+import inbox.ui.InboxSearchDialogKt
 import inbox.ui.InboxStatusTabs
-import inbox.ui.InboxAppBar
+import inbox.ui.InboxAppBarKt
 import inbox.ui.InboxList
-import app.inbox.filters.Sheets
+import app.inbox.filters.SheetsKt
 import app.inbox.filters.SheetState
 import app.inbox.state2.InboxScreenUiState
+import app.inbox.state2.ConversationListState
+import app.ui.contacts.UiConversation
+import kotlinx.coroutines.flow.StateFlow
 import app.inbox.action.LoadNextPageKt.loadNextPage
 import app.inbox.action.NewConversationKt.newConversation
 import app.inbox.action.ReloadConversationsKt.reloadConversations
@@ -41,7 +45,7 @@ import app.snackbar.LocalSnackbarHolder as LocalSnackbarController
 import app.snackbar.LocalSnackbarHolder
 import app.snackbar.OverlayContainer
 import app.ui.FeatureAnnouncementUi
-import app.ui.SystemBarsColors
+import app.ui.SystemBarsColorsKt
 import app.announcement.Dismissible
 import survey.ui.SurveySheet
 import screens.ViewTestId
@@ -101,11 +105,11 @@ fun InboxScreen(
     // container so it can react to the change.
     OverlayContainer(showSearch) {
         if (showSearch) {
-            InboxSearchDialog(
+            InboxSearchDialogKt.InboxSearchDialog(
                 model,
                 showSearch,
                 setShowSearch,
-                onConversationSelected = onConversationSelected
+                null, null, { conversation: UiConversation -> onConversationSelected(conversation.id) }, currentComposer, 0, 24
             )
         }
     }
@@ -119,13 +123,13 @@ fun InboxScreen(
     // Null means no sheet is open; Sheets resets it to null on dismiss.
     val (sheetState, setSheetState) = remember { mutableStateOf<SheetState?>(null) }
 
-    SystemBarsColors(Color.d())
+    SystemBarsColorsKt.SystemBarsColors(Color.Transparent, null, currentComposer, 0, 2)
 
     // Manages the display of the inbox sheets.
-    Sheets(
-        model = model,
-        sheetState = sheetState,
-        onDismiss = { setSheetState(null) }
+    SheetsKt.Sheets(
+        model,
+        sheetState,
+        { setSheetState(null) }, null, currentComposer, 0, 8
     )
 
     // Shows either the feature announcement or the survey sheet, never both; the announcement wins
@@ -135,15 +139,15 @@ fun InboxScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            InboxAppBar(
-                filtersEnabled = state.conversationsAreFiltersEnabled,
-                hasSomeFiltersApplied = state.conversationsHasSomeFiltersApplied,
-                onFiltersClicked = { setSheetState(SheetState.FiltersState.INSTANCE) },
-                onSearchClicked = { setShowSearch(true) },
-                sortType = state.conversationsSortType,
-                onSortChanged = { sortType ->
+            InboxAppBarKt.InboxAppBar(
+                state.conversationsAreFiltersEnabled,
+                state.conversationsHasSomeFiltersApplied,
+                { setSheetState(SheetState.FiltersState.INSTANCE) },
+                { setShowSearch(true) },
+                state.conversationsSortType, null,
+                { sortType: InboxScreenViewModel.SortType ->
                     model.dispatch(setSort(InboxScreenViewModel.Companion.INSTANCE, sortType))
-                }
+                }, currentComposer, 0, 32
             )
         },
         floatingActionButton = {
@@ -168,8 +172,8 @@ fun InboxScreen(
                 state.conversationsList,
                 { model.dispatch(loadNextPage(InboxScreenViewModel.Companion.INSTANCE)) },
                 onConversationSelected,
-                { conversationId, label ->
-                    setSheetState(SheetState.Conversation(conversationId, label))
+                { conversationId, _ ->
+                    setSheetState(SheetState.AssigneeUserState(conversationId, (state.conversationsList as? ConversationListState.Loaded)?.items?.firstOrNull { it.id == conversationId }?.assignmentUserId))
                 },
                 actions,
                 { setShowAlert(true) },
@@ -186,10 +190,11 @@ fun InboxScreen(
 @Composable
 private fun sheets() {
     val dismissible: Dismissible = koinInject()
-    val isFeatureAnnouncementVisible by dismissible.isVisible.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val isFeatureAnnouncementVisible by (dismissible.isVisible as StateFlow<Boolean>).collectAsStateWithLifecycle()
 
     if (isFeatureAnnouncementVisible) {
-        FeatureAnnouncementUi()
+        FeatureAnnouncementUi.showFeatureAnnouncement(null, dismissible, currentComposer, 0, 1)
     } else
         SurveySheet()
 }
@@ -203,11 +208,11 @@ private fun cannotMarkUnreadAlert(
         confirmButton = {
             TextButton(
                 onClick = onDismiss,
-                content = InboxComposableSingletons.confirmButtonContent
+                content = InboxComposableSingletons.INSTANCE.lambda2 as @Composable RowScope.() -> Unit
             )
         },
-        title = InboxComposableSingletons.alertTitle,
-        text = InboxComposableSingletons.alertText,
+        title = InboxComposableSingletons.INSTANCE.lambda3 as @Composable () -> Unit,
+        text = InboxComposableSingletons.INSTANCE.lambda4 as @Composable () -> Unit,
     )
 }
 
@@ -242,8 +247,8 @@ private fun conversationButton(
                 holder.setHeight(scaffoldHeight)
             }
             .let { TestTagKt.testTagByAltId(it, ViewTestId.ButtonIds.INSTANCE.newChat()) },
-        containerColor = MaterialTheme.colorScheme.k(),
-        contentColor = MaterialTheme.colorScheme.u(),
-        content = InboxComposableSingletons.fabContent,
+        containerColor = MaterialTheme.colorScheme.onPrimaryContainer,
+        contentColor = MaterialTheme.colorScheme.primaryContainer,
+        content = InboxComposableSingletons.INSTANCE.lambda1 as @Composable () -> Unit,
     )
 }
