@@ -14,14 +14,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.inbox.InboxAssigneeFragment;
 
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel;
 
-import defaults.ExtrasDefaults;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flow.SensorProbe;
+import app.flow.ParentViewModelHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,13 +42,12 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
-import providers.ParametersProvider;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import org.koin.core.scope.Scope;
 
-import ui.UserAssignmentSheetKt;
+import app.ui.UserAssignmentSheetKt;
 import app.ui.UserAssignmentState;
 
 import users.UsersResult;
@@ -71,18 +71,18 @@ public abstract class AssigneeUserSheetKt {
         // Resolve the assignee view model when none was passed in
         if ((defaultFlags & 16) != 0) {
             sheetComposer.startReplaceableGroup(-1179047610);
-            ParametersHolder parameters = ParametersHolderKt.of(new SensorProbe(inboxScreenViewModel));
-            ParametersProvider parametersProvider = new ParametersProvider(parameters);
+            ParametersHolder parameters = ParametersHolderKt.parametersOf(new ParentViewModelHolder(inboxScreenViewModel));
+            Function0<ParametersHolder> parametersProvider = () -> parameters;
             sheetComposer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(sheetComposer, LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(sheetComposer, LocalViewModelStoreOwner.$stable);
             // The sheet cannot resolve its view model without an owner, so it throws
             // IllegalStateException instead of continuing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = ExtrasDefaults.create(current, sheetComposer, 8);
-            Scope scope = (Scope) sheetComposer.consume(KoinApplicationKt.localScope());
-            ViewModel viewModel = GetViewModelKt.resolve(Reflection.getOrCreateKotlinClass(InboxAssigneeFragment.class), current.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(current);
+            Scope scope = (Scope) sheetComposer.consume(KoinApplicationKt.getLocalKoinScope());
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxAssigneeFragment.class), current.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
             sheetComposer.endReplaceableGroup();
             sheetComposer.endReplaceableGroup();
             resolvedAssigneeFragment = (InboxAssigneeFragment) viewModel;
@@ -99,7 +99,7 @@ public abstract class AssigneeUserSheetKt {
         }
         // Maps the three UsersResult cases onto UserAssignmentState. Any other subtype throws
         // NoWhenBranchMatchedException.
-        UsersResult usersResult = getUsersResult(FlowExtKt.collectAsStateWithLifecycle(resolvedAssigneeFragment.getUiState(), null, null, null, sheetComposer, 8, 7));
+        UsersResult usersResult = getUsersResult(FlowExtKt.collectAsStateWithLifecycle(resolvedAssigneeFragment.getUiState(), (LifecycleOwner) null, null, null, sheetComposer, 8, 7));
         UserAssignmentState userAssignmentState;
         if (usersResult instanceof UsersResult.Failed) {
             userAssignmentState = new UserAssignmentState.Failed();
