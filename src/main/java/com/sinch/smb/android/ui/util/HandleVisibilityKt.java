@@ -61,7 +61,7 @@ public abstract class HandleVisibilityKt {
 
                     @Override
                     public Object invoke(Object value) {
-                        invoke((Boolean) value);
+                        invoke(((Boolean) value).booleanValue());
                         return Unit.INSTANCE;
                     }
                 }
