@@ -12,16 +12,16 @@ import com.sinch.smb.core.appconfig.ApiRequest;
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.TimeZone;
-import time.DurationBreakdown;
-import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.TimeZoneKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyManagerImpl implements SurveyManager {
     private final ApiRequest appConfig;
@@ -49,10 +49,10 @@ public final class SurveyManagerImpl implements SurveyManager {
     
     // A survey is offered only once at least 7 days have passed since the stored first date.
     private final boolean hasCooldownElapsed() {
-        DurationBreakdown today = TimeZoneKt.toLocalDateTime(Clock.SYSTEM.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+        LocalDate today = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         // Counts days from the stored first date to today. A first date six days back gives 6 and
         // blocks the survey; seven days back gives 7 and allows it.
-        return LocalDateKt.daysUntil(this.appPreferences.getFirstDateShown(), today) >= 7;
+        return LocalDateJvmKt.daysUntil(this.appPreferences.getFirstDateShown(), today) >= 7;
     }
 
     @Override

@@ -59,7 +59,7 @@ fun NotificationsSettingsScreen(
     val state by model.uiState.collectAsStateWithLifecycle()
     // The constant key runs onInit once each time the screen enters composition, not on every
     // recomposition; leaving and re-entering the screen dispatches it again.
-    LaunchedEffect(true) { model.dispatch(Action.onInit()) }
+    LaunchedEffect(true) { model.dispatch(onInit()) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -93,21 +93,21 @@ fun NotificationsSettingsScreen(
                         L10n.notificationsMyIncomingMessage,
                         s.isMyNewIncomingMessagesEnabled,
                         s.isPushPermissionGranted,
-                        { s -> model.dispatch(Action.toggleMyNewIncomingMessages(s)) },
+                        { s -> model.dispatch(toggleMyNewIncomingMessages(s)) },
                         ViewTestId.StateIds.assignedMessage
                     )
                     SwitcherRow(
                         L10n.notificationsUnassignedIncomingMessage,
                         s.isUnassignedNewIncomingMessagesEnabled,
                         s.isPushPermissionGranted,
-                        { s -> model.dispatch(Action.toggleUnassignedNewIncomingMessages(s)) },
+                        { s -> model.dispatch(toggleUnassignedNewIncomingMessages(s)) },
                         ViewTestId.StateIds.unassignedMessage
                     )
                     SwitcherRow(
                         L10n.notificationsAssignedToMe,
                         s.isAssignmentNotificationsEnabled,
                         s.isPushPermissionGranted,
-                        { s -> model.dispatch(Action.toggleAssignedToMe(s)) },
+                        { s -> model.dispatch(toggleAssignedToMe(s)) },
                         ViewTestId.StateIds.assignedToMe
                     )
                     Spacer(modifier = Modifier.height(32.dp))

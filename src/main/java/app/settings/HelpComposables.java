@@ -9,7 +9,7 @@ public final class HelpComposables {
     /**
      * Created before the static block runs, because static members initialize in textual order.
      */
-    public static final HelpComposables instance = new HelpComposables();
+    public static final HelpComposables INSTANCE = new HelpComposables();
     
     public static Function2 helpLambda1;
     
@@ -45,31 +45,31 @@ public final class HelpComposables {
      * Getters return the field as assigned by the static block, so every caller shares one
      * instance.
      */
-    public final Function2 getHelpLambda1() {
+    public final Function2 getTopBarTitle() {
         return helpLambda1;
     }
     
-    public final Function2 getHelpLambda2() {
+    public final Function2 getNavigationIcon() {
         return helpLambda2;
     }
     
-    public final Function2 getHelpLambda3() {
+    public final Function2 getSupportCenterHeadline() {
         return helpLambda3;
     }
     
-    public final Function2 getHelpLambda4() {
+    public final Function2 getSupportCenterTrailing() {
         return helpLambda4;
     }
     
-    public final Function2 getHelpLambda5() {
+    public final Function2 getContactUsHeadline() {
         return helpLambda5;
     }
     
-    public final Function2 getHelpLambda6() {
+    public final Function2 getContactUsTrailing() {
         return helpLambda6;
     }
     
-    public final Function2 getHelpLambda7() {
+    public final Function2 getShareLogsHeadline() {
         return helpLambda7;
     }
 }

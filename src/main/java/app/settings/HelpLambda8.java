@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows SensorProbe backed by a HelpViewModel. This lambda has no getter in HelpComposables.
+ * Shows the help screen backed by a preview HelpViewModel. This lambda has no getter in HelpComposables.
  */
 final class HelpLambda8 extends Lambda implements Function2 {
     public static final HelpLambda8 instance = new HelpLambda8();
@@ -27,7 +27,7 @@ final class HelpLambda8 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(805641149, $changed, -1, "com.example.app.android.screens.settings.ComposableSingletons$HelpScreenKt.lambda-8.<anonymous> (HelpScreen.kt:128)");
             }
             // A new HelpViewModel is constructed on every run of the body, not reused.
-            SensorProbe.show(null, new HelpViewModel(), null, null, $composer, 64, 13);
+            HelpScreenKt.HelpScreen(null, new HelpViewModel(), null, null, $composer, 64, 13);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

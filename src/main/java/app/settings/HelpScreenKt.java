@@ -55,7 +55,9 @@ import settings.help.SettingsHelpViewModel;
 
 import settings.state.HelpUiState;
 import androidx.lifecycle.compose.FlowExtKt;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.LifecycleOwner;
 import org.koin.compose.KoinApplicationKt;
 import app.interop.Jvm;
 
@@ -159,7 +161,7 @@ public abstract class HelpScreenKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = pb.a_2.a(storeOwner, composer, 8);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                     Scope scope = (Scope) composer.consume(KoinApplicationKt.getLocalKoinScope());
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsHelpViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     composer.endReplaceableGroup();
@@ -183,7 +185,7 @@ public abstract class HelpScreenKt {
             }
             // uiState is final and captured by ScaffoldContent and by every action built from it.
             // All of them see the same value of this pass.
-            final HelpUiState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, composer, 8, 7));
+            final HelpUiState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), (LifecycleOwner) null, null, null, composer, 8, 7));
             final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             final Function0 navigationClick = currentOnNavigationClick;
             final int dirtyFlags = dirty;
@@ -205,7 +207,7 @@ public abstract class HelpScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1835078796, topBarChanged, -1, "com.sinch.smb.android.screens.settings.HelpScreen.<anonymous> (HelpScreen.kt:56)");
                         }
-                        AppBarKt.TopAppBar(HelpComposables.INSTANCE.getTopBarTitle(), null, ComposableLambdaKt.composableLambda(topBarComposer, -74066246, true, new NavIconContent(navigationClick, dirtyFlags)), null, null, null, null, topBarComposer, 390, 122);
+                        Jvm.call(AppBarKt.class, "TopAppBar", HelpComposables.INSTANCE.getTopBarTitle(), null, ComposableLambdaKt.composableLambda(topBarComposer, -74066246, true, new NavIconContent(navigationClick, dirtyFlags)), null, null, null, null, topBarComposer, 390, 122);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -255,7 +257,7 @@ public abstract class HelpScreenKt {
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0 nodeConstructor = nodeCompanion.a();
+                        Function0 nodeConstructor = nodeCompanion.getConstructor();
                         Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -267,9 +269,9 @@ public abstract class HelpScreenKt {
                             contentComposer.useNode();
                         }
                         Composer nodeUpdater = Jvm.call(Updater.class, "constructor-impl", contentComposer);
-                        Jvm.call(Updater.class, "set-impl", nodeUpdater, measurePolicy, nodeCompanion.c());
-                        Jvm.call(Updater.class, "set-impl", nodeUpdater, localMap, nodeCompanion.e());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        Jvm.call(Updater.class, "set-impl", nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Jvm.call(Updater.class, "set-impl", nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             nodeUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             nodeUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -298,7 +300,7 @@ public abstract class HelpScreenKt {
                         Modifier contactUsModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) remembered, 7, null), buttonIds.contactUsButton());
                         Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", helpComposables.getContactUsHeadline(), contactUsModifier, null, null, null, helpComposables.getContactUsTrailing(), null, 0.0f, 0.0f, contentComposer, 196614, 476);
                         Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0f, Jvm.call(Dp.class, "constructor-impl", 16), 1, null), 0.0f, 0L, contentComposer, 6, 6);
-                        ShareLogsContainerKt.ShareLogsContainer(((HelpUiState.Loaded) helpUiState).getMessage(), new ShowEmailAction(helpViewModel), new ShowSupportAction(helpViewModel), null, null, ComposableLambdaKt.composableLambda(contentComposer, -968222035, true, new HelpItemContent(helpUiState)), contentComposer, 196608, 24);
+                        ShareLogsContainerKt.ShareLogsContainer(((HelpUiState.Loaded) helpUiState).getMessage(), new ShowEmailAction(helpViewModel), new ShowSupportAction(helpViewModel), null, null, (Function3) ComposableLambdaKt.composableLambda(contentComposer, -968222035, true, new HelpItemContent(helpUiState)), contentComposer, 196608, 24);
                         // These closing calls match, in reverse order, the f(...) calls and B()
                         // opened above. Keep them in step when editing the column.
                         contentComposer.endReplaceableGroup();

@@ -29,7 +29,7 @@ fun ShareLogsContainer(
     // shareFile returns, and null does nothing.
     LaunchedEffect(path) {
         path?.let {
-            FileSharer.shareFile(context, File(it))
+            FileSharer.INSTANCE.shareFile(context, File(it), "*/*")
             consumeLogReport()
         }
     }

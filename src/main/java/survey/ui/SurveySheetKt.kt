@@ -41,11 +41,11 @@ fun SurveySheet(manager: SurveyManager = koinInject()) {
     val (openedSurvey, setOpenedSurvey) = remember { mutableStateOf<Survey?>(null) }
 
     // Show the survey the manager hands out, if there is one
-    LaunchedEffect(Unit) { manager.open()?.let { setOpenedSurvey(it) } }
+    LaunchedEffect(Unit) { manager.survey?.let { setOpenedSurvey(it) } }
     openedSurvey?.let {
         // Keyed on Unit, so view is reported once each time the sheet enters composition, not on
         // every recomposition.
-        LaunchedEffect(Unit) { manager.view(it) }
+        LaunchedEffect(Unit) { manager.onSurveyShown(it) }
 
         val dismiss = SheetStateWithDismiss()
 
@@ -60,7 +60,7 @@ fun SurveySheet(manager: SurveyManager = koinInject()) {
             SurveyContent(
                 it,
                 { dismiss.dismiss { setOpenedSurvey(null) } },
-                onClick = { it: Survey -> manager.click(it) }
+                onClick = { it: Survey -> manager.onSurveyDismissed(it) }
             )
         }
     }

@@ -101,7 +101,7 @@ public abstract class SwitcherRowKt {
                 ComposerKt.traceEventStart(704903708, dirty, -1, "com.example.smb.android.screens.notificationssettings.ui.SwitcherRow (SwitcherRow.kt:27)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.d();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startedComposer, 54);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -134,7 +134,7 @@ public abstract class SwitcherRowKt {
             Modifier.Companion textModifier = Modifier.Companion;
             Modifier.Companion switchModifier = textModifier;
             // dirty & 14 forwards the text slot unchanged into the first parameter slot.
-            Jvm.call(TextKt.class, "Text--4IGK_g", text, Jvm.call(RowScope.class, "weight$default", rowScope, textModifier, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).a(), startedComposer, dirty & 14, 0, 65532);
+            Jvm.call(TextKt.class, "Text--4IGK_g", text, Jvm.call(RowScope.class, "weight$default", rowScope, textModifier, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodyLarge(), startedComposer, dirty & 14, 0, 65532);
             // Slots are moved to the switch's parameter order. checked shifts from bits 4-6 to
             // 1-3, onCheckedChange from 10-12 to 4-6, and enabled from 7-9 to 13-15. The value 104
             // marks parameters 3, 5 and 6 as defaulted.
