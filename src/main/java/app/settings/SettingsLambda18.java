@@ -40,7 +40,7 @@ final class SettingsLambda18 extends Lambda implements Function2 {
         }
         // Every run that gets past the skip check builds a new view model, and nothing holds it
         // between runs. Mask 61 is 0b111101: only bit 1, the view model's position, is clear.
-        SettingsScreenUi.SettingsScreen(null, new DisabledSettingsViewModel(), null, null, null, null, composer, 64, 61);
+        SettingsScreenKt2.SettingsScreen(null, new DisabledSettingsViewModel(), null, null, null, null, composer, 64, 61);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,7 +10,7 @@ public final class SettingsScreenKt {
      * Single shared holder. The lambda fields are static, so this instance only serves the getter
      * methods.
      */
-    public static final SettingsScreenKt instance = new SettingsScreenKt();
+    public static final SettingsScreenKt INSTANCE = new SettingsScreenKt();
 
     /**
      * Each field wraps one body's INSTANCE under a fixed key. Every key here is distinct and
@@ -59,63 +59,63 @@ public final class SettingsScreenKt {
 
     public static Function2 lambda18 = ComposableLambdaKt.composableLambdaInstance(1085264189, false, SettingsLambda18.INSTANCE);
 
-    public final Function2 getLambda1() {
+    public final Function2 settingsHeadline() {
         return lambda1;
     }
 
-    public final Function2 getLambda10() {
+    public final Function2 helpTrailing() {
         return lambda10;
     }
 
-    public final Function2 getLambda11() {
+    public final Function2 aboutHeadline() {
         return lambda11;
     }
 
-    public final Function2 getLambda12() {
+    public final Function2 aboutLeading() {
         return lambda12;
     }
 
-    public final Function2 getLambda13() {
+    public final Function2 aboutTrailing() {
         return lambda13;
     }
 
-    public final Function2 getLambda14() {
+    public final Function2 signOutHeadline() {
         return lambda14;
     }
 
-    public final Function2 getLambda15() {
+    public final Function2 signOutLeading() {
         return lambda15;
     }
 
-    public final Function2 getLambda2() {
+    public final Function2 settingsLeading() {
         return lambda2;
     }
 
-    public final Function2 getLambda3() {
+    public final Function2 settingsTrailing() {
         return lambda3;
     }
 
-    public final Function2 getLambda4() {
+    public final Function2 notificationsHeadline() {
         return lambda4;
     }
 
-    public final Function2 getLambda5() {
+    public final Function2 notificationsSupporting() {
         return lambda5;
     }
 
-    public final Function2 getLambda6() {
+    public final Function2 notificationsLeading() {
         return lambda6;
     }
 
-    public final Function2 getLambda7() {
+    public final Function2 notificationsTrailing() {
         return lambda7;
     }
 
-    public final Function2 getLambda8() {
+    public final Function2 helpHeadline() {
         return lambda8;
     }
 
-    public final Function2 getLambda9() {
+    public final Function2 helpLeading() {
         return lambda9;
     }
 }

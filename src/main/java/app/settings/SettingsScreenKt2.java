@@ -46,9 +46,9 @@ import kotlin.Unit;
 
 import effect.CloseEffect;
 
-import extras.ViewModelExtrasKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
-import flow.ApolloResponseFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,9 +67,9 @@ import org.koin.compose.KoinApplicationKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 
-import scope.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import screens.ViewTestId;
 import screens.settings.alerts.AlertAction;
@@ -104,28 +104,28 @@ public abstract class SettingsScreenKt2 {
      */
     private static final Function0 DEFAULT_ON_CLOSE = new Function0() {
         @Override
-        public final Object e() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     };
 
     private static final Function0 DEFAULT_ON_BACK = new Function0() {
         @Override
-        public final Object e() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     };
 
     private static final Function0 DEFAULT_ON_HELP = new Function0() {
         @Override
-        public final Object e() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     };
 
     private static final Function0 DEFAULT_ON_LOGOUT = new Function0() {
         @Override
-        public final Object e() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     };
@@ -208,10 +208,10 @@ public abstract class SettingsScreenKt2 {
                 }
                 if (vmDefault != 0) {
                     // Resolve the view model from the root store when none was passed in.
-                    ViewModelStoreOwner owner = RootViewModelStoreKt.rootViewModelStoreOwner(composer, 0);
+                    ViewModelStoreOwner owner = RootViewModelStoreKt.rootViewModelStore(composer, 0);
                     composer.startReplaceableGroup(-1614864554);
-                    CreationExtras creationExtras = ViewModelExtrasKt.defaultExtras(owner, composer, 8);
-                    InjectionScope injectionScope = (InjectionScope) composer.consume(KoinApplicationKt.localScope());
+                    CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope injectionScope = (Scope) composer.consume(KoinApplicationKt.getLocalKoinScope());
                     // The cast below throws if the resolver returns a different type.
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, null);
                     composer.endReplaceableGroup();
@@ -240,7 +240,7 @@ public abstract class SettingsScreenKt2 {
                 ComposerKt.traceEventStart(-583165093, dirty, -1, "com.sinch.smb.android.screens.settings.SettingsScreen (SettingsScreen.kt:68)");
             }
             // Every new UiState emitted by buildScreenState recomposes the branches below.
-            final UiState uiState = screenState(FlowExtKt.collectAsStateWithLifecycle(vmValue.buildScreenState(), null, null, null, composer, 8, 7));
+            final UiState uiState = screenState(FlowExtKt.collectAsStateWithLifecycle(vmValue.getDisplayState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7));
             // The shift moves the onClose slot (bits 7–9) down to bits 1–3, the first-argument
             // slot of the callee. For example, dirty 256 gives 256 >> 6 = 4 and 4 & 14 = 4.
             final State closeCallbackState = SnapshotStateKt.rememberUpdatedState(onCloseValue, composer, dirty >> 6 & 14);
@@ -249,7 +249,7 @@ public abstract class SettingsScreenKt2 {
             Composer.Companion composerCompanion = Composer.Companion;
             // Created only when the slot still holds the companion marker, so the chosen alert and
             // sheet survive recomposition. Null means nothing is shown.
-            if (alertValue == composerCompanion.a()) {
+            if (alertValue == composerCompanion.getEmpty()) {
                 alertValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(alertValue);
             }
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt2 {
             final MutableState alertType = (MutableState) alertValue;
             composer.startReplaceableGroup(-492369756);
             Object sheetValue = composer.rememberedValue();
-            if (sheetValue == composerCompanion.a()) {
+            if (sheetValue == composerCompanion.getEmpty()) {
                 sheetValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sheetValue);
             }
@@ -267,10 +267,10 @@ public abstract class SettingsScreenKt2 {
             composer.startReplaceableGroup(1157296644);
             boolean alertChanged = composer.changed(alertType);
             Object dismissAlert = composer.rememberedValue();
-            if (alertChanged || dismissAlert == composerCompanion.a()) {
+            if (alertChanged || dismissAlert == composerCompanion.getEmpty()) {
                 dismissAlert = new Function0() {
                     @Override
-                    public final Object e() {
+                    public final Object invoke() {
                         alertType.setValue(null);
                         return Unit.INSTANCE;
                     }
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt2 {
             // Hiding the alert is left to dismissAlert.
             AlertsKt.Alerts(currentAlert, (Function0) dismissAlert, new Function1() {
                 @Override
-                public final Object n(Object action) {
+                public final Object invoke(Object action) {
                     if (action instanceof AlertAction.Dismiss) {
                         viewModel.dispatch(ActionKt.action(SettingsScreenViewModel.ViewModelAction.Defaults));
                     }
@@ -294,10 +294,10 @@ public abstract class SettingsScreenKt2 {
             composer.startReplaceableGroup(1157296644);
             boolean sheetChanged = composer.changed(sheetType);
             Object dismissSheet = composer.rememberedValue();
-            if (sheetChanged || dismissSheet == composerCompanion.a()) {
+            if (sheetChanged || dismissSheet == composerCompanion.getEmpty()) {
                 dismissSheet = new Function0() {
                     @Override
-                    public final Object e() {
+                    public final Object invoke() {
                         sheetType.setValue(null);
                         return Unit.INSTANCE;
                     }
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt2 {
             // empty group.
             if (uiState instanceof UiState.Offline) {
                 composer.startReplaceableGroup(-1244262274);
-                OfflineMessageKt.OfflineMessage(SizeKt.fillMaxSize(modifierValue, 1.0f), false, composer, 0, 2);
+                OfflineMessageKt.offlineMessage(SizeKt.fillMaxSize(modifierValue, 1.0f), false, composer, 0, 2);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Loading) {
                 composer.startReplaceableGroup(-1244262168);
@@ -330,8 +330,8 @@ public abstract class SettingsScreenKt2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion uiNode = ComposeUiNode.q;
-                Function0 constructor = uiNode.a();
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                Function0 constructor = uiNode.getConstructor();
                 Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -343,29 +343,29 @@ public abstract class SettingsScreenKt2 {
                     composer.useNode();
                 }
                 Composer updater = Jvm.call(Updater.class, "constructor-impl", composer);
-                Jvm.call(Updater.class, "set-impl", updater, measurePolicy, uiNode.c());
-                Jvm.call(Updater.class, "set-impl", updater, localMap, uiNode.e());
-                Function2 setCompositeKeyHash = uiNode.b();
+                Jvm.call(Updater.class, "set-impl", updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                Jvm.call(Updater.class, "set-impl", updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableContent.k((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
+                skippableContent.invoke((SkippableUpdater) Jvm.call(SkippableUpdater.class, "box-impl", (Composer) Jvm.call(SkippableUpdater.class, "constructor-impl", composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                ApolloResponseFlow effects = viewModel.getState();
+                Flow effects = viewModel.getFlow();
                 composer.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composer.changed(closeCallbackState);
                 Object effectHandler = composer.rememberedValue();
-                if (callbackChanged || effectHandler == composerCompanion.a()) {
+                if (callbackChanged || effectHandler == composerCompanion.getEmpty()) {
                     // The callback is read through closeCallbackState when the effect arrives, so
                     // a newer onClose is used without rebuilding this handler. Effects other than
                     // CloseEffect are ignored.
                     effectHandler = new Function2() {
                         @Override
-                        public final Object m(Object coroutineScope, Object effect) {
+                        public final Object invoke(Object coroutineScope, Object effect) {
                             if (Intrinsics.areEqual(effect, CloseEffect.INSTANCE)) {
-                                getCloseCallback(closeCallbackState).e();
+                                getCloseCallback(closeCallbackState).invoke();
                             }
                             return Unit.INSTANCE;
                         }
@@ -383,28 +383,28 @@ public abstract class SettingsScreenKt2 {
                 String title = success.getTitle();
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle titleStyle = theme.getTypography(composer, themeStable).h();
-                TextAlign.Companion textAlignCompanion = TextAlign.b;
-                int titleAlign = textAlignCompanion.a();
+                TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineMedium();
+                TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                int titleAlign = Jvm.<Integer>callOn(textAlignCompanion, "getCenter-e0LSkKk");
                 // Mask 2 leaves the second padding value out, so only the first one, 16 dp, is
                 // passed.
                 Modifier titleModifier = Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null);
                 TextAlign titleTextAlign = Jvm.call(TextAlign.class, "box-impl", titleAlign);
                 Jvm.call(TextKt.class, "Text--4IGK_g", title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                 String subtitle = success.getSubtitle();
-                TextStyle subtitleStyle = theme.getTypography(composer, themeStable).o();
-                long subtitleColor = theme.getColorScheme(composer, themeStable).w();
-                int subtitleAlign = textAlignCompanion.a();
-                Jvm.call(TextKt.class, "Text--4IGK_g", subtitle, TestTagKt.testTag((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null), ViewTestId.TextIds.instance.subtitle()), subtitleColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                TextStyle subtitleStyle = theme.getTypography(composer, themeStable).getTitleSmall();
+                long subtitleColor = Jvm.<Long>callOn(theme.getColorScheme(composer, themeStable), "getSecondary-0d7_KjU");
+                int subtitleAlign = Jvm.<Integer>callOn(textAlignCompanion, "getCenter-e0LSkKk");
+                Jvm.call(TextKt.class, "Text--4IGK_g", subtitle, TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null), ViewTestId.TextIds.INSTANCE.subtitle()), subtitleColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
                 // A fixed 56 dp gap separates the header from the list rows.
                 SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", 56)), composer, 6);
                 composer.startReplaceableGroup(1157296644);
                 boolean accountsChanged = composer.changed(sheetType);
                 Object openAccounts = composer.rememberedValue();
-                if (accountsChanged || openAccounts == composerCompanion.a()) {
+                if (accountsChanged || openAccounts == composerCompanion.getEmpty()) {
                     openAccounts = new Function0() {
                         @Override
-                        public final Object e() {
+                        public final Object invoke() {
                             sheetType.setValue(SheetType.ACCOUNTS_SELECT);
                             return Unit.INSTANCE;
                         }
@@ -415,14 +415,14 @@ public abstract class SettingsScreenKt2 {
                 // Mask 7 marks the three arguments before the lambda as left out, so only the
                 // click handler is given.
                 Modifier settingsClickable = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) openAccounts, 7, null);
-                ViewTestId.StateIds ids = ViewTestId.StateIds.instance;
-                Modifier settingsModifier = TestTagKt.testTag(settingsClickable, ids.settingsButton());
+                ViewTestId.StateIds ids = ViewTestId.StateIds.INSTANCE;
+                Modifier settingsModifier = TestTagKt.testTagByAltId(settingsClickable, ids.settingsButton());
                 SettingsScreenKt singletons = SettingsScreenKt.INSTANCE;
                 // The supporting line shows the current subtitle, limited to one line (maxLines 1,
-                // softWrap false) with the overflow mode from TextOverflow.a.b().
+                // softWrap false) with the overflow mode from Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8").
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.settingsHeadline(), settingsModifier, null, ComposableLambdaKt.composableLambda(composer, 1867504868, true, new Function2() {
                     @Override
-                    public final Object m(Object content, Object flags) {
+                    public final Object invoke(Object content, Object flags) {
                         Composer rowComposer = (Composer) content;
                         int rowChanged = ((Number) flags).intValue();
                         // 11 is binary 1011, so equality with 2 needs bit 0 clear, bit 1 set and
@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1867504868, rowChanged, -1, "com.sinch.smb.android.screens.settings.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
                             }
-                            Jvm.call(TextKt.class, "Text--4IGK_g", ((UiState.Success) uiState).getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, null, rowComposer, 0, 3120, 120830);
+                            Jvm.call(TextKt.class, "Text--4IGK_g", ((UiState.Success) uiState).getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8"), false, 1, 0, null, null, rowComposer, 0, 3120, 120830);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -445,35 +445,35 @@ public abstract class SettingsScreenKt2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean backChanged = composer.changed(onBackAction);
                 Object backClick = composer.rememberedValue();
-                if (backChanged || backClick == composerCompanion.a()) {
+                if (backChanged || backClick == composerCompanion.getEmpty()) {
                     backClick = new Function0() {
                         @Override
-                        public final Object e() {
-                            onBackAction.e();
+                        public final Object invoke() {
+                            onBackAction.invoke();
                             return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(backClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier notificationsModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) backClick, 7, null), ids.notificationsButton());
+                Modifier notificationsModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) backClick, 7, null), ids.notificationsButton());
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.notificationsHeadline(), notificationsModifier, null, singletons.notificationsSupporting(), singletons.notificationsLeading(), singletons.notificationsTrailing(), null, 0.0f, 0.0f, composer, 224262, 452);
                 composer.startReplaceableGroup(1157296644);
                 final Function0 onLogoutAction = onLogoutValue;
                 boolean logoutChanged = composer.changed(onLogoutAction);
                 Object logoutClick = composer.rememberedValue();
-                if (logoutChanged || logoutClick == composerCompanion.a()) {
+                if (logoutChanged || logoutClick == composerCompanion.getEmpty()) {
                     logoutClick = new Function0() {
                         @Override
-                        public final Object e() {
-                            onLogoutAction.e();
+                        public final Object invoke() {
+                            onLogoutAction.invoke();
                             return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(logoutClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier helpModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) logoutClick, 7, null), ids.helpButton());
+                Modifier helpModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) logoutClick, 7, null), ids.helpButton());
                 Function2 helpHeadline = singletons.helpHeadline();
                 Function2 helpLeading = singletons.helpLeading();
                 Function2 helpTrailing = singletons.helpTrailing();
@@ -481,27 +481,27 @@ public abstract class SettingsScreenKt2 {
                 composer.startReplaceableGroup(1157296644);
                 boolean helpChanged = composer.changed(onHelpAction);
                 Object helpClick = composer.rememberedValue();
-                if (helpChanged || helpClick == composerCompanion.a()) {
+                if (helpChanged || helpClick == composerCompanion.getEmpty()) {
                     helpClick = new Function0() {
                         @Override
-                        public final Object e() {
-                            onHelpAction.e();
+                        public final Object invoke() {
+                            onHelpAction.invoke();
                             return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(helpClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier aboutModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) helpClick, 7, null), ids.aboutButton());
+                Modifier aboutModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) helpClick, 7, null), ids.aboutButton());
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.aboutHeadline(), aboutModifier, null, null, singletons.aboutLeading(), singletons.aboutTrailing(), null, 0.0f, 0.0f, composer, 221190, 460);
                 SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", largeSpacing)), composer, 6);
                 composer.startReplaceableGroup(1157296644);
                 boolean signOutChanged = composer.changed(alertType);
                 Object signOutClick = composer.rememberedValue();
-                if (signOutChanged || signOutClick == composerCompanion.a()) {
+                if (signOutChanged || signOutClick == composerCompanion.getEmpty()) {
                     signOutClick = new Function0() {
                         @Override
-                        public final Object e() {
+                        public final Object invoke() {
                             // Sign-out only opens the confirmation alert, and this row calls no
                             // callback itself.
                             alertType.setValue(AlertType.SIGN_OUT_CONFIRMATION);
@@ -511,7 +511,7 @@ public abstract class SettingsScreenKt2 {
                     composer.updateRememberedValue(signOutClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier signOutModifier = TestTagKt.testTag((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) signOutClick, 7, null), ids.signOut());
+                Modifier signOutModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) signOutClick, 7, null), ids.signOut());
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.signOutHeadline(), signOutModifier, null, null, singletons.signOutLeading(), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 DebugDialogKt.DebugDialog(composer, 0);
                 composer.endReplaceableGroup();
@@ -537,7 +537,7 @@ public abstract class SettingsScreenKt2 {
             final Function0 restartOnLogout = onLogoutValue;
             updateScope.updateScope(new Function2() {
                 @Override
-                public final Object m(Object nextComposer, Object ignored) {
+                public final Object invoke(Object nextComposer, Object ignored) {
                     // Reruns with the resolved vm and the chosen callbacks, the same `defaults`,
                     // and bit 0 added to `changed`. That bit steers the rerun into the branch that
                     // keeps these captured values instead of resolving again.

@@ -24,11 +24,7 @@ public final class DefaultSettingsViewModel extends ScreenViewModel {
                             null
                     ),
                     "",
-                    "",
-                    null,
-                    null,
-                    48,
-                    null
+                    ""
             )
     ));
 

@@ -14,14 +14,7 @@ public final class DisabledSettingsViewModel extends ScreenViewModel {
 
     private final StateFlow state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
             new SettingsScreenViewModel.Data(
-                    false,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    62,
-                    null
+                    false
             )
     ));
 

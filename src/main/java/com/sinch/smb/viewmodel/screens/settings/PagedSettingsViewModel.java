@@ -24,8 +24,8 @@ public final class PagedSettingsViewModel extends ScreenViewModel {
                     true,
                     GraphQLQueryData.Companion.success$default(
                             GraphQLQueryData.Companion,
-                            SettingsScreenDataQuery.Companion.build$default(
-                                    SettingsScreenDataQuery.Companion,
+                            SettingsScreenDataQuery.SettingsScreenDocument.executeWithDefaults$default(
+                                    SettingsScreenDataQuery.document,
                                     null,
                                     DataInitializer.INSTANCE,
                                     1,
@@ -37,10 +37,7 @@ public final class PagedSettingsViewModel extends ScreenViewModel {
                     ),
                     "https://example.com",
                     "https://example.com",
-                    "https://example.com",
-                    null,
-                    32,
-                    null
+                    "https://example.com"
             )
     ));
 

@@ -22,7 +22,7 @@ abstract class SettingsScreenViewModel(
      * Snapshot of everything the settings screen shows. backendData starts as loading and the URLs
      * start empty until a subclass fills them in.
      */
-    data class Data(
+    data class Data @JvmOverloads constructor(
         val networkAvailable: Boolean,
         val backendData: GraphQLQueryData = GraphQLQueryData.loading(null),
         val termOfUsePageUrl: String = "",
