@@ -75,7 +75,7 @@ public abstract class SheetsKt {
                             // The shifts move modifier's slot (bits 7-9) down to slot one and
                             // onDismissRequest's slot (bits 4-6) up to slot three; mask 2 lets the
                             // null second argument take its default.
-                            AccountsSelectSheetKt.AccountsSelectSheet(contentModifier, null, onDismissRequest, contentComposer,
+                            AccountsSelectSheetKt.SubAccountsSheet(contentModifier, null, onDismissRequest, contentComposer,
                                     contentDirty >> 6 & 14 | contentDirty << 3 & 896, 2);
                         }
                         if (ComposerKt.isTraceInProgress()) {

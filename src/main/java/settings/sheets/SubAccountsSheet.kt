@@ -1,3 +1,5 @@
+@file:JvmName("AccountsSelectSheetKt")
+
 package settings.sheets
 
 import androidx.compose.foundation.clickable
