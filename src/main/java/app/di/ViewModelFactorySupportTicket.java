@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.SupportTicketConfig;
+import device.DeviceInfoProvider;
 
 import app.support.ticket.SupportTicketViewModel;
 import org.koin.core.parameter.ParametersHolder;
@@ -32,9 +32,9 @@ public final class ViewModelFactorySupportTicket extends Lambda implements Funct
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Lookups evaluate left to right. BuildInfo and SupportTicketConfig must each be cast to
+        // Lookups evaluate left to right. BuildInfo and DeviceInfoProvider must each be cast to
         // the same class they are looked up by.
-        return new SupportTicketViewModel((GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (BuildInfo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (SupportTicketConfig) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SupportTicketConfig.class), null, null));
+        return new SupportTicketViewModel((GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (BuildInfo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BuildInfo.class), null, null), (DeviceInfoProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null));
     }
 
     /**
