@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import kotlinx.collections.immutable.ImmutableList
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 
 /*
  * The Kotlin forms the screens call (named arguments, defaults, no composer) of the Java kit
@@ -47,14 +49,13 @@ fun ScreenCircularProgressIndicator(modifier: Modifier = Modifier) =
     ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(modifier, currentComposer, 0, 0)
 
 /** Fades [content] in and out with [visible]. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AnimatedVisibilityFade(
     visible: Boolean,
     modifier: Modifier = Modifier,
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) = AnimatedVisibilityFadeKt.AnimatedVisibilityFade(
-    visible, modifier, content as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0
+    visible, modifier, composableLambdaAsFunction(content), currentComposer, 0, 0
 )
 
 /** The app bar's back button. */
@@ -98,3 +99,8 @@ fun SystemBarsColors(statusBarColor: Color, navigationBarColor: Color = statusBa
 @Composable
 fun TopAppSearchBar(searchFilter: String, modifier: Modifier = Modifier, hint: String, onSearchChange: (String) -> Unit) =
     TopAppSearchBarKt.TopAppSearchBar(searchFilter, modifier, hint, onSearchChange, currentComposer, 0, 0)
+
+/** An icon button opening a menu of [items], [selected] checked ([DropdownKt.DropDown], default padding, tint and size). */
+@Composable
+fun DropDown(icon: ImageVector, items: ImmutableList<DropDownItem>, selected: Any?, modifier: Modifier = Modifier) =
+    DropdownKt.DropDown(modifier, null, icon, items, selected, 0L, 0L, currentComposer, 0, 98)
