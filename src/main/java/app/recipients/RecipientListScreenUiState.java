@@ -143,6 +143,10 @@ public final class RecipientListScreenUiState implements BaseViewModel.ActiveSta
         return this.notLoadingNewPage;
     }
 
+    public final boolean getNetworkAvailable() {
+        return this.networkAvailable;
+    }
+
     public final boolean getIsManuallyRefreshing() {
         return this.isManuallyRefreshing;
     }

@@ -62,7 +62,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-235874369, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-1.<anonymous> (RecipientsListScreen.kt:157)");
             }
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", y.a_2.a(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -91,7 +91,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1766753946, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-2.<anonymous> (RecipientsListScreen.kt:176)");
             }
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", D.i_2.a(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -119,7 +119,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-30997073, changed, -1, "com.example.app.android.screens.recipientslist.ComposableSingletons$RecipientsListScreenKt.lambda-3.<anonymous> (RecipientsListScreen.kt:186)");
             }
-            Jvm.call(IconKt.class, "Icon-ww6aTOc", D.d_2.a(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            Jvm.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("RecipientListScreenKt")
+
 package app.recipients.ui
 
 import androidx.activity.compose.BackHandler
@@ -33,22 +35,24 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.contacts.ui.Contact
+import app.ui.contacts.UiNamedRecipientList as Contact
 import app.ui.contacts.ContactSortOrder
 import app.ui.contacts.SubscriptionFilter
-import app.contacts3.RecipientListScreenViewModel
-import app.contacts3.RecipientListScreenViewModel.Action
+import app.contacts3.ScreenViewModel as RecipientListScreenViewModel
+import app.contacts3.ScreenViewModel.Defaults as Action
 import app.contacts3.ScreenType
 import app.feeds.action.close
-import app.feeds.action.filterBy
+import app.feeds.action.FilterByActions
 import app.feeds.action.loadMore
 import app.feeds.action.openRecipient
 import app.feeds.action.openSearch
-import app.feeds.action.refresh
+import app.feeds.action.RefreshActions
 import app.feeds.action.selectRecipient
-import app.feeds.action.sortBy
+import app.feeds.action.SortByActions
 import app.feeds.action.updateSearchQuery
-import app.interaction.TestIds
+import screens.ViewTestId as TestIds
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
+import kotlinx.coroutines.flow.StateFlow
 import app.recipients.RecipientListScreenUiState
 import app.recipients.RecipientsList
 import app.recipients.effects.CompleteSearch
@@ -56,8 +60,10 @@ import app.recipients.effects.NavigateBack
 import app.recipients.effects.OpenRecipient
 import app.recipients.list.RecipientLazyList
 import app.recipients.model.Recipient
-import app.resources.R
-import app.resources.Strings
+import app.R
+import resources.Strings
+import effect.Effect
+import kotlinx.coroutines.flow.Flow
 import app.ui.DropDown
 import app.ui.DropDownItem
 import app.ui.Message
@@ -81,14 +87,14 @@ private fun SortByDropdown(sortBy: ContactSortOrder, onSort: (ContactSortOrder) 
             ContactSortOrder.entries.map { order ->
                 DropDownItem(
                     order,
-                    {
+                    composableLambdaAsFunction(@Composable {
                         // Labels are passed as lambdas, so the strings are looked up wherever the
                         // dropdown calls them.
                         when (order) {
                             ContactSortOrder.ByName -> Strings.sortByName()
                             ContactSortOrder.ByCreatedDate -> Strings.sortByCreatedDate()
                         }
-                    },
+                    }),
                     onSort,
                 )
             }
@@ -104,13 +110,13 @@ private fun FilterByDropdown(filterBy: SubscriptionFilter, onFilter: (Subscripti
             SubscriptionFilter.entries.map { filter ->
                 DropDownItem(
                     filter,
-                    {
+                    composableLambdaAsFunction(@Composable {
                         when (filter) {
                             SubscriptionFilter.BySubscribed -> Strings.filterBySubscribed()
                             SubscriptionFilter.ByUnsubscribed -> Strings.filterByUnsubscribed()
                             SubscriptionFilter.ByAll -> Strings.filterByAll()
                         }
-                    },
+                    }),
                     onFilter,
                 )
             }
@@ -124,8 +130,8 @@ private fun Filter(state: RecipientListScreenUiState, setAction: (Action) -> Uni
     // Contacts offer a subscription filter and groups offer a sort order. Other types show
     // neither.
     when (state.type) {
-        ScreenType.Contacts -> FilterByDropdown(state.filterBy) { setAction(Action.filterBy(it)) }
-        ScreenType.Groups -> SortByDropdown(state.sortBy) { setAction(Action.sortBy(it)) }
+        ScreenType.Contacts -> FilterByDropdown(state.filterBy) { setAction(FilterByActions.filterBy(Action.instance, it)) }
+        ScreenType.Groups -> SortByDropdown(state.sortByFilter) { setAction(SortByActions.sortBy(Action.instance, it)) }
         else -> Unit
     }
 }
@@ -156,7 +162,7 @@ private fun NoSearchResults(modifier: Modifier = Modifier, type: ScreenType) {
         icon = icon,
         title = title,
         message = message,
-        modifier = modifier.testTagById(TestIds.StateIds.noSearchResults),
+        modifier = modifier.testTagById(TestIds.StateIds.INSTANCE.noSearchResults()),
     )
 }
 
@@ -178,10 +184,10 @@ private fun ContactsList(
     networkAvailable = networkAvailable,
     canLoadMore = canLoadMore,
     isManuallyRefreshing = isManuallyRefreshing,
-    onRecipientClick = { setAction(Action.openRecipient(it)) },
-    onRecipientSelect = { setAction(Action.selectRecipient(it)) },
-    onPageLoad = { setAction(Action.loadMore()) },
-    onRefresh = { setAction(Action.refresh()) },
+    onRecipientClick = { setAction(Action.instance.openRecipient(it)) },
+    onRecipientSelect = { setAction(Action.instance.selectRecipient(it)) },
+    onPageLoad = { setAction(Action.instance.loadMore()) },
+    onRefresh = { setAction(RefreshActions.refresh(Action.instance)) },
 )
 
 /**
@@ -199,7 +205,8 @@ fun RecipientListScreen(
     onBack: () -> Unit = {},
     viewModel: RecipientListScreenViewModel = koinViewModel { parametersOf(type) },
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val uiState by (viewModel.uiState as StateFlow<RecipientListScreenUiState>).collectAsStateWithLifecycle()
     val titleRes by rememberUpdatedState(
         when (type) {
             ScreenType.Contacts -> R.string.contacts_title
@@ -209,7 +216,8 @@ fun RecipientListScreen(
 
     // Maps each one-off effect to the caller's callback, so the view model decides when the screen
     // navigates back, opens a recipient or finishes a search.
-    com.sinch.smb.android.ui.util.HandleEffects { effect ->
+    @Suppress("UNCHECKED_CAST")
+    HandleEffects(viewModel.flow as Flow<Effect>) { effect ->
         when (effect) {
             NavigateBack -> onBack()
             is OpenRecipient -> onRecipientClick(effect.value)
@@ -219,7 +227,7 @@ fun RecipientListScreen(
     HandleViewModelVisibility { viewModel }
     // System back dispatches the same close action as the toolbar buttons instead of calling
     // onBack directly. onBack runs only after the view model answers with NavigateBack.
-    BackHandler { viewModel.dispatch(Action.close()) }
+    BackHandler { viewModel.dispatch(Action.instance.close()) }
 
     // Local helper so child composables can take a plain function reference instead of the view
     // model.
@@ -232,7 +240,7 @@ fun RecipientListScreen(
         topBar = {
             TopAppBar(
                 title = {
-                    if (uiState.isSearching) {
+                    if (uiState.searchActive) {
                         // Remembered inside the searching branch, so a new requester is created
                         // each time search opens. The effect below then runs once per opening.
                         val focusRequester = remember { FocusRequester() }
@@ -245,38 +253,38 @@ fun RecipientListScreen(
                         // Focus the search field as soon as it appears
                         LaunchedEffect(Unit) { focusRequester.requestFocus() }
                         TopAppSearchBar(
-                            uiState.searchQuery,
+                            uiState.searchFilter,
                             Modifier.focusRequester(focusRequester),
                             stringResource(searchHintRes),
-                            { viewModel.dispatch(Action.updateSearchQuery(it)) },
+                            { viewModel.dispatch(Action.instance.updateSearchQuery(it)) },
                         )
                     } else {
                         Text(stringResource(titleRes))
                     }
                 },
                 navigationIcon = {
-                    if (!uiState.isSearching) IconButton(
-                        onClick = { viewModel.dispatch(Action.close()) },
-                        modifier = Modifier.testTagById(TestIds.NavButtonIds.back),
+                    if (!uiState.searchActive) IconButton(
+                        onClick = { viewModel.dispatch(Action.instance.close()) },
+                        modifier = Modifier.testTagById(TestIds.NavButtonIds.INSTANCE.back()),
                     ) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
                     }
                 },
                 actions = {
-                    if (!uiState.isSearching) {
+                    if (!uiState.searchActive) {
                         // Filter and search controls appear only outside search mode. While
                         // searching, a close button takes their place.
                         Filter(uiState, ::setAction)
                         IconButton(
-                            onClick = { viewModel.dispatch(Action.openSearch()) },
-                            modifier = Modifier.testTagById(TestIds.ButtonIds.search),
+                            onClick = { viewModel.dispatch(Action.instance.openSearch()) },
+                            modifier = Modifier.testTagById(TestIds.ButtonIds.INSTANCE.searchButton()),
                         ) {
                             Icon(Icons.Filled.Search, null)
                         }
                     } else {
                         // Uses the same close action as system back, leaving the view model to
                         // decide what closing means in search mode.
-                        IconButton(onClick = { viewModel.dispatch(Action.close()) }) {
+                        IconButton(onClick = { viewModel.dispatch(Action.instance.close()) }) {
                             Icon(Icons.Filled.Close, null)
                         }
                     }
@@ -297,7 +305,7 @@ fun RecipientListScreen(
             when (val recipients = uiState.recipientsList) {
                 else -> if (uiState.isLoadingState) {
                     ScreenCircularProgressIndicator(Modifier.fillMaxSize())
-                } else if (uiState.isOffline) {
+                } else if (recipients is RecipientsList.Offline) {
                     OfflineMessage(Modifier.fillMaxSize())
                 } else if (uiState.isEmptyState) {
                     // Empty here means nothing to show at all. The next branch covers a search or
@@ -308,7 +316,7 @@ fun RecipientListScreen(
                 } else if (recipients is RecipientsList.Loaded) {
                     ContactsList(
                         modifier = Modifier.fillMaxSize(),
-                        recipients = recipients.items.toImmutableList(),
+                        recipients = recipients.items.filterIsInstance<Contact>().toImmutableList(),
                         networkAvailable = uiState.networkAvailable,
                         canLoadMore = uiState.canLoadMore,
                         isManuallyRefreshing = uiState.isManuallyRefreshing,

@@ -1,0 +1,4 @@
+package app.recipients.model
+
+/** A recipient picked from the contact or group list. */
+typealias Recipient = recipients.RecipientItem
