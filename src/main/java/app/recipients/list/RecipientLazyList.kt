@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.recipients.model.Recipient
+import app.ui.contacts.GroupedHeader
 import app.ui.contacts.UiNamedRecipientList
 import kotlinx.collections.immutable.ImmutableList
 import recipients.RecipientItem
@@ -32,7 +33,7 @@ fun RecipientLazyList(
     onRefresh: () -> Unit,
 ) = LazyColumn(modifier) {
     recipients.forEach { section ->
-        item { Text(section.name.toString(), Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+        item { Text((section.name as? GroupedHeader.DatedGroupHeader)?.text ?: section.name.toString(), Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
         items(section.items) { row ->
             Text(
                 row.displayName,
