@@ -14,6 +14,8 @@ import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
 import selvezo.SelveZoViewModel;
+import survey.SurveyManager;
+import survey.SurveyManagerImpl;
 import app.groupdetail.viewmodel.GroupDetailViewModel;
 import app.support.ticket.SupportTicketViewModel;
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsViewModel;
@@ -135,6 +137,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
         single(module, RecentRecipients.class, DefaultStatusDefinition.INSTANCE);
         single(module, FeedbackPresenter.class, new SingleEleventh());
+        single(module, SurveyManagerImpl.class, new SingleTwelfth(), SurveyManager.class);
         viewModel(module, SupportTicketViewModel.class, new ViewModelFactorySupportTicket(), ViewModelOfFirst.INSTANCE);
         viewModel(module, NotificationsSettingsViewModel.class, new ViewModelFourthFactory(), RegisterNotificationsSettingsViewModel.INSTANCE);
         viewModel(module, ResetPasswordViewModel.class, new ResetPasswordDefinition(), definition -> Unit.INSTANCE);
