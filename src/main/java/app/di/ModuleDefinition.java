@@ -110,9 +110,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, DeeplinkHandler.class, new SingleTwentieth());
         single(module, SystemClock.class, new SingleTwentyFirst());
         single(module, SystemTimer.class, new SingleTwentySecond());
-        single(module, FeatureAnnouncement.class, new SingleSixth());
+        single(module, FeatureAnnouncement.class, new SingleSixth(), app.announcement.Dismissible.class);
         single(module, FirstDateStore.class, new SingleSeventh());
-        single(module, FeedbackAnalyticsTracker.class, new SingleThirteenth());
+        single(module, FeedbackAnalyticsTracker.class, new SingleThirteenth(), analytics.FeedbackTracker.class);
         single(module, AuthIdentityHolder.class, new SingleFifteenth());
         single(module, AppEffects.class, new SingleEighteenth(), ReviewLauncher.class);
         single(module, DeviceIdStore.class, new SingleTwentyFourth());
@@ -136,7 +136,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, SegmentCounter.class, new SingleTenth(), SmsEncoder.class);
         single(module, NavigationResultManager.class, new NavigationResultManagerDefinition());
         single(module, RecentRecipients.class, DefaultStatusDefinition.INSTANCE);
-        single(module, FeedbackPresenter.class, new SingleEleventh());
+        single(module, FeedbackPresenter.class, new SingleEleventh(), feedback2.FeedbackView.class);
         single(module, SurveyManagerImpl.class, new SingleTwelfth(), SurveyManager.class);
         viewModel(module, SupportTicketViewModel.class, new ViewModelFactorySupportTicket(), ViewModelOfFirst.INSTANCE);
         viewModel(module, NotificationsSettingsViewModel.class, new ViewModelFourthFactory(), RegisterNotificationsSettingsViewModel.INSTANCE);
