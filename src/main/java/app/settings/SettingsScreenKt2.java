@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt2 {
                 TextStyle subtitleStyle = theme.getTypography(composer, themeStable).getTitleSmall();
                 long subtitleColor = Jvm.<Long>callOn(theme.getColorScheme(composer, themeStable), "getSecondary-0d7_KjU");
                 int subtitleAlign = Jvm.<Integer>callOn(textAlignCompanion, "getCenter-e0LSkKk");
-                Jvm.call(TextKt.class, "Text--4IGK_g", subtitle, TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null), ViewTestId.TextIds.INSTANCE.subtitle()), subtitleColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                Jvm.call(TextKt.class, "Text--4IGK_g", subtitle, TestTagKt.testTagByAltId((Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", companion, Jvm.call(Dp.class, "constructor-impl", padding), 0.0f, 2, null), ViewTestId.StateIds.INSTANCE.settingsSubaccountName()), subtitleColor, 0L, null, null, null, 0L, null, Jvm.call(TextAlign.class, "box-impl", subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
                 // A fixed 56 dp gap separates the header from the list rows.
                 SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", 56)), composer, 6);
                 composer.startReplaceableGroup(1157296644);
@@ -415,8 +415,8 @@ public abstract class SettingsScreenKt2 {
                 // Mask 7 marks the three arguments before the lambda as left out, so only the
                 // click handler is given.
                 Modifier settingsClickable = Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) openAccounts, 7, null);
-                ViewTestId.StateIds ids = ViewTestId.StateIds.INSTANCE;
-                Modifier settingsModifier = TestTagKt.testTagByAltId(settingsClickable, ids.settingsButton());
+                ViewTestId.ButtonIds ids = ViewTestId.ButtonIds.INSTANCE;
+                Modifier settingsModifier = TestTagKt.testTagByAltId(settingsClickable, ids.changeSubaccount());
                 SettingsScreenKt singletons = SettingsScreenKt.INSTANCE;
                 // The supporting line shows the current subtitle, limited to one line (maxLines 1,
                 // softWrap false) with the overflow mode from Jvm.callOn(TextOverflow.Companion, "getEllipsis-gIe3tQ8").
@@ -513,7 +513,7 @@ public abstract class SettingsScreenKt2 {
                 composer.endReplaceableGroup();
                 Modifier signOutModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) signOutClick, 7, null), ids.signOut());
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.signOutHeadline(), signOutModifier, null, null, singletons.signOutLeading(), null, null, 0.0f, 0.0f, composer, 24582, 492);
-                DebugDialogKt.DebugDialog(composer, 0);
+                DebugDialogKt.debugDialogListItem(composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -24,7 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.actions.selectSubAccountAction
 import app.effects.ShowMessageEffect
 import app.navigation.ResourceIds
-import app.resources.StringResources
+import app.R
 import app.ui.bottomSheetTitle
 import app.ui.offlineMessage
 import app.ui.rememberModalBottomSheetWithDismissState
@@ -50,9 +50,9 @@ fun SubAccountsSheet(
     val bottomSheet = rememberModalBottomSheetWithDismissState()
     val snackbarHolder = LocalSnackbarHolder.current
     ObserveLifecycle { viewModel }
-    com.sinch.smb.android.ui.util.HandleEffects {
+    com.sinch.smb.android.ui.util.HandleEffects(viewModel.flow as kotlinx.coroutines.flow.Flow<effect.Effect>) {
         // Only ShowMessageEffect produces a snackbar; any other effect is ignored here.
-        if (it == ShowMessageEffect) snackbarHolder.showMessageResource(StringResources.subAccountsMessage)
+        if (it == ShowMessageEffect) snackbarHolder.showMessageResource(R.string.subAccountsMessage)
     }
 
     // Swiping the sheet away or tapping outside calls onDismiss without selecting anything.
