@@ -37,15 +37,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel
 import com.sinch.smb.viewmodel.screens.notificationssettings.NotificationsSettingsScreenViewModel.Action
 import app.ui.ScreenCircularProgressIndicator
-import components.offlineMessage
+import app.ui.offlineMessage
 import screens.ViewTestId
 import app.navigation.L10n
 import app.crashreport.Logger2
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import notifications.settings.state.NotificationsSettingsState
-import theme.adjustedColor
-import app.notifications.ui.SwitcherRow
+import app.theme.AppColorSchemes.withAlpha as adjustedColor
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.notifications.ui.SwitcherRowKt.SwitcherRow
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -63,7 +65,7 @@ fun NotificationsSettingsScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(L10n.notificationsTitle) },
+                title = { Text(L10n.INSTANCE.screenNotificationsTitle(currentComposer, 0)) },
                 navigationIcon = {
                     IconButton(onClick = { onBack() }) {
                         Icon(Icons.Filled.ArrowBack, contentDescription = null)
@@ -90,33 +92,36 @@ fun NotificationsSettingsScreen(
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     SwitcherRow(
-                        L10n.notificationsMyIncomingMessage,
+                        L10n.INSTANCE.notificationsMyIncomingMessage(currentComposer, 0),
                         s.isMyNewIncomingMessagesEnabled,
                         s.isPushPermissionGranted,
-                        { s -> model.dispatch(toggleMyNewIncomingMessages(s)) },
-                        ViewTestId.StateIds.assignedMessage
+                        { s -> model.dispatch(toggleMyNewIncomingMessages(s as Boolean)) },
+                        ViewTestId.StateIds.INSTANCE.assignedMessage(),
+                        Modifier, currentComposer, 0, 0
                     )
                     SwitcherRow(
-                        L10n.notificationsUnassignedIncomingMessage,
+                        L10n.INSTANCE.notificationsUnassignedIncomingMessage(currentComposer, 0),
                         s.isUnassignedNewIncomingMessagesEnabled,
                         s.isPushPermissionGranted,
-                        { s -> model.dispatch(toggleUnassignedNewIncomingMessages(s)) },
-                        ViewTestId.StateIds.unassignedMessage
+                        { s -> model.dispatch(toggleUnassignedNewIncomingMessages(s as Boolean)) },
+                        ViewTestId.StateIds.INSTANCE.unassignedMessage(),
+                        Modifier, currentComposer, 0, 0
                     )
                     SwitcherRow(
-                        L10n.notificationsAssignedToMe,
+                        L10n.INSTANCE.notificationsAssignedToMe(currentComposer, 0),
                         s.isAssignmentNotificationsEnabled,
                         s.isPushPermissionGranted,
-                        { s -> model.dispatch(toggleAssignedToMe(s)) },
-                        ViewTestId.StateIds.assignedToMe
+                        { s -> model.dispatch(toggleAssignedToMe(s as Boolean)) },
+                        ViewTestId.StateIds.INSTANCE.assignedToMe(),
+                        Modifier, currentComposer, 0, 0
                     )
                     Spacer(modifier = Modifier.height(32.dp))
                     // The hint shows only while push permission is missing; tapping it sends the
                     // user to the app's system settings to grant it.
                     if (s.isPushPermissionGranted.not()) {
                         Text(
-                            text = L10n.notificationsNoPermissions,
-                            color = adjustedColor(MaterialTheme.colorScheme.error),
+                            text = L10n.INSTANCE.notificationsNoPermissions(currentComposer, 0),
+                            color = Color(adjustedColor(MaterialTheme.colorScheme.error.value.toLong()).toULong()),
                             modifier = Modifier.clickable(onClick = openAppSettings()),
                             style = MaterialTheme.typography.bodyMedium
                         )
