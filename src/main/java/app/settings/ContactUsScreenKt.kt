@@ -46,6 +46,8 @@ import app.form.FormFieldState
 import app.form.FormState
 import app.support.reason.ContactReason
 import app.support.ticket.ContactUsForm
+import app.support.ticket.SupportTicketStore
+import kotlinx.coroutines.flow.StateFlow
 import app.support.ticket.SettingsSupportTicketBase
 import app.support.ticket.action.dismissError
 import app.support.ticket.action.initialize
@@ -60,9 +62,10 @@ import app.ui.onBlur
 import com.sinch.smb.android.ui.util.testTagById
 import org.koin.androidx.compose.koinViewModel
 import screens.ViewTestId
-import screens.settings.alerts.ConfirmExitAlert
-import screens.settings.alerts.ContactUsSuccessAlert
-import screens.settings.alerts.SubmitErrorAlert
+import screens.settings.alerts.ContactUsConfirmExitAlertKt.ConfirmExitAlert
+import screens.settings.alerts.ContactUsSuccessAlertKt.SuccessAlert as ContactUsSuccessAlert
+import screens.settings.alerts.ContactUsSubmitErrorAlertKt.SubmitErrorAlert
+import androidx.compose.runtime.currentComposer
 
 // ============================================================================
 // Composable Functions
@@ -88,10 +91,10 @@ fun ContactUsScreen(
     // Keyed on Unit, so initialize is dispatched once each time the screen enters composition, not
     // on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.dispatch(SettingsSupportTicketBase.initialize())
+        viewModel.dispatch(initialize())
     }
 
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by (viewModel.uiState as StateFlow<ContactUsUiState>).collectAsStateWithLifecycle()
     val (showExitDialog, setShowExitDialog) = remember { mutableStateOf(false) }
     // Keyed on submitState, so each derived value is rebuilt whenever the submit state object
     // changes.
@@ -111,8 +114,8 @@ fun ContactUsScreen(
     // dismissError and does not hide the dialog locally.
     if (submitError != null) {
         SubmitErrorAlert(
-            error = submitError,
-            onDismiss = { viewModel.dispatch(SettingsSupportTicketBase.dismissError()) }
+            submitError, Modifier,
+            { viewModel.dispatch(dismissError()) }, currentComposer, 0, 0
         )
     }
 
@@ -120,8 +123,8 @@ fun ContactUsScreen(
     if (showExitDialog) {
         // Leaving without saving calls onBack directly and leaves showExitDialog set to true.
         ConfirmExitAlert(
-            onExitWithoutSaving = onBack,
-            onCancel = { setShowExitDialog(false) }
+            onBack,
+            { setShowExitDialog(false) }, Modifier, currentComposer, 0, 0
         )
     }
 
@@ -129,7 +132,7 @@ fun ContactUsScreen(
     if (isSuccess) {
         // The only action from the success dialog is leaving the screen.
         ContactUsSuccessAlert(
-            onContinue = onBack
+            Modifier, onBack, currentComposer, 0, 0
         )
     }
 
@@ -159,26 +162,22 @@ fun ContactUsScreen(
                 .fillMaxSize()
                 .padding(contentPadding)
         ) {
-            // Any other state renders nothing inside the padded box.
-            when (val state = uiState) {
-                ContactUsUiState.Loading -> ScreenCircularProgressIndicator()
+            when {
+                !uiState.networkAvailable -> OfflineMessage(Modifier.fillMaxSize())
 
-                ContactUsUiState.Offline -> OfflineMessage(Modifier.fillMaxSize())
+                !uiState.loaded -> ScreenCircularProgressIndicator()
 
-                is ContactUsUiState.Content -> {
+                else -> {
                     // The back handler exists only while the form is shown. During Loading or
                     // Offline, system back falls through to the default handling with no exit
                     // prompt.
                     BackHandler { submitForm(viewModel, setShowExitDialog, onBack) }
 
                     FormContent(
-                        reasonOptions = ReasonOptions(state.reasons),
-                        form = viewModel.form,
-                        formState = state.formState
+                        reasonOptions = ReasonOptions(ContactReason.entries.filter { it != ContactReason.NONE }),
+                        form = viewModel.store
                     )
                 }
-
-                else -> {}
             }
         }
     }
@@ -197,7 +196,7 @@ private fun submitForm(
     when {
         // Only the message decides whether to confirm. A typed email or a chosen reason alone
         // still leaves right away, and an empty message calls onNotValid directly.
-        viewModel.form.message.value.isNotEmpty() -> {
+        (viewModel.store.messageField.value as String).isNotEmpty() -> {
             state(true)
         }
 
@@ -208,7 +207,7 @@ private fun submitForm(
 /** Sends the submit action to the view model. */
 private fun dismiss(viewModel: SettingsSupportTicketBase) {
     // This is the only place the submit action is dispatched. The send button is its only caller.
-    viewModel.dispatch(SettingsSupportTicketBase.submit())
+    viewModel.dispatch(submit())
 }
 
 // ============================================================================
@@ -217,12 +216,12 @@ private fun dismiss(viewModel: SettingsSupportTicketBase) {
 
 @Composable
 private fun EmailField(
-    field: FormField<String>,
-    state: FormFieldState<String, ContactUsForm.EmailError>,
+    field: FormField<String, ContactUsForm.EmailError>,
+    state: FormFieldState,
     modifier: Modifier = Modifier
 ) {
-    val emailValue = state.value
-    val isError = state.hasError
+    val emailValue = state.value as String
+    val isError = state.hasError()
 
     // Validation runs when focus leaves the field. Typing only sets the value, so errors appear
     // after the first blur.
@@ -230,7 +229,7 @@ private fun EmailField(
         modifier = modifier
             .fillMaxWidth()
             .onBlur { field.validate() }
-            .testTagById(ViewTestId.Field.email),
+            .testTagById(ViewTestId.FieldIds.INSTANCE.email()),
         value = emailValue,
         onValueChange = { field.setValue(it) },
         label = {
@@ -245,7 +244,7 @@ private fun EmailField(
                 // time.
                 Text(
                     text = stringResource(
-                        when (error) {
+                        when (error as ContactUsForm.EmailError) {
                             ContactUsForm.EmailError.REQUIRED -> R.string.contact_us_email_required
                             ContactUsForm.EmailError.INVALID_EMAIL -> R.string.contact_us_email_invalid
                         }
@@ -268,8 +267,7 @@ private fun EmailField(
 @Composable
 private fun FormContent(
     reasonOptions: ReasonOptions,
-    form: ContactUsForm,
-    formState: FormState.Loaded<ContactUsForm.FieldStates>,
+    form: SupportTicketStore,
     modifier: Modifier = Modifier
 ) {
     // Fields are laid out top to bottom with 24 dp gaps inside 16 dp padding.
@@ -277,26 +275,26 @@ private fun FormContent(
         modifier = modifier
             .fillMaxSize()
             .padding(16.dp)
-            .testTagById(ViewTestId.Container.contactUsForm),
+            .testTagById(ViewTestId.ContentIds.INSTANCE.settingsContactUsContent()),
         verticalArrangement = Arrangement.spacedBy(24.dp)
     ) {
         // Email field
         EmailField(
-            field = form.email,
-            state = formState.value.email
+            field = form.emailField,
+            state = form.emailField.uiState.collectAsStateWithLifecycle().value
         )
 
         // Reason dropdown
         ReasonField(
             reasonOptions = reasonOptions,
-            field = form.reason,
-            state = formState.value.reason
+            field = form.reasonField,
+            state = form.reasonField.uiState.collectAsStateWithLifecycle().value
         )
 
         // Description field
         TextField(
-            field = form.message,
-            state = formState.value.message
+            field = form.messageField,
+            state = form.messageField.uiState.collectAsStateWithLifecycle().value
         )
     }
 }
@@ -305,8 +303,8 @@ private fun FormContent(
 @Composable
 private fun ReasonField(
     reasonOptions: ReasonOptions,
-    field: FormField<ContactReason>,
-    state: FormFieldState<ContactReason, ContactUsForm.RequiredError>,
+    field: FormField<ContactReason, ContactUsForm.RequiredError>,
+    state: FormFieldState,
     modifier: Modifier = Modifier
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -327,7 +325,7 @@ private fun ReasonField(
         // Input is ignored because the field is read-only. The value changes only through a menu
         // item's setValue.
         OutlinedTextField(
-            value = uiName(state.value),
+            value = uiName(state.value as ContactReason),
             onValueChange = {},
             modifier = Modifier
                 .menuAnchor()
@@ -351,14 +349,14 @@ private fun ReasonField(
                     null -> {}
                 }
             },
-            isError = state.hasError,
+            isError = state.hasError(),
             singleLine = true
         )
 
         ExposedDropdownMenu(
             expanded = menuExpanded,
             onDismissRequest = { setMenuExpanded(false) },
-            modifier = Modifier.testTagById(ViewTestId.Menu.reason)
+            modifier = Modifier.testTagById(ViewTestId.MenuIds.INSTANCE.contactUsRequestMenu())
         ) {
             // Items appear in the order of reasonOptions.reasons. A NONE entry, if present, shows
             // with empty text.
@@ -367,16 +365,16 @@ private fun ReasonField(
                     val testId = when (reason) {
                         // NONE has no test id, so its item gets no test tag.
                         ContactReason.NONE -> null
-                        ContactReason.NEW_FEATURE_REQUEST -> ViewTestId.MenuItem.newFeatureRequest
-                        ContactReason.QUESTION -> ViewTestId.MenuItem.question
-                        ContactReason.ISSUE -> ViewTestId.MenuItem.issue
+                        ContactReason.NEW_FEATURE_REQUEST -> ViewTestId.FilterIds.INSTANCE.newFeatureRequest()
+                        ContactReason.QUESTION -> ViewTestId.FilterIds.INSTANCE.question()
+                        ContactReason.ISSUE -> ViewTestId.FilterIds.INSTANCE.reportIssue()
                     }
                     testId to reason
                 }
                 .forEach { (testId, reason) ->
                     // The currently selected reason is highlighted
                     var itemModifier: Modifier = if (reason == state.value) {
-                        Modifier.background(MaterialTheme.colorScheme.x())
+                        Modifier.background(MaterialTheme.colorScheme.secondaryContainer)
                     } else {
                         Modifier
                     }
@@ -416,7 +414,7 @@ private fun SubmitButton(
         AnimatedVisibilityFade(visible = !isLoading) {
             IconButton(
                 onClick = onClick,
-                modifier = Modifier.testTagById(ViewTestId.Button.submit),
+                modifier = Modifier.testTagById(ViewTestId.NavButtonIds.INSTANCE.send()),
                 enabled = enabled
             ) {
                 Icon(imageVector = Icons.Default.Send, contentDescription = null)
@@ -430,8 +428,8 @@ private fun SubmitButton(
 
 @Composable
 private fun TextField(
-    field: FormField<String>,
-    state: FormFieldState<String, ContactUsForm.RequiredError>,
+    field: FormField<String, ContactUsForm.RequiredError>,
+    state: FormFieldState,
     modifier: Modifier = Modifier
 ) {
     // With minLines of 4 the message field starts four lines tall and grows with its text. It
@@ -440,15 +438,15 @@ private fun TextField(
         modifier = modifier
             .fillMaxWidth()
             .onBlur { field.validate() }
-            .testTagById(ViewTestId.Field.message),
-        value = state.value,
+            .testTagById(ViewTestId.FieldIds.INSTANCE.message()),
+        value = state.value as String,
         onValueChange = { value ->
             field.setValue(value)
         },
         label = {
             Text(text = stringResource(R.string.contact_us_message_label))
         },
-        isError = state.hasError,
+        isError = state.hasError(),
         minLines = 4,
         supportingText = {
             when (state.error) {
@@ -476,3 +474,6 @@ private fun uiName(reason: ContactReason) = when (reason) {
     ContactReason.QUESTION -> R.string.contact_us_reason_question
     ContactReason.ISSUE -> R.string.contact_us_reason_issue
 }?.let { stringResource(it) } ?: ""
+
+/** The reasons the dropdown offers, in menu order. */
+private class ReasonOptions(val reasons: List<ContactReason>)

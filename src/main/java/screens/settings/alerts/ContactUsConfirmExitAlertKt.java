@@ -93,7 +93,7 @@ public abstract class ContactUsConfirmExitAlertKt {
                     // (capturedFlags & 14) copies onConfirmExit's slot into the button's first
                     // slot. 805306368 = 3 << 28 puts value 3 in the slot of the tenth argument,
                     // the shared label. 508 sets bits 2-8, the defaulted arguments.
-                    ButtonKt.b(onConfirmExit, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.continueButton()), false, null, null, null, null, null, null, ConfirmExitAlertSingletons.INSTANCE.getLambda1(), innerComposer, (capturedFlags & 14) | 805306368, 508);
+                    ButtonKt.Button(onConfirmExit, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.continueButton()), false, null, null, null, null, null, null, ConfirmExitAlertSingletons.INSTANCE.getLambda1(), innerComposer, (capturedFlags & 14) | 805306368, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -122,7 +122,7 @@ public abstract class ContactUsConfirmExitAlertKt {
                     }
                     // (capturedFlags >> 3) & 14 moves onDismiss's slot from bits 4-6 down to bits
                     // 1-3, the button's first slot.
-                    ButtonKt.b(onDismiss, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertClose()), false, null, null, null, null, null, null, ConfirmExitAlertSingletons.INSTANCE.getLambda2(), innerComposer, ((capturedFlags >> 3) & 14) | 805306368, 508);
+                    ButtonKt.Button(onDismiss, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertClose()), false, null, null, null, null, null, null, ConfirmExitAlertSingletons.INSTANCE.getLambda2(), innerComposer, ((capturedFlags >> 3) & 14) | 805306368, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -67,7 +67,7 @@ public abstract class ContactUsSubmitErrorAlertKt {
                 // This uses the outer changed. onDismiss is the third parameter (bits 7-9), so
                 // (changed >> 6) & 14 moves it to bits 1-3. 510 sets bits 1-8, so the button's
                 // modifier is defaulted as well.
-                ButtonKt.b(onDismiss, null, false, null, null, null, null, null, null, SubmitErrorAlertSingletons.INSTANCE.getLambda2(), innerComposer, ((changed >> 6) & 14) | 805306368, 510);
+                ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, null, SubmitErrorAlertSingletons.INSTANCE.getLambda2(), innerComposer, ((changed >> 6) & 14) | 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -87,7 +87,7 @@ public abstract class ContactUsSuccessAlertKt {
                     }
                     // (capturedFlags >> 3) & 14 moves onDismiss's slot to the button's first slot.
                     // The close button reuses the alertClose test id.
-                    ButtonKt.b(onDismiss, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertClose()), false, null, null, null, null, null, null, SuccessAlertSingletons.INSTANCE.getLambda1(), innerComposer, ((capturedFlags >> 3) & 14) | 805306368, 508);
+                    ButtonKt.Button(onDismiss, TestTagKt.testTagByAltId(Modifier.Companion, ViewTestId.ButtonIds.INSTANCE.alertClose()), false, null, null, null, null, null, null, SuccessAlertSingletons.INSTANCE.getLambda1(), innerComposer, ((capturedFlags >> 3) & 14) | 805306368, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
