@@ -188,6 +188,10 @@ public final class ViewTestId {
             return new ViewTestId("ClosedTab");
         }
 
+        public final ViewTestId closeSurveyButton() {
+            return new ViewTestId("CloseSurveyButton");
+        }
+
         public final ViewTestId contactUsButton() {
             return new ViewTestId("ContactUsButton");
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import com.sinch.smb.android.ui.util.testTag
+import androidx.compose.ui.platform.testTag
 
 import org.koin.compose.koinInject
 
@@ -82,7 +82,7 @@ private fun SurveyContent(
             Icons.Default.Close,
             modifier = Modifier.align(Alignment.End)
                 .clickable { onDismiss() }
-                .testTag(ViewTestId.CloseSurveyButton.id),
+                .testTag(ViewTestId.ButtonIds.INSTANCE.closeSurveyButton().rawValue),
             contentDescription = null
         )
         Text(
