@@ -44,12 +44,12 @@ import com.sinch.smb.android.ui.util.boxShadow
 import com.sinch.smb.android.ui.util.dialogDecorFitSystemWindows
 import org.koin.compose.koinInject
 import app.snackbar.LocalSnackbarHolder
-import snackbar.showSnackbar
+import app.snackbar.SnackbarHolderKt
 import feedback2.FeedbackRating
 import feedback2.FeedbackVariant
 import feedback2.FeedbackView
 import feedback2.FeedbackState
-import resources.R
+import app.R
 
 @Composable
 fun FeedbackLoops(
@@ -70,10 +70,10 @@ fun FeedbackLoops(
     LaunchedEffect(state) {
         when (val value = state) {
             is FeedbackState.FeedbackBulkSuccess -> {
-                snackbarHolder.showSnackbar(
-                    0,
-                    text = value.reportUrl,
-                    onClickAction = {
+                SnackbarHolderKt.showSnackbar(
+                    snackbarHolder, 0,
+                    value.reportUrl,
+                    {
                         feedbackView.onOpened()
                     },
                 )
@@ -85,7 +85,7 @@ fun FeedbackLoops(
                 setVariant(value.variant)
             }
 
-            FeedbackState.FeedbackIdle -> {
+            is FeedbackState.FeedbackIdle -> {
                 setVariant(null)
             }
 
@@ -103,7 +103,7 @@ fun FeedbackLoops(
             properties = DialogProperties(usePlatformDefaultWidth = false),
         ) {
             dialogDecorFitSystemWindows(
-                secureFlagEnabled = false
+                decorFitsSystemWindows = false
             )
 
             // The weighted spacer takes all space left over by the sheet, pushing the sheet to the
