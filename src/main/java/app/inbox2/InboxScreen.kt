@@ -43,6 +43,7 @@ import app.inbox.action.SetSortKt.setSort
 import app.inbox.action.SetStatusFilterKt.setStatusFilter
 import app.snackbar.LocalSnackbarHolder as LocalSnackbarController
 import app.snackbar.LocalSnackbarHolder
+import app.snackbar.FabInLayoutListenerKt
 import app.snackbar.OverlayContainer
 import app.ui.FeatureAnnouncementUi
 import app.ui.SystemBarsColorsKt
@@ -222,7 +223,7 @@ private fun conversationButton(
     onClick: () -> Unit,
 ) {
     val density = LocalDensity.current
-    val holder = LocalSnackbarHolder.current
+    val holder = FabInLayoutListenerKt.getLocalFabInLayoutListener().current
     // Clears the reserved snackbar height when the button leaves composition, so snackbars do not
     // keep an offset for a button that is gone.
     DisposableEffect(Unit) {
