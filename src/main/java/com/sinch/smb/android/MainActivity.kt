@@ -14,6 +14,7 @@ import app.theme.ThemeKt
 import app.update.AppUpdateChecker
 import com.sinch.smb.core.deeplink.DeeplinkHandler
 import org.koin.android.ext.android.get
+import org.koin.androidx.compose.KoinAndroidContext
 
 /** The launcher activity: the app's theme around MainNavHost; hands notification taps and deep links on. */
 class MainActivity : ComponentActivity() {
@@ -24,7 +25,8 @@ class MainActivity : ComponentActivity() {
         val navHost = composableLambdaInstance(0x4d41494e, true) { composer: Composer, _: Int ->
             MainNavHostKt.MainNavHost(null, null, null, composer, 0, 7)
         }
-        setContent { ThemeKt.SinchTheme(isSystemInDarkTheme(), navHost, currentComposer, 0, 0) }
+        // The screens read Koin from the composition (LocalKoinScope), so the content runs in the app's Koin context.
+        setContent { KoinAndroidContext { ThemeKt.SinchTheme(isSystemInDarkTheme(), navHost, currentComposer, 0, 0) } }
         handle(intent)
     }
 

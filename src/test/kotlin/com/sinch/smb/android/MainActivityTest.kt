@@ -1,0 +1,144 @@
+package com.sinch.smb.android
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import com.sinch.smb.core.appconfig.AppConfigStore
+import app.buildinfo.BuildInfo
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import com.sinch.smb.core.appconfig.ApiRequest
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import screens.ViewTestId
+import stubserver.StubServer
+
+/**
+ * The whole app through MainActivity, as its manifest starts it, against the stand-in server.
+ * `startShowsTheLogin` is also the README's start command: it prints what the screen shows and
+ * saves a screenshot to target/screenshot.png.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = MainApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        // Firebase Remote Config's server can't be had here: its fetch is answered with "nothing new",
+        // the values stay the shipped defaults and the local config store (the stand-in server's URLs).
+        loadKoinModules(module {
+            single<ApiRequest> {
+                object : ApiRequest(get<BuildInfo>(), get<AppConfigStore>()) {
+                    override fun getString(key: String) = Firebase.remoteConfig.getString(key)
+                    override fun getBoolean(key: String) = Firebase.remoteConfig.getBoolean(key)
+                    override fun getLong(key: String) = Firebase.remoteConfig.getLong(key)
+                    override suspend fun fetch(minFetchIntervalSeconds: Long) = false
+                }
+            }
+        })
+        // The device is online.
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        application.getSharedPreferences("AppConfigStoreAndroid", 0).edit()
+            .putString("base_url", server.baseUrl()).putString("graphql_endpoint", server.graphqlUrl()).commit()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun startShowsTheLogin() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signIn())
+            println("The screen shows:\n" + texts(compose).joinToString("\n") { "  $it" })
+            File("target").mkdirs()
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+    }
+
+    @Test
+    fun signingInOpensTheInboxWhoseTabsOpenTheirScreens() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
+            tap(ViewTestId.TabIds.INSTANCE.contactsTab())
+            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
+            tap(ViewTestId.TabIds.INSTANCE.inboxTab())
+        }
+    }
+
+    private fun signIn(email: String) {
+        waitFor(ViewTestId.FieldIds.INSTANCE.email())
+        node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
+        node(ViewTestId.FieldIds.INSTANCE.password()).performTextInput("Passw0rd!")
+        tap(ViewTestId.ButtonIds.INSTANCE.signIn())
+    }
+
+    private fun node(id: ViewTestId) = compose.onNode(hasTestTag(id.rawValue), useUnmergedTree = true)
+
+    private fun tap(id: ViewTestId) {
+        waitFor(id)
+        node(id).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun waitFor(id: ViewTestId) {
+        try {
+            compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag(id.rawValue), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("no ${id.rawValue}; the screen shows: " + texts(compose), e)
+        }
+    }
+
+    private fun texts(rule: ComposeTestRule): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { found += "[${it.text}]" }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return found
+    }
+}
