@@ -2,6 +2,7 @@
 
 package newmessage.screen
 
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -128,7 +129,7 @@ private fun MessagesPreview(
             }
         }
     }
-    AnimatedVisibilityFade(messages.isNotEmpty(), modifier, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+    AnimatedVisibilityFade(messages.isNotEmpty(), modifier, composableLambdaAsFunction(content), currentComposer, 0, 0)
 }
 
 @Composable

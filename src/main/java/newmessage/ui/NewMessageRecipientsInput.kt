@@ -1,5 +1,6 @@
 package newmessage.ui
 
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -116,7 +117,7 @@ internal fun NewMessageRecipientsInput(
                         )
                     }
                 }
-                AnimatedVisibilityFade(search.length > 0, Modifier, clearButton as Function3<*, *, *, *>, currentComposer, 0, 0)
+                AnimatedVisibilityFade(search.length > 0, Modifier, composableLambdaAsFunction(clearButton), currentComposer, 0, 0)
             },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
