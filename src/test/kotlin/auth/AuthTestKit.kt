@@ -21,6 +21,7 @@ import app.errors.ErrorHandler
 import app.events.ChannelAdapter
 import app.foreground.AppForegroundStore
 import app.prefs.AppSettings
+import app.prefs.SettingsFactoryKt
 import app.prefs.SettingsProvider
 import app.scope.RootScope
 import app.storage.SharedPreferencesKeyValueStore
@@ -67,6 +68,16 @@ object AuthTestKit {
     }
 
     fun settings(name: String): AppSettings = AppSettings(settingsProvider(name))
+
+    /** What every view model takes from Koin (BaseViewModel.koinFactory), online, over [settings]. */
+    fun viewModelBase(settings: AppSettings = SettingsFactoryKt.fromMap(AppSettings, emptyMap())): Module = module {
+        single<Logger2> { Logger2.Companion }
+        single<NetworkManager> { online() }
+        single { CompositeAnalyticsTracker(emptyList<Any>()) }
+        single { settings }
+        single { ErrorHandler(RootScope()) }
+        single { ChannelAdapter() }
+    }
 
     /** The sign-in part of the app's graph over the stand-in server, as a fresh process builds it. */
     fun signInModule(server: StubServer, settings: AppSettings): Module {

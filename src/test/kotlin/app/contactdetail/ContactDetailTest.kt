@@ -1,16 +1,10 @@
 package app.contactdetail
 
+import auth.AuthTestKit
 import analytics.CompositeAnalyticsTracker
 import android.os.Looper
 import app.analytics.CountryNameResolver
 import app.contactdetail.state.ContactDetailUiState
-import app.crashreport.Logger2
-import app.errors.ErrorHandler
-import app.events.ChannelAdapter
-import app.network.NetworkManager
-import app.prefs.AppSettings
-import app.prefs.SettingsFactoryKt
-import app.scope.RootScope
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,12 +37,7 @@ class ContactDetailTest {
     fun showsThePhoneCustomFieldsCountryAndListsOfTheContact() {
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase())
             })
         }
         val store = server.store()

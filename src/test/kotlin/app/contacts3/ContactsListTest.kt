@@ -1,19 +1,15 @@
 package app.contacts3
 
+import auth.AuthTestKit
 import analytics.CompositeAnalyticsTracker
 import android.os.Looper
-import app.crashreport.Logger2
-import app.errors.ErrorHandler
-import app.events.ChannelAdapter
 import app.feeds.action.FilterByActions
 import app.feeds.action.FilterByTextActions
 import app.feeds.action.ResetActions
 import app.feeds.action.SortByActions
-import app.network.NetworkManager
 import app.paging.PagingUtilsKt
 import app.prefs.AppSettings
 import app.prefs.SettingsFactoryKt
-import app.scope.RootScope
 import app.ui.contacts.ContactSortOrder
 import app.ui.contacts.SubscriptionFilter
 import app.ui.contacts.UiContactListItem
@@ -66,12 +62,7 @@ class ContactsListTest {
         val client = kit.client()
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { settings }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase(settings))
                 single { client }
             })
         }

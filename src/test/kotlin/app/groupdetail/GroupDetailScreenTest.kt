@@ -1,6 +1,6 @@
 package app.groupdetail
 
-import analytics.CompositeAnalyticsTracker
+import auth.AuthTestKit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -9,17 +9,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.contactdetail.lists.withComposeHost
-import app.crashreport.Logger2
 import app.di.KoinComponentBase
-import app.errors.ErrorHandler
 import app.events.ChannelAdapter
 import app.groupdetail.viewmodel.GroupDetailViewModel
 import app.groups.model.GroupFilter
 import app.groups.model.UiGroupDetail
-import app.network.NetworkManager
-import app.prefs.AppSettings
-import app.prefs.SettingsFactoryKt
-import app.scope.RootScope
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import navigation.NavigationResultManager
@@ -60,12 +54,7 @@ class GroupDetailScreenTest {
         val client = kit.client()
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase())
                 single<GraphQLClient> { client }
                 single { NavigationResultManager() }
             })

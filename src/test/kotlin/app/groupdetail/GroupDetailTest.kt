@@ -1,6 +1,6 @@
 package app.groupdetail
 
-import analytics.CompositeAnalyticsTracker
+import auth.AuthTestKit
 import android.os.Looper
 import app.contacts.actions.confirmDialog
 import app.contacts.actions.dismissDialog
@@ -8,19 +8,13 @@ import app.contacts.actions.navigateBack
 import app.contacts.actions.openSearch
 import app.contacts.actions.performAppBarAction
 import app.contacts.actions.toggleSelection
-import app.crashreport.Logger2
 import app.di.KoinComponentBase
-import app.errors.ErrorHandler
 import app.events.ChannelAdapter
 import app.groupdetail.effects.NavigateBack
 import app.groupdetail.state.GroupDetailState
 import app.groupdetail.viewmodel.GroupDetailViewModel
 import app.groups.model.GroupFilter
 import app.groups.model.UiGroupDetail
-import app.network.NetworkManager
-import app.prefs.AppSettings
-import app.prefs.SettingsFactoryKt
-import app.scope.RootScope
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import effect.Effect
@@ -81,12 +75,7 @@ class GroupDetailTest {
         val client = kit.client()
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase())
                 single<GraphQLClient> { client }
                 single { NavigationResultManager() }
             })

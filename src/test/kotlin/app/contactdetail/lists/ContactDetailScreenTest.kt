@@ -1,5 +1,6 @@
 package app.contactdetail.lists
 
+import auth.AuthTestKit
 import analytics.CompositeAnalyticsTracker
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
@@ -17,13 +18,6 @@ import androidx.compose.ui.test.performScrollTo
 import app.analytics.CountryNameResolver
 import app.contactdetail.BaseContactDetailScreen
 import app.contactdetail.GraphQLViewModel
-import app.crashreport.Logger2
-import app.errors.ErrorHandler
-import app.events.ChannelAdapter
-import app.network.NetworkManager
-import app.prefs.AppSettings
-import app.prefs.SettingsFactoryKt
-import app.scope.RootScope
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,12 +53,7 @@ class ContactDetailScreenTest {
     fun showsTheContactAndOpensItsConversationAndLists() {
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase())
             })
         }
         val contact = server.store().contacts.first { it.accountId == kit.accountId && it.groupIds.isNotEmpty() && !it.email.isNullOrEmpty() }

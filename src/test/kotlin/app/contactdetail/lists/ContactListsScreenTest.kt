@@ -1,21 +1,15 @@
 package app.contactdetail.lists
 
-import analytics.CompositeAnalyticsTracker
+import auth.AuthTestKit
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.crashreport.Logger2
-import app.errors.ErrorHandler
 import app.events.ChannelAdapter
-import app.network.NetworkManager
-import app.prefs.AppSettings
-import app.prefs.SettingsFactoryKt
 import app.query.ContactDetailListsScreen
 import app.query.ParticipantQueryViewModel
-import app.scope.RootScope
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,12 +47,7 @@ class ContactListsScreenTest {
     fun showsTheContactsListsAndOpensOne() {
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase())
             })
         }
         val store = server.store()

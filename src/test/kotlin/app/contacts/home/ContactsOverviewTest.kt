@@ -1,15 +1,9 @@
 package app.contacts.home
 
+import auth.AuthTestKit
 import analytics.CompositeAnalyticsTracker
 import android.os.Looper
-import app.crashreport.Logger2
 import app.di.KoinComponentBase
-import app.errors.ErrorHandler
-import app.events.ChannelAdapter
-import app.network.NetworkManager
-import app.prefs.AppSettings
-import app.prefs.SettingsFactoryKt
-import app.scope.RootScope
 import app.ui.contacts.UiContactListItem
 import com.sinch.smb.core.graphql.GraphQLTestKit
 import jalbevio.ActivateSearchKt
@@ -44,12 +38,7 @@ class ContactsOverviewTest {
     private fun viewModel(): ChatRecipientSearchViewModel {
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single<AppSettings> { SettingsFactoryKt.fromMap(AppSettings, emptyMap()) }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase())
             })
         }
         return ChatRecipientSearchViewModel(object : KoinComponentBase() {}, CompositeAnalyticsTracker(emptyList<Any>()), kit.client())

@@ -1,5 +1,6 @@
 package app.recipients.ui
 
+import auth.AuthTestKit
 import analytics.CompositeAnalyticsTracker
 import android.os.Looper
 import androidx.compose.ui.Modifier
@@ -10,15 +11,10 @@ import androidx.compose.ui.test.performClick
 import app.contactdetail.lists.withComposeHost
 import app.contacts3.ContactsListViewModel
 import app.contacts3.ScreenType
-import app.crashreport.Logger2
-import app.errors.ErrorHandler
-import app.events.ChannelAdapter
-import app.network.NetworkManager
 import app.prefs.AppSettings
 import app.prefs.SettingsFactoryKt
 import app.recipients.RecipientListScreenUiState
 import app.recipients.RecipientsList
-import app.scope.RootScope
 import app.ui.contacts.UiNamedRecipientList
 import com.sinch.smb.core.graphql.GraphQLClient
 import com.sinch.smb.core.graphql.GraphQLTestKit
@@ -62,12 +58,7 @@ class RecipientListScreenTest {
         val settings = SettingsFactoryKt.fromMap(AppSettings, emptyMap())
         startKoin {
             modules(module {
-                single<Logger2> { Logger2.Companion }
-                single<NetworkManager> { object : NetworkManager() { init { setConnected(true) } } }
-                single { CompositeAnalyticsTracker(emptyList<Any>()) }
-                single { settings }
-                single { ErrorHandler(RootScope()) }
-                single { ChannelAdapter() }
+                includes(AuthTestKit.viewModelBase(settings))
                 single<GraphQLClient> { client }
             })
         }
