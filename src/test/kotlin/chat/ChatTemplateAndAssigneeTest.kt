@@ -60,7 +60,10 @@ class ChatTemplateAndAssigneeTest {
 
         assignee.dispatch(AssigneeConversationTo(colleague.id, colleague.firstName, colleague.lastName))
         kit.await({ store.conversations.first { it.id == "conv-1" }.assignedUserId }) { it == colleague.id }
-        kit.await({ chat.dataState.value.uiMessages.first() }) { it is ChatMessage.AssigneeMessage }
+        // The server's audit message, not the optimistic one: unassigning before the assign's answer
+        // lands would let that older answer overwrite the newer one in the cache.
+        val audit = store.messagesNewestFirst(store.conversations.first { it.id == "conv-1" }).first().id
+        kit.await({ chat.dataState.value.uiMessages.first() }) { it is ChatMessage.AssigneeMessage && it.id == audit }
 
         kit.await({ assignee.data.value.requireSnapshot().assignmentUser?.id }) { it == colleague.id }
         assignee.dispatch(UnassignConversationAction())
