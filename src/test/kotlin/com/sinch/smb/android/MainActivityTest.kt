@@ -12,6 +12,9 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import android.content.Context
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -30,6 +33,8 @@ import app.buildinfo.BuildInfo
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.sinch.smb.core.appconfig.ApiRequest
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -66,6 +71,9 @@ class MainActivityTest {
                 }
             }
         })
+        // Android starts the manifest's providers with the process; Robolectric only on first use.
+        // The androidx.startup one starts ProcessLifecycleOwner, whose foreground state queries wait for.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         // The device is online.
         val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -105,6 +113,25 @@ class MainActivityTest {
             tap(ViewTestId.TabIds.INSTANCE.contactsTab())
             tap(ViewTestId.TabIds.INSTANCE.settingsTab())
             tap(ViewTestId.TabIds.INSTANCE.inboxTab())
+        }
+    }
+
+    @Test
+    fun aConversationOpensFromTheInboxAndAMessageSentThereReachesTheServer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            // The first start after sign-in announces the features in a sheet; its button closes it.
+            val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performClick()
+            waitFor(ViewTestId.ListItemIds.INSTANCE.inboxListItem())
+            compose.onAllNodes(hasTestTag(ViewTestId.ListItemIds.INSTANCE.inboxListItem().rawValue), useUnmergedTree = true)[0].performClick()
+            waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+            node(ViewTestId.FieldIds.INSTANCE.textMessage()).performTextInput("Sent through MainActivity")
+            tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+            compose.waitUntil(20_000) {
+                server.store().conversations.any { c -> c.messages.any { it.text == "Sent through MainActivity" } }
+            }
         }
     }
 
