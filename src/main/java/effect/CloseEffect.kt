@@ -1,4 +1,4 @@
 package effect
 
 /** Effect asking the screen to close (after sign-out the settings screen leaves for the login). */
-object CloseEffect
+object CloseEffect : Effect
