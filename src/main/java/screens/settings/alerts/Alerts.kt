@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 
 /**
  * Shows the given alert (none when null). The sign-out confirmation uses the texts of
@@ -28,12 +29,12 @@ fun Alerts(
             modifier = modifier,
             confirmButton = {
                 TextButton(onClick = { onAction(AlertAction.Dismiss); onDismiss() }) {
-                    (SignOutAlertDialogSingletons.lambda1 as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                    composableLambdaAsFunction<Function3<RowScope, Composer, Int, Unit>>(SignOutAlertDialogSingletons.lambda1).invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = onDismiss) {
-                    (SignOutAlertDialogSingletons.lambda2 as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                    composableLambdaAsFunction<Function3<RowScope, Composer, Int, Unit>>(SignOutAlertDialogSingletons.lambda2).invoke(this, currentComposer, 0)
                 }
             },
             title = { (SignOutAlertDialogSingletons.lambda3 as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) },
