@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
@@ -16,16 +19,21 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import android.content.Context
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
+import com.sinch.smb.core.auth.Auth
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import com.sinch.smb.core.appconfig.AppConfigStore
@@ -132,6 +140,24 @@ class MainActivityTest {
             compose.waitUntil(20_000) {
                 server.store().conversations.any { c -> c.messages.any { it.text == "Sent through MainActivity" } }
             }
+        }
+    }
+
+    @Test
+    fun signingOutReturnsToTheLogin() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
+            // The sign-out row is the last of the settings list, below the screen's fold.
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signOut())
+            node(ViewTestId.ButtonIds.INSTANCE.signOut()).performScrollTo()
+            tap(ViewTestId.ButtonIds.INSTANCE.signOut())
+            // The confirmation's button bears the same text as the row beneath it.
+            val confirm = ApplicationProvider.getApplicationContext<Application>().getString(app.R.string.settingsSignOutAction)
+            compose.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signIn())
+            // What the app's start (BootstrapHandler) reads for a session: none is left.
+            assertNull(runBlocking { GlobalContext.get().get<Auth>().ensureSession(true) })
         }
     }
 
