@@ -1,6 +1,12 @@
 package com.sinch.smb.android
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.core.os.bundleOf
+import app.prefs.SettingsProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.graphics.Bitmap
@@ -158,6 +164,30 @@ class MainActivityTest {
             waitFor(ViewTestId.ButtonIds.INSTANCE.signIn())
             // What the app's start (BootstrapHandler) reads for a session: none is left.
             assertNull(runBlocking { GlobalContext.get().get<Auth>().ensureSession(true) })
+        }
+    }
+
+    @Test
+    fun aPushNotificationsTapOpensItsConversation() {
+        // A tapped notification starts the launcher activity with the push's data as extras; the
+        // conversation opens once the user is signed in.
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val tap = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtras(bundleOf(
+            "type" to "new_income_message", "accountId" to "acc-1", "conversationId" to "conv-6", "messageId" to "m-44"))
+        ActivityScenario.launch<MainActivity>(tap).use {
+            signIn("anna@harbor.test")
+            waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+            val store = server.store()
+            val name = store.contactByPhone("acc-1", store.conversation("acc-1", "conv-6").phone).displayName
+            assertTrue(texts(compose).toString(), name in texts(compose))
+        }
+    }
+
+    @Test
+    fun anExperimentDeepLinkIsHandled() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("messaging://experiment/new_inbox"))
+        ActivityScenario.launch<MainActivity>(link).use {
+            assertEquals(true, GlobalContext.get().get<SettingsProvider>().prefs.getBooleanOrNull("local_experiment_new_inbox"))
         }
     }
 
