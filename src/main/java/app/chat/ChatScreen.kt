@@ -59,7 +59,7 @@ fun ChatScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED. Reading the value here makes the
     // whole screen recompose on every new state.
-    val currentState = unwrapState(model.getMappedState().collectAsStateWithLifecycle())
+    val currentState = unwrapState(remember(model) { model.getMappedState() }.collectAsStateWithLifecycle())
     val scope = rememberCoroutineScope()
 
     // Null means no sheet is open. Each menu callback below replaces it with the matching
