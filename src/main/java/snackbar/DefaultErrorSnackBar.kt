@@ -1,4 +1,4 @@
 package snackbar
 
 /** Effect asking the screen to show the default error snackbar (e.g. when the accounts fail to load). */
-data object DefaultErrorSnackBar
+data object DefaultErrorSnackBar : effect.Effect
