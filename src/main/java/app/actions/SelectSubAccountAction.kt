@@ -23,6 +23,7 @@ private class SelectSubAccount(
         val current = vm.state.value.accounts.firstOrNull { it.isSelected }
         if (current?.id == accountId) return
         vm.auth.switchAccount(accountId)
+        vm.graphQLClient.refresher.refresh(true)
         vm.unreadMessages.refresh()
         vm.launchWithBuilder { ShowMessageEffect }
     }
