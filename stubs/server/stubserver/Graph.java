@@ -358,7 +358,7 @@ final class Graph {
         })
         .dataFetcher("pushNotificationConfig", env -> {
           Ctx c = ctx(env); Store.PushConfig p = c.store().pushConfig(c.user().id, env.getArgument("deviceId"), false);
-          if (p == null) { p = new Store.PushConfig(); p.userId = c.user().id; p.deviceId = env.getArgument("deviceId"); } // defaults: all on, not stored
+          if (p == null) { p = new Store.PushConfig(); p.userId = c.user().id; p.deviceId = env.getArgument("deviceId"); p.fcmToken = ""; } // defaults: all on, no token (the app reads fcmToken as String!), not stored
           return p;
         })
         .dataFetcher("senderIds", env -> { Ctx c = ctx(env); List<Store.SenderId> list = c.store().inAccount(c.store().senderIds, c.acc(), x -> x.accountId); return page(list, x -> x.id, null, list.size() + 1, null); })
