@@ -3,6 +3,7 @@ package app.analytics
 import com.sinch.smb.core.appconfig.ApiRequest
 import com.sinch.smb.core.appconfig.AppConfigStore
 import app.buildinfo.BuildInfo
+import app.R
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings
@@ -11,6 +12,7 @@ import kotlinx.coroutines.tasks.await
 class RemoteConfigStore(buildInfo: BuildInfo, appConfigStore: AppConfigStore) :
     ApiRequest(buildInfo, appConfigStore) {
     private val remoteConfig = Firebase.remoteConfig
+    init { remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults) }
     override fun getString(key: String): String = remoteConfig.getString(key)
     override suspend fun fetch(minFetchIntervalSeconds: Long): Boolean {
         val configSettings = remoteConfigSettings {
