@@ -55,6 +55,7 @@ open class Logger2(private val tagName: String) {
     private fun write(priority: Int, msg: String, tr: Throwable?) {
         val text = if (tr == null) msg else msg + '\n' + Log.getStackTraceString(tr)
         Log.println(priority, tagName, text)
+        log.LogRouter.INSTANCE.log(log.Priority.values()[priority - Log.VERBOSE], tagName, tr, msg)
     }
 
     companion object : Logger2("App") {
