@@ -119,7 +119,7 @@ public final class PagedData {
         Iterator<GraphQLQueryData> it = this.pages.iterator();
         boolean z = true;
         while (it.hasNext()) {
-            z = z && it.next().hasData();
+            z = it.next().hasData() && z;
         }
         return z;
     }
@@ -144,7 +144,7 @@ public final class PagedData {
         Iterator<GraphQLQueryData> it = this.pages.iterator();
         boolean z = false;
         while (it.hasNext()) {
-            z = z || it.next().hasData();
+            z = it.next().hasData() || z;
         }
         return z;
     }
