@@ -79,17 +79,35 @@ public final class Jvm {
       }
    }
 
-   /** The method of that name whose parameters accept the arguments (overloads differ by type). */
+   /**
+    * The method of that name whose parameters accept the arguments (overloads differ by type);
+    * where several accept them, the most specific, as javac picks it.
+    */
    private static Method find(Class<?> owner, String name, Object[] args) {
       for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
+         Method found = null;
          for (Method method : type.getDeclaredMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
-               method.setAccessible(true);
-               return method;
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)
+                  && (found == null || narrower(method.getParameterTypes(), found.getParameterTypes()))) {
+               found = method;
             }
+         }
+         if (found != null) {
+            found.setAccessible(true);
+            return found;
          }
       }
       throw new IllegalArgumentException("No method " + name + "/" + args.length + " in " + owner.getName());
+   }
+
+   /** Whether each parameter of {@code a} fits the one of {@code b} (a String route before an Object one). */
+   private static boolean narrower(Class<?>[] a, Class<?>[] b) {
+      for (int i = 0; i < a.length; i++) {
+         if (!b[i].isAssignableFrom(a[i])) {
+            return false;
+         }
+      }
+      return true;
    }
 
    private static boolean accepts(Class<?>[] types, Object[] args) {
