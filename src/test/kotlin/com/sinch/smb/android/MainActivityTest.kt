@@ -191,6 +191,21 @@ class MainActivityTest {
         }
     }
 
+    @Test
+    fun switchingAccountFromSettingsShowsTheOtherAccountsInbox() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
+            tap(ViewTestId.ButtonIds.INSTANCE.changeSubaccount())
+            compose.waitUntil(20_000) { "Harbor Goods East" in texts(compose) }
+            compose.onNode(hasText("Harbor Goods East"), useUnmergedTree = true).performClick()
+            tap(ViewTestId.TabIds.INSTANCE.inboxTab())
+            val store = server.store()
+            val name = store.contactByPhone("acc-2", store.conversations.first { it.accountId == "acc-2" }.phone).displayName
+            compose.waitUntil(20_000) { name in texts(compose) }
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
