@@ -126,6 +126,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         viewModel(module, InboxViewModel.class, new ReplyViewModelDefinition(), RegistrationInboxAssignee.INSTANCE);
         viewModel(module, InboxSearchViewModel.class, new ThreadViewModelDefinition(), RegistrationInboxSearch.INSTANCE);
         single(module, HttpAuthClient.class, new HttpAuthClientDefinition());
+        single(module, io.ktor.client.HttpClient.class, (scope, params) -> io.ktor.client.HttpClientKt.HttpClient(new io.ktor.client.engine.okhttp.OkHttpEngine(new io.ktor.client.engine.okhttp.OkHttpConfig()), config -> Unit.INSTANCE));
         viewModel(module, InitScreenViewModel.class, new ViewModelFactoryA(), RegisterTicketViewModel.INSTANCE);
         viewModel(module, AccountViewModel.class, new ViewModelFactoryAccount(), RegisterSettingsViewModel.INSTANCE);
         viewModel(module, ControlsViewModel.class, new ViewModelFactoryControls(), RegisterChatViewModel.INSTANCE);
