@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import adapters.FilterInputAdapter;
+import adapters.FilterInputAdapter2;
 import adapters.TypeOrderInputAdapter;
 import app.graphql.InboxOpenConversationMutation;
 import com.apollographql.apollo3.api.Adapter;
@@ -60,7 +60,7 @@ public final class ConversationsPageInputAdapter implements Adapter {
             new PresentAdapter(
                             new NullableAdapter(
                                     new ObjectAdapter(
-                                            FilterInputAdapter.INSTANCE,
+                                            FilterInputAdapter2.INSTANCE,
                                             false)
                             )
                     )
