@@ -35,13 +35,15 @@ import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel.AssignmentFilter
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel.UnreadFilter
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import app.flow.ParentViewModelHolder
 
 /** The inbox filters sheet; Apply sets the inbox's unread and assignment filters and closes it. */
 @Composable
 fun InboxFiltersSheet(
     inboxScreenViewModel: InboxScreenViewModel,
     modifier: Modifier = Modifier,
-    model: InboxFiltersBase = koinViewModel<InboxFiltersViewModel>(),
+    model: InboxFiltersBase = koinViewModel<InboxFiltersViewModel>(parameters = { parametersOf(ParentViewModelHolder(inboxScreenViewModel)) }),
     onDismissRequest: () -> Unit,
 ) {
     val uiState = model.uiState.collectAsStateWithLifecycle().value as InboxState
