@@ -82,14 +82,30 @@ public final class Jvm {
    /** The method of that name whose parameters accept the arguments (overloads differ by type). */
    private static Method find(Class<?> owner, String name, Object[] args) {
       for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
+         Method found = null;
          for (Method method : type.getDeclaredMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
-               method.setAccessible(true);
-               return method;
+            // Of several that accept (navigate$default over a String and over any T), the most
+            // specific: the order getDeclaredMethods lists them in differs from run to run.
+            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)
+                  && (found == null || specific(method.getParameterTypes(), found.getParameterTypes()))) {
+               found = method;
             }
+         }
+         if (found != null) {
+            found.setAccessible(true);
+            return found;
          }
       }
       throw new IllegalArgumentException("No method " + name + "/" + args.length + " in " + owner.getName());
+   }
+
+   private static boolean specific(Class<?>[] types, Class<?>[] than) {
+      for (int i = 0; i < types.length; i++) {
+         if (!than[i].isAssignableFrom(types[i])) {
+            return false;
+         }
+      }
+      return true;
    }
 
    private static boolean accepts(Class<?>[] types, Object[] args) {
