@@ -1,5 +1,6 @@
 package com.sinch.smb.viewmodel.screens.chat
 
+import app.customfields.CustomFieldsSource
 import analytics.CompositeAnalyticsTracker
 import app.effects.AppEffects
 import app.flow.BaseViewModel
@@ -92,6 +93,7 @@ class DefaultChatScreenViewModel(
             hasModifiedMessageInput = pager.text.value.toString().isNotEmpty(),
         )
     }.combine(pager.uiState) { d, form -> d.copy(sendSmsForm = form) }
+        .combine(CustomFieldsSource.customFieldsFlow(graphQlClient, logger)) { d, placeholders -> d.copy(chatTemplatePlaceholders = placeholders) }
         .stateIn(getActionScope(), SharingStarted.Eagerly, Data(networkAvailable = true, parameters = parameters, sendSmsForm = pager.uiState.value))
 
     override fun getDataState(): StateFlow<Data> = data
