@@ -79,15 +79,16 @@ public final class Jvm {
       }
    }
 
-   /** The method of that name whose parameters accept the arguments (overloads differ by type). */
+   /**
+    * The method of that name whose parameters accept the arguments (overloads differ by type);
+    * where several accept them, the most specific, as javac picks it.
+    */
    private static Method find(Class<?> owner, String name, Object[] args) {
       for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
          Method found = null;
          for (Method method : type.getDeclaredMethods()) {
-            // Of several that accept (navigate$default over a String and over any T), the most
-            // specific: the order getDeclaredMethods lists them in differs from run to run.
             if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)
-                  && (found == null || specific(method.getParameterTypes(), found.getParameterTypes()))) {
+                  && (found == null || narrower(method.getParameterTypes(), found.getParameterTypes()))) {
                found = method;
             }
          }
@@ -99,9 +100,10 @@ public final class Jvm {
       throw new IllegalArgumentException("No method " + name + "/" + args.length + " in " + owner.getName());
    }
 
-   private static boolean specific(Class<?>[] types, Class<?>[] than) {
-      for (int i = 0; i < types.length; i++) {
-         if (!than[i].isAssignableFrom(types[i])) {
+   /** Whether each parameter of {@code a} fits the one of {@code b} (a String route before an Object one). */
+   private static boolean narrower(Class<?>[] a, Class<?>[] b) {
+      for (int i = 0; i < a.length; i++) {
+         if (!b[i].isAssignableFrom(a[i])) {
             return false;
          }
       }
