@@ -191,6 +191,26 @@ class MainActivityTest {
         }
     }
 
+    @Test
+    fun theInboxFiltersSheetShowsOnlyUnreadConversations() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            // The feature announcement sheet's button sits below the fold of its list.
+            val announcementButton = context.getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performScrollTo().performClick()
+            compose.waitUntil(20_000) { "Dan Moss" in texts(compose) && "Eva Todd" in texts(compose) }
+            tap(ViewTestId.ButtonIds.INSTANCE.inboxFiltersButton())
+            val unreadOnly = context.getString(app.R.string.filterUnreadOnly)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(unreadOnly).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(unreadOnly).performClick()
+            compose.onNodeWithText(context.getString(app.R.string.applyButtonLabel)).performClick()
+            // Dan Moss's conversation is read, Eva Todd's unread (seed.json).
+            compose.waitUntil(20_000) { "Dan Moss" !in texts(compose) && "Eva Todd" in texts(compose) }
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
