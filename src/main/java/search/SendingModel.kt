@@ -22,7 +22,8 @@ object SendingModel : Mapper {
     }
 
     override fun map(source: Any?): Any? {
-        val data = source as NewMessageViewModel.Data? ?: return NewMessageUiState.Loading
+        // The send form needs a sender ID: until the default one is known the screen is loading.
+        val data = (source as NewMessageViewModel.Data?)?.takeIf { it.senderId != null } ?: return NewMessageUiState.Loading
         return NewMessageUiState.Content(data)
     }
 }
