@@ -145,7 +145,7 @@ fun NewMessageScreen(
     onSent: (String) -> Unit = {},
     onEvent: (String) -> Unit = {},
 ) {
-    val uiState by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<NewMessageUiState>).collectAsStateWithLifecycle()
+    val uiState by remember(viewModel) { viewModel.uiState as kotlinx.coroutines.flow.StateFlow<NewMessageUiState> }.collectAsStateWithLifecycle()
     val focusManager = LocalFocusManager.current
     val snackbarController = LocalSnackbarController.current
     val (senderId, setSenderId) = remember { mutableStateOf<SenderIdChoice?>(null) }
