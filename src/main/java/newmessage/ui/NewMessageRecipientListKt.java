@@ -730,8 +730,8 @@ public abstract class NewMessageRecipientListKt {
             ComposerKt.traceEventStart(-1261382993, changed, -1, "com.sinch.smb.android.screens.newmessage.ui.RecipientDescription (NewMessageRecipientList.kt:319)");
         }
         // Colors are read up front. Only the PossiblyInvalid branch uses them, through the warning
-        // color.
-        AppColors appColors = (AppColors) restartComposer.consume(ThemeKt.getLocalAppColors());
+        // color (AppColors' fixed one; LocalAppColors holds the theme's AppColorScheme).
+        AppColors appColors = AppColors.INSTANCE;
         Pair textAndColor;
         if (recipient instanceof ContactItem.ContactEntry) {
             restartComposer.startReplaceableGroup(-1257887800);
