@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -188,6 +190,26 @@ class MainActivityTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("messaging://experiment/new_inbox"))
         ActivityScenario.launch<MainActivity>(link).use {
             assertEquals(true, GlobalContext.get().get<SettingsProvider>().prefs.getBooleanOrNull("local_experiment_new_inbox"))
+        }
+    }
+
+    @Test
+    fun aBulkMessageComposedOnTheNewMessageScreenReachesTheServer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performClick()
+            tap(ViewTestId.ButtonIds.INSTANCE.newChat())
+            val message = ViewTestId.FieldIds.INSTANCE.textMessage()
+            waitFor(message)
+            compose.onNode(hasSetTextAction() and !hasTestTag(message.rawValue), useUnmergedTree = true).performTextInput("Ben")
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true)[0].performClick()
+            node(message).performTextClearance()
+            node(message).performTextInput("Bulk through MainActivity")
+            tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+            compose.waitUntil(20_000) { server.store().broadcasts.any { it.message == "Bulk through MainActivity" } }
         }
     }
 
