@@ -20,7 +20,7 @@ import org.koin.androidx.compose.KoinAndroidContext
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUpdateChecker().createLauncher(this)
+        AppUpdateChecker().createLauncher(this).launch()
         // MainNavHost's $default 7: modifier, navController and onBack take their defaults.
         val navHost = composableLambdaInstance(0x4d41494e, true) { composer: Composer, _: Int ->
             MainNavHostKt.MainNavHost(null, null, null, composer, 0, 7)

@@ -57,6 +57,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import screens.ViewTestId
 import stubserver.StubServer
+import android.os.Looper
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 
 /**
  * The whole app through MainActivity, as its manifest starts it, against the stand-in server.
@@ -245,6 +248,19 @@ class MainActivityTest {
             val store = server.store()
             val name = store.contactByPhone("acc-2", store.conversations.first { it.accountId == "acc-2" }.phone).displayName
             compose.waitUntil(20_000) { name in texts(compose) }
+        }
+    }
+
+    // Issue 19: MainActivity asks for the notification permission and checks for an in-app update.
+    @Test
+    @Config(shadows = [PlayUpdateStandIn::class])
+    fun anAvailableFlexibleUpdateStartsItsFlowAtStart() {
+        val updates = FakeAppUpdateManager(ApplicationProvider.getApplicationContext())
+        updates.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
+        PlayUpdateStandIn.manager = updates
+        ActivityScenario.launch(MainActivity::class.java).use {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(updates.isConfirmationDialogVisible)
         }
     }
 
