@@ -57,9 +57,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import screens.ViewTestId
 import stubserver.StubServer
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
+import app.inbox.event.BasePushMessaging
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 
 /**
  * The whole app through MainActivity, as its manifest starts it, against the stand-in server.
@@ -252,6 +257,22 @@ class MainActivityTest {
     }
 
     // Issue 19: MainActivity asks for the notification permission and checks for an in-app update.
+    @Test
+    fun askingForPushPermissionRequestsItAndAnswersWhatWasGranted() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val answer = MainScope().async { GlobalContext.get().get<BasePushMessaging>().requestAndRegister() }
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+                shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(runBlocking { answer.await() })
+        }
+    }
+
     @Test
     @Config(shadows = [PlayUpdateStandIn::class])
     fun anAvailableFlexibleUpdateStartsItsFlowAtStart() {
