@@ -1,7 +1,6 @@
 package app.inbox2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -24,6 +23,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.sinch.smb.android.ui.util.HandleEffects
 import com.sinch.smb.android.ui.util.HandleVisibilityKt
 import com.sinch.smb.android.ui.util.TestTagKt
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 import androidx.compose.runtime.currentComposer
 import com.sinch.smb.viewmodel.screens.inbox.InboxScreenViewModel
 import inbox.ui.InboxSearchDialogKt
@@ -209,7 +209,7 @@ private fun cannotMarkUnreadAlert(
         confirmButton = {
             TextButton(
                 onClick = onDismiss,
-                content = InboxComposableSingletons.INSTANCE.lambda2 as @Composable RowScope.() -> Unit
+                content = composableLambdaAsFunction(InboxComposableSingletons.INSTANCE.lambda2)
             )
         },
         title = InboxComposableSingletons.INSTANCE.lambda3 as @Composable () -> Unit,

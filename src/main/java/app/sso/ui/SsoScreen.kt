@@ -48,12 +48,12 @@ import app.sso2.SsoActionsKt.enqueueRedirectError
 import app.sso2.SsoActionsKt.enqueueResetState
 import app.sso2.SsoActionsKt.enqueueSsoResponse
 import app.sso.ui2.SsoUiState
-import androidx.compose.foundation.layout.RowScope
 import kotlinx.coroutines.flow.StateFlow
 import app.ui.style.AuthLayout
 import app.ui.style.SinchPrimaryButton
 import auth.model.AppAccessReason
 import com.sinch.smb.android.ui.util.WebViewCleaner
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 import org.koin.compose.koinInject
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -164,7 +164,7 @@ private fun Alerts(state: AccessState, redirectUrls: RedirectUrls, onDismiss: ()
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = {
-                    TextButton(onClick = onDismiss, content = SsoComposables.instance.textButtonLambda as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = onDismiss, content = composableLambdaAsFunction(SsoComposables.instance.textButtonLambda))
                 },
                 title = SsoComposables.instance.firstLabelLambda as @Composable () -> Unit,
                 text = SsoComposables.instance.secondLabelLambda as @Composable () -> Unit

@@ -15,6 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
@@ -245,6 +248,36 @@ class MainActivityTest {
             val store = server.store()
             val name = store.contactByPhone("acc-2", store.conversations.first { it.accountId == "acc-2" }.phone).displayName
             compose.waitUntil(20_000) { name in texts(compose) }
+        }
+    }
+
+    // Issue 19: SSO alert, cannot-mark-unread alert, MFA Cancel, offline message
+    @Test
+    fun theSsoScreenAlertsForAUserWhoIsNotAnSsoUserAndItsButtonClosesTheAlert() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signIn())
+            compose.onNodeWithText(context.getString(app.R.string.sso_login)).performClick()
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(context.getString(app.R.string.sso_submit)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("anna@harbor.test")
+            compose.onNodeWithText(context.getString(app.R.string.sso_submit)).performClick()
+            val title = context.getString(app.R.string.ssoFirstLabel)
+            compose.waitUntil(20_000) { title in texts(compose) }
+            compose.onNode(hasText(context.getString(app.R.string.ssoButtonLabel)) and hasAnyAncestor(isDialog())).performClick()
+            compose.waitUntil(20_000) { title !in texts(compose) }
+        }
+    }
+
+    @Test
+    fun markingUnreadAConversationWithNoIncomingMessageShowsTheCannotMarkUnreadAlert() {
+        server.store().conversations.forEach { c -> c.messages.removeIf { it.kind == "MO" } }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val markUnread = hasContentDescription("MarkEmailUnread", substring = true)
+            compose.waitUntil(20_000) { compose.onAllNodes(markUnread, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(markUnread, useUnmergedTree = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+            val title = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.errorInboxCanNotMarkUnreadTitle)
+            compose.waitUntil(20_000) { title in texts(compose) }
         }
     }
 
