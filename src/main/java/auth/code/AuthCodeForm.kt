@@ -2,14 +2,15 @@ package auth.code
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.controls.ControlsStateFlow
@@ -18,10 +19,11 @@ import com.sinch.smb.android.ui.util.TestTagKt.testTagByAltId
 import screens.ViewTestId
 
 /**
- * The MFA code field of [controls], its error shown once the field reports one, and a way back.
+ * The MFA code field of [controls], its error shown once the field reports one; its keyboard action
+ * submits the code through [onSubmit].
  */
 @Composable
-fun AuthCodeForm(controls: ControlsStateFlow, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun AuthCodeForm(controls: ControlsStateFlow, onSubmit: () -> Unit, modifier: Modifier = Modifier) {
     val field by controls.code.uiState.collectAsStateWithLifecycle()
     Column(modifier) {
         OutlinedTextField(
@@ -31,11 +33,9 @@ fun AuthCodeForm(controls: ControlsStateFlow, onBackClick: () -> Unit, modifier:
             enabled = field.isEnabled,
             label = { Text(L10n.INSTANCE.labelMfaCodeField(currentComposer, 0)) },
             isError = field.hasError(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { onSubmit() }),
             singleLine = true,
         )
-        TextButton(onClick = onBackClick) {
-            Text(L10n.INSTANCE.actionCancel(currentComposer, 0))
-        }
     }
 }

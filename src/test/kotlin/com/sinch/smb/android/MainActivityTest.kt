@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
@@ -278,6 +279,19 @@ class MainActivityTest {
             compose.onAllNodes(markUnread, useUnmergedTree = true)[0].performSemanticsAction(SemanticsActions.OnClick)
             val title = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.errorInboxCanNotMarkUnreadTitle)
             compose.waitUntil(20_000) { title in texts(compose) }
+        }
+    }
+
+    @Test
+    fun theMfaScreenOffersNoCancelThatSignsInAndItsCodeSubmitsFromTheKeyboard() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("mfa@harbor.test")
+            waitFor(ViewTestId.FieldIds.INSTANCE.mfaCode())
+            node(ViewTestId.FieldIds.INSTANCE.mfaCode()).performTextInput("123456")
+            val cancel = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.actionCancel)
+            assertTrue(texts(compose).toString(), cancel !in texts(compose))
+            node(ViewTestId.FieldIds.INSTANCE.mfaCode()).performImeAction()
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
         }
     }
 
