@@ -38,6 +38,7 @@ import app.snackbar.SnackbarController
 import app.state.AppUiState
 import app.state.ScreenState
 import com.sinch.smb.android.ui.util.HandleEffects
+import com.sinch.smb.android.ui.util.composableLambdaAsFunction
 import effect.Effect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -164,9 +165,7 @@ fun AppHandler(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            AnimatedVisibility(!uiState.isActive){
-                app.ProgressIndicator()
-            }
+            AnimatedVisibility(!uiState.isActive, content = composableLambdaAsFunction(AppHandlerSingletons.instance.animatedVisibilityLambda))
             content(Modifier.fillMaxWidth())
         }
         // A half-transparent scrim with a large indicator covers the content while a push launch

@@ -295,6 +295,22 @@ class MainActivityTest {
         }
     }
 
+    @Test
+    fun theOfflineMessageShowsWhileTheDeviceIsOfflineAndGoesWhenItIsBack() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+            val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
+            val offline = context.getString(app.R.string.appOfflineMessage)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            compose.waitUntil(20_000) { offline in texts(compose) }
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            compose.waitUntil(20_000) { offline !in texts(compose) }
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
