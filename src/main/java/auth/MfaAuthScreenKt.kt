@@ -104,7 +104,7 @@ fun MfaAuthScreen(
         content = { formModifier ->
             AuthCodeForm(
                 controls = viewModel.authState,
-                onSubmit = {
+                onBackClick = {
                     viewModel.dispatch(reset(MfaAuthViewModel.Defaults.Companion))
                 },
                 modifier = formModifier,

@@ -20,10 +20,10 @@ import screens.ViewTestId
 
 /**
  * The MFA code field of [controls], its error shown once the field reports one; its keyboard action
- * submits the code through [onSubmit].
+ * submits the code through [onBackClick] (the caller dispatches its sign-in action there).
  */
 @Composable
-fun AuthCodeForm(controls: ControlsStateFlow, onSubmit: () -> Unit, modifier: Modifier = Modifier) {
+fun AuthCodeForm(controls: ControlsStateFlow, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
     val field by controls.code.uiState.collectAsStateWithLifecycle()
     Column(modifier) {
         OutlinedTextField(
@@ -34,7 +34,7 @@ fun AuthCodeForm(controls: ControlsStateFlow, onSubmit: () -> Unit, modifier: Mo
             label = { Text(L10n.INSTANCE.labelMfaCodeField(currentComposer, 0)) },
             isError = field.hasError(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { onSubmit() }),
+            keyboardActions = KeyboardActions(onDone = { onBackClick() }),
             singleLine = true,
         )
     }
