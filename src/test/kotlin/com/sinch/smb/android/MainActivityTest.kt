@@ -15,6 +15,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
@@ -282,6 +286,65 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(updates.isConfirmationDialogVisible)
+        }
+    }
+
+    // Issue 19: SSO alert, cannot-mark-unread alert, MFA Cancel, offline message
+    @Test
+    fun theSsoScreenAlertsForAUserWhoIsNotAnSsoUserAndItsButtonClosesTheAlert() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signIn())
+            compose.onNodeWithText(context.getString(app.R.string.sso_login)).performClick()
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(context.getString(app.R.string.sso_submit)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("anna@harbor.test")
+            compose.onNodeWithText(context.getString(app.R.string.sso_submit)).performClick()
+            val title = context.getString(app.R.string.ssoFirstLabel)
+            compose.waitUntil(20_000) { title in texts(compose) }
+            compose.onNode(hasText(context.getString(app.R.string.ssoButtonLabel)) and hasAnyAncestor(isDialog())).performClick()
+            compose.waitUntil(20_000) { title !in texts(compose) }
+        }
+    }
+
+    @Test
+    fun markingUnreadAConversationWithNoIncomingMessageShowsTheCannotMarkUnreadAlert() {
+        server.store().conversations.forEach { c -> c.messages.removeIf { it.kind == "MO" } }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val markUnread = hasContentDescription("MarkEmailUnread", substring = true)
+            compose.waitUntil(20_000) { compose.onAllNodes(markUnread, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(markUnread, useUnmergedTree = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+            val title = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.errorInboxCanNotMarkUnreadTitle)
+            compose.waitUntil(20_000) { title in texts(compose) }
+        }
+    }
+
+    @Test
+    fun theMfaScreenOffersNoCancelThatSignsInAndItsCodeSubmitsFromTheKeyboard() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("mfa@harbor.test")
+            waitFor(ViewTestId.FieldIds.INSTANCE.mfaCode())
+            node(ViewTestId.FieldIds.INSTANCE.mfaCode()).performTextInput("123456")
+            val cancel = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.actionCancel)
+            assertTrue(texts(compose).toString(), cancel !in texts(compose))
+            node(ViewTestId.FieldIds.INSTANCE.mfaCode()).performImeAction()
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
+        }
+    }
+
+    @Test
+    fun theOfflineMessageShowsWhileTheDeviceIsOfflineAndGoesWhenItIsBack() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+            val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
+            val offline = context.getString(app.R.string.appOfflineMessage)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            compose.waitUntil(20_000) { offline in texts(compose) }
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            compose.waitUntil(20_000) { offline !in texts(compose) }
         }
     }
 
