@@ -14,8 +14,8 @@ object SendingModel : Mapper {
         object Idle : SendingState()
         object Sending : SendingState()
         /**
-         * The broadcast with this text was accepted; conversationId is set when it went to one
-         * existing conversation.
+         * The broadcast with this text was accepted; conversationId carries it on to the screen,
+         * which hands it to the feedback prompt as the report URL.
          */
         data class Sent(val broadcastId: String, val conversationId: String?, val message: String) : SendingState()
         data class Failed(val error: NewMessageModel.State.SendingError) : SendingState()

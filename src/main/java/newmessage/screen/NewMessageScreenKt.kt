@@ -73,6 +73,7 @@ import contacts.countItems
 import contacts.getSingleLabel
 import app.form2.FormHandle
 import feedback2.FeedbackView
+import feedback.FeedbackLoops
 import newmessage.NewMessageContract
 import screens.ViewTestId
 import kotlinx.collections.immutable.ImmutableList
@@ -182,6 +183,8 @@ fun NewMessageScreen(
     }
 
     NewMessageSheets(viewModel, senderId, { setSenderId(null) })
+    // A bulk send's success snackbar or rating sheet; once the snackbar is shown the screen closes.
+    FeedbackLoops(feedbackViewModel, onSnackbarShown = onBack)
     // Both the local copy and the view model's status are cleared. Clearing only the local one
     // would leave the Error in uiState.
     NewMessageSendingErrors(sendError?.error, {

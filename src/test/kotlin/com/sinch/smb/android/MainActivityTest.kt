@@ -248,6 +248,35 @@ class MainActivityTest {
         }
     }
 
+    // Issue 21: the feedback prompt after bulk sends
+    @Test
+    fun aBulkSendAWeekAfterTheFirstAsksForFeedbackWhoseAnswerReachesTheServer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val announcementButton = context.getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performClick()
+            GlobalContext.get().get<SettingsProvider>().prefs.putString("kFeedbackFirstBulkSentDate", java.time.LocalDate.now().minusDays(7).toString())
+            tap(ViewTestId.ButtonIds.INSTANCE.newChat())
+            val message = ViewTestId.FieldIds.INSTANCE.textMessage()
+            waitFor(message)
+            compose.onNode(hasSetTextAction() and !hasTestTag(message.rawValue), useUnmergedTree = true).performTextInput("Ben")
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true)[0].performClick()
+            node(message).performTextClearance()
+            node(message).performTextInput("Bulk a week later")
+            tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+            // The rating sheet's emojis submit on a tap; then the send's success shows and the screen closes.
+            val great = feedback2.FeedbackRating.Great.emoji
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(great).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(great).performClick()
+            compose.waitUntil(20_000) { server.store().feedbacks.any { it.feedback["answer"] == "Great" } }
+            compose.waitUntil(20_000) { context.getString(app.R.string.bulkMessageSent) in texts(compose) }
+            waitFor(ViewTestId.ButtonIds.INSTANCE.newChat())
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)

@@ -24,7 +24,7 @@ internal class NewMessageSubmit : NewMessageViewModel2.ViewModelAction() {
         setSending(viewModel, SendingModel.SendingState.Sending)
         val result = try {
             val id = MessageSending.send(viewModel.graphQLClient, text, mergeRecipients(state.selectedRecipients), state.senderId)
-            SendingModel.SendingState.Sent(id, null, text)
+            SendingModel.SendingState.Sent(id, id, text)
         } catch (e: Exception) {
             viewModel.getLogger().error("Error sending the message", e)
             SendingModel.SendingState.Failed(NewMessageModel.State.SendingError.SendingFailed(e.message))
