@@ -22,6 +22,8 @@ class LogoutCleanerImpl : LogoutCleaner() {
     override suspend fun clearCacheFiles() {
         withContext(Dispatchers.IO) {
             get<Context>().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            // FileLogStore makes its folder only once per process; it is made again for the next logs.
+            get<Context>().cacheDir.resolve("file-logs").mkdirs()
         }
         FileDownloader2.DEFAULT.clear()
     }

@@ -277,6 +277,24 @@ class MainActivityTest {
         }
     }
 
+    // Issue 21: logs after sign-out
+    @Test
+    fun afterSigningOutAndInAgainTheLogsStillMakeAReportToShare() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signOut())
+            node(ViewTestId.ButtonIds.INSTANCE.signOut()).performScrollTo()
+            tap(ViewTestId.ButtonIds.INSTANCE.signOut())
+            val confirm = ApplicationProvider.getApplicationContext<Application>().getString(app.R.string.settingsSignOutAction)
+            compose.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
+            signIn("anna@harbor.test")
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
+            // The report the help screen's double tap shares is built from the logs written since.
+            assertTrue(runBlocking { GlobalContext.get().get<app.crashreport.FileLogger>().buildReport() } != null)
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
