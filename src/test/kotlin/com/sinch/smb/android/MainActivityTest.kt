@@ -209,18 +209,7 @@ class MainActivityTest {
     fun aBulkMessageComposedOnTheNewMessageScreenReachesTheServer() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn("anna@harbor.test")
-            val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
-            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText(announcementButton).performClick()
-            tap(ViewTestId.ButtonIds.INSTANCE.newChat())
-            val message = ViewTestId.FieldIds.INSTANCE.textMessage()
-            waitFor(message)
-            compose.onNode(hasSetTextAction() and !hasTestTag(message.rawValue), useUnmergedTree = true).performTextInput("Ben")
-            compose.waitUntil(20_000) { compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true)[0].performClick()
-            node(message).performTextClearance()
-            node(message).performTextInput("Bulk through MainActivity")
-            tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+            sendABulkMessageToBenIto("Bulk through MainActivity")
             compose.waitUntil(20_000) { server.store().broadcasts.any { it.message == "Bulk through MainActivity" } }
         }
     }
@@ -348,11 +337,63 @@ class MainActivityTest {
         }
     }
 
+    // Issue 21: the feedback prompt after bulk sends
+    @Test
+    fun aBulkSendAWeekAfterTheFirstAsksForFeedbackWhoseAnswerReachesTheServer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            GlobalContext.get().get<SettingsProvider>().prefs.putString("kFeedbackFirstBulkSentDate", java.time.LocalDate.now().minusDays(7).toString())
+            sendABulkMessageToBenIto("Bulk a week later")
+            // The rating sheet's emojis submit on a tap; then the send's success shows and the screen closes.
+            val great = feedback2.FeedbackRating.Great.emoji
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(great).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(great).performClick()
+            compose.waitUntil(20_000) { server.store().feedbacks.any { it.feedback["answer"] == "Great" } }
+            compose.waitUntil(20_000) { context.getString(app.R.string.bulkMessageSent) in texts(compose) }
+            waitFor(ViewTestId.ButtonIds.INSTANCE.newChat())
+        }
+    }
+
+    // Issue 21: logs after sign-out
+    @Test
+    fun afterSigningOutAndInAgainTheLogsStillMakeAReportToShare() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
+            waitFor(ViewTestId.ButtonIds.INSTANCE.signOut())
+            node(ViewTestId.ButtonIds.INSTANCE.signOut()).performScrollTo()
+            tap(ViewTestId.ButtonIds.INSTANCE.signOut())
+            val confirm = ApplicationProvider.getApplicationContext<Application>().getString(app.R.string.settingsSignOutAction)
+            compose.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
+            signIn("anna@harbor.test")
+            waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
+            // The report the help screen's double tap shares is built from the logs written since.
+            assertTrue(runBlocking { GlobalContext.get().get<app.crashreport.FileLogger>().buildReport() } != null)
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
         node(ViewTestId.FieldIds.INSTANCE.password()).performTextInput("Passw0rd!")
         tap(ViewTestId.ButtonIds.INSTANCE.signIn())
+    }
+
+    /** From the inbox (its feature announcement closed first): a new message to Ben Ito, sent. */
+    private fun sendABulkMessageToBenIto(text: String) {
+        val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(announcementButton).performClick()
+        tap(ViewTestId.ButtonIds.INSTANCE.newChat())
+        val message = ViewTestId.FieldIds.INSTANCE.textMessage()
+        waitFor(message)
+        compose.onNode(hasSetTextAction() and !hasTestTag(message.rawValue), useUnmergedTree = true).performTextInput("Ben")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true)[0].performClick()
+        node(message).performTextClearance()
+        node(message).performTextInput(text)
+        tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
     }
 
     private fun node(id: ViewTestId) = compose.onNode(hasTestTag(id.rawValue), useUnmergedTree = true)
