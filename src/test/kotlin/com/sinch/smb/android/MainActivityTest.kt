@@ -167,14 +167,7 @@ class MainActivityTest {
     fun signingOutReturnsToTheLogin() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn("anna@harbor.test")
-            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
-            // The sign-out row is the last of the settings list, below the screen's fold.
-            waitFor(ViewTestId.ButtonIds.INSTANCE.signOut())
-            node(ViewTestId.ButtonIds.INSTANCE.signOut()).performScrollTo()
-            tap(ViewTestId.ButtonIds.INSTANCE.signOut())
-            // The confirmation's button bears the same text as the row beneath it.
-            val confirm = ApplicationProvider.getApplicationContext<Application>().getString(app.R.string.settingsSignOutAction)
-            compose.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
+            signOut()
             waitFor(ViewTestId.ButtonIds.INSTANCE.signIn())
             // What the app's start (BootstrapHandler) reads for a session: none is left.
             assertNull(runBlocking { GlobalContext.get().get<Auth>().ensureSession(true) })
@@ -360,12 +353,7 @@ class MainActivityTest {
     fun afterSigningOutAndInAgainTheLogsStillMakeAReportToShare() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn("anna@harbor.test")
-            tap(ViewTestId.TabIds.INSTANCE.settingsTab())
-            waitFor(ViewTestId.ButtonIds.INSTANCE.signOut())
-            node(ViewTestId.ButtonIds.INSTANCE.signOut()).performScrollTo()
-            tap(ViewTestId.ButtonIds.INSTANCE.signOut())
-            val confirm = ApplicationProvider.getApplicationContext<Application>().getString(app.R.string.settingsSignOutAction)
-            compose.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
+            signOut()
             signIn("anna@harbor.test")
             waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
             // The report the help screen's double tap shares is built from the logs written since.
@@ -394,6 +382,18 @@ class MainActivityTest {
         node(message).performTextClearance()
         node(message).performTextInput(text)
         tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+    }
+
+    /** From the settings tab: the sign-out row, then its confirmation. */
+    private fun signOut() {
+        tap(ViewTestId.TabIds.INSTANCE.settingsTab())
+        // The sign-out row is the last of the settings list, below the screen's fold.
+        waitFor(ViewTestId.ButtonIds.INSTANCE.signOut())
+        node(ViewTestId.ButtonIds.INSTANCE.signOut()).performScrollTo()
+        tap(ViewTestId.ButtonIds.INSTANCE.signOut())
+        // The confirmation's button bears the same text as the row beneath it.
+        val confirm = ApplicationProvider.getApplicationContext<Application>().getString(app.R.string.settingsSignOutAction)
+        compose.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
     }
 
     private fun node(id: ViewTestId) = compose.onNode(hasTestTag(id.rawValue), useUnmergedTree = true)
