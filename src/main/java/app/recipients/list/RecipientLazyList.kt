@@ -1,10 +1,14 @@
 package app.recipients.list
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,8 +21,8 @@ import kotlinx.collections.immutable.ImmutableList
 import recipients.RecipientItem
 
 /**
- * The grouped recipients, each group under its header. A click opens a row; reaching the end asks
- * for the next page while more can be loaded.
+ * The grouped recipients, each group under its header. A click opens a row and its send arrow
+ * selects it for a new message; reaching the end asks for the next page while more can be loaded.
  */
 @Composable
 fun RecipientLazyList(
@@ -35,12 +39,14 @@ fun RecipientLazyList(
     recipients.forEach { section ->
         item { Text((section.name as? GroupedHeader.DatedGroupHeader)?.text ?: section.name.toString(), Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
         items(section.items) { row ->
-            Text(
-                row.displayName,
-                Modifier
-                    .fillMaxWidth()
-                    .clickable { RecipientItem.of(row)?.let(onRecipientClick) }
-                    .padding(16.dp),
+            ListItem(
+                modifier = Modifier.clickable { RecipientItem.of(row)?.let(onRecipientClick) },
+                headlineContent = { Text(row.displayName) },
+                trailingContent = {
+                    IconButton(onClick = { RecipientItem.of(row)?.let(onRecipientSelect) }) {
+                        Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
+                    }
+                },
             )
         }
     }

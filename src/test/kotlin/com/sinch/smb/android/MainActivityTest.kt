@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
@@ -245,6 +246,37 @@ class MainActivityTest {
             val store = server.store()
             val name = store.contactByPhone("acc-2", store.conversations.first { it.accountId == "acc-2" }.phone).displayName
             compose.waitUntil(20_000) { name in texts(compose) }
+        }
+    }
+
+    // issue 20: messaging from the contact list and the lists list
+    @Test
+    fun theSendArrowsOfTheContactListAndTheListsListStartANewMessageToTheirRecipient() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val announcementButton = context.getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performClick()
+            tap(ViewTestId.TabIds.INSTANCE.contactsTab())
+            // The overview's header opens the contact list, its Lists row the lists list.
+            for ((open, name) in listOf(hasTestTag(tags.Tags.Overview.header) to "Ben Ito", hasText(context.getString(app.R.string.lists)) to "List 03 Local")) {
+                compose.waitUntil(20_000) { compose.onAllNodes(open).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(open).performClick()
+                compose.waitUntil(20_000) { name in texts(compose) }
+                compose.onNode(hasClickAction() and hasAnyAncestor(hasText(name))).performClick()
+                waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+                node(ViewTestId.FieldIds.INSTANCE.textMessage()).performTextClearance()
+                node(ViewTestId.FieldIds.INSTANCE.textMessage()).performTextInput("To $name")
+                // The snackbar of the previous send covers the send button until it leaves.
+                compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag(ViewTestId.StateIds.INSTANCE.snackbar().rawValue)).fetchSemanticsNodes().isEmpty() }
+                tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+                compose.waitUntil(20_000) { server.store().broadcasts.any { it.message == "To $name" } }
+                tap(ViewTestId.NavButtonIds.INSTANCE.back())
+            }
+            val store = server.store()
+            val members = store.groupContacts(store.groups.first { it.name == "List 03 Local" }).filter { it.subscribed }.map { it.phone }
+            assertEquals(listOf(listOf("+15550100001"), members), store.broadcasts.map { it.numbers })
         }
     }
 
