@@ -25,8 +25,9 @@ public final class GroupSelections {
     private static final List groupDetailFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getDescriptor())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getDescriptor())).build(), new CompiledField.Builder("subscribed", new CompiledNotNullType(IntType.Companion.getDescriptor())).build());
 
     static {
-        // Argument id reads variable groupId and is marked isKey.
-        groupFields = CollectionsKt.listOf(new CompiledField.Builder("group", new CompiledNotNullType(GroupType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("groupId")).isKey(true).build())).selections(groupDetailFields).build());
+        // Argument id reads variable groupId. It is no key argument: Group has no cache key (no key
+        // fields, no __typename selected), so the group is read under the path it was written to.
+        groupFields = CollectionsKt.listOf(new CompiledField.Builder("group", new CompiledNotNullType(GroupType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("groupId")).build())).selections(groupDetailFields).build());
     }
 
     private GroupSelections() {

@@ -249,7 +249,7 @@ class MainActivityTest {
         }
     }
 
-    // issue 20: messaging from the contact list and the lists list
+    // issue 20: messaging from the contact list and the lists list; a list opened from the lists screen
     @Test
     fun theSendArrowsOfTheContactListAndTheListsListStartANewMessageToTheirRecipient() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -277,6 +277,21 @@ class MainActivityTest {
             val store = server.store()
             val members = store.groupContacts(store.groups.first { it.name == "List 03 Local" }).filter { it.subscribed }.map { it.phone }
             assertEquals(listOf(listOf("+15550100001"), members), store.broadcasts.map { it.numbers })
+        }
+    }
+
+    @Test
+    fun aListOpenedFromTheListsScreenShowsItsNameAndMembers() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            tap(ViewTestId.TabIds.INSTANCE.contactsTab())
+            val lists = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.lists)
+            compose.waitUntil(20_000) { lists in texts(compose) }
+            compose.onNodeWithText(lists).performClick()
+            compose.waitUntil(20_000) { "List 03 Local" in texts(compose) }
+            compose.onNodeWithText("List 03 Local").performClick()
+            compose.waitUntil(20_000) { "Dan Wolf" in texts(compose) }
+            assertTrue(texts(compose).toString(), "List 03 Local" in texts(compose))
         }
     }
 
