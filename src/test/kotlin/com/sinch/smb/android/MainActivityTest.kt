@@ -69,6 +69,7 @@ import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import androidx.compose.ui.test.hasClickAction
 
 /**
  * The whole app through MainActivity, as its manifest starts it, against the stand-in server.
@@ -361,6 +362,50 @@ class MainActivityTest {
         }
     }
 
+    // issue 20: messaging from the contact list and the lists list; a list opened from the lists screen
+    @Test
+    fun theSendArrowsOfTheContactListAndTheListsListStartANewMessageToTheirRecipient() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            closeTheFeatureAnnouncement()
+            tap(ViewTestId.TabIds.INSTANCE.contactsTab())
+            // The overview's header opens the contact list, its Lists row the lists list.
+            for ((open, name) in listOf(hasTestTag(tags.Tags.Overview.header) to "Ben Ito", hasText(context.getString(app.R.string.lists)) to "List 03 Local")) {
+                compose.waitUntil(20_000) { compose.onAllNodes(open).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(open).performClick()
+                compose.waitUntil(20_000) { name in texts(compose) }
+                compose.onNode(hasClickAction() and hasAnyAncestor(hasText(name))).performClick()
+                waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+                node(ViewTestId.FieldIds.INSTANCE.textMessage()).performTextClearance()
+                node(ViewTestId.FieldIds.INSTANCE.textMessage()).performTextInput("To $name")
+                // The snackbar of the previous send covers the send button until it leaves.
+                compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag(ViewTestId.StateIds.INSTANCE.snackbar().rawValue)).fetchSemanticsNodes().isEmpty() }
+                tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+                compose.waitUntil(20_000) { server.store().broadcasts.any { it.message == "To $name" } }
+                tap(ViewTestId.NavButtonIds.INSTANCE.back())
+            }
+            val store = server.store()
+            val members = store.groupContacts(store.groups.first { it.name == "List 03 Local" }).filter { it.subscribed }.map { it.phone }
+            assertEquals(listOf(listOf("+15550100001"), members), store.broadcasts.map { it.numbers })
+        }
+    }
+
+    @Test
+    fun aListOpenedFromTheListsScreenShowsItsNameAndMembers() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            tap(ViewTestId.TabIds.INSTANCE.contactsTab())
+            val lists = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.lists)
+            compose.waitUntil(20_000) { lists in texts(compose) }
+            compose.onNodeWithText(lists).performClick()
+            compose.waitUntil(20_000) { "List 03 Local" in texts(compose) }
+            compose.onNodeWithText("List 03 Local").performClick()
+            compose.waitUntil(20_000) { "Dan Wolf" in texts(compose) }
+            assertTrue(texts(compose).toString(), "List 03 Local" in texts(compose))
+        }
+    }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
@@ -370,9 +415,7 @@ class MainActivityTest {
 
     /** From the inbox (its feature announcement closed first): a new message to Ben Ito, sent. */
     private fun sendABulkMessageToBenIto(text: String) {
-        val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(announcementButton).performClick()
+        closeTheFeatureAnnouncement()
         tap(ViewTestId.ButtonIds.INSTANCE.newChat())
         val message = ViewTestId.FieldIds.INSTANCE.textMessage()
         waitFor(message)
@@ -382,6 +425,13 @@ class MainActivityTest {
         node(message).performTextClearance()
         node(message).performTextInput(text)
         tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+    }
+
+    /** The first start after sign-in announces the features in a sheet; its button closes it. */
+    private fun closeTheFeatureAnnouncement() {
+        val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(announcementButton).performClick()
     }
 
     /** From the settings tab: the sign-out row, then its confirmation. */
