@@ -189,7 +189,7 @@ public abstract class InboxSearchDialogKt {
                     Function1<? super Boolean, Unit> onActiveChange = setActive;
                     // The search bar takes the caller's modifier, widened to full width (fraction
                     // 1f by default), and is tagged with Screen.InboxSearch for lookup.
-                    Modifier searchBarModifier = TestTagKt.testTagById(WindowInsetsPadding_androidKt.statusBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(modifier2, 1.0f))), Screen.InboxSearch);
+                    Modifier searchBarModifier = TestTagKt.testTagById(WindowInsetsPadding_androidKt.statusBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(modifier2, 1.0f))), Screen.InboxSearch);
                     Function2 placeholder = InboxSearchDialogSingletons.INSTANCE.getLambda1();
                     ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(composer3, -2141197868, true, new Function2<Composer, Integer, Unit>() {
                         @Override

@@ -3,6 +3,7 @@ package com.sinch.smb.android
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.core.os.bundleOf
 import app.prefs.SettingsProvider
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
@@ -32,6 +34,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -247,6 +250,32 @@ class MainActivityTest {
             compose.waitUntil(20_000) { name in texts(compose) }
         }
     }
+
+    // issue 22: the inbox search's results show under its field
+    @Test
+    fun theInboxSearchShowsItsResultsAndTheirChatOpens() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performScrollTo().performClick()
+            tap(ViewTestId.ButtonIds.INSTANCE.inboxSearchButton())
+            val field = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()), useUnmergedTree = true)
+            field.performTextInput("zebra crossing")
+            waitWithTheClock { compose.onAllNodes(hasTestTag(ViewTestId.StateIds.INSTANCE.inboxNoSearchResults().rawValue), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            node(ViewTestId.StateIds.INSTANCE.inboxNoSearchResults()).assertIsDisplayed()
+            field.performTextClearance()
+            field.performTextInput("Wolf")
+            val result = hasText("Dan Wolf") and hasAnyAncestor(hasTestTag(ViewTestId.ContentIds.INSTANCE.inboxSearchContent().rawValue))
+            waitWithTheClock { compose.onAllNodes(result, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(result, useUnmergedTree = true)[0].assertIsDisplayed().performClick()
+            waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+        }
+    }
+
+    /** Searches are debounced on the main looper, whose clock moves here only when told: waits moving it. */
+    private fun waitWithTheClock(condition: () -> Boolean) =
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
