@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows BranoRenSheet.NoFilteredTemplates. Key 2016823714 matches
@@ -38,7 +39,7 @@ final class BranoRenLambda4 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2016823714, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-4.<anonymous> (BranoRenSheet.kt:165)");
         }
-        BranoRenSheet.accessNoFilteredTemplates(null, renderComposer, 0, 1);
+        BranoRenSheet.accessNoFilteredTemplates(item.fillParentMaxHeight(Modifier.Companion, 1.0f), renderComposer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows BranoRenSheet.NoTemplates. Key -1700076615 matches emptyListContent.
@@ -38,7 +39,7 @@ final class BranoRenLambda5 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1700076615, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-5.<anonymous> (BranoRenSheet.kt:172)");
         }
-        BranoRenSheet.accessNoTemplates(null, renderComposer, 0, 1);
+        BranoRenSheet.accessNoTemplates(item.fillParentMaxHeight(Modifier.Companion, 1.0f), renderComposer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.core.os.bundleOf
 import app.prefs.SettingsProvider
+import app.testing.TestTags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.net.ConnectivityManager
@@ -270,6 +271,26 @@ class MainActivityTest {
             waitWithTheClock { compose.onAllNodes(result, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(result, useUnmergedTree = true)[0].assertIsDisplayed().performClick()
             waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+        }
+    }
+
+    // issue 21: a template search that matches nothing, then one that matches
+    @Test
+    fun aTemplateSearchWithNoMatchShowsItsMessageAndANewSearchWorks() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performScrollTo().performClick()
+            waitFor(ViewTestId.ListItemIds.INSTANCE.inboxListItem())
+            compose.onAllNodes(hasTestTag(ViewTestId.ListItemIds.INSTANCE.inboxListItem().rawValue), useUnmergedTree = true)[0].performClick()
+            tap(ViewTestId.ButtonIds.INSTANCE.templateButton())
+            waitFor(TestTags.TemplatesSearch.field)
+            node(TestTags.TemplatesSearch.field).performTextInput("zebra crossing")
+            waitWithTheClock { compose.onAllNodes(hasTestTag(TestTags.TemplatesEmpty.noFilterResults.rawValue), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            node(TestTags.TemplatesSearch.field).performTextClearance()
+            node(TestTags.TemplatesSearch.field).performTextInput("Template 07")
+            waitWithTheClock { "Template 07" in texts(compose) && "Template 01" !in texts(compose) }
         }
     }
 
