@@ -197,6 +197,8 @@ final class Graph {
     w.type(TypeRuntimeWiring.newTypeWiring("Contact")
         .dataFetcher("isSubscribed", env -> this.<Contact>src(env).subscribed)
         .dataFetcher("phone", env -> { Contact ct = src(env); return ct.phone == null ? null : new PhoneView(ct.phone, ct.accountId); })
+        .dataFetcher("email", env -> Store.nz(this.<Contact>src(env).email)) // absent: "" (the app reads email and location as String!)
+        .dataFetcher("location", env -> Store.nz(this.<Contact>src(env).location))
         .dataFetcher("customField1", env -> customField(env, 0))
         .dataFetcher("customField2", env -> customField(env, 1))
         .dataFetcher("customField3", env -> customField(env, 2))
@@ -209,7 +211,7 @@ final class Graph {
         .dataFetcher("customFields", env -> {
           Contact ct = src(env); List<Map<String, Object>> out = new ArrayList<>();
           for (Store.CustomField f : ctx(env).store().accountCustomFields(ct.accountId)) {
-            Map<String, Object> m = new HashMap<>(); m.put("mergeTag", f.mergeTag); m.put("value", ct.customFields.get(f.mergeTag)); m.put("type", f.type); out.add(m);
+            Map<String, Object> m = new HashMap<>(); m.put("mergeTag", f.mergeTag); m.put("value", Store.nz(ct.customFields.get(f.mergeTag))); m.put("type", f.type); out.add(m);
           }
           return out;
         })

@@ -294,6 +294,19 @@ class MainActivityTest {
         }
     }
 
+    // issue 21: a contact without email or location, and a custom field without value, in the inbox
+    @Test
+    fun theInboxLoadsWithAContactLackingEmailLocationAndACustomFieldValue() {
+        server.store().contacts.first { it.id == "ct-29" }.apply { email = null; location = null; customFields.remove("points") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(announcementButton).performScrollTo().performClick()
+            compose.waitUntil(20_000) { "Dan Moss" in texts(compose) }
+        }
+    }
+
     /** Searches are debounced on the main looper, whose clock moves here only when told: waits moving it. */
     private fun waitWithTheClock(condition: () -> Boolean) =
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
