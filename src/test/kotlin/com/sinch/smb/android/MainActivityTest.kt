@@ -70,6 +70,9 @@ import com.google.android.play.core.install.model.AppUpdateType
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import androidx.compose.ui.test.hasClickAction
+import app.testing.TestTags
+import androidx.compose.ui.test.assertIsDisplayed
+import java.time.Duration
 
 /**
  * The whole app through MainActivity, as its manifest starts it, against the stand-in server.
@@ -406,6 +409,59 @@ class MainActivityTest {
         }
     }
 
+    // issue 22: the inbox search's results show under its field
+    @Test
+    fun theInboxSearchShowsItsResultsAndTheirChatOpens() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            closeTheFeatureAnnouncement()
+            tap(ViewTestId.ButtonIds.INSTANCE.inboxSearchButton())
+            val field = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()), useUnmergedTree = true)
+            field.performTextInput("zebra crossing")
+            waitWithTheClock { compose.onAllNodes(hasTestTag(ViewTestId.StateIds.INSTANCE.inboxNoSearchResults().rawValue), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            node(ViewTestId.StateIds.INSTANCE.inboxNoSearchResults()).assertIsDisplayed()
+            field.performTextClearance()
+            field.performTextInput("Wolf")
+            val result = hasText("Dan Wolf") and hasAnyAncestor(hasTestTag(ViewTestId.ContentIds.INSTANCE.inboxSearchContent().rawValue))
+            waitWithTheClock { compose.onAllNodes(result, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(result, useUnmergedTree = true)[0].assertIsDisplayed().performClick()
+            waitFor(ViewTestId.FieldIds.INSTANCE.textMessage())
+        }
+    }
+
+    // issue 21: a template search that matches nothing, then one that matches
+    @Test
+    fun aTemplateSearchWithNoMatchShowsItsMessageAndANewSearchWorks() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            closeTheFeatureAnnouncement()
+            waitFor(ViewTestId.ListItemIds.INSTANCE.inboxListItem())
+            compose.onAllNodes(hasTestTag(ViewTestId.ListItemIds.INSTANCE.inboxListItem().rawValue), useUnmergedTree = true)[0].performClick()
+            tap(ViewTestId.ButtonIds.INSTANCE.templateButton())
+            waitFor(TestTags.TemplatesSearch.field)
+            node(TestTags.TemplatesSearch.field).performTextInput("zebra crossing")
+            waitWithTheClock { compose.onAllNodes(hasTestTag(TestTags.TemplatesEmpty.noFilterResults.rawValue), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            node(TestTags.TemplatesSearch.field).performTextClearance()
+            node(TestTags.TemplatesSearch.field).performTextInput("Template 07")
+            waitWithTheClock { "Template 07" in texts(compose) && "Template 01" !in texts(compose) }
+        }
+    }
+
+    // issue 21: a contact without email or location, and a custom field without value, in the inbox
+    @Test
+    fun theInboxLoadsWithAContactLackingEmailLocationAndACustomFieldValue() {
+        server.store().contacts.first { it.id == "ct-29" }.apply { email = null; location = null; customFields.remove("points") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            closeTheFeatureAnnouncement()
+            compose.waitUntil(20_000) { "Dan Moss" in texts(compose) }
+        }
+    }
+
+    /** Searches are debounced on the main looper, whose clock moves here only when told: waits moving it. */
+    private fun waitWithTheClock(condition: () -> Boolean) =
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+
     private fun signIn(email: String) {
         waitFor(ViewTestId.FieldIds.INSTANCE.email())
         node(ViewTestId.FieldIds.INSTANCE.email()).performTextInput(email)
@@ -427,11 +483,11 @@ class MainActivityTest {
         tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
     }
 
-    /** The first start after sign-in announces the features in a sheet; its button closes it. */
+    /** The first start after sign-in announces the features in a sheet; its button, below the fold of its list, closes it. */
     private fun closeTheFeatureAnnouncement() {
         val announcementButton = ApplicationProvider.getApplicationContext<Context>().getString(app.R.string.featureAnnouncementButton)
         compose.waitUntil(20_000) { compose.onAllNodesWithText(announcementButton).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(announcementButton).performClick()
+        compose.onNodeWithText(announcementButton).performScrollTo().performClick()
     }
 
     /** From the settings tab: the sign-out row, then its confirmation. */
