@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes ContactQueryData. Its only field, "contact", is parsed and written through
- * ContactAdapter.
+ * ConversationAdapter5.
  */
 public final class ContactDataAdapter implements Adapter {
     public static final ContactDataAdapter INSTANCE = new ContactDataAdapter();
@@ -39,7 +39,7 @@ public final class ContactDataAdapter implements Adapter {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     _contact = (ChatConversationLookupByContactQuery.Contact) new ObjectAdapter(
-                                    ContactAdapter.INSTANCE,
+                                    ConversationAdapter5.instance,
                                     false)
                             .fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -55,7 +55,7 @@ public final class ContactDataAdapter implements Adapter {
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatConversationLookupByContactQuery.Data value) throws java.io.IOException {
         jsonWriter.name("contact");
         new ObjectAdapter(
-                        ContactAdapter.INSTANCE,
+                        ConversationAdapter5.instance,
                         false)
                 .toJson(jsonWriter, customScalarAdapters, value.getContact());
     }

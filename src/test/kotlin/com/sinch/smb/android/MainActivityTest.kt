@@ -458,6 +458,31 @@ class MainActivityTest {
         }
     }
 
+    // issue 25: a new message to one contact shows that contact's conversation, if any, above the field
+    @Test
+    fun aNewMessageToOneContactShowsTheirConversationAndToOneWithoutStillSends() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn("anna@harbor.test")
+            closeTheFeatureAnnouncement()
+            val message = ViewTestId.FieldIds.INSTANCE.textMessage()
+            // Finn Cole has no conversation (seed.json): nothing shows above the field, and the text is sent.
+            tap(ViewTestId.ButtonIds.INSTANCE.newChat())
+            chooseRecipient("Finn C", "Finn Cole")
+            // The conversation shows above the field while the message field has the focus.
+            node(message).performClick()
+            compose.waitUntil(20_000) { "Finn Cole" in texts(compose) }
+            assertTrue(texts(compose).toString(), texts(compose).none { it.startsWith("Hello from") })
+            node(message).performTextClearance()
+            node(message).performTextInput("To Finn Cole")
+            tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+            compose.waitUntil(20_000) { server.store().broadcasts.any { it.message == "To Finn Cole" } }
+            tap(ViewTestId.ButtonIds.INSTANCE.newChat())
+            chooseRecipient("Eva", "Eva Todd")
+            node(message).performClick()
+            compose.waitUntil(20_000) { "Hello from Eva #2" in texts(compose) }
+        }
+    }
+
     /** Searches are debounced on the main looper, whose clock moves here only when told: waits moving it. */
     private fun waitWithTheClock(condition: () -> Boolean) =
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
@@ -473,14 +498,20 @@ class MainActivityTest {
     private fun sendABulkMessageToBenIto(text: String) {
         closeTheFeatureAnnouncement()
         tap(ViewTestId.ButtonIds.INSTANCE.newChat())
+        chooseRecipient("Ben", "Ben Ito")
         val message = ViewTestId.FieldIds.INSTANCE.textMessage()
-        waitFor(message)
-        compose.onNode(hasSetTextAction() and !hasTestTag(message.rawValue), useUnmergedTree = true).performTextInput("Ben")
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText("Ben Ito", useUnmergedTree = true)[0].performClick()
         node(message).performTextClearance()
         node(message).performTextInput(text)
         tap(ViewTestId.ButtonIds.INSTANCE.sendMessage())
+    }
+
+    /** On the new message screen: searches the recipients for [search] and picks [name]. */
+    private fun chooseRecipient(search: String, name: String) {
+        val message = ViewTestId.FieldIds.INSTANCE.textMessage()
+        waitFor(message)
+        compose.onNode(hasSetTextAction() and !hasTestTag(message.rawValue), useUnmergedTree = true).performTextInput(search)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(name, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(name, useUnmergedTree = true)[0].performClick()
     }
 
     /** The first start after sign-in announces the features in a sheet; its button, below the fold of its list, closes it. */
