@@ -27,7 +27,7 @@ public final class UnsupportedNameAdapter implements Adapter {
     @Override // M1.b_2
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         java.util.Objects.requireNonNull(value);
-        writeValue(writer, customScalarAdapters, null);
+        writeValue(writer, customScalarAdapters, (SchemaBase) value);
     }
 
     public SchemaBase readUnsupported(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
