@@ -23,7 +23,7 @@ public final class SamplePasswordAuthScreen extends DefaultPasswordAuthScreen {
         this.isNetworkAvailable = isNetworkAvailable;
         // Mask 84 replaces the three null arguments with their defaults. RedirectUrls mask 1
         // leaves authenticator null.
-        this.state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(true, new RedirectUrls((AuthIdentity) null, "https://example.com/sign-up", "https://example.com/waiting-list", "https://example.com/contact-us", 1, (DefaultConstructorMarker) null), null, (FormController.UiState) getNavigator().getUiState().getValue(), null, isNetworkAvailable, null, 84, null)));
+        this.state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(isNetworkAvailable, new RedirectUrls((AuthIdentity) null, "https://example.com/sign-up", "https://example.com/waiting-list", "https://example.com/contact-us", 1, (DefaultConstructorMarker) null), null, (FormController.UiState) getNavigator().getUiState().getValue(), null, true, null, 84, null)));
     }
 
     public SamplePasswordAuthScreen(boolean isNetworkAvailable, int mask, DefaultConstructorMarker marker) {
