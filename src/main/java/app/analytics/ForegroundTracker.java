@@ -54,9 +54,9 @@ public final class ForegroundTracker extends LifecycleTracker implements Applica
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // This fires on every start while the count is positive, not only on the step from 0 to 1.
-        // Two starts give counts 1 and 2 and two calls.
-        if (this.startedCount.incrementAndGet() > 0) {
+        // This fires only on the step from 0 to 1.
+        // Two starts give counts 1 and 2 and one call.
+        if (this.startedCount.incrementAndGet() == 1) {
             getListener().onForeground();
         }
     }
