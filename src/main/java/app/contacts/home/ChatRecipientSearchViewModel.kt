@@ -18,6 +18,7 @@ import app.ui.contacts.UiGroupListItem
 import app.ui.contacts.UiListItem
 import com.apollographql.apollo3.api.Optional
 import com.sinch.smb.core.graphql.GraphQLClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -81,7 +82,7 @@ class ChatRecipientSearchViewModel(
                 emit(SearchResult(true, emptyList<UiListItem>()))
                 delay(SEARCH_DELAY_MS)
                 val items = runCatching { search(input.query.trim()) }
-                    .onFailure { getLogger().error("Contacts search failed", it) }
+                    .onFailure { if (it is CancellationException) throw it; getLogger().error("Contacts search failed", it) }
                     .getOrDefault(emptyList())
                 emit(SearchResult(false, items))
             }
