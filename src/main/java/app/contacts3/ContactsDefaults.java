@@ -36,8 +36,8 @@ public abstract class ContactsDefaults {
 
     static {
         contactsSettings = ContactsPageQuery.Companion.build$default(ContactsPageQuery.companion, null, ContactsDefaultsConfig.INSTANCE, 1, null);
-        String previousCursor = contactsSettings.getContacts().getPageInfo().getEndCursor();
-        String pageCursor = contactsSettings.getContacts().getPageInfo().getStartCursor();
+        String previousCursor = contactsSettings.getContacts().getPageInfo().getStartCursor();
+        String pageCursor = contactsSettings.getContacts().getPageInfo().getEndCursor();
         // Collect the phone number of every edge's node into one sorted page of contact items.
         Iterable edges = contactsSettings.getContacts().getEdges();
         // Pre-sized to the edge count, or 10 when the edges do not report a size.
