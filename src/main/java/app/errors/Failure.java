@@ -113,7 +113,7 @@ public abstract class Failure {
 
         @Override
         public int hashCode() {
-            return this.exception.hashCode();
+            return this.exception.getClass().hashCode();
         }
 
         @Override
