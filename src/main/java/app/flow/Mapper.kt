@@ -18,14 +18,18 @@ fun interface Mapper {
     fun map(source: Any?): Any?
 
     class MapDelegate(private val builder: Mapper, private val dataSource: () -> StateFlow<Any?>) {
-        // Every read of the delegated property calls dataSource and builds a separate StateFlow in
-        // actionScope.
+        private var stateFlow: StateFlow<Any?>? = null
+
+        // The first read of the delegated property calls dataSource and builds a StateFlow in
+        // actionScope; later reads reuse it.
         operator fun getValue(thisRef: BaseViewModel, property: KProperty<*>): StateFlow<Any?> {
+            stateFlow?.let { return it }
             val source = dataSource()
             val mapFlow = MapFlow(source, this)
             // The initial value is mapped from source.value now, so readers see a mapped value
             // before upstream emits.
             return mapFlow.stateIn(thisRef.getActionScope(), SharingStarted.Eagerly, builder.map(source.value))
+                .also { stateFlow = it }
         }
 
         /**
