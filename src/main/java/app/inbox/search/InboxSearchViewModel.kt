@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
 class InboxSearchViewModel(
@@ -40,7 +41,7 @@ class InboxSearchViewModel(
           analytics.trackEvent(AnalyticsEvent.ConversationsSearchFilterChanged(it))
           dispatch(Action.searchFilterAction(it))
         }
-      }
+      }.shareIn(getActionScope(), SharingStarted.Eagerly, 1)
   /**
    * Uses the debounced filter, so keystrokes inside the debounce window never build a request.
    */
