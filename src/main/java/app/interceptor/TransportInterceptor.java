@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.ApolloRequest;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Subscription;
 
 import com.apollographql.apollo3.network.NetworkTransport;
 
@@ -39,9 +40,12 @@ public final class TransportInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // Routing depends only on the operation's type, not on its variables.
         Operation operationType = request.getOperation();
-        // Queries and mutations both go through networkTransport; any other operation type is rejected
+        // Queries and mutations both go through networkTransport, subscriptions through
+        // subscriptionNetworkTransport; any other operation type is rejected
         if (operationType instanceof Query) {
             execute = this.networkTransport.execute(request);
+        } else if (operationType instanceof Subscription) {
+            execute = this.subscriptionNetworkTransport.execute(request);
         } else {
             if (!(operationType instanceof Mutation)) {
                 throw new IllegalStateException("".toString());
