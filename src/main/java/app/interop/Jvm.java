@@ -125,7 +125,13 @@ public final class Jvm {
 
    /** Reflection widens a boxed number to a wider primitive (an int literal for a float). */
    private static boolean widens(Class<?> type, Object arg) {
-      return type.isPrimitive() && arg instanceof Number && type != boolean.class && type != char.class;
+      return type.isPrimitive() && arg instanceof Number && rank(arg.getClass()) >= 0
+            && rank(type) >= rank(arg.getClass());
+   }
+
+   private static int rank(Class<?> type) {
+      return java.util.List.of(byte.class, short.class, int.class, long.class, float.class, double.class,
+            Byte.class, Short.class, Integer.class, Long.class, Float.class, Double.class).indexOf(type) % 6;
    }
 
    private static final java.util.Map<Class<?>, Class<?>> BOXES = java.util.Map.of(
