@@ -52,7 +52,7 @@ public abstract class RemoteProxy implements IInterface {
             try {
                 // Flag 1 makes the call oneway: it returns without waiting and there is no reply
                 // parcel.
-                this.remote.transact(1, data, null, 1);
+                this.remote.transact(code, data, null, 1);
             } finally {
                 data.recycle();
             }
