@@ -70,7 +70,7 @@ class DefaultLayoutViewModel(
             .onEach { effect -> launchWithBuilder { effect as ReviewTrigger } }
             .launchIn(getActionScope())
 
-        val authenticated = foregroundStateFlow.filter { it }.distinctUntilChanged()
+        val authenticated = foregroundStateFlow.filter { it }
         authenticated
             .onEach { dispatch(ClearActionsKt.clear(ViewAction)) }
             .launchIn(getActionScope())
