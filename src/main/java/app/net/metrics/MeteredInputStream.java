@@ -72,8 +72,8 @@ public final class MeteredInputStream extends InputStream {
                 endTime = now;
                 listener.recordTime(now);
                 listener.finish();
-            } else {
-                listener.onBytesRead(bytesRead += read);
+            } else if (read != -1) {
+                listener.onBytesRead(bytesRead = Math.max(bytesRead, 0) + read);
             }
             return read;
         } catch (IOException e) {
@@ -95,8 +95,8 @@ public final class MeteredInputStream extends InputStream {
                 endTime = now;
                 listener.recordTime(now);
                 listener.finish();
-            } else {
-                listener.onBytesRead(bytesRead += read);
+            } else if (read != -1) {
+                listener.onBytesRead(bytesRead = Math.max(bytesRead, 0) + read);
             }
             return read;
         } catch (IOException e) {
