@@ -27,6 +27,9 @@ public final class MeteredOutputStream extends OutputStream {
         // failure and leaves the count as it was.
         try {
             inner.write(b);
+            if (bytesWritten == -1) {
+                bytesWritten = 0;
+            }
             listener.onBytesWritten(++bytesWritten);
         } catch (IOException e) {
             listener.recordTime(clock.now());
@@ -39,6 +42,9 @@ public final class MeteredOutputStream extends OutputStream {
     public void write(byte[] b) throws IOException {
         try {
             inner.write(b);
+            if (bytesWritten == -1) {
+                bytesWritten = 0;
+            }
             listener.onBytesWritten(bytesWritten += b.length);
         } catch (IOException e) {
             listener.recordTime(clock.now());
@@ -51,6 +57,9 @@ public final class MeteredOutputStream extends OutputStream {
     public void write(byte[] b, int off, int len) throws IOException {
         try {
             inner.write(b, off, len);
+            if (bytesWritten == -1) {
+                bytesWritten = 0;
+            }
             listener.onBytesWritten(bytesWritten += len);
         } catch (IOException e) {
             listener.recordTime(clock.now());
