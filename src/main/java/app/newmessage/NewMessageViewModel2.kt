@@ -128,21 +128,24 @@ class NewMessageViewModel2(
     // Only a single selected recipient maps to an existing conversation.
     private val conversationId: Flow<String?> = variables
         .map { it.selectedRecipients }
-        .map { recipients ->
-            recipients.takeIf { it.size == 1 }?.firstOrNull()?.let { recipient ->
-                when (recipient) {
-                    is ContactItem.ContactEntry -> ConversationIdResolver.forContact(client, recipient.data.id)
-                    is ContactItem.PhoneEntry ->
-                        ConversationIdResolver.forPhoneNumber(client, recipient.phoneNumber)
-                    else -> null
-                }
+        .flatMapLatest { recipients ->
+            flow {
+                emit(
+                    recipients.takeIf { it.size == 1 }?.firstOrNull()?.let { recipient ->
+                        when (recipient) {
+                            is ContactItem.ContactEntry -> ConversationIdResolver.forContact(client, recipient.data.id)
+                            is ContactItem.PhoneEntry ->
+                                ConversationIdResolver.forPhoneNumber(client, recipient.phoneNumber)
+                            else -> null
+                        }
+                    }
+                )
+            }.catch { e ->
+                getLogger().error("Error fetching conversation-id", e)
+                // A lookup failure is treated as having no conversation, so the screen shows no
+                // messages instead of failing.
+                emit(null)
             }
-        }
-        .catch { e ->
-            getLogger().error("Error fetching conversation-id", e)
-            // A lookup failure is treated as having no conversation, so the screen shows no
-            // messages instead of failing.
-            emit(null)
         }
         .distinctUntilChanged()
 
