@@ -103,7 +103,7 @@ internal class PageLoader<K, V, M>(
                 "Fetch next page failed, currentKey: $newPageCurrentKey, nextKey: $newPageRequestKey, error: ${e.cause}"
             )
             // A failed page has hasNext false, so further loadNext calls return false.
-            PagingDataSource.Page(newPageCurrentKey, newPageRequestKey, false, PagingDataSource.Failure(e))
+            PagingDataSource.Page(newPageRequestKey, newPageRequestKey, false, PagingDataSource.Failure(e))
         }
         pages.emit(data + newPage)
         return true
