@@ -79,7 +79,7 @@ public final class SuggestionFinder {
             }
             if (marker != null) {
                 int endPosition = text.length();
-                if (cursorPosition != endPosition - 1) {
+                if (cursorPosition != endPosition) {
                     // The word ends at the next '#' or whitespace after the cursor
                     Integer wordEnd = null;
                     for (int j = cursorPosition; j < endPosition; j++) {
