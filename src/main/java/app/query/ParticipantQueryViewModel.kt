@@ -25,7 +25,7 @@ class ParticipantQueryViewModel(
     private val state =
         combine(
             combine(
-                flowOf(ContactDetailListsScreen.UiData(isNetworkAvailable(), null, null, 6, null)),
+                flowOf(ContactDetailListsScreen.UiData(isNetworkAvailable(), parameters, null, 4, null)),
                 networkAvailabilityFlow()
             ) { state, networkAvailable ->
                 state.copy(networkAvailable, state.parameters, state.backendData)
