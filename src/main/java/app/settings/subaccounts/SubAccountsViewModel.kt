@@ -8,6 +8,7 @@ import app.unreadmessages.UnreadMessagesController
 import com.sinch.smb.UnsupportedViewModelAction
 import com.sinch.smb.core.auth.Auth
 import com.sinch.smb.core.graphql.GraphQLClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -50,6 +51,8 @@ class SubAccountsViewModel(
                             .data as SettingsAccountsPageQuery.SettingsAccountsPageData?)
                             ?.let(AccountsMapper::map)
                             ?: state.value.accounts
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // On failure the last list is kept. The snackbar shows only while nothing
                         // has loaded, so once per 5 s cycle until a fetch succeeds.
