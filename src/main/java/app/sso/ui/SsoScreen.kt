@@ -275,11 +275,12 @@ private fun SsoWebView(
                     javaScriptEnabled = true
                     domStorageEnabled = true
                     databaseEnabled = true
-                    allowFileAccess = true
+                    allowFileAccess = false
                 }
                 // The url carries the SAML request.
                 loadUrl(info.url)
             }
         },
+        onRelease = { webView -> webView.destroy() },
     )
 }
