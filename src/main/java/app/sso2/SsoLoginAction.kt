@@ -25,6 +25,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.decodeURLQueryComponent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import app.crashreport.Logger2
@@ -38,8 +39,8 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
         // redirect handler on the same value.
         val origin = innerViewModel.appConfig.baseUrl.removeSuffix("/")
         try {
-            // InProgress is always replaced: by Idle on success, or by AppAccess.Unknown when
-            // anything below throws.
+            // InProgress is replaced: by Idle on success, or by AppAccess.Unknown when
+            // anything below throws, except on cancellation.
             innerViewModel.mutableState.update {
                 it.copy(sendingState = SendingState.InProgress.INSTANCE)
             }
@@ -58,6 +59,8 @@ class SsoLoginAction(private val email: String) : SsoScreen.Action() {
                     ssoInfo = ssoInfo
                 )
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // Non-OK statuses and parse failures from perform also arrive here as throwables.
             innerViewModel.logger.error("Error obtaining SSO info", throwable)
