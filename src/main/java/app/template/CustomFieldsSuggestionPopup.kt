@@ -56,8 +56,10 @@ fun CustomFieldsSuggestionsPopup(
 
     // A null or empty result both mean no popup.
     if (suggestions != null && suggestions.suggestions.isNotEmpty()) {
-        // This runs on every recomposition while suggestions are shown, not once per popup.
-        feedbackTracker.trackRecipientCount(suggestions.suggestions.size)
+        // This runs once each time the shown suggestions change, not on every recomposition.
+        LaunchedEffect(suggestions) {
+            feedbackTracker.trackRecipientCount(suggestions.suggestions.size)
+        }
 
         // The popup's bottom edge sits at popupWidth, rounded, used here as a y coordinate. For
         // example, 800.4 with a 150 px tall card gives y = 650. It is not focusable, so keyboard
