@@ -145,7 +145,7 @@ public abstract class BottomNavigationKt {
                                                     builder.popUpTo(CollectionsKt.first(destinations).getRoute().buildTemplateRoute(), new Function1() {
                                                         public final void configure(PopUpToBuilder popUpTo) {
                                                             Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                                                            popUpTo.setInclusive(true);
+                                                            popUpTo.setSaveState(true);
                                                         }
 
                                                         @Override

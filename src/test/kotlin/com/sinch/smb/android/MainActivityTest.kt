@@ -139,12 +139,17 @@ class MainActivityTest {
 
     @Test
     fun signingInOpensTheInboxWhoseTabsOpenTheirScreens() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             signIn("anna@harbor.test")
             waitFor(ViewTestId.TabIds.INSTANCE.inboxTab())
             tap(ViewTestId.TabIds.INSTANCE.contactsTab())
             tap(ViewTestId.TabIds.INSTANCE.settingsTab())
             tap(ViewTestId.TabIds.INSTANCE.inboxTab())
+            // Back from another tab returns to the inbox instead of closing the app.
+            tap(ViewTestId.TabIds.INSTANCE.contactsTab())
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor(ViewTestId.ButtonIds.INSTANCE.newChat())
+            scenario.onActivity { assertTrue(!it.isFinishing) }
         }
     }
 
