@@ -112,7 +112,7 @@ public abstract class LinkifyTextKt {
 
          int textDirty = dirty & 0xe;
          restartComposer.startReplaceableGroup(1157296644);
-         boolean textChanged = restartComposer.changed(text);
+         boolean textChanged = restartComposer.changed(text) | restartComposer.changed(types);
          Object remembered = restartComposer.rememberedValue();
          if (textChanged || remembered == Composer.Companion.getEmpty()) {
             // A null result from findLinks is stored too and leads to the plain-text branch at
@@ -124,10 +124,10 @@ public abstract class LinkifyTextKt {
          restartComposer.endReplaceableGroup();
          List links = (List) remembered;
          restartComposer.startReplaceableGroup(1157296644);
-         boolean linksChanged = restartComposer.changed(links);
+         boolean linksChanged = restartComposer.changed(links) | restartComposer.changed(linkStyle);
          Object rememberedText = restartComposer.rememberedValue();
-         // This value is keyed on the links list, so the annotated text is rebuilt only when the
-         // list changes.
+         // This value is keyed on the links list and the link style, so the annotated text is
+         // rebuilt only when either changes.
          if (linksChanged || rememberedText == Composer.Companion.getEmpty()) {
             // Link ranges carry their URL under the "Link" tag
             AnnotatedString built = null;
