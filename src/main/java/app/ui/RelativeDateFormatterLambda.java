@@ -24,7 +24,7 @@ final class RelativeDateFormatterLambda extends Lambda implements Function1 {
         String str;
         // Read once per call, so the bucket chosen depends on when format runs.
         LocalDateTime now = LocalDateTime.now();
-        long daysDiff = ChronoUnit.DAYS.between(it, now);
+        long daysDiff = ChronoUnit.DAYS.between(it.toLocalDate(), now.toLocalDate());
         if (daysDiff == 0) {
             str = (String) DateFormats.ShortTime.INSTANCE.getMapper().invoke(it);
         } else if (daysDiff < 7) {
