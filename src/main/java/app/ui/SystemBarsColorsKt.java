@@ -90,7 +90,7 @@ public abstract class SystemBarsColorsKt {
 					return a((DisposableEffectScope) o);
 				}
 			}
-			EffectsKt.DisposableEffect(view, new ApplyBarColors(), restartComposer, 8);
+			EffectsKt.DisposableEffect(view, statusColor, navigationColor, new ApplyBarColors(), restartComposer, 8);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
