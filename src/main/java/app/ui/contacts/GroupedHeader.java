@@ -42,7 +42,7 @@ public abstract class GroupedHeader {
                 String substring = StringsKt.removeSuffix(date, "Z");
                 LocalDateTime parsed = LocalDateTime.Companion.parse(substring, LocalDateTime.Formats.INSTANCE.getISO());
                 TimeZone.Companion timeZones = TimeZone.Companion;
-                Instant instant = TimeZoneKt.toInstant(parsed, timeZones.currentSystemDefault());
+                Instant instant = TimeZoneKt.toInstant(parsed, timeZones.getUTC());
                 LocalDateTime local = TimeZoneKt.toLocalDateTime(instant, timeZones.getUTC());
                 Instant now = Clock.System.INSTANCE.now();
                 LocalDateTime localNow = TimeZoneKt.toLocalDateTime(now, timeZones.getUTC());
@@ -52,7 +52,7 @@ public abstract class GroupedHeader {
                 // Whole days elapsed between the parsed date and now
                 if ((now.toEpochMilliseconds() - instant.toEpochMilliseconds()) / millis <= 7) {
                     recentHeader = GroupedHeader.RecentGroupHeader.LastSevenDays.INSTANCE;
-                } else if (localNow.getDayOfWeek() == local.getDayOfWeek() && localNow.getYear() == local.getYear()) {
+                } else if (localNow.getMonthNumber() == local.getMonthNumber() && localNow.getYear() == local.getYear()) {
                     recentHeader = GroupedHeader.RecentGroupHeader.ThisMonth.INSTANCE;
                 } else if (localNow.getYear() == local.getYear()) {
                     return new GroupedHeader.DatedGroupHeader.ThisYear(LocaleFormatters.INSTANCE.getFormatter().formatDayName(local));
