@@ -1,5 +1,6 @@
 package app.update;
 
+import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -215,7 +216,10 @@ public final class AppUpdateChecker {
         }
 
         private static final void unregisterInstallListener(AppUpdateLauncher appUpdateLauncher, InstallStateUpdatedListener listener, Task task) {
-            appUpdateLauncher.getAppUpdateManager().unregisterListener(listener);
+            // An accepted flow keeps the listener so the downloaded status can still arrive.
+            if (!task.isSuccessful() || !Integer.valueOf(Activity.RESULT_OK).equals(task.getResult())) {
+                appUpdateLauncher.getAppUpdateManager().unregisterListener(listener);
+            }
         }
 
         private static final void invokeStartListener(Function1 function1, Object obj) {
