@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import io.ktor.client.HttpClient
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -99,6 +100,7 @@ class FileDownloader(
       logger.d("Download failed for file:'${file.name}'", t)
       // Idle lets the next ensureDownloaded call retry.
       scope.value = DownloadResult.DownloadIdle.INSTANCE
+      if (t is CancellationException) throw t
     }
   }
 }
