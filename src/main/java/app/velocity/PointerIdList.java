@@ -44,7 +44,7 @@ public final class PointerIdList {
   }
   
   public final long get(int paramInt) {
-    return Jvm.call(PointerId.class, "box-impl", this.values[paramInt]);
+    return this.values[paramInt];
   }
   
   public final int getSize() {
