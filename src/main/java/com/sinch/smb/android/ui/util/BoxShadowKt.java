@@ -60,7 +60,7 @@ public abstract class BoxShadowKt {
                 return Unit.INSTANCE;
             }
         }
-        return modifier.then(DrawModifierKt.drawBehind(modifier, new DrawShadow()));
+        return DrawModifierKt.drawBehind(modifier, new DrawShadow());
     }
 
     // Each set bit in mask replaces the matching argument with its default value
