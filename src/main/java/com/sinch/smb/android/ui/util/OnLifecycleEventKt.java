@@ -80,7 +80,7 @@ public abstract class OnLifecycleEventKt {
                 restartComposer.updateRememberedValue(effect);
             }
             restartComposer.endReplaceableGroup();
-            EffectsKt.DisposableEffect(lifecycleOwnerState, (Function1) effect, restartComposer, 0);
+            EffectsKt.DisposableEffect(lifecycleOwnerState.getValue(), (Function1) effect, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
