@@ -43,6 +43,9 @@ final class WebViewReset extends Lambda implements Function0 {
             webView.clearCache(true);
             webView.clearFormData();
             webView.clearSslPreferences();
+            if (this.view == null) {
+                webView.destroy();
+            }
         }
     }
 
