@@ -112,7 +112,12 @@ class Auth(
 
     private suspend fun startSession(token: AuthToken): AccessCheckResult {
         authManager.authenticate(token)
-        val access = checkAccess()
+        val access = try {
+            checkAccess()
+        } catch (e: Exception) {
+            authManager.clearAuthentication()
+            throw e
+        }
         if (access is AccessCheckResult.NoAppAccess) {
             logger.info("No app access:${access.reason.value}")
             authManager.clearAuthentication()
