@@ -14,6 +14,7 @@ import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import app.crashreport.Logger2
 import app.network.NetworkManager
@@ -80,6 +81,8 @@ class HttpAuthClient(
             call.perform(httpClient, logger, json, appConfig, castle)
         } catch (ae: AuthException) {
             throw ae
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (e: Throwable) {
             logger.error("Error on auth request", e)
             throw RequestException(e)
