@@ -92,7 +92,13 @@ class DefaultChatScreenViewModel(
             canSendMessage = pager.text.value.toString().isNotEmpty(),
             hasModifiedMessageInput = pager.text.value.toString().isNotEmpty(),
         )
-    }.combine(pager.uiState) { d, form -> d.copy(sendSmsForm = form) }
+    }.combine(pager.uiState) { d, form ->
+        d.copy(
+            sendSmsForm = form,
+            canSendMessage = pager.text.value.toString().isNotEmpty(),
+            hasModifiedMessageInput = pager.text.value.toString().isNotEmpty(),
+        )
+    }
         .combine(CustomFieldsSource.customFieldsFlow(graphQlClient, logger)) { d, placeholders -> d.copy(chatTemplatePlaceholders = placeholders) }
         .stateIn(getActionScope(), SharingStarted.Eagerly, Data(networkAvailable = true, parameters = parameters, sendSmsForm = pager.uiState.value))
 
