@@ -19,11 +19,11 @@ abstract class ChatAssigneeFragmentViewModel(
   abstract val data: StateFlow<Data>
 
   /**
-   * Each read of this getter builds a new StateFlow and starts another eager collection in
-   * actionScope.
+   * Built on first read and shared by later reads; its eager collection runs in actionScope.
    */
-  open val state: StateFlow<AssigneeUiState>
-    get() = DataFlow(data).stateIn(getActionScope(), SharingStarted.Eagerly, initialValue = AssigneeUiState.from(data.value))
+  open val state: StateFlow<AssigneeUiState> by lazy {
+    DataFlow(data).stateIn(getActionScope(), SharingStarted.Eagerly, initialValue = AssigneeUiState.from(data.value))
+  }
 
   data class Parameters(val conversationId: String)
 
