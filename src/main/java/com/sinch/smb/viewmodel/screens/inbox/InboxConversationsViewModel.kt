@@ -144,9 +144,9 @@ class InboxConversationsViewModel(
         .map { processedMessagesStore.latestEdges() }
 
     private val uiState = koinInstance.flatMapLatest {
-        // Each emission from getKoinInstance() resets the filters to the Variables() defaults
-        // before the state is rebuilt.
-        filtersState.value = InboxQueryVariables()
+        // Each emission from getKoinInstance() resets the filters to the Variables() defaults,
+        // keeping the current sort type (first the one from settings), before the state is rebuilt.
+        filtersState.value = InboxQueryVariables(conversationsSortType = filtersState.value.conversationsSortType)
         filtersState
             .map { filters ->
                 Data(
@@ -178,13 +178,13 @@ class InboxConversationsViewModel(
             ) {
                 Data.`copy$default`(this, false, null, null, null, null, null, null, null, it, 0xFF, null)
             }
-            .stateIn(
-                getActionScope(),
-                SharingStarted.Lazily,
-                initialValue = Data(
-                    isNetworkAvailable(), null, null, null, null, null, null, null, null, 0x1FE, null
+            .onStart {
+                emit(
+                    Data(
+                        isNetworkAvailable(), null, null, null, null, null, null, null, null, 0x1FE, null
+                    )
                 )
-            )
+            }
 
     }.stateIn(
         getActionScope(),

@@ -24,6 +24,9 @@ class InboxConversationsViewModelTest {
     private val kit = InboxTestKit()
     private val model = kit.inboxViewModel()
 
+    /** AppSettings' default sort: by the last incoming (MO) message. */
+    private val BY_LAST_INCOMING = "MO"
+
     @After
     fun tearDown() {
         kit.stop()
@@ -38,7 +41,7 @@ class InboxConversationsViewModelTest {
 
     @Test
     fun openTabListsTheOpenConversationsNewestFirstAndPagesOnScroll() {
-        val open = kit.serverConversations { it.isOpen }
+        val open = kit.serverConversations(BY_LAST_INCOMING) { it.isOpen }
         assertEquals(open.take(20), listed { it.pagedConversations.items.isNotEmpty() })
 
         model.dispatch(loadNextPage(InboxScreenViewModel.Companion.INSTANCE))
@@ -49,12 +52,12 @@ class InboxConversationsViewModelTest {
     fun closedTabAndUnreadFilterNarrowTheList() {
         listed { it.pagedConversations.items.isNotEmpty() }
         model.dispatch(setStatusFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.StatusFilter.CLOSED_ONLY))
-        val closed = kit.serverConversations { !it.isOpen }
+        val closed = kit.serverConversations(BY_LAST_INCOMING) { !it.isOpen }
         assertEquals(closed, listed { ids(it) == closed })
 
         model.dispatch(setStatusFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.StatusFilter.OPEN_ONLY))
         model.dispatch(setUnreadFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.UnreadFilter.UNREAD_ONLY))
-        val unread = kit.serverConversations { it.isOpen && it.hasUnreadMessages }
+        val unread = kit.serverConversations(BY_LAST_INCOMING) { it.isOpen && it.hasUnreadMessages }
         assertEquals(unread, listed { ids(it) == unread })
     }
 

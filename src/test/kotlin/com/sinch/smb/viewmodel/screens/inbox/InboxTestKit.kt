@@ -108,10 +108,10 @@ class InboxTestKit(email: String = "anna@harbor.test") {
     }
 
     /** The server's conversations of the account, newest last message first (the inbox's sort). */
-    fun serverConversations(filter: (Store.Conversation) -> Boolean): List<String> {
+    fun serverConversations(lastMessageKind: String? = null, filter: (Store.Conversation) -> Boolean): List<String> {
         val store = server.store()
         return store.inAccount(store.conversations, accountId) { it.accountId }.filter(filter)
-            .sortedWith(compareBy<Store.Conversation>({ store.lastMessage(it, null)?.dateTime ?: "" }, { it.id }).reversed())
+            .sortedWith(compareBy<Store.Conversation>({ store.lastMessage(it, lastMessageKind)?.dateTime ?: "" }, { it.id }).reversed())
             .map { it.id }
     }
 
