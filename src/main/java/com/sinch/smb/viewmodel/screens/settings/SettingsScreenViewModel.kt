@@ -40,11 +40,12 @@ abstract class SettingsScreenViewModel(
     abstract val state: StateFlow<Data>
 
     /**
-     * Each read builds a new StateFlow and starts a new eager collection in coroutineScope, seeded
-     * from state.value at that moment.
+     * The first read builds the StateFlow and starts one eager collection in coroutineScope, seeded
+     * from state.value at that moment; later reads return the same StateFlow.
      */
-    open val displayState: StateFlow<ScreenState>
-        get() = DataStateFlow(state).stateIn(getActionScope(), SharingStarted.Eagerly, ScreenState.from(state.value))
+    open val displayState: StateFlow<ScreenState> by lazy {
+        DataStateFlow(state).stateIn(getActionScope(), SharingStarted.Eagerly, ScreenState.from(state.value))
+    }
 
     // Maps every emitted Data to its ScreenState.
     private class DataStateFlow(
