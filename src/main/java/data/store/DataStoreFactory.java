@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.collections.CollectionsKt;
@@ -34,8 +35,8 @@ public final class DataStoreFactory {
         Intrinsics.checkNotNullParameter(migrations, "migrations");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(produceFile, "produceFile");
-        // The given corruption handler is not used; a new default handler is always created.
-        NoOpCorruptionHandler newHandler = new NoOpCorruptionHandler();
+        // The given corruption handler is used when present; otherwise a new default handler is created.
+        CorruptionHandler newHandler = corruptionHandler != null ? corruptionHandler : new NoOpCorruptionHandler();
 
         // The given migrations reach the store only after conversion through MigrationHelper.
         List newMigrationList = CollectionsKt.listOf(MigrationHelper.INSTANCE.fromMigrations(migrations));
