@@ -310,9 +310,9 @@ public abstract class InboxAppBarKt {
                 ComposerKt.traceEventStart(1087005650, $parameterDirty, -1, "com.sinch.smb.android.screens.inbox.ui.SortIcon (InboxAppBar.kt:95)");
             }
 
-            // The option list is remembered and only rebuilt when the sort type changes
+            // The option list is remembered and only rebuilt when the sort-click callback changes
             $composer.startReplaceableGroup(1157296644);
-            boolean invalid$iv = $composer.changed(sortType);
+            boolean invalid$iv = $composer.changed(onSortTypeClick);
             Object it$iv = $composer.rememberedValue();
             // The list is also built when the slot holds nothing yet, which happens on the first
             // composition.
