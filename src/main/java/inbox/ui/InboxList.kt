@@ -223,7 +223,7 @@ private fun SwipeableListItem(
     // Action run by a long swipe or by the leading action.
     val longSwipeAction by rememberUpdatedState {
         // Reading the conversation through rememberUpdatedState means the confirmValueChange
-        // lambda, which dragState captures only once, still sees current flags. Clearing the
+        // lambda, which dragState captures when it is created, still sees current flags. Clearing the
         // selection first lets a LongLeft row snap back to Start. A closed conversation gets
         // nothing beyond that clearing.
         onSelect(null)
@@ -245,9 +245,9 @@ private fun SwipeableListItem(
     val extendedSwipe = 125.dp
     // For example, 72dp at density 2.5 gives 180px.
     val widthPx = with(LocalDensity.current) { maxSwipe.toPx() }
-    // This is remembered without keys, so the anchors keep the widthPx and isOpen from this row's
-    // first composition. The row keeps that state because items are keyed by conversation id.
-    val dragState = remember {
+    // This is remembered with isOpen and widthPx as keys, so the anchors are rebuilt when either
+    // changes. Otherwise the row keeps this state because items are keyed by conversation id.
+    val dragState = remember(conversation.isOpen, widthPx) {
         // The positional threshold is half the distance between anchors. At density 3 that is
         // 108px from Start toward Left. The velocity threshold is 125dp per second, which is 375px
         // per second at density 3.
