@@ -282,8 +282,8 @@ public abstract class IxreNexKt {
                     drawClipped(contentDrawScope, Jvm.<Long>callOn(background, "unbox-impl"), path);
                 }
                 if (clipContent) {
-                    // Content is drawn only outside the border path.
-                    int clipOp = Jvm.callOn(ClipOp.Companion, "getDifference-rtfAjoo");
+                    // Content is drawn only inside the border path.
+                    int clipOp = Jvm.callOn(ClipOp.Companion, "getIntersect-rtfAjoo");
                     DrawContext drawContext = contentDrawScope.getDrawContext();
                     long previousSize = Jvm.callOn(drawContext, "getSize-NH-jbRc");
                     drawContext.getCanvas().save();
