@@ -25,15 +25,23 @@ public abstract class TypeAdapter {
     return new TypeAdapter() {
       @Override public void write(JsonWriter out, Object value) {
         if (value == null) {
-          out.nullValue();
+          try {
+            out.nullValue();
+          } catch (IOException e) {
+            throw new JsonIOException(e);
+          }
         } else {
           TypeAdapter.this.write(out, value);
         }
       }
       @Override public Object read(JsonReader reader) {
-        if (reader.peek() == JsonToken.NULL) {
-          reader.skipValue();
-          return null;
+        try {
+          if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+          }
+        } catch (IOException e) {
+          throw new JsonIOException(e);
         }
         return TypeAdapter.this.read(reader);
       }
