@@ -62,9 +62,9 @@ internal fun NewMessageRecipientsInput(
     var recipientsInputTextModel: TextFieldValue by textState
 
     // Keep the field in sync when the search text is changed from outside
-    LaunchedEffect(search, recipientsInputTextModel) {
-        // The effect restarts whenever the local value changes, so it writes only on a real text
-        // mismatch and then settles. copy keeps the current selection.
+    LaunchedEffect(search) {
+        // The effect restarts only when the caller's search text changes, and writes only on a
+        // real text mismatch. copy keeps the current selection.
         if (recipientsInputTextModel.text != search) {
             recipientsInputTextModel = recipientsInputTextModel.copy(text = search)
         }
