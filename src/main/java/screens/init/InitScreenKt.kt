@@ -93,7 +93,7 @@ public fun InitScreen(
     is ConnectionState.Loaded -> {
       // Other Loaded results draw nothing here; the effect above routes them away.
       if (state.bootstrappingResult == BootstrapState.Error) {
-        showErrorMessage(Modifier.fillMaxWidth())
+        showErrorMessage(modifier.fillMaxWidth())
       }
     }
 
