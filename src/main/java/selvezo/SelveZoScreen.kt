@@ -28,11 +28,12 @@ internal abstract class SelveZoScreen(
      */
     abstract fun getStateFlow(): StateFlow<Data>
 
-    // Builds a new UI state flow from the current data state on each access
-    open val uiState: StateFlow<SenderIdState>
-        get() = getStateFlow()
+    // Builds the UI state flow from the current data state once, on first access
+    open val uiState: StateFlow<SenderIdState> by lazy {
+        getStateFlow()
             .map { SenderIdState.Companion(null).create(it) }
             .stateIn(getActionScope(), SharingStarted.Eagerly, SenderIdState.Companion(null).create(getStateFlow().value))
+    }
 
     // region Data
 
