@@ -14,14 +14,16 @@ abstract class SettingsAboutViewModelBase(
     abstract val state: StateFlow<Data>
 
     /**
-     * Computed on every read: each access starts another eager collection in actionScope, seeded
+     * Created on first read: starts one eager collection in actionScope, seeded
      * synchronously from the current state value.
      */
-    val uiState get() = state.map { LegalLinksState.from(it) }.stateIn(
-        scope = getActionScope(),
-        started = SharingStarted.Eagerly,
-        initialValue = LegalLinksState.from(state.value)
-    )
+    val uiState by lazy {
+        state.map { LegalLinksState.from(it) }.stateIn(
+            scope = getActionScope(),
+            started = SharingStarted.Eagerly,
+            initialValue = LegalLinksState.from(state.value)
+        )
+    }
 
     abstract class Action
 
