@@ -30,8 +30,9 @@ abstract class SettingsHelpViewModel(commonDataDelegateFactory: BaseViewModel.Vi
      * The UI state is seeded from state.value, so collectors get a mapped value before the first
      * upstream emission.
      */
-    open val uiState: StateFlow<SettingsHelpUiState>
-        get() = state
+    open val uiState: StateFlow<SettingsHelpUiState> by lazy {
+        state
             .map { SettingsHelpUiState.from(it) }
             .stateIn(getActionScope(), SharingStarted.Eagerly, SettingsHelpUiState.from(state.value))
+    }
 }
