@@ -4,6 +4,7 @@ import app.crashreport.Logger2 as Logger
 import app.graphql.ContactCustomFieldsQuery
 import app.placeholder.DefaultPlaceholderParser
 import com.sinch.smb.core.graphql.GraphQLClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 object CustomFieldsSource {
@@ -13,12 +14,14 @@ object CustomFieldsSource {
     ) =
         flow {
             // A failed query is logged and treated as null fields, so the flow still emits one
-            // parser rather than failing.
+            // parser rather than failing; cancellation is rethrown.
             val fields = try {
                 (graphQLClient.query(ContactCustomFieldsQuery())
                     .fetchQuery()
                     .data as ContactCustomFieldsQuery.Data?)
                     ?.customFields
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 logger.error("Exception obtaining custom fields", e)
                 null

@@ -1,6 +1,7 @@
 package app.paging
 
 import app.crashreport.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -75,6 +76,8 @@ internal class PageLoader<K, V, M>(
     private suspend fun loadInitialPage(): Boolean {
         val page = try {
             fetcher(null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.tag("Paging").error("Fetch initial page failed, error: ${e.cause}")
             PagingDataSource.Page(null, null, false, PagingDataSource.Failure(e))
@@ -94,10 +97,14 @@ internal class PageLoader<K, V, M>(
         val newPageRequestKey = lastPage.nextKey
         val loadingPage =
             PagingDataSource.Page(newPageRequestKey, null, false, PagingDataSource.Loading.INSTANCE)
-        // The Loading placeholder is replaced by the fetched page, not appended to.
+        // The Loading placeholder is replaced by the fetched page, not appended to, and removed
+        // again on cancellation.
         pages.emit(data + loadingPage)
         val newPage = try {
             fetcher(newPageRequestKey as K?)
+        } catch (e: CancellationException) {
+            pages.value = data
+            throw e
         } catch (e: Throwable) {
             Logger2.tag("Paging").error(
                 "Fetch next page failed, currentKey: $newPageCurrentKey, nextKey: $newPageRequestKey, error: ${e.cause}"
@@ -112,6 +119,8 @@ internal class PageLoader<K, V, M>(
     suspend fun fetchPage(key: K?, request: K?): PagingDataSource.Page {
         return try {
             fetcher(mapKey(key))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Keeps the unmapped key, so a later refresh maps it again.
             PagingDataSource.Page(key, request, false, PagingDataSource.Failure(e))

@@ -7,6 +7,7 @@ import app.graphql.model.ConversationStatus
 import app.graphql.model.ConversationsFilter
 import com.apollographql.apollo3.api.Optional
 import com.sinch.smb.core.graphql.GraphQLClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,7 +32,7 @@ class UnreadMessagesController(
         job = scope.launch {
             runCatching { count() }
                 .onSuccess { badgeUpdater.setBadgeCount(it) }
-                .onFailure { logger.error("Unread conversations count failed", it) }
+                .onFailure { if (it is CancellationException) throw it; logger.error("Unread conversations count failed", it) }
         }
     }
 

@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -85,7 +86,7 @@ class FetchIntegrations(
         platform: String,
     ): Pair<String, Boolean> {
         // Any failure for one platform (network, HTTP client or body parsing) becomes a false
-        // entry for that platform instead of failing the whole fetch.
+        // entry for that platform instead of failing the whole fetch; cancellation is rethrown.
         return try {
             val baseUrl = apiRequest.baseUrl()
             val response = apiCallContext.get(baseUrl) {
@@ -114,6 +115,8 @@ class FetchIntegrations(
             } else {
                 Pair(platform, false)
             }
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (th: Throwable) {
             logger.error("Exception fetching integration status:'$platform'", th)
             Pair(platform, false)

@@ -4,6 +4,7 @@ import app.di.KoinComponentBase as SensorProbe
 import auth.changeaccount.MyUserInfo.Result.Success.Account
 import auth.changeaccount.ChangeAccount
 import auth.changeaccount.RefreshTokenAuth
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import app.crashreport.Logger2
 import app.network.NetworkManager
@@ -64,12 +65,14 @@ class AuthManager(serviceProvider: SensorProbe) {
             } catch (e: HttpAuthClient.AuthException) {
                 logger.error("Auth exception during changing account", e)
                 null
+            } catch (ce: CancellationException) {
+                throw ce
             } catch (t:Throwable){
                 logger.error("Unknown exception during changing account", t)
                 null
             }
             logger.info("Change account result:${result}")
-            // Any non-success result, like an exception, yields null.
+            // Any non-success result, like an exception other than cancellation, yields null.
             return result?.takeIf { it is ChangeAccount.Result.Success }?.let { token ->
                 with(token as ChangeAccount.Result.Success) {
                     AuthToken(accessToken, this.refreshToken)
@@ -106,6 +109,8 @@ class AuthManager(serviceProvider: SensorProbe) {
         } catch (e: HttpAuthClient.AuthException) {
             logger.error("AuthException during token refresh", e)
             null
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (t:Throwable){
             logger.error("Unknown exception during token refresh", t)
             null

@@ -21,6 +21,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -43,10 +44,13 @@ internal class SsoTokenObtained(
     try {
       val tokenResponse = client.authenticate(TokenRequest(token))
 
-      // A failure here is logged and becomes null, so it shows as AppAccess.Unknown without
-      // sending LoginProblemSsoAuthErrorEvent; only token-exchange failures reach the outer catch.
+      // A failure here (not cancellation) is logged and becomes null, so it shows as
+      // AppAccess.Unknown without sending LoginProblemSsoAuthErrorEvent; only token-exchange
+      // failures and cancellation reach the outer catch, which rethrows cancellation.
       val accessCheckResult = try {
         scope.auth().loginWithToken(info.email, tokenResponse.access_token, tokenResponse.refresh_token)
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Throwable) {
         scope.logger().error("Exception authenticating", e)
         null
@@ -72,6 +76,8 @@ internal class SsoTokenObtained(
       }
       scope.logger().debug("SendingState:$sendingState")
       scope.state().update { it.copy(sendingState = sendingState) }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       scope.logger().error("Exception logging in with sso-token", e)
       scope.events().send(LoginProblemSsoAuthErrorEvent())
