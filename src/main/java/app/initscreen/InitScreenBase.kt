@@ -19,14 +19,18 @@ public abstract class InitScreenBase(
    */
   public abstract val state: StateFlow<Data>
 
-  // Maps every UI state to a ConnectionState, seeded from the current state.
-  public open fun buildState(): StateFlow<ConnectionState> = state.map {
-    ConnectionState.factory.create(it)
-  }.stateIn(
-    scope = getActionScope(),
-    started = SharingStarted.Eagerly,
-    initialValue = ConnectionState.factory.create(state.value)
-  )
+  // Maps every UI state to a ConnectionState, seeded from the current state; built once, on first call.
+  private val connectionState: StateFlow<ConnectionState> by lazy {
+    state.map {
+      ConnectionState.factory.create(it)
+    }.stateIn(
+      scope = getActionScope(),
+      started = SharingStarted.Eagerly,
+      initialValue = ConnectionState.factory.create(state.value)
+    )
+  }
+
+  public open fun buildState(): StateFlow<ConnectionState> = connectionState
 
   public sealed class BootstrapState {
     public data object Authenticated : BootstrapState()

@@ -14,8 +14,9 @@ abstract class SettingsSubAccountsViewModel(
 
     abstract val state: StateFlow<Data>
 
-    open val viewState: StateFlow<SubAccountsUiState>
-        get() = state.map { SubAccountsUiState.from(it) }.stateIn(getActionScope(), SharingStarted.Lazily, SubAccountsUiState.from(state.value), )
+    open val viewState: StateFlow<SubAccountsUiState> by lazy {
+        state.map { SubAccountsUiState.from(it) }.stateIn(getActionScope(), SharingStarted.Lazily, SubAccountsUiState.from(state.value), )
+    }
 
     /** Where a selection came from: the accounts sheet of the settings screen. */
     object SheetSource
