@@ -83,7 +83,7 @@ class InboxConversationsViewModel(
             if (it.isNotEmpty()) {
                 analytics.trackEvent(AnalyticsEvent.ConversationsSearchFilterChanged(it))
             }
-        }
+        }.shareIn(getActionScope(), SharingStarted.Eagerly, 1)
 
     private val queryFlow: Flow<ConversationsQuery.Variables> = combine(
         filtersState,
