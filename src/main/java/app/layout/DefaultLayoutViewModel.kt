@@ -79,8 +79,8 @@ class DefaultLayoutViewModel(
         combine(foregroundStateFlow, pushRepository.tokenFlow) { inside, token ->
             token?.takeIf { inside }
         }
-            .filterNotNull()
             .distinctUntilChanged()
+            .filterNotNull()
             .onEach { token -> dispatch(RegisterDeviceActionsKt.registerDevice(ViewAction, token, deviceIdStore.deviceId.value)) }
             .launchIn(getActionScope())
 
