@@ -49,8 +49,8 @@ public final class MeteredInputStream extends InputStream {
                 endTime = now;
                 listener.recordTime(now);
                 listener.finish();
-            } else {
-                listener.onBytesRead(++bytesRead);
+            } else if (read != -1) {
+                listener.onBytesRead(bytesRead = Math.max(bytesRead, 0) + 1);
             }
             return read;
         } catch (IOException e) {
@@ -190,8 +190,8 @@ public final class MeteredInputStream extends InputStream {
             if (skipped == -1 && endTime == -1) {
                 endTime = now;
                 listener.recordTime(now);
-            } else {
-                listener.onBytesRead(bytesRead += skipped);
+            } else if (skipped != -1) {
+                listener.onBytesRead(bytesRead = Math.max(bytesRead, 0) + skipped);
             }
 
         } catch (IOException e) {
