@@ -80,9 +80,9 @@ import org.koin.core.parameter.parametersOf
 
 @Composable
 private fun SortByDropdown(sortBy: ContactSortOrder, onSort: (ContactSortOrder) -> Unit) {
-    // Keyed on the current selection, so the items are rebuilt when it changes. Menu order follows
+    // Keyed on the sort callback, so the items are rebuilt when it changes. Menu order follows
     // the enum's declaration order.
-    val items by remember(sortBy) {
+    val items by remember(onSort) {
         derivedStateOf {
             ContactSortOrder.entries.map { order ->
                 DropDownItem(
@@ -105,7 +105,7 @@ private fun SortByDropdown(sortBy: ContactSortOrder, onSort: (ContactSortOrder) 
 
 @Composable
 private fun FilterByDropdown(filterBy: SubscriptionFilter, onFilter: (SubscriptionFilter) -> Unit) {
-    val items by remember(filterBy) {
+    val items by remember(onFilter) {
         derivedStateOf {
             SubscriptionFilter.entries.map { filter ->
                 DropDownItem(
