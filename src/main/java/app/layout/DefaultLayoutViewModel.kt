@@ -70,7 +70,7 @@ class DefaultLayoutViewModel(
             .onEach { effect -> launchWithBuilder { effect as ReviewTrigger } }
             .launchIn(getActionScope())
 
-        val authenticated = foregroundStateFlow.filter { it }.distinctUntilChanged()
+        val authenticated = foregroundStateFlow.filter { it }
         authenticated
             .onEach { dispatch(ClearActionsKt.clear(ViewAction)) }
             .launchIn(getActionScope())
@@ -79,8 +79,8 @@ class DefaultLayoutViewModel(
         combine(foregroundStateFlow, pushRepository.tokenFlow) { inside, token ->
             token?.takeIf { inside }
         }
-            .filterNotNull()
             .distinctUntilChanged()
+            .filterNotNull()
             .onEach { token -> dispatch(RegisterDeviceActionsKt.registerDevice(ViewAction, token, deviceIdStore.deviceId.value)) }
             .launchIn(getActionScope())
 
