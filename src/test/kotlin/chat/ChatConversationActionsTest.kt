@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 16: the chat's actions menu offers close/reopen, read/unread and unsubscribe/resubscribe by
+ * The chat's actions menu offers close/reopen, read/unread and unsubscribe/resubscribe by
  * the conversation's state on the server, and each action's mutation changes that state.
  */
 @RunWith(RobolectricTestRunner::class)

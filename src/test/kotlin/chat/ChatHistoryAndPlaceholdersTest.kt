@@ -34,7 +34,7 @@ class ChatHistoryAndPlaceholdersTest {
     @Suppress("UNCHECKED_CAST")
     private fun ChatMessagesFragment.messages(): List<ChatMessage> = toChatMessages(edges as List<ChatMessagesFragment.Edge>)
 
-    /** Job 10: the newest page comes first (assignment audit and note included), the next page holds the older ones. */
+    /** The newest page comes first (assignment audit and note included), the next page holds the older ones. */
     @Test
     fun historyShowsNewestFirstAndLoadsOlderPages() {
         val first = page(null)
@@ -47,7 +47,7 @@ class ChatHistoryAndPlaceholdersTest {
         assertEquals(listOf("m-23", "m-22", "m-21", "m-20", "m-19"), older.messages().map { it.id })
     }
 
-    /** Job 14: a custom field is known only once the server's fields are set, and without a value it is reported missing. */
+    /** A custom field is known only once the server's fields are set, and without a value it is reported missing. */
     @Test
     fun missingCustomFieldIsReported() {
         val parser = DefaultPlaceholderParser()

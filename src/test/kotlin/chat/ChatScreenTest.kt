@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 10 on its screen: the chat opened for a conversation shows its newest messages. */
+/** On its screen: the chat opened for a conversation shows its newest messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatScreenTest {

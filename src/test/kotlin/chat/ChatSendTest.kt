@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 11 and 15: the send form refuses an empty text; a text sent from the default sender ID lands in the conversation. */
+/** The send form refuses an empty text; a text sent from the default sender ID lands in the conversation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatSendTest {

@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 12: the first message sent from a chat opened for a phone number creates the conversation. */
+/** The first message sent from a chat opened for a phone number creates the conversation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatStartConversationTest {

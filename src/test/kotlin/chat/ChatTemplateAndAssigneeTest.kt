@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 13 and 17 from an open conversation: a chosen template fills the text; assign and unassign show as audit messages. */
+/** From an open conversation: a chosen template fills the text; assign and unassign show as audit messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatTemplateAndAssigneeTest {

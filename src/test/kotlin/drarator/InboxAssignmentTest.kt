@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 9: assigning and unassigning from the inbox, offered only with INBOX_ADVANCED. */
+/** Assigning and unassigning from the inbox, offered only with INBOX_ADVANCED. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxAssignmentTest {

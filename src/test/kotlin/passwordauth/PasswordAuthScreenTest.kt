@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 2 on its screen: the typed email and a wrong password, sent, show the wrong-password alert and stay on the screen. */
+/** On its screen: the typed email and a wrong password, sent, show the wrong-password alert and stay on the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordAuthScreenTest {

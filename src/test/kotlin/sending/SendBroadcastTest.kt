@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
 
-// Job 18: a message to a contact, a whole list, some members of a list and a typed number goes out
+// A message to a contact, a whole list, some members of a list and a typed number goes out
 // as one broadcast that reaches all of them; a number not valid for the account's country is refused.
 class SendBroadcastTest {
     private val server = StubServer.start(0)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import settings.about.SettingsAboutViewModel
 
-/** Job 32: About shows the legal links the app's config names. */
+/** About shows the legal links the app's config names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AboutTest {

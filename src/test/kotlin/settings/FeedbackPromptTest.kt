@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** Job 24: a week after the first bulk send, the next one prompts for feedback; the answer reaches the server. */
+/** A week after the first bulk send, the next one prompts for feedback; the answer reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedbackPromptTest {

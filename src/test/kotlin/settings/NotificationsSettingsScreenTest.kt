@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 27 on its screen: once the subscriptions are loaded, the switch rows are drawn. */
+/** On its screen: once the subscriptions are loaded, the switch rows are drawn. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationsSettingsScreenTest {

@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 27: the switches show the server's push subscriptions; turning one off changes it on the server. */
+/** The switches show the server's push subscriptions; turning one off changes it on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationsSettingsTest {

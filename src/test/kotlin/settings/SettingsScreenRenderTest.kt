@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 25 on its screen: the settings screen shows the account and its rows open their screens. */
+/** On its screen: the settings screen shows the account and its rows open their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenRenderTest {

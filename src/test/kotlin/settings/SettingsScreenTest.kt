@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import state.UiState
 
-/** Job 25: settings shows the signed-in user, account and app version; sign out ends the session. */
+/** Settings shows the signed-in user, account and app version; sign out ends the session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uistate.SubAccountsUiState
 
-/** Job 26: the accounts sheet lists the sub-accounts; choosing one switches the session to it. */
+/** The accounts sheet lists the sub-accounts; choosing one switches the session to it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubAccountsTest {

@@ -23,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 31: a ticket with reason, email and message reaches the server; one with an empty message is refused. */
+/** A ticket with reason, email and message reaches the server; one with an empty message is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SupportTicketTest {

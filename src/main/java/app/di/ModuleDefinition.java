@@ -224,7 +224,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     /**
-     * The reset-password screen's view model (job 4).
+     * The reset-password screen's view model.
      */
     private static final class ResetPasswordDefinition extends Lambda<ResetPasswordViewModel> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, ResetPasswordViewModel> {
         ResetPasswordDefinition() {
@@ -238,7 +238,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     /**
-     * The reset-password MFA step's view model, with the tokens of its route (job 4).
+     * The reset-password MFA step's view model, with the tokens of its route.
      */
     private static final class ResetPasswordMfaDefinition extends Lambda<ResetPasswordMfaViewModel> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, ResetPasswordMfaViewModel> {
         ResetPasswordMfaDefinition() {
@@ -252,7 +252,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     /**
-     * The group (list) detail screen's view model, for the list its route names (job 23).
+     * The group (list) detail screen's view model, for the list its route names.
      */
     private static final class GroupDetailDefinition extends Lambda<GroupDetailViewModel> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, GroupDetailViewModel> {
         GroupDetailDefinition() {

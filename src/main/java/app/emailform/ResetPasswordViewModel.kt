@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The reset-password screen (job 4): sends the instructions for the form's email, and moves to the
+ * The reset-password screen: sends the instructions for the form's email, and moves to the
  * MFA code step when the server asks for one, or to the success message.
  */
 class ResetPasswordViewModel(

@@ -21,7 +21,7 @@ import org.koin.androidx.compose.koinViewModel
 import settings.about.SettingsAboutViewModelBase
 
 /**
- * The About screen (job 32): its title bar with the back button, then the three legal pages (terms
+ * The About screen: its title bar with the back button, then the three legal pages (terms
  * of use, privacy policy, licence agreement) from the app's config, each opening its page. The
  * texts and icons are the screen's composable lambdas of this package.
  */

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 2: the login form refuses an empty email (and a malformed one) and then runs nothing. */
+/** The login form refuses an empty email (and a malformed one) and then runs nothing. */
 class LoginFormViewModelTest {
 
     @Test

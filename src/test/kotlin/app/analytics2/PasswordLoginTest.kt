@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The password login action (job 2): the form's credentials sign in, a wrong password is reported as such. */
+/** The password login action: the form's credentials sign in, a wrong password is reported as such. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PasswordLoginTest {

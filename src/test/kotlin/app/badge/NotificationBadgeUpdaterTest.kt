@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-// Job 29: the unread count the server reports is written to the launcher badge.
+// The unread count the server reports is written to the launcher badge.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationBadgeUpdaterTest {

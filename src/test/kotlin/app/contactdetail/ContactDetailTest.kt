@@ -20,7 +20,7 @@ import stubserver.StubServer
 import java.time.Duration
 import java.util.Locale
 
-/** Job 22: a contact's details as the server has them: phone, custom fields, country, its lists. */
+/** A contact's details as the server has them: phone, custom fields, country, its lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactDetailTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.time.Duration
 
-/** Jobs 20 and 21: the full contact list pages on, sorts, filters unsubscribed contacts and searches; the lists. */
+/** The full contact list pages on, sorts, filters unsubscribed contacts and searches; the lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactsListTest {
@@ -72,7 +72,7 @@ class ContactsListTest {
         }
     }
 
-    /** Job 21: the lists screen lists the server's lists. */
+    /** The lists screen lists the server's lists. */
     @Test
     fun listsScreenListsTheServersLists() {
         val lists = server.store().groups.filter { it.accountId == kit.accountId }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 3 through the MFA screen's view model: a wrong code is reported to the screen, the right one signs in. */
+/** Through the MFA screen's view model: a wrong code is reported to the screen, the right one signs in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MfaViewModelTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 4: reset a forgotten password, with and without the MFA step, against the stand-in server. */
+/** Reset a forgotten password, with and without the MFA step, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResetPasswordTest {

@@ -23,7 +23,7 @@ import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 36: an expired session (the GraphQL auth failure) puts the app's error state to Authentication. */
+/** An expired session (the GraphQL auth failure) puts the app's error state to Authentication. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ErrorHandlerTest {

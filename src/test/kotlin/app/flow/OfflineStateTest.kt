@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 36: the offline state shows when the network monitor reports no network. */
+/** The offline state shows when the network monitor reports no network. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OfflineStateTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import selection.ScreenState
 import stubserver.StubServer
 
-/** Job 23 on screen: a list's members, select all, and back asking before the changes are discarded. */
+/** On screen: a list's members, select all, and back asking before the changes are discarded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GroupDetailScreenTest {

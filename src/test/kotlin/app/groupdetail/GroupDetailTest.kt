@@ -41,7 +41,7 @@ import stubserver.Store
 import stubserver.StubServer
 import java.time.Duration
 
-/** Job 23: in a list, the members picked and the choice to message go back to the new message. */
+/** In a list, the members picked and the choice to message go back to the new message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GroupDetailTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 1: the start restores a stored session (on to the inbox), else routes to sign-in or SSO. */
+/** The start restores a stored session (on to the inbox), else routes to sign-in or SSO. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InitScreenViewModelTest {

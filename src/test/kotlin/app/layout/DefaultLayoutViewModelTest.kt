@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-// Job 28: a tapped push for another account switches to it and opens the conversation.
+// A tapped push for another account switches to it and opens the conversation.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DefaultLayoutViewModelTest {

@@ -25,7 +25,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 18: the recent recipients keep the last 30 per account, newest first, other accounts untouched.
+// The recent recipients keep the last 30 per account, newest first, other accounts untouched.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecentRecipientsTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Job 28: tokens reach the push manager, and the tap data of each push type targets its
+// Tokens reach the push manager, and the tap data of each push type targets its
 // conversation and account.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 4 on its screen: an email typed into the form and sent shows the success message. */
+/** On its screen: an email typed into the form and sent shows the success message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResetPasswordScreenTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 
-// Job 33: asking for an in-app review goes through the review service (the no-store stand-in
+// Asking for an in-app review goes through the review service (the no-store stand-in
 // answers with a no-op review), whose launch completes without starting the store's dialog.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.about.SettingsAboutViewModelBase
 
-/** Job 32 on its screen: the About screen opens the legal page of the config that is tapped. */
+/** On its screen: the About screen opens the legal page of the config that is tapped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AboutScreenTest {

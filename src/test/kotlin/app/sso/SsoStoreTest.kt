@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 5: SSO sign-in: the sign-in page for the email, its redirect with a token, the exchange. */
+/** SSO sign-in: the sign-in page for the email, its redirect with a token, the exchange. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SsoStoreTest {

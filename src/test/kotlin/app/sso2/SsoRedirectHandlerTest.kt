@@ -13,7 +13,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 5: the web view's redirect to {origin}/sso-handler ends the SSO page with its token or error. */
+/** The web view's redirect to {origin}/sso-handler ends the SSO page with its token or error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SsoRedirectHandlerTest {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-// Job 34: the update launcher is registered while the activity is created, and launching it asks
+// The update launcher is registered while the activity is created, and launching it asks
 // the served Play update manager; with no store here the check ends in its failure branch.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

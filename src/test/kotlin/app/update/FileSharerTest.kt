@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-// Job 30: a generated log report is shared from the screen as a file through the app's FileProvider.
+// A generated log report is shared from the screen as a file through the app's FileProvider.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FileSharerTest {

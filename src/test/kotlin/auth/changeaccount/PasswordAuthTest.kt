@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Jobs 2 and 3: password login and its MFA step over the REST calls, with the login blocks. */
+/** Password login and its MFA step over the REST calls, with the login blocks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PasswordAuthTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 4: reset a forgotten password, with its MFA step, over the REST calls. */
+/** Reset a forgotten password, with its MFA step, over the REST calls. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResetPasswordTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 6: the inbox list draws a row for each conversation of the open tab's first page. */
+/** The inbox list draws a row for each conversation of the open tab's first page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InboxListTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 7: the search dialog lists the server's matches, and a result opens its conversation. */
+/** The search dialog lists the server's matches, and a result opens its conversation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InboxSearchDialogTest {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The MFA step of the password reset (job 4): sends the code the user typed with the tokens of the
+ * The MFA step of the password reset: sends the code the user typed with the tokens of the
  * first step, and reports the result as a [LoginResult] in [mfaState].
  */
 class ResetPasswordMfaViewModel(

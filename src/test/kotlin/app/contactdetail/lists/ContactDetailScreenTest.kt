@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job 22: a contact's detail screen shows it, opens its conversation and its lists. */
+/** A contact's detail screen shows it, opens its conversation and its lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactDetailScreenTest {

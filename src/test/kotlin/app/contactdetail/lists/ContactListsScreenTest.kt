@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import selection.ScreenState
 import stubserver.StubServer
 
-/** Job 22: the lists a contact belongs to, and a list opening its group detail. */
+/** The lists a contact belongs to, and a list opening its group detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactListsScreenTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import state.ContactsOverviewUiState
 import stubserver.StubServer
 
-/** Job 19: the contacts overview shows the server's counters and latest lists, and searches. */
+/** The contacts overview shows the server's counters and latest lists, and searches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactsOverviewTest {

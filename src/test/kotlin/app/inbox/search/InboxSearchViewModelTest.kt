@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import searchstate.InboxSearchState
 
-/** Job 7: the inbox search finds conversations by text on the server, and none for no match. */
+/** The inbox search finds conversations by text on the server, and none for no match. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxSearchViewModelTest {

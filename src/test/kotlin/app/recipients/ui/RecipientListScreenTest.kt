@@ -35,7 +35,7 @@ import recipients.RecipientItem
 import stubserver.StubServer
 import java.time.Duration
 
-/** Jobs 20-21 on screen: the contact list shows the server's contacts and a row opens its contact. */
+/** On screen: the contact list shows the server's contacts and a row opens its contact. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecipientListScreenTest {

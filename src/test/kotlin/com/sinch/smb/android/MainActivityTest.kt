@@ -251,7 +251,7 @@ class MainActivityTest {
         }
     }
 
-    // Issue 19: MainActivity asks for the notification permission and checks for an in-app update.
+    // MainActivity asks for the notification permission and checks for an in-app update.
     @Test
     fun askingForPushPermissionRequestsItAndAnswersWhatWasGranted() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -280,7 +280,7 @@ class MainActivityTest {
         }
     }
 
-    // Issue 19: SSO alert, cannot-mark-unread alert, MFA Cancel, offline message
+    // SSO alert, cannot-mark-unread alert, MFA Cancel, offline message
     @Test
     fun theSsoScreenAlertsForAUserWhoIsNotAnSsoUserAndItsButtonClosesTheAlert() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -339,7 +339,7 @@ class MainActivityTest {
         }
     }
 
-    // Issue 21: the feedback prompt after bulk sends
+    // The feedback prompt after bulk sends
     @Test
     fun aBulkSendAWeekAfterTheFirstAsksForFeedbackWhoseAnswerReachesTheServer() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -357,7 +357,7 @@ class MainActivityTest {
         }
     }
 
-    // Issue 21: logs after sign-out
+    // Logs after sign-out
     @Test
     fun afterSigningOutAndInAgainTheLogsStillMakeAReportToShare() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -370,7 +370,7 @@ class MainActivityTest {
         }
     }
 
-    // issue 20: messaging from the contact list and the lists list; a list opened from the lists screen
+    // Messaging from the contact list and the lists list; a list opened from the lists screen
     @Test
     fun theSendArrowsOfTheContactListAndTheListsListStartANewMessageToTheirRecipient() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -414,7 +414,7 @@ class MainActivityTest {
         }
     }
 
-    // issue 22: the inbox search's results show under its field
+    // The inbox search's results show under its field
     @Test
     fun theInboxSearchShowsItsResultsAndTheirChatOpens() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -434,7 +434,7 @@ class MainActivityTest {
         }
     }
 
-    // issue 21: a template search that matches nothing, then one that matches
+    // A template search that matches nothing, then one that matches
     @Test
     fun aTemplateSearchWithNoMatchShowsItsMessageAndANewSearchWorks() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -452,7 +452,7 @@ class MainActivityTest {
         }
     }
 
-    // issue 21: a contact without email or location, and a custom field without value, in the inbox
+    // A contact without email or location, and a custom field without value, in the inbox
     @Test
     fun theInboxLoadsWithAContactLackingEmailLocationAndACustomFieldValue() {
         server.store().contacts.first { it.id == "ct-29" }.apply { email = null; location = null; customFields.remove("points") }
@@ -463,7 +463,7 @@ class MainActivityTest {
         }
     }
 
-    // issue 25: a new message to one contact shows that contact's conversation, if any, above the field
+    // A new message to one contact shows that contact's conversation, if any, above the field
     @Test
     fun aNewMessageToOneContactShowsTheirConversationAndToOneWithoutStillSends() {
         ActivityScenario.launch(MainActivity::class.java).use {

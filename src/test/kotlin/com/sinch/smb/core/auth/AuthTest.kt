@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Jobs 1-3 and the access check through the sign-in facade, against the stand-in server. */
+/** Session restore, password login, its MFA step and the access check through the sign-in facade, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthTest {

@@ -17,7 +17,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 35: a deep link `<scheme>://experiment/<key>` switches the local experiment it names. */
+/** A deep link `<scheme>://experiment/<key>` switches the local experiment it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeeplinkHandlerTest {

@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 6: the inbox lists the server's conversations by status tab and filter, page by page. */
+/** The inbox lists the server's conversations by status tab and filter, page by page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxConversationsViewModelTest {

@@ -13,7 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8: close, mark unread and unsubscribe from the inbox list change the server and the list. */
+/** Close, mark unread and unsubscribe from the inbox list change the server and the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxConversationActionsTest {
