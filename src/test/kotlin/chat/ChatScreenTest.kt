@@ -13,7 +13,9 @@ import app.chat.ChatScreen
 import app.chat.ChatTarget
 import com.sinch.smb.viewmodel.screens.chat.ChatScreenViewModel
 import com.sinch.smb.viewmodel.screens.inbox.InboxTestKit
+import app.ui.IsoDateFormatter
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 
 /** On its screen: the chat opened for a conversation shows its newest messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +51,12 @@ class ChatScreenTest {
         }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Called back, all good")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Reply #25 to Ben")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aMessageFromLateYesterdayIsDatedByItsDayNotOnlyItsTime() {
+        val todayAt2359 = LocalDate.now().atTime(23, 59).atZone(ZoneId.systemDefault())
+        val bubbleTime = IsoDateFormatter.RelativeDateTimeFormatter.INSTANCE
+        assertNotEquals(bubbleTime.format(todayAt2359.toString()), bubbleTime.format(todayAt2359.minusDays(1).toString()))
     }
 }

@@ -71,4 +71,16 @@ class ErrorHandlerTest {
         val next = withTimeout(5_000) { handler.getErrorFlow().filterNotNull().first { it != Failure.Authentication.instance } }
         assertEquals(true, next is Failure.Unknown)
     }
+
+    @Test
+    fun twoUnknownFailuresOfOneKindAreShownOnce(): Unit = runBlocking {
+        val handler = errorHandler()
+        handler.handleError(Logger2.Companion, IllegalStateException("a"))
+        val shown = withTimeout(5_000) { handler.getErrorFlow().filterNotNull().first() }
+        handler.handleError(Logger2.Companion, IllegalStateException("b"))
+
+        Thread.sleep(200)
+        handler.consume(shown)
+        withTimeout(5_000) { handler.getErrorFlow().first { it == null } }
+    }
 }
