@@ -19,10 +19,10 @@ object MessageSending {
 
     fun recipientsInput(recipients: List<ContactItem>): SendBroadcastRecipientsInput {
         val numbers = recipients.filterIsInstance<ContactItem.PhoneEntry>().map { it.phoneNumber }
-        val contacts = recipients.filterIsInstance<ContactItem.ContactEntry>().map { it.subtitle }
+        val contacts = recipients.filterIsInstance<ContactItem.ContactEntry>().map { it.id }
         val groups = recipients.filterIsInstance<ContactItem.GroupEntry>()
             .filter { it.selectionType != GroupFilter.NoneSelected.INSTANCE }
-            .map { it.subtitle }
+            .map { it.id }
         return SendBroadcastRecipientsInput(
             Optional.present(numbers),
             Optional.present(contacts),

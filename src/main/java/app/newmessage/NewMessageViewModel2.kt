@@ -93,7 +93,7 @@ class NewMessageViewModel2(
                 // filter.
                 if (selection == GroupFilter.NoneSelected.INSTANCE) {
                     variables.update {
-                        it.copy(searchFilter = "", selectedRecipients = it.selectedRecipients.removeRecipient(group.subtitle))
+                        it.copy(searchFilter = "", selectedRecipients = it.selectedRecipients.removeRecipient(group.id))
                     }
                 } else if (selection is GroupFilter.Selection || selection == GroupFilter.AllSelected.INSTANCE) {
                     variables.update {

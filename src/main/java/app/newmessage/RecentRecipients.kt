@@ -355,8 +355,8 @@ interface RecentRecipients {
         private fun ContactItem.toRecent(datetime: String): Recipient =
             accountInfo.currentAccountId.let { account ->
                 when (this) {
-                    is ContactItem.ContactEntry -> Recipient.Contact(this.subtitle, account, datetime)
-                    is ContactItem.GroupEntry -> Recipient.Group(this.subtitle, account, datetime)
+                    is ContactItem.ContactEntry -> Recipient.Contact(this.id, account, datetime)
+                    is ContactItem.GroupEntry -> Recipient.Group(this.id, account, datetime)
                     is ContactItem.PhoneEntry -> Recipient.RawNumber(this.displayName, account, datetime)
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -19,7 +19,7 @@ final class ItemKey extends Lambda implements Function1 {
 
     public final Object keyOf(ContactItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return "item-" + it.getSubtitle();
+        return "item-" + it.getId();
     }
 
     @Override

@@ -19,7 +19,7 @@ final class RecentsKey extends Lambda implements Function1 {
 
     public final Object keyOf(ContactItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return "recents-" + it.getSubtitle();
+        return "recents-" + it.getId();
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 if (!it.hasNext()) {
                     isSelected = false;
                     break;
-                } else if (Intrinsics.areEqual(((ContactItem) it.next()).getSubtitle(), item.getSubtitle())) {
+                } else if (Intrinsics.areEqual(((ContactItem) it.next()).getId(), item.getId())) {
                     break;
                 }
             }

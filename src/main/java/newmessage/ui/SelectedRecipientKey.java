@@ -19,7 +19,7 @@ final class SelectedRecipientKey extends Lambda implements Function1 {
 
     public final Object keyOf(ContactItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return "selected-recipient-" + it.getSubtitle();
+        return "selected-recipient-" + it.getId();
     }
 
     @Override

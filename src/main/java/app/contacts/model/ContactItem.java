@@ -86,8 +86,8 @@ public abstract class ContactItem {
         }
 
         @Override
-        public String getSubtitle() {
-            // The subtitle is the id, not the phone number.
+        public String getId() {
+            // The id, not the phone number.
             return this.id;
         }
 
@@ -252,7 +252,7 @@ public abstract class ContactItem {
         }
 
         @Override
-        public String getSubtitle() {
+        public String getId() {
             return this.id;
         }
 
@@ -312,14 +312,14 @@ public abstract class ContactItem {
     }
 
     /**
-     * Always selectable, and the subtitle is the phone number. The state is compared by enum
+     * Always selectable, and the id is the phone number. The state is compared by enum
      * identity.
      */
     public static final class PhoneEntry extends ContactItem {
         private final String displayName;
         private final String phoneNumber;
         private final PhoneState state;
-        private final String subtitle;
+        private final String id;
         private final boolean isSelectable;
 
         public PhoneEntry(String displayName, String phoneNumber, PhoneState state) {
@@ -330,7 +330,7 @@ public abstract class ContactItem {
             this.displayName = displayName;
             this.phoneNumber = phoneNumber;
             this.state = state;
-            this.subtitle = this.phoneNumber;
+            this.id = this.phoneNumber;
             this.isSelectable = true;
         }
 
@@ -348,8 +348,8 @@ public abstract class ContactItem {
         }
 
         @Override
-        public String getSubtitle() {
-            return this.subtitle;
+        public String getId() {
+            return this.id;
         }
 
         @Override
@@ -399,7 +399,7 @@ public abstract class ContactItem {
 
     public abstract String getDisplayName();
 
-    public abstract String getSubtitle();
+    public abstract String getId();
 
     public String getDisplayLabel() {
         return getDisplayName();

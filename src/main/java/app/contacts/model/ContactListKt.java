@@ -224,7 +224,7 @@ public abstract class ContactListKt {
     }
 
     /**
-     * Matches groups by subtitle, which is the group id. The first match is replaced in place;
+     * Matches groups by id. The first match is replaced in place;
      * with no match, the group is appended. A new list is always returned.
      */
     public static final List upsertGroup(List list, ContactItem.GroupEntry group) {
@@ -240,7 +240,7 @@ public abstract class ContactListKt {
                 break;
             }
             ContactItem t = (ContactItem) it.next();
-            if (t instanceof ContactItem.GroupEntry && Intrinsics.areEqual(t.getSubtitle(), group.getSubtitle())) {
+            if (t instanceof ContactItem.GroupEntry && Intrinsics.areEqual(t.getId(), group.getId())) {
                 break;
             }
             i++;
@@ -260,7 +260,7 @@ public abstract class ContactListKt {
     }
 
     /**
-     * Drops every group with this id. Contacts whose subtitle equals the id are kept.
+     * Drops every group with this id. Contacts with this id are kept.
      */
     public static final List removeGroup(List list, String id) {
         Intrinsics.checkNotNullParameter(list, "<this>");
@@ -269,7 +269,7 @@ public abstract class ContactListKt {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ContactItem next = (ContactItem) it.next();
-            if (!(next instanceof ContactItem.GroupEntry) || !Intrinsics.areEqual(next.getSubtitle(), id)) {
+            if (!(next instanceof ContactItem.GroupEntry) || !Intrinsics.areEqual(next.getId(), id)) {
                 arrayList.add(next);
             }
         }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class GroupMappers {
     public static final UiGroupDetail fromGroupSummary(ContactItem.GroupEntry groupEntry) {
         Intrinsics.checkNotNullParameter(groupEntry, "<this>");
-        // The entry's subtitle becomes the id and its member count the total.
-        return new UiGroupDetail(groupEntry.getSubtitle(), groupEntry.getDisplayName(), groupEntry.getMemberCount());
+        // The entry's id stays the id and its member count becomes the total.
+        return new UiGroupDetail(groupEntry.getId(), groupEntry.getDisplayName(), groupEntry.getMemberCount());
     }
 
     public static final UiGroupDetail fromRecord(UiGroupListItem uiGroupListItem) {

@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Adds a recipient to the selection, keeping at most one entry per subtitle.
+ * Adds a recipient to the selection, keeping at most one entry per id.
  */
 public final class AddRecipientAction extends NewMessageViewModel.ViewModelAction {
     private final ContactItem recipient;
@@ -40,7 +40,7 @@ public final class AddRecipientAction extends NewMessageViewModel.ViewModelActio
         // the AllSelected it carried, is dropped.
         ArrayList arrayList = new ArrayList();
         for (Object obj : plus) {
-            if (hashSet.add(((ContactItem) obj).getSubtitle())) {
+            if (hashSet.add(((ContactItem) obj).getId())) {
                 arrayList.add(obj);
             }
         }

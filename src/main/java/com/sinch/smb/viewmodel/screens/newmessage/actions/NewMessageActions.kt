@@ -34,7 +34,7 @@ private fun buildRecipientList(list: List<ContactItem>): List<ContactItem> {
         .toList()
     // distinctBy keeps the first item per id, so a contact listed directly wins over the
     // placeholder entry with an empty name that is built from group ids.
-    val mergedContacts = (contacts + selected).distinctBy { it.subtitle }
+    val mergedContacts = (contacts + selected).distinctBy { it.id }
     // Select-all groups are never expanded, so their members may also appear among the merged
     // contacts.
     return phones + mergedContacts + selectAll

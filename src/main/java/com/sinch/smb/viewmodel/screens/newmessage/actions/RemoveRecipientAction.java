@@ -25,7 +25,7 @@ public final class RemoveRecipientAction extends NewMessageViewModel.ViewModelAc
         Iterable iterable = ((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getSelectedRecipients();
         ContactItem contactItem = this.recipient;
         ArrayList arrayList = new ArrayList();
-        // Matches by equality, not by subtitle, so every equal entry is dropped while an entry
+        // Matches by equality, not by id, so every equal entry is dropped while an entry
         // differing in other fields stays.
         for (Object obj : iterable) {
             if (!Intrinsics.areEqual((ContactItem) obj, contactItem)) {

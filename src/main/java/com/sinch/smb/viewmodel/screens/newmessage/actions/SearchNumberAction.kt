@@ -35,9 +35,9 @@ class SearchNumberAction(private val input: String, private val singleSearch: Bo
                 // than overwritten.
                 while (true) {
                     val state = value
-                    // Recipients with the same subtitle collapse to the first, so an already
+                    // Recipients with the same id collapse to the first, so an already
                     // selected recipient is not added twice.
-                    val list = (state.selectedRecipients + result).distinctBy { it.subtitle }
+                    val list = (state.selectedRecipients + result).distinctBy { it.id }
                     if (compareAndSet(state, state.copy(searchFilter = "", searchResult = null, selectedRecipients = list))) break
                 }
             }
@@ -65,7 +65,7 @@ class SearchNumberAction(private val input: String, private val singleSearch: Bo
         with(viewModel.stateFlowHolder) {
             while (true) {
                 val state = value
-                val list = (state.selectedRecipients + contactItem).distinctBy { it.subtitle }
+                val list = (state.selectedRecipients + contactItem).distinctBy { it.id }
                 if (compareAndSet(state, state.copy(searchFilter = "", searchResult = null, selectedRecipients = list))) {
                     break
                 }

@@ -41,7 +41,7 @@ public final class SelectGroupAction extends NewMessageViewModel.ViewModelAction
                 groupEntries.add(recipient);
             }
         }
-        // Takes the first selected group entry whose subtitle matches; subtitle is the key tying a
+        // Takes the first selected group entry whose id matches; the id is the key tying a
         // stored entry to this group.
         Iterator it = groupEntries.iterator();
         while (true) {
@@ -50,7 +50,7 @@ public final class SelectGroupAction extends NewMessageViewModel.ViewModelAction
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((ContactItem.GroupEntry) obj).getSubtitle(), this.group.getSubtitle())) {
+            if (Intrinsics.areEqual(((ContactItem.GroupEntry) obj).getId(), this.group.getId())) {
                 break;
             }
         }
@@ -63,7 +63,7 @@ public final class SelectGroupAction extends NewMessageViewModel.ViewModelAction
             Iterator it2 = selectedRecipients.iterator();
             while (it2.hasNext()) {
                 ContactItem contactItem = (ContactItem) it2.next();
-                if ((contactItem instanceof ContactItem.GroupEntry) && Intrinsics.areEqual(contactItem.getSubtitle(), this.group.getSubtitle())) {
+                if ((contactItem instanceof ContactItem.GroupEntry) && Intrinsics.areEqual(contactItem.getId(), this.group.getId())) {
                     isSelected = true;
                     break;
                 }

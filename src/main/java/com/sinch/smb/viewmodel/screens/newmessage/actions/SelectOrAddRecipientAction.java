@@ -18,7 +18,7 @@ public final class SelectOrAddRecipientAction extends NewMessageViewModel.ViewMo
     @Override
     public Object execute(NewMessageViewModel viewModel, Continuation continuation) {
         Object obj;
-        // Finds a selected entry by subtitle, the same key AddRecipientAction deduplicates on.
+        // Finds a selected entry by id, the same key AddRecipientAction deduplicates on.
         Iterator it = ((NewMessageContract.NewMessageState) viewModel.getUiStateFlow().getValue()).getSelectedRecipients().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -26,12 +26,12 @@ public final class SelectOrAddRecipientAction extends NewMessageViewModel.ViewMo
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((ContactItem) obj).getSubtitle(), this.recipient.getSubtitle())) {
+            if (Intrinsics.areEqual(((ContactItem) obj).getId(), this.recipient.getId())) {
                 break;
             }
         }
         // The stored entry, not the passed one, is removed, because removal matches by equality
-        // and the two may differ beyond the subtitle.
+        // and the two may differ beyond the id.
         ContactItem contactItem = (ContactItem) obj;
         // An already selected recipient is removed, otherwise it is added
         Object dispatchAndAwait = viewModel.dispatchAndAwait(contactItem != null ? RemoveRecipientKt.removeRecipient(NewMessageContract.Action.Companion, contactItem) : AddRecipientKt.addRecipient(NewMessageContract.Action.Companion, this.recipient), continuation);
