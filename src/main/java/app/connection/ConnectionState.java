@@ -26,7 +26,7 @@ public abstract class ConnectionState implements ActiveStateProvider {
    /**
     * True while the session is still being restored (Loading), so the start screen starts it.
     */
-   public final boolean isBootstrapped() {
+   public final boolean isLoading() {
       return this instanceof ConnectionState.Loading;
    }
 

@@ -46,9 +46,9 @@ public fun InitScreen(
 
 
   // Keyed on the boolean rather than the whole state, so the dispatch reruns only when the
-  // bootstrapped flag flips, not on every emission.
-  LaunchedEffect(state.isBootstrapped()) {
-    if (state.isBootstrapped()) {
+  // loading flag flips, not on every emission.
+  LaunchedEffect(state.isLoading()) {
+    if (state.isLoading()) {
       viewModel.dispatchAndAwait(BootstrapStateFactory(InitScreenBase.Action))
 
     }
