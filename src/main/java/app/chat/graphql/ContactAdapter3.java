@@ -1,6 +1,6 @@
 package app.chat.graphql;
 
-import adapters.UuidScalarAdapter;
+import adapters.ContactModeAdapter;
 import app.graphql.model.ContactMode;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -111,7 +111,7 @@ public final class ContactAdapter3 implements Adapter {
                     strFromJson11 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    contactModeFromJson = UuidScalarAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                    contactModeFromJson = ContactModeAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
                     strFromJson12 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -168,7 +168,7 @@ public final class ContactAdapter3 implements Adapter {
         jsonWriter.name("note");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, contactFragmentV2.getNote());
         jsonWriter.name("mode");
-        UuidScalarAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, contactFragmentV2.getMode());
+        ContactModeAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, contactFragmentV2.getMode());
         jsonWriter.name("alias");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, contactFragmentV2.getAlias());
         jsonWriter.name("state");

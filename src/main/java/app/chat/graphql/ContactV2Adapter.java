@@ -1,6 +1,6 @@
 package app.chat.graphql;
 
-import adapters.UuidScalarAdapter;
+import adapters.ContactModeAdapter;
 import app.graphql.model.ContactMode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +41,7 @@ public final class ContactV2Adapter implements Adapter {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           // Case 0 is "mode", the only entry in RESPONSE_NAMES.
-          mode = UuidScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          mode = ContactModeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
@@ -61,9 +61,9 @@ public final class ContactV2Adapter implements Adapter {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    // Writes only "mode", through the same UuidScalarAdapter.INSTANCE that a() reads with, so both
+    // Writes only "mode", through the same ContactModeAdapter.INSTANCE that a() reads with, so both
     // directions use one conversion.
     writer.name("mode");
-    UuidScalarAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMode());
+    ContactModeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMode());
   }
 }

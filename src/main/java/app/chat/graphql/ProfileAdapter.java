@@ -1,7 +1,7 @@
 package app.chat.graphql;
 
 import app.graphql.model.ContactMode;
-import adapters.UuidScalarAdapter;
+import adapters.ContactModeAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ProfileAdapter implements Adapter {
                     fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    mode = (ContactMode) UuidScalarAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    mode = (ContactMode) ContactModeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // channels is a list of ChannelAdapter values behind several wrapper layers.
@@ -104,7 +104,7 @@ public final class ProfileAdapter implements Adapter {
         writer.name("fullName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
         writer.name("mode");
-        UuidScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMode());
+        ContactModeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMode());
         writer.name("channels");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChannelAdapter.INSTANCE, false))))
                 .toJson(writer, customScalarAdapters, value.getChannels());

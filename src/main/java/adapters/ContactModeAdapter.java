@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Converts ContactMode to and from its raw string value.
  */
-public final class UuidScalarAdapter implements Adapter {
-   public static final UuidScalarAdapter INSTANCE = new UuidScalarAdapter();
+public final class ContactModeAdapter implements Adapter {
+   public static final ContactModeAdapter INSTANCE = new ContactModeAdapter();
 
-   private UuidScalarAdapter() {
+   private ContactModeAdapter() {
    }
 
    @Override
