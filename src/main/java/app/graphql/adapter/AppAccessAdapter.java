@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import adapters.KeyIdAdapter;
+import adapters.AppAccessReasonAdapter;
 import app.graphql.AppAccessQuery;
 import java.util.Arrays;
 import java.util.List;
@@ -33,9 +33,9 @@ public final class AppAccessAdapter implements Adapter<AppAccessQuery.AppAccess>
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: hasAccess = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
-        // The reason is read through KeyIdAdapter.instance into AppAccessReason. The raw form is
+        // The reason is read through AppAccessReasonAdapter.instance into AppAccessReason. The raw form is
         // read separately as a plain String.
-        case 1: noAccessReason = (AppAccessReason) new NullableAdapter(KeyIdAdapter.instance).fromJson(reader, customScalarAdapters); break;
+        case 1: noAccessReason = (AppAccessReason) new NullableAdapter(AppAccessReasonAdapter.instance).fromJson(reader, customScalarAdapters); break;
         case 2: noAccessReasonRaw = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         // Only hasAccess is checked. noAccessReason and noAccessReasonRaw pass through as read,
         // null included.
@@ -54,7 +54,7 @@ public final class AppAccessAdapter implements Adapter<AppAccessQuery.AppAccess>
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasAccess());
 
     writer.name("noAccessReason");
-    new NullableAdapter(KeyIdAdapter.instance).toJson(writer, customScalarAdapters, value.getNoAccessReason());
+    new NullableAdapter(AppAccessReasonAdapter.instance).toJson(writer, customScalarAdapters, value.getNoAccessReason());
 
     writer.name("noAccessReasonRaw");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNoAccessReasonRaw());

@@ -10,10 +10,10 @@ import app.graphql.model.AppAccessReason;
 /**
  * Singleton adapter between AppAccessReason and its raw string form.
  */
-public final class KeyIdAdapter implements Adapter {
-    public static final KeyIdAdapter instance = new KeyIdAdapter();
+public final class AppAccessReasonAdapter implements Adapter {
+    public static final AppAccessReasonAdapter instance = new AppAccessReasonAdapter();
 
-    private KeyIdAdapter() {
+    private AppAccessReasonAdapter() {
     }
 
     @Override // M1.b_2
