@@ -102,14 +102,21 @@ public abstract class SettingsScreenKt2 {
      * Used when bit 4 of `defaults` is set; it returns Unit and does nothing, so closing effects
      * are then ignored.
      */
-    private static final Function0 DEFAULT_ON_CLOSE = new Function0() {
+    private static final Function0 DEFAULT_ON_SIGNED_OUT = new Function0() {
         @Override
         public final Object invoke() {
             return Unit.INSTANCE;
         }
     };
 
-    private static final Function0 DEFAULT_ON_BACK = new Function0() {
+    private static final Function0 DEFAULT_ON_NOTIFICATIONS = new Function0() {
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    };
+
+    private static final Function0 DEFAULT_ON_ABOUT = new Function0() {
         @Override
         public final Object invoke() {
             return Unit.INSTANCE;
@@ -123,19 +130,12 @@ public abstract class SettingsScreenKt2 {
         }
     };
 
-    private static final Function0 DEFAULT_ON_LOGOUT = new Function0() {
-        @Override
-        public final Object invoke() {
-            return Unit.INSTANCE;
-        }
-    };
-
     /**
-     * `defaults` has one bit per argument in declaration order: 1 modifier, 2 vm, 4 onClose, 8
-     * onBack, 16 onHelp, 32 onLogout. `changed` and `dirty` keep bit 0 apart and give each
+     * `defaults` has one bit per argument in declaration order: 1 modifier, 2 vm, 4 onSignedOut, 8
+     * onNotifications, 16 onAbout, 32 onHelp. `changed` and `dirty` keep bit 0 apart and give each
      * argument three bits from bit 1 up: masks 14, 112, 896, 7168, 57344 and 458752.
      */
-    public static final void SettingsScreen(Modifier modifier, SettingsScreenViewModel vm, Function0 onClose, Function0 onBack, Function0 onHelp, Function0 onLogout, Composer parentComposer, final int changed, final int defaults) {
+    public static final void SettingsScreen(Modifier modifier, SettingsScreenViewModel vm, Function0 onSignedOut, Function0 onNotifications, Function0 onAbout, Function0 onHelp, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(-583165093);
         // Bits of `defaults` mark arguments left out by the caller; `dirty` collects which ones changed.
@@ -155,33 +155,33 @@ public abstract class SettingsScreenKt2 {
         if (vmDefault != 0) {
             dirty |= 16;
         }
-        int onCloseDefault = defaults & 4;
-        Function0 onCloseValue = onClose;
-        if (onCloseDefault != 0) {
+        int onSignedOutDefault = defaults & 4;
+        Function0 onSignedOutValue = onSignedOut;
+        if (onSignedOutDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onSignedOut) ? 256 : 128;
         }
-        int onBackDefault = defaults & 8;
-        Function0 onBackValue = onBack;
-        if (onBackDefault != 0) {
+        int onNotificationsDefault = defaults & 8;
+        Function0 onNotificationsValue = onNotifications;
+        if (onNotificationsDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onNotifications) ? 2048 : 1024;
         }
-        int onHelpDefault = defaults & 16;
-        Function0 onHelpValue = onHelp;
-        if (onHelpDefault != 0) {
+        int onAboutDefault = defaults & 16;
+        Function0 onAboutValue = onAbout;
+        if (onAboutDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.changedInstance(onHelp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAbout) ? 16384 : 8192;
         }
-        int onLogoutDefault = defaults & 32;
-        Function0 onLogoutValue = onLogout;
-        if (onLogoutDefault != 0) {
+        int onHelpDefault = defaults & 32;
+        Function0 onHelpValue = onHelp;
+        if (onHelpDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.changedInstance(onLogout) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onHelp) ? 131072 : 65536;
         }
         SettingsScreenViewModel vmValue;
         // Skipping needs vm left out, bit 0 clear, and in every slot the weight-2 bit set and the
@@ -220,30 +220,30 @@ public abstract class SettingsScreenKt2 {
                 } else {
                     vmValue = vm;
                 }
-                if (onCloseDefault != 0) {
-                    onCloseValue = DEFAULT_ON_CLOSE;
+                if (onSignedOutDefault != 0) {
+                    onSignedOutValue = DEFAULT_ON_SIGNED_OUT;
                 }
-                if (onBackDefault != 0) {
-                    onBackValue = DEFAULT_ON_BACK;
+                if (onNotificationsDefault != 0) {
+                    onNotificationsValue = DEFAULT_ON_NOTIFICATIONS;
+                }
+                if (onAboutDefault != 0) {
+                    onAboutValue = DEFAULT_ON_ABOUT;
                 }
                 if (onHelpDefault != 0) {
                     onHelpValue = DEFAULT_ON_HELP;
                 }
-                if (onLogoutDefault != 0) {
-                    onLogoutValue = DEFAULT_ON_LOGOUT;
-                }
             }
-            final Function0 onBackAction = onBackValue;
-            final Function0 onHelpAction = onHelpValue;
+            final Function0 onNotificationsAction = onNotificationsValue;
+            final Function0 onAboutAction = onAboutValue;
             composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-583165093, dirty, -1, "com.sinch.smb.android.screens.settings.SettingsScreen (SettingsScreen.kt:68)");
             }
             // Every new UiState emitted by buildScreenState recomposes the branches below.
             final UiState uiState = screenState(FlowExtKt.collectAsStateWithLifecycle(vmValue.getDisplayState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7));
-            // The shift moves the onClose slot (bits 7–9) down to bits 1–3, the first-argument
+            // The shift moves the onSignedOut slot (bits 7–9) down to bits 1–3, the first-argument
             // slot of the callee. For example, dirty 256 gives 256 >> 6 = 4 and 4 & 14 = 4.
-            final State closeCallbackState = SnapshotStateKt.rememberUpdatedState(onCloseValue, composer, dirty >> 6 & 14);
+            final State signedOutCallbackState = SnapshotStateKt.rememberUpdatedState(onSignedOutValue, composer, dirty >> 6 & 14);
             composer.startReplaceableGroup(-492369756);
             Object alertValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -355,17 +355,17 @@ public abstract class SettingsScreenKt2 {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Flow effects = viewModel.getFlow();
                 composer.startReplaceableGroup(1157296644);
-                boolean callbackChanged = composer.changed(closeCallbackState);
+                boolean callbackChanged = composer.changed(signedOutCallbackState);
                 Object effectHandler = composer.rememberedValue();
                 if (callbackChanged || effectHandler == composerCompanion.getEmpty()) {
-                    // The callback is read through closeCallbackState when the effect arrives, so
-                    // a newer onClose is used without rebuilding this handler. Effects other than
+                    // The callback is read through signedOutCallbackState when the effect arrives, so
+                    // a newer onSignedOut is used without rebuilding this handler. Effects other than
                     // CloseEffect are ignored.
                     effectHandler = new Function2() {
                         @Override
                         public final Object invoke(Object coroutineScope, Object effect) {
                             if (Intrinsics.areEqual(effect, CloseEffect.INSTANCE)) {
-                                getCloseCallback(closeCallbackState).invoke();
+                                getCloseCallback(signedOutCallbackState).invoke();
                             }
                             return Unit.INSTANCE;
                         }
@@ -443,42 +443,23 @@ public abstract class SettingsScreenKt2 {
                     }
                 }), singletons.settingsLeading(), singletons.settingsTrailing(), null, 0.0f, 0.0f, composer, 224262, 452);
                 composer.startReplaceableGroup(1157296644);
-                boolean backChanged = composer.changed(onBackAction);
-                Object backClick = composer.rememberedValue();
-                if (backChanged || backClick == composerCompanion.getEmpty()) {
-                    backClick = new Function0() {
+                boolean notificationsChanged = composer.changed(onNotificationsAction);
+                Object notificationsClick = composer.rememberedValue();
+                if (notificationsChanged || notificationsClick == composerCompanion.getEmpty()) {
+                    notificationsClick = new Function0() {
                         @Override
                         public final Object invoke() {
-                            onBackAction.invoke();
+                            onNotificationsAction.invoke();
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.updateRememberedValue(backClick);
+                    composer.updateRememberedValue(notificationsClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier notificationsModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) backClick, 7, null), ids.notificationsButton());
+                Modifier notificationsModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) notificationsClick, 7, null), ids.notificationsButton());
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.notificationsHeadline(), notificationsModifier, null, singletons.notificationsSupporting(), singletons.notificationsLeading(), singletons.notificationsTrailing(), null, 0.0f, 0.0f, composer, 224262, 452);
                 composer.startReplaceableGroup(1157296644);
-                final Function0 onLogoutAction = onLogoutValue;
-                boolean logoutChanged = composer.changed(onLogoutAction);
-                Object logoutClick = composer.rememberedValue();
-                if (logoutChanged || logoutClick == composerCompanion.getEmpty()) {
-                    logoutClick = new Function0() {
-                        @Override
-                        public final Object invoke() {
-                            onLogoutAction.invoke();
-                            return Unit.INSTANCE;
-                        }
-                    };
-                    composer.updateRememberedValue(logoutClick);
-                }
-                composer.endReplaceableGroup();
-                Modifier helpModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) logoutClick, 7, null), ids.helpButton());
-                Function2 helpHeadline = singletons.helpHeadline();
-                Function2 helpLeading = singletons.helpLeading();
-                Function2 helpTrailing = singletons.helpTrailing();
-                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", helpHeadline, helpModifier, null, null, helpLeading, helpTrailing, null, 0.0f, 0.0f, composer, 221190, 460);
-                composer.startReplaceableGroup(1157296644);
+                final Function0 onHelpAction = onHelpValue;
                 boolean helpChanged = composer.changed(onHelpAction);
                 Object helpClick = composer.rememberedValue();
                 if (helpChanged || helpClick == composerCompanion.getEmpty()) {
@@ -492,7 +473,26 @@ public abstract class SettingsScreenKt2 {
                     composer.updateRememberedValue(helpClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier aboutModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) helpClick, 7, null), ids.aboutButton());
+                Modifier helpModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) helpClick, 7, null), ids.helpButton());
+                Function2 helpHeadline = singletons.helpHeadline();
+                Function2 helpLeading = singletons.helpLeading();
+                Function2 helpTrailing = singletons.helpTrailing();
+                Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", helpHeadline, helpModifier, null, null, helpLeading, helpTrailing, null, 0.0f, 0.0f, composer, 221190, 460);
+                composer.startReplaceableGroup(1157296644);
+                boolean aboutChanged = composer.changed(onAboutAction);
+                Object aboutClick = composer.rememberedValue();
+                if (aboutChanged || aboutClick == composerCompanion.getEmpty()) {
+                    aboutClick = new Function0() {
+                        @Override
+                        public final Object invoke() {
+                            onAboutAction.invoke();
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(aboutClick);
+                }
+                composer.endReplaceableGroup();
+                Modifier aboutModifier = TestTagKt.testTagByAltId((Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", companion, false, null, null, (Function0) aboutClick, 7, null), ids.aboutButton());
                 Jvm.call(ListItemKt.class, "ListItem-HXNGIdc", singletons.aboutHeadline(), aboutModifier, null, null, singletons.aboutLeading(), singletons.aboutTrailing(), null, 0.0f, 0.0f, composer, 221190, 460);
                 SpacerKt.Spacer((Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", companion, Jvm.call(Dp.class, "constructor-impl", largeSpacing)), composer, 6);
                 composer.startReplaceableGroup(1157296644);
@@ -531,17 +531,17 @@ public abstract class SettingsScreenKt2 {
         if (updateScope != null) {
             final Modifier restartModifier = modifierValue;
             final SettingsScreenViewModel restartVm = vmValue;
-            final Function0 restartOnClose = onCloseValue;
-            final Function0 restartOnBack = onBackValue;
+            final Function0 restartOnSignedOut = onSignedOutValue;
+            final Function0 restartOnNotifications = onNotificationsValue;
+            final Function0 restartOnAbout = onAboutValue;
             final Function0 restartOnHelp = onHelpValue;
-            final Function0 restartOnLogout = onLogoutValue;
             updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     // Reruns with the resolved vm and the chosen callbacks, the same `defaults`,
                     // and bit 0 added to `changed`. That bit steers the rerun into the branch that
                     // keeps these captured values instead of resolving again.
-                    SettingsScreen(restartModifier, restartVm, restartOnClose, restartOnBack, restartOnHelp, restartOnLogout, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    SettingsScreen(restartModifier, restartVm, restartOnSignedOut, restartOnNotifications, restartOnAbout, restartOnHelp, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });
