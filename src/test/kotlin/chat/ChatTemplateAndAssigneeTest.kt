@@ -1,8 +1,8 @@
 package chat
 
-import app.branoren.BranoRenScreenModel
+import app.branoren.TemplateScreenModel
 import app.branoren.ItemListViewModel
-import app.branoren.state.BranoRenUiState
+import app.branoren.state.TemplateUiState
 import app.chat.assignee.AssigneeConversationTo
 import app.chat.assignee.UnassignConversationAction
 import app.flow.ScreenHandle
@@ -39,15 +39,15 @@ class ChatTemplateAndAssigneeTest {
     fun choosingATemplateFillsTheTextAndListsItAsRecentlyUsed() {
         val templates = ItemListViewModel(kit.graphQLClient, kit.koin.get(), kit.koin.get())
         val sheet = { templates.uiState.value }
-        val picked = (kit.await(sheet) { it is BranoRenUiState.Loaded && it.all.isNotEmpty() } as BranoRenUiState.Loaded).all.first()
+        val picked = (kit.await(sheet) { it is TemplateUiState.Loaded && it.all.isNotEmpty() } as TemplateUiState.Loaded).all.first()
         assertEquals(store.templates.first { it.id == picked.id }.text, picked.text)
 
         // The sheet records the pick; the chat screen puts the text into its send form.
-        templates.dispatch(SetMessageTemplateActionsKt.setMessageTemplate(BranoRenScreenModel.Action.actions, picked))
+        templates.dispatch(SetMessageTemplateActionsKt.setMessageTemplate(TemplateScreenModel.Action.actions, picked))
         chat.dispatch(SetMessageTemplateTextActions.setMessageTemplateText(ChatScreenViewModel.Singletons.instance, picked.text))
 
         assertEquals(picked.text, kit.await({ chat.pager.text.value }) { it == picked.text })
-        kit.await(sheet) { it is BranoRenUiState.Loaded && it.recentlyUsed.firstOrNull()?.id == picked.id }
+        kit.await(sheet) { it is TemplateUiState.Loaded && it.recentlyUsed.firstOrNull()?.id == picked.id }
     }
 
     @Test

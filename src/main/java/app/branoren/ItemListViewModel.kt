@@ -28,7 +28,7 @@ class ItemListViewModel(
     private val graphQLClient: GraphQLClient,
     val analytics: CompositeAnalyticsTracker,
     val appSettings: AppSettings
-) : BranoRenScreenModel(BaseViewModel.koinFactory) {
+) : TemplateScreenModel(BaseViewModel.koinFactory) {
 
     val queryState = MutableStateFlow(Variables())
 
@@ -84,7 +84,7 @@ class ItemListViewModel(
         return uiState
     }
 
-    abstract class ItemListAction : BranoRenScreenModel.Action() {
+    abstract class ItemListAction : TemplateScreenModel.Action() {
         abstract suspend fun execute(viewModel: ItemListViewModel)
     }
 

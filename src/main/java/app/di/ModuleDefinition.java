@@ -156,7 +156,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         });
         single(module, ChatRecipientSearcher.class, new ClientDefinition());
         viewModel(module, DefaultChatScreenViewModel.class, new ChatScreenViewModelDefinition(), RegistrationChat.INSTANCE);
-        viewModel(module, ItemListViewModel.class, new ViewModelFactoryBranoRen(), RegistrationBranoRen.INSTANCE);
+        viewModel(module, ItemListViewModel.class, new ViewModelFactoryTemplate(), RegistrationTemplate.INSTANCE);
         viewModel(module, SelveZoViewModel.class, new ViewModelFactorySelveZo(), RegistrationSelveZo.INSTANCE);
         viewModel(module, NewMessageViewModel.class, new ViewModelFactoryNewMessage(), ViewModelOfSecond.INSTANCE);
         viewModel(module, ChatRecipientSearchViewModel.class, new ViewModelFactoryRecipientSearch(), ViewModelBinderA.INSTANCE);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import app.snackbar.ViewModelScopeKt.ViewModelScope
 import app.ui.contacts.UiChatTemplate
 import app.chat.templates.SenderIdSheet
-import app.chat.templates.BranoRenSheet.BranoRenSheet
+import app.chat.templates.TemplateSheet.TemplateSheet
 import com.sinch.smb.viewmodel.screens.newmessage.actions.SendTextKt
 import com.sinch.smb.viewmodel.screens.newmessage.actions.SetSenderIdKt
 import newmessage.NewMessageContract
@@ -45,7 +45,7 @@ fun NewMessageSheets(
             }
             
             SenderIdChoice.TemplateOption.INSTANCE -> {
-                BranoRenSheet(
+                TemplateSheet(
                     { template: UiChatTemplate -> viewModel.dispatch(SendTextKt.sendText(NewMessageContract.Action, template.text, false)) },
                     modifier,
                     null,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op dismiss callback, passed to BranoRenSheet by BranoRenLambda9.
+ * Shared no-op dismiss callback, passed to TemplateSheet by TemplateLambda9.
  */
 final class EmptyOnDismiss extends Lambda implements Function0 {
     public static final EmptyOnDismiss instance = new EmptyOnDismiss();

@@ -25,7 +25,7 @@ object SensorProbe {
 
             ChatHistoryItems.Reset ->
                 // modifier (2) and view model (4) left at their defaults
-                BranoRenSheet.BranoRenSheet(
+                TemplateSheet.TemplateSheet(
                     { template: UiChatTemplate ->
                         model.dispatch(
                             SetMessageTemplateTextActions.setMessageTemplateText(

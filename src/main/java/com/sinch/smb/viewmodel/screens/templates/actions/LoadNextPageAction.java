@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.branoren.BranoRenScreenModel;
+import app.branoren.TemplateScreenModel;
 import app.branoren.ItemListViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +22,14 @@ final class LoadNextPageAction extends ItemListViewModel.ItemListAction {
     public Object execute(ItemListViewModel $this$execute, Continuation continuation) {
         // Only request another page when one exists and nothing is loading yet
         if (Intrinsics.areEqual(
-                ((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().hasNextPage(),
+                ((TemplateScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().hasNextPage(),
                 Boxing.boxBoolean(true)
-        ) && !((BranoRenScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().isLoading()) {
+        ) && !((TemplateScreenModel.UiState) $this$execute.createUiStateFlow().getValue()).getPagedItems().isLoading()) {
             // The count comes from the query state, not the UI state. For example, 3 becomes 4
             // even if fewer pages have arrived.
             Object result = $this$execute.dispatchAndAwait(
                     SetPagesToLoadActionsKt.setPagesToLoad(
-                            BranoRenScreenModel.Action.actions,
+                            TemplateScreenModel.Action.actions,
                             ((ItemListViewModel.Variables) $this$execute.getQueryState().getValue()).getPagesToLoad() + 1
                     ),
                     continuation

@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import app.branoren.BranoRenScreenModel;
+import app.branoren.TemplateScreenModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ public abstract class LoadNextPageActionsKt {
     /**
      * Takes no input, so every call returns a fresh action that carries no data.
      */
-    public static final BranoRenScreenModel.Action loadNextPage(BranoRenScreenModel.Action.ActionScope $this$loadNextPage) {
+    public static final TemplateScreenModel.Action loadNextPage(TemplateScreenModel.Action.ActionScope $this$loadNextPage) {
         Intrinsics.checkNotNullParameter($this$loadNextPage, "<this>");
         return new LoadNextPageAction();
     }

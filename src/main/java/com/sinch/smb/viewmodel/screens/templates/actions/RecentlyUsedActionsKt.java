@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import app.branoren.BranoRenScreenModel;
+import app.branoren.TemplateScreenModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public abstract class RecentlyUsedActionsKt {
      * SetMessageTemplateAction uses this factory. The scope argument is not otherwise used, so the
      * action depends on the template alone.
      */
-    public static final BranoRenScreenModel.Action addToRecentlyUsed(BranoRenScreenModel.Action.ActionScope $this$addToRecentlyUsed, UiChatTemplate template) {
+    public static final TemplateScreenModel.Action addToRecentlyUsed(TemplateScreenModel.Action.ActionScope $this$addToRecentlyUsed, UiChatTemplate template) {
         Intrinsics.checkNotNullParameter($this$addToRecentlyUsed, "<this>");
         Intrinsics.checkNotNullParameter(template, "template");
         return new AddRecentlyUsedTemplateAction(template);

@@ -9,7 +9,7 @@ import analytics.CompositeAnalyticsTracker;
 
 import kotlin.coroutines.Continuation;
 
-import app.branoren.BranoRenScreenModel;
+import app.branoren.TemplateScreenModel;
 import app.branoren.ItemListViewModel;
 
 import java.util.Set;
@@ -60,7 +60,7 @@ final class SetMessageTemplateAction extends ItemListViewModel.ItemListAction {
 
         // Runs after analytics and reporting, and waits for the recently used update before this
         // action completes.
-        Object result = $this$execute.dispatchAndAwait(RecentlyUsedActionsKt.addToRecentlyUsed(BranoRenScreenModel.Action.actions, this.template), continuation);
+        Object result = $this$execute.dispatchAndAwait(RecentlyUsedActionsKt.addToRecentlyUsed(TemplateScreenModel.Action.actions, this.template), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.sinch.smb.viewmodel.screens.templates.actions;
 
-import app.branoren.BranoRenScreenModel;
+import app.branoren.TemplateScreenModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ public abstract class SetPagesToLoadActionsKt {
     /**
      * LoadNextPageAction calls this with the current count plus one; any int is accepted.
      */
-    public static final BranoRenScreenModel.Action setPagesToLoad(BranoRenScreenModel.Action.ActionScope $this$setPagesToLoad, int pagesToLoad) {
+    public static final TemplateScreenModel.Action setPagesToLoad(TemplateScreenModel.Action.ActionScope $this$setPagesToLoad, int pagesToLoad) {
         Intrinsics.checkNotNullParameter($this$setPagesToLoad, "<this>");
         return new SetPagesToLoadAction(pagesToLoad);
     }

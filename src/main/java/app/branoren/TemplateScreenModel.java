@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 
 import app.chat.graphql.ChatContactFragment;
-import app.branoren.ui.BranoRenUiStateMapper;
+import app.branoren.ui.TemplateUiStateMapper;
 import app.flow.BaseViewModel;
 import app.flow.Mapper;
 import app.pages.PageListQuery;
@@ -26,14 +26,14 @@ import kotlin.reflect.KProperty;
 
 /**
  * Base for the chat templates screen. uiState is served through a Mapper.MapDelegate built from
- * BranoRenUiStateMapper and createUiStateFlow().
+ * TemplateUiStateMapper and createUiStateFlow().
  */
-public abstract class BranoRenScreenModel extends BaseViewModel {
+public abstract class TemplateScreenModel extends BaseViewModel {
     static final KProperty[] delegatedProperties;
     private final Mapper.MapDelegate uiStateDelegate;
 
     /**
-     * Implementations may return a subclass field, as FakeBranoRenScreenModel does. Such
+     * Implementations may return a subclass field, as FakeTemplateScreenModel does. Such
      * fields are set only after this class's constructor returns.
      */
     public abstract StateFlow createUiStateFlow();
@@ -73,15 +73,15 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
         }
     }
 
-    public BranoRenScreenModel(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
+    public TemplateScreenModel(BaseViewModel.ViewModelFactory commonDataDelegateFactory) {
         super("BranoRenScreen", commonDataDelegateFactory);
         // This runs after super has already received the factory, so a null factory reaches the
         // superclass before this check.
         Intrinsics.checkNotNullParameter(commonDataDelegateFactory, "commonDataDelegateFactory");
-        this.uiStateDelegate = new Mapper.MapDelegate(BranoRenUiStateMapper.INSTANCE, new Function0() {
+        this.uiStateDelegate = new Mapper.MapDelegate(TemplateUiStateMapper.INSTANCE, new Function0() {
             @Override
             public final Object invoke() {
-                return BranoRenScreenModel.this.createUiStateFlow();
+                return TemplateScreenModel.this.createUiStateFlow();
             }
         });
     }
@@ -90,7 +90,7 @@ public abstract class BranoRenScreenModel extends BaseViewModel {
         // The name and descriptor must match getUiState. Adding another delegated property means
         // growing this array and using a new index.
         KProperty[] properties = new KProperty[1];
-        properties[0] = Reflection.property1(new PropertyReference1Impl(BranoRenScreenModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0));
+        properties[0] = Reflection.property1(new PropertyReference1Impl(TemplateScreenModel.class, "uiState", "getUiState()Lkotlinx/coroutines/flow/StateFlow;", 0));
         delegatedProperties = properties;
     }
 

@@ -32,8 +32,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.branoren.BranoRenScreenModel;
-import app.branoren.state.BranoRenUiState;
+import app.branoren.TemplateScreenModel;
+import app.branoren.state.TemplateUiState;
 import app.navigation.ResourceIds;
 import app.style.HighlightStyleKt;
 import app.testing.TestTags;
@@ -97,8 +97,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import app.interop.Jvm;
 
-public abstract class BranoRenSheet {
-    public static final void BranoRenSheet(Function1 onTemplateSelected, Modifier modifier, BranoRenScreenModel viewModel,
+public abstract class TemplateSheet {
+    public static final void TemplateSheet(Function1 onTemplateSelected, Modifier modifier, TemplateScreenModel viewModel,
             Function0 onDismiss, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onTemplateSelected, "onTemplateSelected");
@@ -132,7 +132,7 @@ public abstract class BranoRenSheet {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        BranoRenScreenModel currentViewModel;
+        TemplateScreenModel currentViewModel;
         // Skipping the body needs three things: the view model left to its default, every tracked
         // argument reported unchanged, and the composer agreeing. The mask 0x16db keeps bit 0 plus
         // the two state bits of each of the four three-bit fields. 1170 is 0x492, which has the
@@ -169,10 +169,10 @@ public abstract class BranoRenSheet {
                     }
                     CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
                     Scope koinScope = (Scope) restartComposer.consume(KoinApplicationKt.getLocalKoinScope());
-                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BranoRenScreenModel.class), storeOwner.getViewModelStore(), null,
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TemplateScreenModel.class), storeOwner.getViewModelStore(), null,
                             creationExtras, null, koinScope, null);
                     restartComposer.endReplaceableGroup();
-                    currentViewModel = (BranoRenScreenModel) resolvedViewModel;
+                    currentViewModel = (TemplateScreenModel) resolvedViewModel;
                     // Clearing 0x380 drops the view model's flags, since the resolved instance was
                     // never compared with a previous one.
                     dirty &= ~0x380;
@@ -187,7 +187,7 @@ public abstract class BranoRenSheet {
             }
             State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
-            BranoRenScreenModel model = currentViewModel;
+            TemplateScreenModel model = currentViewModel;
             final class TemplateSelection extends Lambda implements Function1 {
                 TemplateSelection() {
                     super(1);
@@ -200,7 +200,7 @@ public abstract class BranoRenSheet {
                  */
                 public final void invoke(UiChatTemplate item) {
                     Intrinsics.checkNotNullParameter(item, "item");
-                    model.dispatch(SetMessageTemplateActionsKt.setMessageTemplate(BranoRenScreenModel.Action.Companion, item));
+                    model.dispatch(SetMessageTemplateActionsKt.setMessageTemplate(TemplateScreenModel.Action.Companion, item));
                     onTemplateSelected.invoke(item);
                     onDismiss.invoke();
                 }
@@ -232,7 +232,7 @@ public abstract class BranoRenSheet {
                         Modifier columnModifier = SizeKt.fillMaxSize(emptyModifier, 1.0f);
                         State state = uiState;
                         Function1 onClick = onItemClick;
-                        BranoRenScreenModel sheetModel = model;
+                        TemplateScreenModel sheetModel = model;
                         // Column layout
                         sheetComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -267,7 +267,7 @@ public abstract class BranoRenSheet {
                                 StringResources_androidKt.stringResource(ResourceIds.templatesSheetTitle, sheetComposer, 0), null, sheetComposer, 0, 2);
                         // The list test tag is attached only in the Loaded state. While loading or
                         // offline, the list carries the plain modifier.
-                        LazyDslKt.LazyColumn(BranoRenSheet.accessUiState(state) instanceof BranoRenUiState.Loaded
+                        LazyDslKt.LazyColumn(TemplateSheet.accessUiState(state) instanceof TemplateUiState.Loaded
                                 ? TestTagKt.withTestTag(emptyModifier, TestTags.TemplatesSheet.INSTANCE.getList())
                                 : emptyModifier, null, null, false, null, null, null, false,
                                 new LazyColumnContent(onClick, state, sheetModel), sheetComposer, 0, 254);
@@ -304,7 +304,7 @@ public abstract class BranoRenSheet {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
-            BranoRenScreenModel restartViewModel = currentViewModel;
+            TemplateScreenModel restartViewModel = currentViewModel;
             // Restarts with the values resolved in this pass, the view model included, and with
             // the original defaults.
             final class SheetRestart extends Lambda implements Function2 {
@@ -313,7 +313,7 @@ public abstract class BranoRenSheet {
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
-                    BranoRenSheet.BranoRenSheet(onTemplateSelected, restartModifier, restartViewModel, onDismiss,
+                    TemplateSheet.TemplateSheet(onTemplateSelected, restartModifier, restartViewModel, onDismiss,
                             nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
@@ -330,8 +330,8 @@ public abstract class BranoRenSheet {
     /**
      * Casts the current state value; a value of any other type fails with ClassCastException.
      */
-    private static final BranoRenUiState uiStateValue(State uiState) {
-        return (BranoRenUiState) uiState.getValue();
+    private static final TemplateUiState uiStateValue(State uiState) {
+        return (TemplateUiState) uiState.getValue();
     }
 
     private static final void ListHeader(String text, Composer composer, int changed) {
@@ -370,7 +370,7 @@ public abstract class BranoRenSheet {
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
-                    BranoRenSheet.accessListHeader(text, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    TemplateSheet.accessListHeader(text, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -473,7 +473,7 @@ public abstract class BranoRenSheet {
                                 }
                                 actionComposer.endReplaceableGroup();
                                 ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null,
-                                        null, null, BranoRenComposables.INSTANCE.getDismissButtonContent(),
+                                        null, null, TemplateComposables.INSTANCE.getDismissButtonContent(),
                                         actionComposer, 805306368, 510);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -488,7 +488,7 @@ public abstract class BranoRenSheet {
                         }
                     }
                     ComposableLambda dismissAction = ComposableLambdaKt.composableLambda(restartComposer, -886991012, true, new DismissAction());
-                    Function2 tooltipTitle = BranoRenComposables.INSTANCE.getTooltipTitle();
+                    Function2 tooltipTitle = TemplateComposables.INSTANCE.getTooltipTitle();
                     final class TooltipText extends Lambda implements Function2 {
                         TooltipText() {
                             super(2);
@@ -553,7 +553,7 @@ public abstract class BranoRenSheet {
                 }
                 restartComposer.endReplaceableGroup();
                 IconButtonKt.IconButton((Function0) showCallback, (Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), false, null, null,
-                        BranoRenComposables.INSTANCE.getInfoIconContent(), restartComposer, 196656, 28);
+                        TemplateComposables.INSTANCE.getInfoIconContent(), restartComposer, 196656, 28);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -567,7 +567,7 @@ public abstract class BranoRenSheet {
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
-                    BranoRenSheet.accessMissingTemplateTooltip(missingPlaceholders, nextComposer,
+                    TemplateSheet.accessMissingTemplateTooltip(missingPlaceholders, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
@@ -622,7 +622,7 @@ public abstract class BranoRenSheet {
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
-                    BranoRenSheet.accessNoFilteredTemplates(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    TemplateSheet.accessNoFilteredTemplates(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                 }
 
@@ -677,7 +677,7 @@ public abstract class BranoRenSheet {
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
-                    BranoRenSheet.accessNoTemplates(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TemplateSheet.accessNoTemplates(restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -718,7 +718,7 @@ public abstract class BranoRenSheet {
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
-                    BranoRenSheet.accessTemplateText(template, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    TemplateSheet.accessTemplateText(template, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -735,7 +735,7 @@ public abstract class BranoRenSheet {
      * These public forwarders are called from the nested and local classes. Each passes its
      * arguments through unchanged, so keep their signatures in step with the private methods.
      */
-    public static final BranoRenUiState accessUiState(State uiState) {
+    public static final TemplateUiState accessUiState(State uiState) {
         return uiStateValue(uiState);
     }
 
@@ -782,7 +782,7 @@ public abstract class BranoRenSheet {
                             ComposerKt.traceEventStart(-143111052, headerChanged, -1,
                                     "com.sinch.smb.android.screens.chat.ui.sheets.itemsSection.<anonymous> (BranoRenSheet.kt:246)");
                         }
-                        BranoRenSheet.accessListHeader(StringResources_androidKt.stringResource(headerRes, headerComposer, 0), headerComposer, 0);
+                        TemplateSheet.accessListHeader(StringResources_androidKt.stringResource(headerRes, headerComposer, 0), headerComposer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -904,9 +904,9 @@ public abstract class BranoRenSheet {
     private static final class LazyColumnContent extends Lambda implements Function1 {
         final Function1 onItemClick;
         final State uiState;
-        final BranoRenScreenModel viewModel;
+        final TemplateScreenModel viewModel;
 
-        LazyColumnContent(Function1 onItemClick, State uiState, BranoRenScreenModel viewModel) {
+        LazyColumnContent(Function1 onItemClick, State uiState, TemplateScreenModel viewModel) {
             super(1);
             this.onItemClick = onItemClick;
             this.uiState = uiState;
@@ -926,27 +926,27 @@ public abstract class BranoRenSheet {
             $this$LazyColumn.item(searchType, searchType,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(-1288851440, true, new SearchItem(uiState, viewModel)));
             // The state is read once here, so all rows below come from the same value.
-            BranoRenUiState state = BranoRenSheet.accessUiState(uiState);
-            if (state instanceof BranoRenUiState.Offline) {
+            TemplateUiState state = TemplateSheet.accessUiState(uiState);
+            if (state instanceof TemplateUiState.Offline) {
                 ChatListItemType itemType = ChatListItemType.OfflineMessage;
-                $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getOfflineMessage());
-            } else if (state instanceof BranoRenUiState.Loading) {
+                $this$LazyColumn.item(itemType, itemType, TemplateComposables.INSTANCE.getOfflineMessage());
+            } else if (state instanceof TemplateUiState.Loading) {
                 ChatListItemType itemType = ChatListItemType.LoadingIndicator;
-                $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getLoadingIndicator());
-            } else if (state instanceof BranoRenUiState.Loaded) {
-                BranoRenUiState.Loaded loaded = (BranoRenUiState.Loaded) state;
+                $this$LazyColumn.item(itemType, itemType, TemplateComposables.INSTANCE.getLoadingIndicator());
+            } else if (state instanceof TemplateUiState.Loaded) {
+                TemplateUiState.Loaded loaded = (TemplateUiState.Loaded) state;
                 // A recently used section is followed by a divider. With no recently used
                 // templates, neither the section nor the divider appears.
                 if (!loaded.getRecentlyUsed().isEmpty()) {
-                    BranoRenSheet.accessItemsSection($this$LazyColumn, "recently_used",
+                    TemplateSheet.accessItemsSection($this$LazyColumn, "recently_used",
                             ResourceIds.recentlyUsedTemplates, loaded.getRecentlyUsed(), onItemClick);
                     ChatListItemType itemType = ChatListItemType.SectionDivider;
-                    $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getSectionDivider());
+                    $this$LazyColumn.item(itemType, itemType, TemplateComposables.INSTANCE.getSectionDivider());
                 }
                 if (!loaded.getAll().isEmpty()) {
                     // The "all" section gets a header only when the recently used section is shown
                     // above it; on its own it has no title.
-                    BranoRenSheet.accessItemsSection($this$LazyColumn, "all",
+                    TemplateSheet.accessItemsSection($this$LazyColumn, "all",
                             !loaded.getRecentlyUsed().isEmpty() ? Integer.valueOf(ResourceIds.allTemplates) : null,
                             loaded.getAll(), onItemClick);
                 }
@@ -957,10 +957,10 @@ public abstract class BranoRenSheet {
                     if (state.isFiltered()) {
                         ChatListItemType itemType = ChatListItemType.NoFilterResultMessage;
                         $this$LazyColumn.item(itemType, itemType,
-                                BranoRenComposables.INSTANCE.getNoFilterResultsMessage());
+                                TemplateComposables.INSTANCE.getNoFilterResultsMessage());
                     } else {
                         ChatListItemType itemType = ChatListItemType.EmptyListMessage;
-                        $this$LazyColumn.item(itemType, itemType, BranoRenComposables.INSTANCE.getEmptyListMessage());
+                        $this$LazyColumn.item(itemType, itemType, TemplateComposables.INSTANCE.getEmptyListMessage());
                     }
                 } else if (loaded.getHasMore()) {
                     ChatListItemType itemType = ChatListItemType.LoadMoreItem;
@@ -978,9 +978,9 @@ public abstract class BranoRenSheet {
 
     private static final class SearchItem extends Lambda implements Function3 {
         final State uiState;
-        final BranoRenScreenModel viewModel;
+        final TemplateScreenModel viewModel;
 
-        SearchItem(State uiState, BranoRenScreenModel viewModel) {
+        SearchItem(State uiState, TemplateScreenModel viewModel) {
             super(3);
             this.uiState = uiState;
             this.viewModel = viewModel;
@@ -998,7 +998,7 @@ public abstract class BranoRenSheet {
                 Modifier searchModifier = TestTagKt.withTestTag(SizeKt.fillMaxWidth((Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, Jvm.call(Dp.class, "constructor-impl", 16)), 1.0f),
                         TestTags.TemplatesSearch.INSTANCE.getField());
                 SearchTextFieldKt.SearchTextField(ResourceIds.searchTemplatesHint,
-                        BranoRenSheet.accessUiState(uiState).getSearchQuery(), new QueryChange(viewModel),
+                        TemplateSheet.accessUiState(uiState).getSearchQuery(), new QueryChange(viewModel),
                         SearchSubmit.INSTANCE, searchModifier, composer, 3072, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -1014,9 +1014,9 @@ public abstract class BranoRenSheet {
     }
 
     private static final class QueryChange extends Lambda implements Function1 {
-        final BranoRenScreenModel viewModel;
+        final TemplateScreenModel viewModel;
 
-        QueryChange(BranoRenScreenModel viewModel) {
+        QueryChange(TemplateScreenModel viewModel) {
             super(1);
             this.viewModel = viewModel;
         }
@@ -1025,7 +1025,7 @@ public abstract class BranoRenSheet {
             Intrinsics.checkNotNullParameter(it, "it");
             // Every edit dispatches changeQuery with the text received. Nothing here delays or
             // merges edits.
-            viewModel.dispatch(SetFilterActionsKt.setFilter(BranoRenScreenModel.Action.Companion, it));
+            viewModel.dispatch(SetFilterActionsKt.setFilter(TemplateScreenModel.Action.Companion, it));
         }
 
         @Override
@@ -1055,9 +1055,9 @@ public abstract class BranoRenSheet {
     }
 
     private static final class LoadMoreRow extends Lambda implements Function3 {
-        final BranoRenScreenModel viewModel;
+        final TemplateScreenModel viewModel;
 
-        LoadMoreRow(BranoRenScreenModel viewModel) {
+        LoadMoreRow(TemplateScreenModel viewModel) {
             super(3);
             this.viewModel = viewModel;
         }
@@ -1088,9 +1088,9 @@ public abstract class BranoRenSheet {
     }
 
     private static final class LoadMoreClick extends Lambda implements Function0 {
-        final BranoRenScreenModel viewModel;
+        final TemplateScreenModel viewModel;
 
-        LoadMoreClick(BranoRenScreenModel viewModel) {
+        LoadMoreClick(TemplateScreenModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
@@ -1098,7 +1098,7 @@ public abstract class BranoRenSheet {
         public final void invokeAction() {
             // Each click dispatches one loadMore action. This row exists only while the loaded
             // state is non-empty and getHasMore() is true.
-            viewModel.dispatch(LoadNextPageActionsKt.loadNextPage(BranoRenScreenModel.Action.Companion));
+            viewModel.dispatch(LoadNextPageActionsKt.loadNextPage(TemplateScreenModel.Action.Companion));
         }
 
         @Override
@@ -1241,7 +1241,7 @@ public abstract class BranoRenSheet {
                         null, 0L, overflow, false, 1, 0, null, null, composer, 0, 3120, 120828);
                 // The tooltip receives the template's missing names; an empty set shows nothing
                 // beside the name.
-                BranoRenSheet.accessMissingTemplateTooltip(
+                TemplateSheet.accessMissingTemplateTooltip(
                         ImmutableRef.Companion.of(item.getMissingPlaceholders()), composer, 0);
                 // These closing calls pair with the four opening calls at the start of the row, in
                 // reverse order; keep them balanced.
@@ -1278,7 +1278,7 @@ public abstract class BranoRenSheet {
                     ComposerKt.traceEventStart(98488080, changed, -1,
                             "com.sinch.smb.android.screens.chat.ui.sheets.itemsSection.<anonymous>.<anonymous> (BranoRenSheet.kt:273)");
                 }
-                BranoRenSheet.accessTemplateText(template, composer, 8);
+                TemplateSheet.accessTemplateText(template, composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -2,24 +2,24 @@ package app.chat.templates;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import app.ui.ScreenCircularProgressIndicatorKt;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.interop.Jvm;
 
 /**
- * Passes only default values to O_2.b. Key -1531354027 matches offlineMessageContent.
+ * Renders a ScreenCircularProgressIndicator. Key -2073328177 matches searchContent.
  */
-final class BranoRenLambda3 extends Lambda implements Function3 {
-    public static final BranoRenLambda3 instance = new BranoRenLambda3();
+final class TemplateLambda2 extends Lambda implements Function3 {
+    public static final TemplateLambda2 instance = new TemplateLambda2();
 
-    BranoRenLambda3() {
+    TemplateLambda2() {
         super(3);
     }
 
@@ -31,16 +31,16 @@ final class BranoRenLambda3 extends Lambda implements Function3 {
 
     public final void renderContent(LazyItemScope item, Composer renderComposer, int onX) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The body is skipped only with bit 4 of onX set, bits 0 and 6 clear, and
-        // renderComposer.C() true.
         if ((onX & 81) == 16 && renderComposer.getSkipping()) {
             renderComposer.skipToGroupEnd();
             return;
         }
+        // Every n_2.S under n_2.G() needs the matching n_2.R below. The early return above comes
+        // before both.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1531354027, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-3.<anonymous> (BranoRenSheet.kt:143)");
+            ComposerKt.traceEventStart(-2073328177, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-2.<anonymous> (BranoRenSheet.kt:127)");
         }
-        Jvm.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", null, 0.0f, 0L, renderComposer, 0, 7);
+        ScreenCircularProgressIndicatorKt.ScreenCircularProgressIndicator(null, renderComposer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

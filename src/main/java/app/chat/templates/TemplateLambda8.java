@@ -25,10 +25,10 @@ import app.interop.Jvm;
  * Draws an icon whose description comes from Strings.iconDescription. Key -1705791790 matches
  * sectionHeaderContent.
  */
-final class BranoRenLambda8 extends Lambda implements Function2 {
-    public static final BranoRenLambda8 instance = new BranoRenLambda8();
+final class TemplateLambda8 extends Lambda implements Function2 {
+    public static final TemplateLambda8 instance = new TemplateLambda8();
 
-    BranoRenLambda8() {
+    TemplateLambda8() {
         super(2);
     }
 

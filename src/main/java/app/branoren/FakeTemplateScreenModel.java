@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.pages.PageListQuery;
 
-public final class FakeBranoRenScreenModel extends DefaultBranoRenScreenModel {
+public final class FakeTemplateScreenModel extends DefaultTemplateScreenModel {
     /**
      * Mask 94 defaults every field except networkAvailable, which is true, and pagedItems, which
      * wraps the fixed sort page.

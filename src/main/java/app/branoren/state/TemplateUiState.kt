@@ -7,13 +7,13 @@ import app.ui.contacts.UiChatTemplate
  * first). [searchQuery] is the text in the search field; [isFiltered] is true once a search is
  * applied, so an empty result reads "no matching templates" rather than "no templates".
  */
-sealed class BranoRenUiState {
+sealed class TemplateUiState {
     abstract val searchQuery: String
     abstract val isFiltered: Boolean
 
-    data class Offline(override val searchQuery: String, override val isFiltered: Boolean) : BranoRenUiState()
+    data class Offline(override val searchQuery: String, override val isFiltered: Boolean) : TemplateUiState()
 
-    data class Loading(override val searchQuery: String, override val isFiltered: Boolean) : BranoRenUiState()
+    data class Loading(override val searchQuery: String, override val isFiltered: Boolean) : TemplateUiState()
 
     data class Loaded(
         override val searchQuery: String,
@@ -21,7 +21,7 @@ sealed class BranoRenUiState {
         val recentlyUsed: List<UiChatTemplate>,
         val all: List<UiChatTemplate>,
         val hasMore: Boolean,
-    ) : BranoRenUiState() {
+    ) : TemplateUiState() {
         val isEmpty: Boolean get() = recentlyUsed.isEmpty() && all.isEmpty()
     }
 }

@@ -5,22 +5,21 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.OfflineMessageKt;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
- * Renders the offline message. Its key 1141638936 matches headerContent in
- * BranoRenComposables.
+ * Shows TemplateSheet.NoFilteredTemplates. Key 2016823714 matches
+ * loadingIndicatorContent.
  */
-final class BranoRenLambda1 extends Lambda implements Function3 {
-    public static final BranoRenLambda1 instance = new BranoRenLambda1();
+final class TemplateLambda4 extends Lambda implements Function3 {
+    public static final TemplateLambda4 instance = new TemplateLambda4();
 
-    BranoRenLambda1() {
+    TemplateLambda4() {
         super(3);
     }
 
@@ -32,16 +31,15 @@ final class BranoRenLambda1 extends Lambda implements Function3 {
 
     public final void renderContent(LazyItemScope item, Composer renderComposer, int onX) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // 81 covers bits 0, 4 and 6. The skip needs bit 4 set, bits 0 and 6 clear, and
-        // renderComposer.C() true.
         if ((onX & 81) == 16 && renderComposer.getSkipping()) {
             renderComposer.skipToGroupEnd();
             return;
         }
+        // n_2.S runs only when n_2.G() is true, and the same check guards the closing n_2.R.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1141638936, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-1.<anonymous> (BranoRenSheet.kt:120)");
+            ComposerKt.traceEventStart(2016823714, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-4.<anonymous> (BranoRenSheet.kt:165)");
         }
-        OfflineMessageKt.offlineMessage(null, true, renderComposer, 48, 1);
+        TemplateSheet.accessNoFilteredTemplates(item.fillParentMaxHeight(Modifier.Companion, 1.0f), renderComposer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

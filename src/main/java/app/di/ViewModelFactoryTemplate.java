@@ -19,11 +19,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /** Creates the chat templates list view model from the injected dependencies. */
-public final class ViewModelFactoryBranoRen extends Lambda implements Function2 {
+public final class ViewModelFactoryTemplate extends Lambda implements Function2 {
     /**
      * The 2 passed up matches the two arguments m takes.
      */
-    public ViewModelFactoryBranoRen() {
+    public ViewModelFactoryTemplate() {
         super(2);
     }
 

@@ -13,13 +13,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * Shows BranoRenSheet.NoFilteredTemplates. Key 2016823714 matches
- * loadingIndicatorContent.
+ * Shows TemplateSheet.NoTemplates. Key -1700076615 matches emptyListContent.
  */
-final class BranoRenLambda4 extends Lambda implements Function3 {
-    public static final BranoRenLambda4 instance = new BranoRenLambda4();
+final class TemplateLambda5 extends Lambda implements Function3 {
+    public static final TemplateLambda5 instance = new TemplateLambda5();
 
-    BranoRenLambda4() {
+    TemplateLambda5() {
         super(3);
     }
 
@@ -35,11 +34,12 @@ final class BranoRenLambda4 extends Lambda implements Function3 {
             renderComposer.skipToGroupEnd();
             return;
         }
-        // n_2.S runs only when n_2.G() is true, and the same check guards the closing n_2.R.
+        // Tracing is opened and closed only under n_2.G(), so the pair stays balanced on either
+        // path.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2016823714, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-4.<anonymous> (BranoRenSheet.kt:165)");
+            ComposerKt.traceEventStart(-1700076615, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-5.<anonymous> (BranoRenSheet.kt:172)");
         }
-        BranoRenSheet.accessNoFilteredTemplates(item.fillParentMaxHeight(Modifier.Companion, 1.0f), renderComposer, 0, 0);
+        TemplateSheet.accessNoTemplates(item.fillParentMaxHeight(Modifier.Companion, 1.0f), renderComposer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.branoren.FakeBranoRenScreenModel;
+import app.branoren.FakeTemplateScreenModel;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Key -391152745 matches itemContent in BranoRenComposables.
+ * Key -391152745 matches itemContent in TemplateComposables.
  */
-final class BranoRenLambda9 extends Lambda implements Function2 {
-    public static final BranoRenLambda9 instance = new BranoRenLambda9();
+final class TemplateLambda9 extends Lambda implements Function2 {
+    public static final TemplateLambda9 instance = new TemplateLambda9();
 
-    BranoRenLambda9() {
+    TemplateLambda9() {
         super(2);
     }
 
@@ -35,10 +35,10 @@ final class BranoRenLambda9 extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-391152745, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-9.<anonymous> (BranoRenSheet.kt:339)");
         }
-        // A new FakeBranoRenScreenModel is built on every run that is not skipped, and the
+        // A new FakeTemplateScreenModel is built on every run that is not skipped, and the
         // item and dismiss callbacks do nothing.
-        FakeBranoRenScreenModel fakeBranoRenScreenModel = new FakeBranoRenScreenModel();
-        BranoRenSheet.BranoRenSheet(IgnoreItemCallback.instance, null, fakeBranoRenScreenModel, EmptyOnDismiss.instance, renderComposer, 3590, 2);
+        FakeTemplateScreenModel fakeTemplateScreenModel = new FakeTemplateScreenModel();
+        TemplateSheet.TemplateSheet(IgnoreItemCallback.instance, null, fakeTemplateScreenModel, EmptyOnDismiss.instance, renderComposer, 3590, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

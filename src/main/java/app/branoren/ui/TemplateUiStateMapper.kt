@@ -1,7 +1,7 @@
 package app.branoren.ui
 
-import app.branoren.BranoRenScreenModel
-import app.branoren.state.BranoRenUiState
+import app.branoren.TemplateScreenModel
+import app.branoren.state.TemplateUiState
 import app.chat.graphql.MessageTemplateFragment
 import app.flow.Mapper
 import app.graphql.MessageTemplatesPageQuery
@@ -14,24 +14,24 @@ import app.ui.contacts.UiChatTemplate
  * below. The search text is highlighted in each template, and placeholders that name no known
  * field are reported per template.
  */
-object BranoRenUiStateMapper : Mapper {
+object TemplateUiStateMapper : Mapper {
     override fun map(source: Any?): Any? {
-        val state = source as BranoRenScreenModel.UiState
+        val state = source as TemplateScreenModel.UiState
         val paged = state.pagedItems
         if (!state.networkAvailable && paged.items.isEmpty()) {
-            return BranoRenUiState.Offline(state.filter, state.isFilterUsed)
+            return TemplateUiState.Offline(state.filter, state.isFilterUsed)
         }
         val templates = paged.pages
             .mapNotNull { it.data as MessageTemplatesPageQuery.Data? }
             .flatMap { data -> data.messageTemplates.edges.map { (it as MessageTemplatesPageQuery.Edge).node.messageTemplateFragment } }
         if (templates.isEmpty() && paged.isLoading()) {
-            return BranoRenUiState.Loading(state.filter, state.isFilterUsed)
+            return TemplateUiState.Loading(state.filter, state.isFilterUsed)
         }
         val recentIds = state.recentlyUsedItemIds.map { it.toString() }
         val byId = templates.associateBy { it.id }
         val recentlyUsed = if (state.isFilterUsed) emptyList() else recentIds.mapNotNull { byId[it] }
         val recentSet = recentlyUsed.map { it.id }.toSet()
-        return BranoRenUiState.Loaded(
+        return TemplateUiState.Loaded(
             searchQuery = state.filter,
             isFiltered = state.isFilterUsed,
             recentlyUsed = recentlyUsed.map { it.toUi(state.filter, state.chatTemplatePlaceholders) },

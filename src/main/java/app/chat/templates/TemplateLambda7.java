@@ -17,10 +17,10 @@ import app.interop.Jvm;
 /**
  * Two-argument content with no scope. Key 447772768 matches sectionDividerContent.
  */
-final class BranoRenLambda7 extends Lambda implements Function2 {
-    public static final BranoRenLambda7 instance = new BranoRenLambda7();
+final class TemplateLambda7 extends Lambda implements Function2 {
+    public static final TemplateLambda7 instance = new TemplateLambda7();
 
-    BranoRenLambda7() {
+    TemplateLambda7() {
         super(2);
     }
 

@@ -2,11 +2,11 @@ package app.branoren;
 
 import app.flow.BaseViewModel;
 
-public abstract class DefaultBranoRenScreenModel extends BranoRenScreenModel {
+public abstract class DefaultTemplateScreenModel extends TemplateScreenModel {
     /**
      * Uses the shared default factory, so subclasses need no constructor arguments.
      */
-    public DefaultBranoRenScreenModel() {
+    public DefaultTemplateScreenModel() {
         super(BaseViewModel.Companion.getStubFactory());
     }
 }

@@ -5,20 +5,22 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import app.ui.OfflineMessageKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
 
 /**
- * Shows BranoRenSheet.NoTemplates. Key -1700076615 matches emptyListContent.
+ * Renders the offline message. Its key 1141638936 matches headerContent in
+ * TemplateComposables.
  */
-final class BranoRenLambda5 extends Lambda implements Function3 {
-    public static final BranoRenLambda5 instance = new BranoRenLambda5();
+final class TemplateLambda1 extends Lambda implements Function3 {
+    public static final TemplateLambda1 instance = new TemplateLambda1();
 
-    BranoRenLambda5() {
+    TemplateLambda1() {
         super(3);
     }
 
@@ -30,16 +32,16 @@ final class BranoRenLambda5 extends Lambda implements Function3 {
 
     public final void renderContent(LazyItemScope item, Composer renderComposer, int onX) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
+        // 81 covers bits 0, 4 and 6. The skip needs bit 4 set, bits 0 and 6 clear, and
+        // renderComposer.C() true.
         if ((onX & 81) == 16 && renderComposer.getSkipping()) {
             renderComposer.skipToGroupEnd();
             return;
         }
-        // Tracing is opened and closed only under n_2.G(), so the pair stays balanced on either
-        // path.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1700076615, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-5.<anonymous> (BranoRenSheet.kt:172)");
+            ComposerKt.traceEventStart(1141638936, onX, -1, "com.sinch.smb.android.screens.chat.ui.sheets.ComposableSingletons$BranoRenSheetKt.lambda-1.<anonymous> (BranoRenSheet.kt:120)");
         }
-        BranoRenSheet.accessNoTemplates(item.fillParentMaxHeight(Modifier.Companion, 1.0f), renderComposer, 0, 0);
+        OfflineMessageKt.offlineMessage(null, true, renderComposer, 48, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

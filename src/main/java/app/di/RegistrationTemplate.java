@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import app.branoren.BranoRenScreenModel;
+import app.branoren.TemplateScreenModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,19 +13,19 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;
 
 /** Adds the chat templates screen model type to the definition's bound types. */
-final class RegistrationBranoRen extends Lambda implements Function1 {
+final class RegistrationTemplate extends Lambda implements Function1 {
     /**
      * No fields are held, so one shared instance serves every caller of this registration.
      */
-    public static final RegistrationBranoRen INSTANCE = new RegistrationBranoRen();
+    public static final RegistrationTemplate INSTANCE = new RegistrationTemplate();
 
-    RegistrationBranoRen() {
+    RegistrationTemplate() {
         super(1);
     }
 
     public final void register(BeanDefinition $this$viewModelOf) {
         Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(BranoRenScreenModel.class)));
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(TemplateScreenModel.class)));
     }
 
     /**

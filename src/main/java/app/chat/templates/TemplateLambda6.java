@@ -18,10 +18,10 @@ import app.interop.Jvm;
  * Label content for a TextButton. The scope is cast to e0_2, so passing a p.c_2 scope as the
  * sibling lambdas take throws ClassCastException.
  */
-final class BranoRenLambda6 extends Lambda implements Function3 {
-    public static final BranoRenLambda6 instance = new BranoRenLambda6();
+final class TemplateLambda6 extends Lambda implements Function3 {
+    public static final TemplateLambda6 instance = new TemplateLambda6();
 
-    BranoRenLambda6() {
+    TemplateLambda6() {
         super(3);
     }
 
