@@ -1,6 +1,6 @@
 package actions;
 
-import selvezo.SelveZoScreen;
+import selvezo.SenderIdScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public abstract class ActionsKt {
     /**
      * The receiver is only null-checked. Every call returns a new DefaultAction.
      */
-    public static final SelveZoScreen.Action getDefaultAction(SelveZoScreen.Action.Companion getDefaultAction) {
+    public static final SenderIdScreen.Action getDefaultAction(SenderIdScreen.Action.Companion getDefaultAction) {
         Intrinsics.checkNotNullParameter(getDefaultAction, "<this>");
         return new DefaultAction();
     }

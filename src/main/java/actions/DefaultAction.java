@@ -2,13 +2,13 @@ package actions;
 
 import analytics.InboxSenderIdVerifyOnWebClicked;
 
-import selvezo.SelveZoViewModel;
+import selvezo.SenderIdViewModel;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-final class DefaultAction extends SelveZoViewModel.Action {
+final class DefaultAction extends SenderIdViewModel.Action {
     public DefaultAction() {
     }
 
@@ -16,9 +16,9 @@ final class DefaultAction extends SelveZoViewModel.Action {
      * Only records the verify-on-web analytics event. It never suspends and completes at once with
      * Unit.
      */
-    @Override // selvezo.SelveZoViewModel.Action
-    public Object execute(SelveZoViewModel selveZoViewModel, Continuation continuation) {
-        selveZoViewModel.getAnalytics().trackEvent(new InboxSenderIdVerifyOnWebClicked());
+    @Override // selvezo.SenderIdViewModel.Action
+    public Object execute(SenderIdViewModel senderIdViewModel, Continuation continuation) {
+        senderIdViewModel.getAnalytics().trackEvent(new InboxSenderIdVerifyOnWebClicked());
         return Unit.INSTANCE;
     }
 }

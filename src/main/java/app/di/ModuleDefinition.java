@@ -13,7 +13,7 @@ import app.crashreport.FileLogger;
 import app.newmessage.NewMessageViewModel;
 import app.query.ParticipantQueryViewModel;
 import com.sinch.smb.viewmodel.screens.chat.DefaultChatScreenViewModel;
-import selvezo.SelveZoViewModel;
+import selvezo.SenderIdViewModel;
 import survey.SurveyManager;
 import survey.SurveyManagerImpl;
 import app.groupdetail.viewmodel.GroupDetailViewModel;
@@ -157,7 +157,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         single(module, ChatRecipientSearcher.class, new ClientDefinition());
         viewModel(module, DefaultChatScreenViewModel.class, new ChatScreenViewModelDefinition(), RegistrationChat.INSTANCE);
         viewModel(module, ItemListViewModel.class, new ViewModelFactoryTemplate(), RegistrationTemplate.INSTANCE);
-        viewModel(module, SelveZoViewModel.class, new ViewModelFactorySelveZo(), RegistrationSelveZo.INSTANCE);
+        viewModel(module, SenderIdViewModel.class, new ViewModelFactorySenderId(), RegistrationSenderId.INSTANCE);
         viewModel(module, NewMessageViewModel.class, new ViewModelFactoryNewMessage(), ViewModelOfSecond.INSTANCE);
         viewModel(module, ChatRecipientSearchViewModel.class, new ViewModelFactoryRecipientSearch(), ViewModelBinderA.INSTANCE);
         viewModel(module, ContactsListViewModel.class, new ViewModelFactoryContactsList(), RegistrationContacts.INSTANCE);

@@ -3,7 +3,7 @@ package senderid.state;
 import app.chat.graphql.SenderIdFragment;
 import app.flow.BaseViewModel;
 import app.graphql.SenderIdAlphaTagQuery;
-import selvezo.SelveZoScreen;
+import selvezo.SenderIdScreen;
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -219,7 +219,7 @@ public abstract class SenderIdState implements BaseViewModel.ActiveStateProvider
          * Loaded needs both conditions: loading has finished and a sender id is selected. A
          * selection made before loading ends still yields Offline or Loading.
          */
-        public final SenderIdState create(SelveZoScreen.Data data) {
+        public final SenderIdState create(SenderIdScreen.Data data) {
             boolean networkAvailable = data.getNetworkAvailable();
             if (!data.getPagedSenderIds().isLoading() && data.getSelectedSenderId() != null) {
                 String hubPageUrl = data.getHubPageUrl();

@@ -21,7 +21,7 @@ import app.R
 import com.sinch.smb.viewmodel.screens.senderid.uidata.SenderIdUiData
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import selvezo.SelveZoScreen
+import selvezo.SenderIdScreen
 import senderid.state.SenderIdState
 
 /**
@@ -37,8 +37,8 @@ fun SenderIdSheet(
     canFetchAlphaTags: Boolean,
     onDismiss: () -> Unit,
 ) {
-    val viewModel: SelveZoScreen = koinViewModel {
-        parametersOf(SelveZoScreen.Parameters(senderId, canFetchAlphaTags))
+    val viewModel: SenderIdScreen = koinViewModel {
+        parametersOf(SenderIdScreen.Parameters(senderId, canFetchAlphaTags))
     }
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) {

@@ -24,7 +24,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.Config
-import selvezo.SelveZoScreen
+import selvezo.SenderIdScreen
 
 @RunWith(AppTestRunner::class)
 @Config(application = MainApplication::class)
@@ -41,7 +41,7 @@ class MainApplicationTest {
                 ParentViewModelHolder(koin.get<InboxConversationsViewModel>()),
                 MfaAuthScreen.Parameters("request", "mfa"),
                 ChatScreenViewModel.Parameters.Open("conversation"),
-                SelveZoScreen.Parameters(SenderIdUiData.SharedPool(null), false),
+                SenderIdScreen.Parameters(SenderIdUiData.SharedPool(null), false),
                 NewMessageViewModel.Parameters(ContactScreen.INBOX, null),
                 BaseContactDetailScreen.ScreenParameters("contact", true),
                 ContactDetailListsScreen.Parameters("contact"),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import selvezo.SenderIdsPaging as PagedDataSource
 import senderid.state.SenderIdState
 
-internal abstract class SelveZoScreen(
+internal abstract class SenderIdScreen(
     commonDataDelegateFactory: BaseViewModel.ViewModelFactory,
 ) : BaseViewModel(
     "SelveZoScreen",

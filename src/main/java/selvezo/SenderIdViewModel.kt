@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.stateIn
 import selvezo.SenderIdsPaging as PagedDataSource
 import app.flow.BaseViewModel
 
-internal class SelveZoViewModel(
-    private val parameters: SelveZoScreen.Parameters,
+internal class SenderIdViewModel(
+    private val parameters: SenderIdScreen.Parameters,
     val graphQLClient: GraphQLClient,
     val analytics: CompositeAnalyticsTracker,
     appConfig: ApiRequest,
-) : SelveZoScreen(BaseViewModel.koinFactory) {
+) : SenderIdScreen(BaseViewModel.koinFactory) {
     /**
      * Only this view model's own Action subclasses run here; any other action throws.
      */
@@ -97,8 +97,8 @@ internal class SelveZoViewModel(
     }
 
     // region Actions
-    abstract class Action : SelveZoScreen.Action() {
-        abstract suspend fun execute(viewModel: SelveZoViewModel)
+    abstract class Action : SenderIdScreen.Action() {
+        abstract suspend fun execute(viewModel: SenderIdViewModel)
     }
 
     // endregion

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.sinch.smb.core.appconfig.ApiRequest;
 
-import selvezo.SelveZoScreen;
-import selvezo.SelveZoViewModel;
+import selvezo.SenderIdScreen;
+import selvezo.SenderIdViewModel;
 
 import com.sinch.smb.core.graphql.GraphQLClient;
 
@@ -20,8 +20,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /** Creates the chat sender id view model from the injected dependencies. */
-public final class ViewModelFactorySelveZo extends Lambda implements Function2 {
-    public ViewModelFactorySelveZo() {
+public final class ViewModelFactorySenderId extends Lambda implements Function2 {
+    public ViewModelFactorySenderId() {
         super(2);
     }
 
@@ -30,7 +30,7 @@ public final class ViewModelFactorySelveZo extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates these lookups left to right, so a failing lookup stops the later ones.
         // Each key class equals its cast, so change both together.
-        return new SelveZoViewModel((SelveZoScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SelveZoScreen.Parameters.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
+        return new SenderIdViewModel((SenderIdScreen.Parameters) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SenderIdScreen.Parameters.class), null, null), (GraphQLClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GraphQLClient.class), null, null), (CompositeAnalyticsTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeAnalyticsTracker.class), null, null), (ApiRequest) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiRequest.class), null, null));
     }
 
     /**

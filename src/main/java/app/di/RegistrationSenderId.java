@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import selvezo.SelveZoScreen;
+import selvezo.SenderIdScreen;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,20 +13,20 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;
 
 /** Adds the chat sender id screen type to the definition's bound types. */
-final class RegistrationSelveZo extends Lambda implements Function1 {
+final class RegistrationSenderId extends Lambda implements Function1 {
     /**
      * Stateless, so callers share this instance; the package-private constructor blocks
      * construction from other packages.
      */
-    public static final RegistrationSelveZo INSTANCE = new RegistrationSelveZo();
+    public static final RegistrationSenderId INSTANCE = new RegistrationSenderId();
 
-    RegistrationSelveZo() {
+    RegistrationSenderId() {
         super(1);
     }
 
     public final void register(BeanDefinition $this$viewModelOf) {
         Intrinsics.checkNotNullParameter($this$viewModelOf, "$this$viewModelOf");
-        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SelveZoScreen.class)));
+        $this$viewModelOf.setSecondaryTypes(CollectionsKt.plus($this$viewModelOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SenderIdScreen.class)));
     }
 
     /**
