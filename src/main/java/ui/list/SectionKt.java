@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import ixrenex.BorderSide;
-import ixrenex.IxreNexKt;
+import ixrenex.SideBorderKt;
 
 import kotlin.Unit;
 
@@ -190,7 +190,7 @@ public abstract class SectionKt {
                                     paddingVertical = (List) CollectionsKt.listOf(new BorderSide[]{BorderSide.Left, BorderSide.Right});
                                 }
 
-                                Modifier itemModifier = (Modifier) IxreNexKt.ixreNex$default(
+                                Modifier itemModifier = (Modifier) SideBorderKt.sideBorder$default(
                                         Modifier.Companion,
                                         borderColor,
                                         borderWidth,

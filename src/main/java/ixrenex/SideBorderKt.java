@@ -54,7 +54,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import app.interop.Jvm;
 
-public abstract class IxreNexKt {
+public abstract class SideBorderKt {
     // Fills the area inside the path with the given color.
     private static final void drawClipped(DrawScope drawScope, long color, Path path) {
         // Save and restore keep the clip from reaching later drawing. The size is put back after
@@ -262,7 +262,7 @@ public abstract class IxreNexKt {
         return path;
     }
 
-    public static final Modifier ixreNex(Modifier modifier, final long color, final float width, final List edges, final float cornerRadius, final boolean clipContent, final Color brush) {
+    public static final Modifier sideBorder(Modifier modifier, final long color, final float width, final List edges, final float cornerRadius, final boolean clipContent, final Color brush) {
         final class DrawBorderLambda extends Lambda implements Function1 {
             DrawBorderLambda() {
                 super(1);
@@ -307,10 +307,10 @@ public abstract class IxreNexKt {
         return DrawModifierKt.drawWithContent(modifier, new DrawBorderLambda());
     }
 
-    public static Modifier ixreNex$default(Modifier modifier, long color, float width, List edges, float cornerRadius, boolean clipContent, Color brush, int mask, Object marker) {
+    public static Modifier sideBorder$default(Modifier modifier, long color, float width, List edges, float cornerRadius, boolean clipContent, Color brush, int mask, Object marker) {
         // Mask bits 8, 16 and 32 select the defaults: a corner radius of 0 dp, clipContent true
         // and no brush. Color, width and edges have no default.
-        return ixreNex(modifier, color, width, edges, (mask & 8) != 0 ? (float) Jvm.call(Dp.class, "constructor-impl", 0.0f) : cornerRadius, (mask & 16) != 0 ? true : clipContent, (mask & 32) != 0 ? null : brush);
+        return sideBorder(modifier, color, width, edges, (mask & 8) != 0 ? (float) Jvm.call(Dp.class, "constructor-impl", 0.0f) : cornerRadius, (mask & 16) != 0 ? true : clipContent, (mask & 32) != 0 ? null : brush);
     }
 
     // Edges touching no other edge are returned separately from the ones that form a chain.

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class IxreNexTest {
+class SideBorderTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
@@ -36,7 +36,7 @@ class IxreNexTest {
         compose.setContent {
             Box(
                 Modifier.testTag("box").size(40.dp)
-                    .then(IxreNexKt.ixreNex(Modifier, Color.Red.value.toLong(), 4f, listOf(BorderSide.Left, BorderSide.Top), 0f, false, Color.Blue))
+                    .then(SideBorderKt.sideBorder(Modifier, Color.Red.value.toLong(), 4f, listOf(BorderSide.Left, BorderSide.Top), 0f, false, Color.Blue))
             )
         }
         compose.waitForIdle()
