@@ -335,8 +335,8 @@ public abstract class AnalyticsEvent {
 
     public static final class MessageSent extends AnalyticsEvent {
         /**
-         * The reported value is the label, not the constant name. For example, JalbeVio
-         * reports "List_overview" and JalbeVioSearch reports "Contact_overview_search".
+         * The reported value is the label, not the constant name. For example, ContactsOverview
+         * reports "List_overview" and ContactsOverviewSearch reports "Contact_overview_search".
          */
         public enum MessageSource {
             Inbox("Inbox"),
@@ -344,8 +344,8 @@ public abstract class AnalyticsEvent {
             ContactDetail("Contact_detail"),
             ListsList("Lists_list"),
             ContactsList("Contacts_list"),
-            JalbeVioSearch("Contact_overview_search"),
-            JalbeVio("List_overview");
+            ContactsOverviewSearch("Contact_overview_search"),
+            ContactsOverview("List_overview");
             
             private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
             private final String label;

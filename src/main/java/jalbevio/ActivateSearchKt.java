@@ -10,6 +10,6 @@ public abstract class ActivateSearchKt {
      */
     public static final ContactsHomeScreen.Action activateSearch(ContactsHomeScreen.Action.Companion companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
-        return JalbeVioActivateSearch.INSTANCE;
+        return ActivateSearchAction.INSTANCE;
     }
 }

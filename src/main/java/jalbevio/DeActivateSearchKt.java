@@ -10,6 +10,6 @@ public abstract class DeActivateSearchKt {
      */
     public static final ContactsHomeScreen.Action deActivateSearch(ContactsHomeScreen.Action.Companion companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
-        return JalbeVioDeActivateSearch.INSTANCE;
+        return DeActivateSearchAction.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.ContactsHome;
 
 /**
- * Renders JalbeVioScreen with ContactsHome.INSTANCE as the only varying argument; the six
+ * Renders ContactsOverviewScreen with ContactsHome.INSTANCE as the only varying argument; the six
  * leading arguments are null.
  */
 final class AvatarLambda extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ final class AvatarLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1466069277, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-10.<anonymous> (JalbeVioScreen.kt:433)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, ContactsHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, ContactsHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

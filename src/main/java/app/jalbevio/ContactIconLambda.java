@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.OfflineHome;
 
 /**
- * Renders the whole JalbeVioScreen. OfflineHome.INSTANCE is the only non-null argument,
+ * Renders the whole ContactsOverviewScreen. OfflineHome.INSTANCE is the only non-null argument,
  * and 2097152 and 63 match the sibling lambdas.
  */
 final class ContactIconLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class ContactIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(313648604, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-6.<anonymous> (JalbeVioScreen.kt:405)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, OfflineHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, OfflineHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.SortedSearchHome;
 
 /**
- * Renders JalbeVioScreen with SortedSearchHome.INSTANCE. It matches ListRowLambda except
+ * Renders ContactsOverviewScreen with SortedSearchHome.INSTANCE. It matches ListRowLambda except
  * for its key.
  */
 final class EmptyStateLambda extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ final class EmptyStateLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1321464052, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-14.<anonymous> (JalbeVioScreen.kt:460)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, SortedSearchHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, SortedSearchHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.SearchHome;
 
 /**
- * Renders JalbeVioScreen with SearchHome.INSTANCE; only that argument differs from the
+ * Renders ContactsOverviewScreen with SearchHome.INSTANCE; only that argument differs from the
  * other screen lambdas.
  */
 final class LabelLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class LabelLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(188670379, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-12.<anonymous> (JalbeVioScreen.kt:447)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, SearchHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, SearchHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.EmptyContactsHome;
 
 /**
- * Renders JalbeVioScreen with EmptyContactsHome.INSTANCE. OverviewIconLambda passes the
+ * Renders ContactsOverviewScreen with EmptyContactsHome.INSTANCE. OverviewIconLambda passes the
  * same object under a different key.
  */
 final class ListIconLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class ListIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(69028432, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-8.<anonymous> (JalbeVioScreen.kt:420)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, EmptyContactsHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, EmptyContactsHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

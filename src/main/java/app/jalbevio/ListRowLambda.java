@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.SortedSearchHome;
 
 /**
- * Renders JalbeVioScreen with SortedSearchHome.INSTANCE. EmptyStateLambda passes the same
+ * Renders ContactsOverviewScreen with SortedSearchHome.INSTANCE. EmptyStateLambda passes the same
  * object, so the two render identically.
  */
 final class ListRowLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class ListRowLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(2081790538, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-13.<anonymous> (JalbeVioScreen.kt:454)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, SortedSearchHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, SortedSearchHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

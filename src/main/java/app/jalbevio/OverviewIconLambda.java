@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.EmptyContactsHome;
 
 /**
- * Also renders JalbeVioScreen with EmptyContactsHome.INSTANCE, identical to ListIconLambda
+ * Also renders ContactsOverviewScreen with EmptyContactsHome.INSTANCE, identical to ListIconLambda
  * except for the key.
  */
 final class OverviewIconLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class OverviewIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(734539258, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-9.<anonymous> (JalbeVioScreen.kt:426)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, EmptyContactsHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, EmptyContactsHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.EmptySearchHome;
 
 /**
- * Renders JalbeVioScreen with EmptySearchHome.INSTANCE; the remaining arguments are the
+ * Renders ContactsOverviewScreen with EmptySearchHome.INSTANCE; the remaining arguments are the
  * same as in the sibling lambdas.
  */
 final class RowLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class RowLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1669919422, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-11.<anonymous> (JalbeVioScreen.kt:440)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, EmptySearchHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, EmptySearchHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.contacts.home.NoNetworkHome;
 
 /**
- * Renders JalbeVioScreen with NoNetworkHome.INSTANCE. All other arguments are the same as
+ * Renders ContactsOverviewScreen with NoNetworkHome.INSTANCE. All other arguments are the same as
  * in the other screen lambdas.
  */
 final class TrailingIconLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ final class TrailingIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-805666514, changed, -1, "com.example.app.android.screens.jalbevio.ComposableSingletons$JalbeVioScreenKt.lambda-7.<anonymous> (JalbeVioScreen.kt:413)");
             }
 
-            JalbeVioScreenKt.JalbeVioScreen(null, null, null, null, null, null, NoNetworkHome.INSTANCE, composer, 2097152, 63);
+            ContactsOverviewScreenKt.ContactsOverviewScreen(null, null, null, null, null, null, NoNetworkHome.INSTANCE, composer, 2097152, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,7 @@ import app.contactdetail.lists.ContactListsScreenKt;
 
 import app.contacts.model.ContactScreen;
 
-import app.jalbevio.JalbeVioScreenKt;
+import app.jalbevio.ContactsOverviewScreenKt;
 
 import app.groupdetail.GroupDetailScreenKt;
 
@@ -570,7 +570,7 @@ public abstract class AppNavHost {
 						// Callbacks in order: group detail by id, contact detail with flag false,
 						// bulk composer with a caller-chosen source, the contact list, and the
 						// group list.
-						JalbeVioScreenKt.JalbeVioScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Contacts), new Function1() {
+						ContactsOverviewScreenKt.ContactsOverviewScreen(TestTagKt.testTagById(Modifier.Companion, Screen.Contacts), new Function1() {
 							public final void invoke(String value) {
 								Intrinsics.checkNotNullParameter(value, "it");
 								AppNavHost.navigateTo(navController, value);

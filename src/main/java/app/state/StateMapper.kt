@@ -14,7 +14,7 @@ import app.ui.contacts.UiListItem
 object StateMapper : Mapper {
     override fun map(source: Any?): Any? {
         val data = source as ContactsHomeScreen.UiState
-        val counters = data.jalbeVioResult
+        val counters = data.contactsOverviewResult
         return when {
             data.searchInput.isActive -> {
                 val result = data.searchResult

@@ -57,8 +57,8 @@ class InboxOperationsTest {
     }
 
     @Test
-    fun jalbeVioWritesAListOfEnumsAndLeavesOutAbsentOptionals() {
-        val query = JalbeVioQuery(Optional.Present(listOf(ChannelType.PHONE, ChannelType.WHATSAPP)), Optional.Absent, Optional.Present(RecipientSortByFilter.NAME))
+    fun contactsOverviewWritesAListOfEnumsAndLeavesOutAbsentOptionals() {
+        val query = ContactsOverviewQuery(Optional.Present(listOf(ChannelType.PHONE, ChannelType.WHATSAPP)), Optional.Absent, Optional.Present(RecipientSortByFilter.NAME))
 
         assertEquals("""{"counterChannels":["PHONE","WHATSAPP"],"previewListSortBy":"NAME"}""", variables(query.op()))
     }

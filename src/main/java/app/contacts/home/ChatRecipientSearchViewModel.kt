@@ -7,7 +7,7 @@ import app.di.KoinComponentBase
 import app.flow.BaseViewModel
 import app.graphql.ChatRecipientSearchContactsQuery
 import app.graphql.ChatRecipientSearchGroupQuery
-import app.graphql.JalbeVioQuery
+import app.graphql.ContactsOverviewQuery
 import app.graphql.model.ContactsFilter
 import app.graphql.model.RecipientSortByFilter
 import app.search.SearchInput
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * The contacts overview: the counters and latest lists of [JalbeVioQuery], and a search over the
+ * The contacts overview: the counters and latest lists of [ContactsOverviewQuery], and a search over the
  * account's lists and contacts. The screen's actions ([SearchAction]) run against this model.
  */
 class ChatRecipientSearchViewModel(
@@ -54,19 +54,19 @@ class ChatRecipientSearchViewModel(
     val searchState = MutableStateFlow(SearchVariables())
 
     private val overview = graphQLClient.query(
-        JalbeVioQuery(
+        ContactsOverviewQuery(
             Optional.Absent,
             Optional.present(PREVIEW_LIST_COUNT),
             Optional.present(RecipientSortByFilter.LAST_MODIFIED),
         )
     )
         .executeWithRetry()
-        .mapNotNull { it.data as? JalbeVioQuery.JalbeVioData }
-        .map<JalbeVioQuery.JalbeVioData, CounterState> { data ->
+        .mapNotNull { it.data as? ContactsOverviewQuery.ContactsOverviewData }
+        .map<ContactsOverviewQuery.ContactsOverviewData, CounterState> { data ->
             CounterState.Loaded(
                 ContactCounterMapper.toContactCounter(data),
-                data.jalbeVio.totalList,
-                GroupListMappingsKt.toGroupListItems(data.jalbeVio.listsPreview as List<JalbeVioQuery.ListsPreview>),
+                data.contactsOverview.totalList,
+                GroupListMappingsKt.toGroupListItems(data.contactsOverview.listsPreview as List<ContactsOverviewQuery.ListsPreview>),
             )
         }
         .onStart { emit(CounterState.Loading.INSTANCE) }

@@ -76,17 +76,17 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
      * equal fields compare equal.
      */
     public static final class UiState {
-        private final CounterState jalbeVioResult;
+        private final CounterState contactsOverviewResult;
         private final boolean networkAvailable;
         private final SearchInput searchInput;
         private final SearchResult searchResult;
 
-        public UiState(boolean networkAvailable, CounterState jalbeVioResult, SearchInput searchInput, SearchResult searchResult) {
-            Intrinsics.checkNotNullParameter(jalbeVioResult, "jalbeVioResult");
+        public UiState(boolean networkAvailable, CounterState contactsOverviewResult, SearchInput searchInput, SearchResult searchResult) {
+            Intrinsics.checkNotNullParameter(contactsOverviewResult, "jalbeVioResult");
             Intrinsics.checkNotNullParameter(searchInput, "searchInput");
             Intrinsics.checkNotNullParameter(searchResult, "searchResult");
             this.networkAvailable = networkAvailable;
-            this.jalbeVioResult = jalbeVioResult;
+            this.contactsOverviewResult = contactsOverviewResult;
             this.searchInput = searchInput;
             this.searchResult = searchResult;
         }
@@ -111,7 +111,7 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
                 z = uiState.networkAvailable;
             }
             if ((i & 2) != 0) {
-                counterState = uiState.jalbeVioResult;
+                counterState = uiState.contactsOverviewResult;
             }
             if ((i & 4) != 0) {
                 searchInput = uiState.searchInput;
@@ -122,15 +122,15 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
             return uiState.copy(z, counterState, searchInput, searchResult);
         }
 
-        public final UiState copy(boolean networkAvailable, CounterState jalbeVioResult, SearchInput searchInput, SearchResult searchResult) {
-            Intrinsics.checkNotNullParameter(jalbeVioResult, "jalbeVioResult");
+        public final UiState copy(boolean networkAvailable, CounterState contactsOverviewResult, SearchInput searchInput, SearchResult searchResult) {
+            Intrinsics.checkNotNullParameter(contactsOverviewResult, "jalbeVioResult");
             Intrinsics.checkNotNullParameter(searchInput, "searchInput");
             Intrinsics.checkNotNullParameter(searchResult, "searchResult");
-            return new UiState(networkAvailable, jalbeVioResult, searchInput, searchResult);
+            return new UiState(networkAvailable, contactsOverviewResult, searchInput, searchResult);
         }
 
-        public final CounterState getJalbeVioResult() {
-            return this.jalbeVioResult;
+        public final CounterState getContactsOverviewResult() {
+            return this.contactsOverviewResult;
         }
 
         public final boolean isNetworkAvailable() {
@@ -153,7 +153,7 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
             if (this.networkAvailable != uiState.networkAvailable) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.jalbeVioResult, uiState.jalbeVioResult)) {
+            if (!Intrinsics.areEqual(this.contactsOverviewResult, uiState.contactsOverviewResult)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.searchInput, uiState.searchInput)) {
@@ -170,13 +170,13 @@ public abstract class ContactsHomeScreen extends ChannelViewModel {
         public int hashCode() {
             // Combines fields in declaration order with multiplier 31; keep in step with equals
             // when adding fields.
-            return (((((this.networkAvailable ? 1 : 0) * 31) + this.jalbeVioResult.hashCode()) * 31) + this.searchInput.hashCode()) * 31 + this.searchResult.hashCode();
+            return (((((this.networkAvailable ? 1 : 0) * 31) + this.contactsOverviewResult.hashCode()) * 31) + this.searchInput.hashCode()) * 31 + this.searchResult.hashCode();
         }
 
         @Override
         public String toString() {
             boolean z = this.networkAvailable;
-            CounterState counterState = this.jalbeVioResult;
+            CounterState counterState = this.contactsOverviewResult;
             SearchInput searchInput = this.searchInput;
             return "Data(networkAvailable=" + z + ", jalbeVioResult=" + counterState + ", searchInput=" + searchInput + ", searchResult=" + this.searchResult + ")";
         }

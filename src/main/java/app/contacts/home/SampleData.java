@@ -3,13 +3,13 @@ package app.contacts.home;
 import app.contacts.ContactCounterMapper;
 import app.contacts.CounterState;
 
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 
 import app.graphql.model.ContactsCounterBuilder;
 import app.graphql.model.ContactsCounterKt;
-import app.graphql.model.JalbeVioBuilder;
-import app.graphql.model.JalbeVioDsl;
-import app.graphql.model.JalbeVioMap;
+import app.graphql.model.ContactsOverviewBuilder;
+import app.graphql.model.ContactsOverviewDsl;
+import app.graphql.model.ContactsOverviewMap;
 import app.graphql.model.GroupBuilder;
 import app.graphql.model.GroupKt;
 import app.graphql.model.QueryBuilder;
@@ -50,17 +50,17 @@ public abstract class SampleData {
         sampleGroups = CollectionsKt.listOf(new UiGroupListItem[]{new UiGroupListItem("4", null, "Some group", "1", "1", 1000, 2, null), new UiGroupListItem("5", null, "Another group", "2", "2", 120, 2, null), new UiGroupListItem("6", null, "Group", "3", "3", 0, 2, null)});
         // Mask 1 leaves the first argument at its default; the callback fills in the query result
         // through the builder DSL.
-        JalbeVioQuery.JalbeVioData data = JalbeVioQuery.Companion.execute$default(JalbeVioQuery.companion, null, new Function1() {
+        ContactsOverviewQuery.ContactsOverviewData data = ContactsOverviewQuery.Companion.execute$default(ContactsOverviewQuery.companion, null, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 QueryBuilder queryBuilder = (QueryBuilder) obj;
                 Intrinsics.checkNotNullParameter(queryBuilder, "$this$Data");
-                queryBuilder.setJalbeVio((JalbeVioMap) JalbeVioDsl.jalbeVio(queryBuilder, new Function1() {
+                queryBuilder.setContactsOverview((ContactsOverviewMap) ContactsOverviewDsl.contactsOverview(queryBuilder, new Function1() {
                     @Override
                     public Object invoke(Object obj) {
-                        JalbeVioBuilder jalbeVioBuilder = (JalbeVioBuilder) obj;
-                        Intrinsics.checkNotNullParameter(jalbeVioBuilder, "$this$buildJalbeVio");
-                        jalbeVioBuilder.setContactsCounter(ContactsCounterKt.buildContactsCounter(jalbeVioBuilder, new Function1() {
+                        ContactsOverviewBuilder contactsOverviewBuilder = (ContactsOverviewBuilder) obj;
+                        Intrinsics.checkNotNullParameter(contactsOverviewBuilder, "$this$buildJalbeVio");
+                        contactsOverviewBuilder.setContactsCounter(ContactsCounterKt.buildContactsCounter(contactsOverviewBuilder, new Function1() {
                             @Override
                             public Object invoke(Object obj) {
                                 ContactsCounterBuilder contactsCounterBuilder = (ContactsCounterBuilder) obj;
@@ -75,14 +75,14 @@ public abstract class SampleData {
                         }));
                         // The total list count of 45 is independent of the five groups built
                         // below.
-                        jalbeVioBuilder.setTotalList(45);
+                        contactsOverviewBuilder.setTotalList(45);
                         List mutableList = CollectionsKt.createListBuilder();
                         // Builds five groups with ids "0" to "4" and names "List name 0" to "List
                         // name 4".
                         for (int i = 0; i < 5; i++) {
                             // The callback captures this per-iteration copy of the loop index.
                             final int i2 = i;
-                            mutableList.add(GroupKt.buildGroup(jalbeVioBuilder, new Function1() {
+                            mutableList.add(GroupKt.buildGroup(contactsOverviewBuilder, new Function1() {
                                 @Override
                                 public Object invoke(Object obj) {
                                     GroupBuilder groupBuilder = (GroupBuilder) obj;
@@ -98,7 +98,7 @@ public abstract class SampleData {
                             }));
                         }
                         // build turns the list builder into a read-only list.
-                        jalbeVioBuilder.setListsPreview(CollectionsKt.build(mutableList));
+                        contactsOverviewBuilder.setListsPreview(CollectionsKt.build(mutableList));
                         return Unit.INSTANCE;
                     }
                 }));
@@ -125,7 +125,7 @@ public abstract class SampleData {
      * Maps the query data to Loaded: the counter, the total list count, then the list preview
      * converted to group items.
      */
-    private static final CounterState.Loaded createOverview(JalbeVioQuery.JalbeVioData $this$createOverview) {
-        return new CounterState.Loaded(ContactCounterMapper.toContactCounter($this$createOverview), $this$createOverview.getJalbeVio().getTotalList(), GroupListMappingsKt.toGroupListItems($this$createOverview.getJalbeVio().getListsPreview()));
+    private static final CounterState.Loaded createOverview(ContactsOverviewQuery.ContactsOverviewData $this$createOverview) {
+        return new CounterState.Loaded(ContactCounterMapper.toContactCounter($this$createOverview), $this$createOverview.getContactsOverview().getTotalList(), GroupListMappingsKt.toGroupListItems($this$createOverview.getContactsOverview().getListsPreview()));
     }
 }

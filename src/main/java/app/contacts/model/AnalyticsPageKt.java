@@ -14,8 +14,8 @@ public abstract class AnalyticsPageKt {
         Intrinsics.checkNotNullParameter(contactScreen, "<this>");
         return switch (contactScreen) {
             case INBOX -> AnalyticsEvent.MessageSent.MessageSource.Inbox;
-            case CONTACTS_OVERVIEW_LAST_ADDED -> AnalyticsEvent.MessageSent.MessageSource.JalbeVio;
-            case CONTACTS_OVERVIEW_SEARCH -> AnalyticsEvent.MessageSent.MessageSource.JalbeVioSearch;
+            case CONTACTS_OVERVIEW_LAST_ADDED -> AnalyticsEvent.MessageSent.MessageSource.ContactsOverview;
+            case CONTACTS_OVERVIEW_SEARCH -> AnalyticsEvent.MessageSent.MessageSource.ContactsOverviewSearch;
             case CONTACT_DETAIL -> AnalyticsEvent.MessageSent.MessageSource.ContactDetail;
             case CONTACTS_LIST -> AnalyticsEvent.MessageSent.MessageSource.ContactsList;
             case GROUPS_LIST -> AnalyticsEvent.MessageSent.MessageSource.ListsList;

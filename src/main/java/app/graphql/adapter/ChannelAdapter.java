@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,10 +25,10 @@ public final class ChannelAdapter implements Adapter {
     // Untyped entry point of the adapter interface; delegates to write.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        write(writer, customScalarAdapters, (JalbeVioQuery.ListsPreview) value);
+        write(writer, customScalarAdapters, (ContactsOverviewQuery.ListsPreview) value);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.ListsPreview value) throws java.io.IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsOverviewQuery.ListsPreview value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -47,7 +47,7 @@ public final class ChannelAdapter implements Adapter {
     }
 
     @Override
-    public JalbeVioQuery.ListsPreview fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ContactsOverviewQuery.ListsPreview fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer subscribed = null;
@@ -71,7 +71,7 @@ public final class ChannelAdapter implements Adapter {
                                 int intValue = subscribed;
                                 Intrinsics.checkNotNull(lastModifiedDate);
                                 Intrinsics.checkNotNull(createdDate);
-                                return new JalbeVioQuery.ListsPreview(id, name, intValue, lastModifiedDate, createdDate);
+                                return new ContactsOverviewQuery.ListsPreview(id, name, intValue, lastModifiedDate, createdDate);
                             } else {
                                 createdDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }

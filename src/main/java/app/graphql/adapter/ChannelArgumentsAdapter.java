@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 import adapters.StringScalarAdapter;
 import adapters.VersionScalarAdapter;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
- * Variables writer for JalbeVioQuery. Reading always throws IllegalStateException.
+ * Variables writer for ContactsOverviewQuery. Reading always throws IllegalStateException.
  */
 public final class ChannelArgumentsAdapter implements Adapter {
     public static final ChannelArgumentsAdapter INSTANCE = new ChannelArgumentsAdapter();
@@ -26,10 +26,10 @@ public final class ChannelArgumentsAdapter implements Adapter {
     // Untyped entry point of the adapter interface; delegates to write.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        write(writer, customScalarAdapters, (JalbeVioQuery) value);
+        write(writer, customScalarAdapters, (ContactsOverviewQuery) value);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery value) throws java.io.IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsOverviewQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -55,7 +55,7 @@ public final class ChannelArgumentsAdapter implements Adapter {
     }
 
     @Override
-    public JalbeVioQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ContactsOverviewQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
- * Reads and writes JalbeVioQuery.ContactsCounter, made of a channels list and three
+ * Reads and writes ContactsOverviewQuery.ContactsCounter, made of a channels list and three
  * integer totals.
  */
 public final class ContactsSummaryAdapter implements Adapter {
@@ -29,11 +29,11 @@ public final class ContactsSummaryAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        write(writer, customScalarAdapters, (JalbeVioQuery.ContactsCounter) value);
+        write(writer, customScalarAdapters, (ContactsOverviewQuery.ContactsCounter) value);
     }
 
     @Override
-    public JalbeVioQuery.ContactsCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ContactsOverviewQuery.ContactsCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List channels = null;
@@ -68,12 +68,12 @@ public final class ContactsSummaryAdapter implements Adapter {
                     int totalUnsubscribedContacts_value = totalUnsubscribedContacts;
                     // The totals are not checked against each other. Subscribed plus unsubscribed
                     // need not equal totalContacts for this to succeed.
-                    return new JalbeVioQuery.ContactsCounter(channels, totalContacts_value, totalSubscribedContacts_value, totalUnsubscribedContacts_value);
+                    return new ContactsOverviewQuery.ContactsCounter(channels, totalContacts_value, totalSubscribedContacts_value, totalUnsubscribedContacts_value);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.ContactsCounter value) throws java.io.IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsOverviewQuery.ContactsCounter value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
- * Reads and writes JalbeVioQuery.JalbeVio. contactsCounter goes to
+ * Reads and writes ContactsOverviewQuery.ContactsOverview. contactsCounter goes to
  * ContactsSummaryAdapter and each listsPreview entry goes to ChannelAdapter.
  */
 public final class ListsOverviewAdapter implements Adapter {
@@ -28,20 +28,20 @@ public final class ListsOverviewAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        write(writer, customScalarAdapters, (JalbeVioQuery.JalbeVio) value);
+        write(writer, customScalarAdapters, (ContactsOverviewQuery.ContactsOverview) value);
     }
 
     @Override
-    public JalbeVioQuery.JalbeVio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ContactsOverviewQuery.ContactsOverview fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        JalbeVioQuery.ContactsCounter contactsCounter = null;
+        ContactsOverviewQuery.ContactsCounter contactsCounter = null;
         List listsPreview = null;
         Integer totalList = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    contactsCounter = (JalbeVioQuery.ContactsCounter) new ObjectAdapter(ContactsSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    contactsCounter = (ContactsOverviewQuery.ContactsCounter) new ObjectAdapter(ContactsSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // write() wraps ChannelAdapter in the same list chain. Changing the element
@@ -58,12 +58,12 @@ public final class ListsOverviewAdapter implements Adapter {
                     // the check. It is not compared with the size of listsPreview.
                     Intrinsics.checkNotNull(totalList);
                     int totalList_value = totalList;
-                    return new JalbeVioQuery.JalbeVio(contactsCounter, listsPreview, totalList_value);
+                    return new ContactsOverviewQuery.ContactsOverview(contactsCounter, listsPreview, totalList_value);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.JalbeVio value) throws java.io.IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsOverviewQuery.ContactsOverview value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import adapters.VersionScalarAdapter;
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 import app.graphql.model.ChannelType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Channel of JalbeVioQuery, made of three integer counts plus a ChannelType, all required.
+ * Channel of ContactsOverviewQuery, made of three integer counts plus a ChannelType, all required.
  */
 public final class SubscriptionCountAdapter implements Adapter {
     public static final SubscriptionCountAdapter INSTANCE = new SubscriptionCountAdapter();
@@ -29,11 +29,11 @@ public final class SubscriptionCountAdapter implements Adapter {
     // Untyped entry point of the adapter; forwards to writeValue.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        writeValue(writer, customScalarAdapters, (JalbeVioQuery.Channel) value);
+        writeValue(writer, customScalarAdapters, (ContactsOverviewQuery.Channel) value);
     }
 
     @Override
-    public JalbeVioQuery.Channel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public ContactsOverviewQuery.Channel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -65,10 +65,10 @@ public final class SubscriptionCountAdapter implements Adapter {
         Intrinsics.checkNotNull(num3);
         // The constructor takes subscribed, total, type, unSubscribed, in the same order as
         // responseFields.
-        return new JalbeVioQuery.Channel(intValue, intValue2, channelType, num3.intValue());
+        return new ContactsOverviewQuery.Channel(intValue, intValue2, channelType, num3.intValue());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JalbeVioQuery.Channel value) throws java.io.IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContactsOverviewQuery.Channel value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

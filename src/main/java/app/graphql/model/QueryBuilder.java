@@ -31,7 +31,7 @@ public final class QueryBuilder extends ObjectBuilder {
    private final Map contacts;
    private final Map contact;
    private final Map contactV2;
-   private final Map jalbeVio;
+   private final Map contactsOverview;
    private final Map suggestPhone;
    private final Map pushNotificationConfig;
    private final Map groups;
@@ -60,7 +60,7 @@ public final class QueryBuilder extends ObjectBuilder {
       this.contacts = this.get__fields();
       this.contact = this.get__fields();
       this.contactV2 = this.get__fields();
-      this.jalbeVio = this.get__fields();
+      this.contactsOverview = this.get__fields();
       this.suggestPhone = this.get__fields();
       this.pushNotificationConfig = this.get__fields();
       this.groups = this.get__fields();
@@ -111,9 +111,9 @@ public final class QueryBuilder extends ObjectBuilder {
       this.contact.put($$delegatedProperties[10].getName(), value);
    }
 
-   public final void setJalbeVio(JalbeVioMap value) {
+   public final void setContactsOverview(ContactsOverviewMap value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
-      this.jalbeVio.put($$delegatedProperties[12].getName(), value);
+      this.contactsOverview.put($$delegatedProperties[12].getName(), value);
    }
 
    /**

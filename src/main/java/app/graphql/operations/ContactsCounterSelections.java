@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.ChannelType;
 import app.graphql.model.ContactsCounterChannelType;
 import app.graphql.model.ContactsCounterType;
-import app.graphql.model.JalbeVioType;
+import app.graphql.model.ContactsOverviewType;
 import app.graphql.model.GroupType;
 import app.graphql.model.IdType;
 import app.graphql.model.IntType;
@@ -44,7 +44,7 @@ public final class ContactsCounterSelections {
         List listOf4 = CollectionsKt.listOf(new CompiledField.Builder("contactsCounter", new CompiledNotNullType(ContactsCounterType.Companion.getType())).selections(listOf2).build(), new CompiledField.Builder("listsPreview", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GroupType.Companion.getType())))).selections(listOf3).build(), new CompiledField.Builder("totalList", new CompiledNotNullType(IntType.Companion.getDescriptor())).build());
         summaryFields = listOf4;
         // Each of the three arguments reads a variable of the same name, and none is marked isKey.
-        overviewFields = CollectionsKt.listOf(new CompiledField.Builder("jalbeVio", new CompiledNotNullType(JalbeVioType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("counterChannels", new CompiledVariable("counterChannels")).build(), new CompiledArgument.Builder("previewListCount", new CompiledVariable("previewListCount")).build(), new CompiledArgument.Builder("previewListSortBy", new CompiledVariable("previewListSortBy")).build())).selections(listOf4).build());
+        overviewFields = CollectionsKt.listOf(new CompiledField.Builder("jalbeVio", new CompiledNotNullType(ContactsOverviewType.companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("counterChannels", new CompiledVariable("counterChannels")).build(), new CompiledArgument.Builder("previewListCount", new CompiledVariable("previewListCount")).build(), new CompiledArgument.Builder("previewListSortBy", new CompiledVariable("previewListSortBy")).build())).selections(listOf4).build());
     }
 
     private ContactsCounterSelections() {

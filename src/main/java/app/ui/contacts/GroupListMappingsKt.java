@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import app.graphql.JalbeVioQuery;
+import app.graphql.ContactsOverviewQuery;
 import app.graphql.GroupsPageQuery;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ public abstract class GroupListMappingsKt {
     /**
      * contactsCount is filled from the preview's subscribed count. Mask 2 forces a null avatar.
      */
-    public static final List<UiGroupListItem> toGroupListItems(List<JalbeVioQuery.ListsPreview> list) {
+    public static final List<UiGroupListItem> toGroupListItems(List<ContactsOverviewQuery.ListsPreview> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<UiGroupListItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (JalbeVioQuery.ListsPreview listsPreview : list) {
+        for (ContactsOverviewQuery.ListsPreview listsPreview : list) {
             items.add(new UiGroupListItem(listsPreview.getId(), null, listsPreview.getName(), listsPreview.getLastModifiedDate(), listsPreview.getCreatedDate(), listsPreview.getSubscribed(), 2, null));
         }
         return items;

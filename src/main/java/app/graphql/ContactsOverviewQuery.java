@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo3.api.ObjectBuilderKt;
 import app.graphql.adapter.ChannelArgumentsAdapter;
-import app.graphql.adapter.JalbeVioAdapter;
+import app.graphql.adapter.ContactsOverviewAdapter;
 import app.graphql.model.ChannelType;
 import app.graphql.model.DefaultCustomScalarAdapters;
 import app.graphql.model.QueryBuilderKt;
@@ -30,7 +30,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
  * Fetches contact counts per channel and a preview of lists. All three variables are optional in
  * the document.
  */
-public final class JalbeVioQuery implements Query {
+public final class ContactsOverviewQuery implements Query {
   public static final Companion companion = new Companion(null);
 
   /**
@@ -43,7 +43,7 @@ public final class JalbeVioQuery implements Query {
 
   private final Optional previewListSortBy;
 
-  public JalbeVioQuery(Optional counterChannels, Optional previewListCount,
+  public ContactsOverviewQuery(Optional counterChannels, Optional previewListCount,
       Optional previewListSortBy) {
     Intrinsics.checkNotNullParameter(counterChannels, "counterChannels");
     Intrinsics.checkNotNullParameter(previewListCount, "previewListCount");
@@ -54,7 +54,7 @@ public final class JalbeVioQuery implements Query {
   }
 
   // Arguments flagged in mask are left absent.
-  public JalbeVioQuery(Optional counterChannels, Optional previewListCount,
+  public ContactsOverviewQuery(Optional counterChannels, Optional previewListCount,
       Optional previewListSortBy, int mask, DefaultConstructorMarker marker) {
     // Bit 1 maps to counterChannels, bit 2 to previewListCount and bit 4 to previewListSortBy.
     // Each set bit swaps in M1.Y_2.a_2.b, and marker is ignored. Example: mask 5 keeps only
@@ -66,9 +66,9 @@ public final class JalbeVioQuery implements Query {
 
   @Override
   public Adapter adapter() {
-    // JalbeVioAdapter has to yield JalbeVioData, because execute casts its result
+    // ContactsOverviewAdapter has to yield ContactsOverviewData, because execute casts its result
     // to that type.
-    return new ObjectAdapter(JalbeVioAdapter.INSTANCE, false);
+    return new ObjectAdapter(ContactsOverviewAdapter.INSTANCE, false);
   }
 
   @Override
@@ -103,10 +103,10 @@ public final class JalbeVioQuery implements Query {
     if (this == o) {
       return true;
     }
-    if (!(o instanceof JalbeVioQuery)) {
+    if (!(o instanceof ContactsOverviewQuery)) {
       return false;
     }
-    JalbeVioQuery other = (JalbeVioQuery) o;
+    ContactsOverviewQuery other = (ContactsOverviewQuery) o;
     // All three variables take part, in the same order that hashCode uses.
     if (!Intrinsics.areEqual(counterChannels, other.counterChannels)) {
       return false;
@@ -270,7 +270,7 @@ public final class JalbeVioQuery implements Query {
     }
 
     // Falls back to the schema resolver and an empty builder block for the arguments flagged in mask.
-    public static JalbeVioQuery.JalbeVioData execute$default(Companion companion, FakeResolver resolver, Function1 block, int mask, Object unused) {
+    public static ContactsOverviewQuery.ContactsOverviewData execute$default(Companion companion, FakeResolver resolver, Function1 block, int mask, Object unused) {
       // Bit 1 builds a new resolver from SchemaTypes and bit 2 swaps in the empty default block;
       // unused is ignored. Example: mask 1 keeps the caller's block.
       if ((mask & 1) != 0) {
@@ -278,7 +278,7 @@ public final class JalbeVioQuery implements Query {
       }
 
       if ((mask & 2) != 0) {
-        block = JalbeVioQueryBuilderBlock.INSTANCE;
+        block = ContactsOverviewQueryBuilderBlock.INSTANCE;
       }
 
       return companion.execute(resolver, block);
@@ -287,18 +287,18 @@ public final class JalbeVioQuery implements Query {
     /**
      * Builds query data from the given builder block, using the resolver for the schema types.
      */
-    public final JalbeVioQuery.JalbeVioData execute(FakeResolver resolver,
+    public final ContactsOverviewQuery.ContactsOverviewData execute(FakeResolver resolver,
         Function1 block) {
       Intrinsics.checkNotNullParameter(resolver, "resolver");
       Intrinsics.checkNotNullParameter(block, "block");
       // Same adapter and selections as a() and c(), with "Query" as the root type. A result of any
       // other type makes the cast throw ClassCastException.
-      return (JalbeVioQuery.JalbeVioData) FakeResolverKt.buildData(JalbeVioAdapter.INSTANCE, ContactsCounterSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
+      return (ContactsOverviewQuery.ContactsOverviewData) FakeResolverKt.buildData(ContactsOverviewAdapter.INSTANCE, ContactsCounterSelections.INSTANCE.getSelections(), "Query", QueryBuilderKt.buildQuery(ObjectBuilderKt.getGlobalBuilder(), block), resolver, DefaultCustomScalarAdapters.getDefaultAdapters());
     }
 
     public final String getDocument() {
       // The three variables are declared without "!", so each may be left out, which the mask
-      // constructor depends on. The fields selected here must match JalbeVio,
+      // constructor depends on. The fields selected here must match ContactsOverview,
       // ContactsCounter, Channel and ListsPreview name by name.
       return "query JalbeVio($counterChannels: [ChannelType], $previewListCount: Int, $previewListSortBy: RecipientSortByFilter) { jalbeVio(counterChannels: $counterChannels, previewListCount: $previewListCount, previewListSortBy: $previewListSortBy) { contactsCounter { channels { subscribed total type unSubscribed } totalContacts totalSubscribedContacts totalUnsubscribedContacts } listsPreview { id name subscribed lastModifiedDate createdDate } totalList } }";
     }
@@ -401,14 +401,14 @@ public final class JalbeVioQuery implements Query {
   /**
    * Nothing here ties totalList to the number of entries in listsPreview.
    */
-  public static final class JalbeVio {
+  public static final class ContactsOverview {
     private final ContactsCounter contactsCounter;
 
     private final List listsPreview;
 
     private final int totalList;
 
-    public JalbeVio(ContactsCounter contactsCounter, List listsPreview, int totalList) {
+    public ContactsOverview(ContactsCounter contactsCounter, List listsPreview, int totalList) {
       Intrinsics.checkNotNullParameter(contactsCounter, "contactsCounter");
       Intrinsics.checkNotNullParameter(listsPreview, "listsPreview");
       this.contactsCounter = contactsCounter;
@@ -433,10 +433,10 @@ public final class JalbeVioQuery implements Query {
       if (this == o) {
         return true;
       }
-      if (!(o instanceof JalbeVio)) {
+      if (!(o instanceof ContactsOverview)) {
         return false;
       }
-      JalbeVio other = (JalbeVio) o;
+      ContactsOverview other = (ContactsOverview) o;
       if (!Intrinsics.areEqual(contactsCounter, other.contactsCounter)) {
         return false;
       }
@@ -478,16 +478,16 @@ public final class JalbeVioQuery implements Query {
   /**
    * Contact overview query data
    */
-  public static final class JalbeVioData implements Query.Data {
-    private final JalbeVio jalbeVio;
+  public static final class ContactsOverviewData implements Query.Data {
+    private final ContactsOverview contactsOverview;
 
-    public JalbeVioData(JalbeVio jalbeVio) {
-      Intrinsics.checkNotNullParameter(jalbeVio, "jalbeVio");
-      this.jalbeVio = jalbeVio;
+    public ContactsOverviewData(ContactsOverview contactsOverview) {
+      Intrinsics.checkNotNullParameter(contactsOverview, "jalbeVio");
+      this.contactsOverview = contactsOverview;
     }
 
-    public final JalbeVio getJalbeVio() {
-      return jalbeVio;
+    public final ContactsOverview getContactsOverview() {
+      return contactsOverview;
     }
 
     @Override
@@ -495,11 +495,11 @@ public final class JalbeVioQuery implements Query {
       if (this == o) {
         return true;
       }
-      if (!(o instanceof JalbeVioData)) {
+      if (!(o instanceof ContactsOverviewData)) {
         return false;
       }
-      JalbeVioData other = (JalbeVioData) o;
-      if (!Intrinsics.areEqual(jalbeVio, other.jalbeVio)) {
+      ContactsOverviewData other = (ContactsOverviewData) o;
+      if (!Intrinsics.areEqual(contactsOverview, other.contactsOverview)) {
         return false;
       }
       return true;
@@ -507,13 +507,13 @@ public final class JalbeVioQuery implements Query {
 
     @Override
     public int hashCode() {
-      return jalbeVio.hashCode();
+      return contactsOverview.hashCode();
     }
 
     @Override
     public String toString() {
       // Printed with the prefix "Data(", like the data class of the contact detail query.
-      return "Data(jalbeVio=" + jalbeVio + ")";
+      return "Data(jalbeVio=" + contactsOverview + ")";
     }
   }
 

@@ -12,18 +12,18 @@ import kotlin.reflect.KProperty;
 /**
  * Builder class for JalbeVio.
  */
-public final class JalbeVioBuilder extends ObjectBuilder {
+public final class ContactsOverviewBuilder extends ObjectBuilder {
     /**
      * Order matters. Index 0 is contactsCounter, 1 is totalList and 2 is listsPreview, and the
      * setters below use these indices.
      */
-    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(JalbeVioBuilder.class, "contactsCounter", "getContactsCounter()Lcom/sinch/smb/graphql/type/ContactsCounterMap;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(JalbeVioBuilder.class, "totalList", "getTotalList()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(JalbeVioBuilder.class, "listsPreview", "getListsPreview()Ljava/util/List;", 0))};
+    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactsOverviewBuilder.class, "contactsCounter", "getContactsCounter()Lcom/sinch/smb/graphql/type/ContactsCounterMap;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactsOverviewBuilder.class, "totalList", "getTotalList()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ContactsOverviewBuilder.class, "listsPreview", "getListsPreview()Ljava/util/List;", 0))};
 
     private final Map contactsCounterValues;
     private final Map totalListValues;
     private final Map listsPreviewValues;
 
-    public JalbeVioBuilder(CustomScalarAdapters customScalarAdapters) {
+    public ContactsOverviewBuilder(CustomScalarAdapters customScalarAdapters) {
         super(customScalarAdapters);
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each field keeps its own result of get__fields().
@@ -32,8 +32,8 @@ public final class JalbeVioBuilder extends ObjectBuilder {
         this.listsPreviewValues = get__fields();
     }
 
-    public final JalbeVioMap build() {
-        return new JalbeVioMap(get__fields());
+    public final ContactsOverviewMap build() {
+        return new ContactsOverviewMap(get__fields());
     }
 
     public final void setContactsCounter(ContactsCounterMap contactsCounter) {

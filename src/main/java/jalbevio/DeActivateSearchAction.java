@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Stateless singleton; equality holds for any instance of this class.
  */
-public final class JalbeVioDeActivateSearch extends ChatRecipientSearchViewModel.SearchAction {
-    public static final JalbeVioDeActivateSearch INSTANCE = new JalbeVioDeActivateSearch();
+public final class DeActivateSearchAction extends ChatRecipientSearchViewModel.SearchAction {
+    public static final DeActivateSearchAction INSTANCE = new DeActivateSearchAction();
 
-    private JalbeVioDeActivateSearch() {
+    private DeActivateSearchAction() {
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class JalbeVioDeActivateSearch extends ChatRecipientSearchViewModel
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof JalbeVioDeActivateSearch)) {
+        if (!(obj instanceof DeActivateSearchAction)) {
             return false;
         }
         return true;

@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Stateless singleton; equality holds for any instance of this class.
  */
-public final class JalbeVioActivateSearch extends ChatRecipientSearchViewModel.SearchAction {
-    public static final JalbeVioActivateSearch INSTANCE = new JalbeVioActivateSearch();
+public final class ActivateSearchAction extends ChatRecipientSearchViewModel.SearchAction {
+    public static final ActivateSearchAction INSTANCE = new ActivateSearchAction();
 
-    private JalbeVioActivateSearch() {
+    private ActivateSearchAction() {
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class JalbeVioActivateSearch extends ChatRecipientSearchViewModel.S
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof JalbeVioActivateSearch)) {
+        if (!(obj instanceof ActivateSearchAction)) {
             return false;
         }
         return true;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default block for execute$default; invoke leaves the builder untouched.
  */
-final class JalbeVioQueryBuilderBlock extends Lambda implements Function1 {
-  public static final JalbeVioQueryBuilderBlock INSTANCE = new JalbeVioQueryBuilderBlock();
+final class ContactsOverviewQueryBuilderBlock extends Lambda implements Function1 {
+  public static final ContactsOverviewQueryBuilderBlock INSTANCE = new ContactsOverviewQueryBuilderBlock();
 
-  JalbeVioQueryBuilderBlock() {
+  ContactsOverviewQueryBuilderBlock() {
     super(1);
   }
 

@@ -1,7 +1,7 @@
 package app.jalbevio
 
 /** Content types of the overview's lazy rows, so rows are reused only among rows of one kind. */
-enum class JalbeVioContentType {
+enum class ContactsOverviewContentType {
     Header,
     ListOverview,
     RecentLists,

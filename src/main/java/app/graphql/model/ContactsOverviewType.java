@@ -6,9 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Schema type for JalbeVio.
  */
-public abstract class JalbeVioType {
-    public static final JalbeVioTypeCompanion companion = new JalbeVioTypeCompanion(null);
-    public static final JalbeVioTypeCompanion Companion = companion;
+public abstract class ContactsOverviewType {
+    public static final ContactsOverviewTypeCompanion companion = new ContactsOverviewTypeCompanion(null);
+    public static final ContactsOverviewTypeCompanion Companion = companion;
     /**
      * Created once when the class loads. Every getType call, direct or through the companion,
      * returns this same instance.
@@ -22,16 +22,16 @@ public abstract class JalbeVioType {
         return type;
     }
 
-    public static final class JalbeVioTypeCompanion {
-        private JalbeVioTypeCompanion() {
+    public static final class ContactsOverviewTypeCompanion {
+        private ContactsOverviewTypeCompanion() {
         }
 
-        public JalbeVioTypeCompanion(DefaultConstructorMarker marker) {
+        public ContactsOverviewTypeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final ObjectType getType() {
-            return JalbeVioType.getType();
+            return ContactsOverviewType.getType();
         }
     }
 }

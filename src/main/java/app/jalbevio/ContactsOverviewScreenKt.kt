@@ -1,4 +1,4 @@
-@file:JvmName("JalbeVioScreenKt")
+@file:JvmName("ContactsOverviewScreenKt")
 
 package app.jalbevio
 
@@ -80,7 +80,7 @@ import androidx.compose.material.icons.filled.SearchOff
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun JalbeVioScreen(
+fun ContactsOverviewScreen(
     modifier: Modifier = Modifier,
     onSearchTextChange: (String) -> Unit = {},
     onSearchTextSubmit: (String) -> Unit = {},
@@ -230,7 +230,7 @@ private fun OverviewList(
             ),
     ) {
         sectionItem(
-            item = SectionItem(JalbeVioContentType.Header, JalbeVioContentType.Header, sectionContent {
+            item = SectionItem(ContactsOverviewContentType.Header, ContactsOverviewContentType.Header, sectionContent {
                 OverviewHeader(
                     modifier = Modifier.fillMaxWidth(),
                     header = state.header,
@@ -244,7 +244,7 @@ private fun OverviewList(
         }
 
         sectionItem(
-            item = SectionItem(JalbeVioContentType.ListOverview, JalbeVioContentType.ListOverview, sectionContent {
+            item = SectionItem(ContactsOverviewContentType.ListOverview, ContactsOverviewContentType.ListOverview, sectionContent {
                 ListsSectionContent(
                     modifier = Modifier.fillMaxSize(),
                     total = state.listCount,
@@ -262,7 +262,7 @@ private fun OverviewList(
             sectionItems(
                 title = { Text(text = Strings.recentLists()) },
                 items = state.recentLists.map { list ->
-                    SectionItem(list.id, JalbeVioContentType.RecentLists, sectionContent {
+                    SectionItem(list.id, ContactsOverviewContentType.RecentLists, sectionContent {
                         // Rows in the recent-lists section pass true as the second argument. The
                         // same actions from search results omit it, so the view model can tell the
                         // two origins apart.
@@ -322,7 +322,7 @@ private fun SearchList(
                     items = state.results.map { recipient ->
                         SectionItem(
                             recipient.id,
-                            if (recipient is ContactList) JalbeVioContentType.List else JalbeVioContentType.Contact,
+                            if (recipient is ContactList) ContactsOverviewContentType.List else ContactsOverviewContentType.Contact,
                             sectionContent {
                             when (recipient) {
                                 is Contact ->

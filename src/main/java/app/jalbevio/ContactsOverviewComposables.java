@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Shared composable lambda instances used by the contacts overview screen.
-public final class JalbeVioComposables {
+public final class ContactsOverviewComposables {
     /**
      * Every field is built once during class initialization, so each caller receives the same
      * lambda object.
      */
-    public static final JalbeVioComposables instance = new JalbeVioComposables();
+    public static final ContactsOverviewComposables instance = new ContactsOverviewComposables();
     /**
      * The first argument is the lambda's key. Each key equals the number its lambda passes to
      * n_2.S, so change both together. Every entry passes false as the second argument.
