@@ -3,6 +3,7 @@ package ixrenex
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -39,16 +40,33 @@ class SideBorderTest {
                     .then(SideBorderKt.sideBorder(Modifier, Color.Red.value.toLong(), 4f, listOf(BorderSide.Left, BorderSide.Top), 0f, false, Color.Blue))
             )
         }
-        compose.waitForIdle()
-        val root = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val origin = compose.onNodeWithTag("box").fetchSemanticsNode().positionInWindow
-        fun pixel(x: Int, y: Int) = Color(bitmap.getPixel(origin.x.toInt() + x, origin.y.toInt() + y))
+        val pixel = drawnBox()
 
         assertEquals(Color.Red, pixel(1, 20))
         assertEquals(Color.Red, pixel(20, 1))
         assertEquals(Color.Blue, pixel(38, 20))
         assertEquals(Color.Blue, pixel(20, 38))
+    }
+
+    @Test
+    fun clippedContentIsDrawnInsideTheBorder() {
+        compose.setContent {
+            Box(
+                Modifier.testTag("box").size(40.dp)
+                    .then(SideBorderKt.sideBorder(Modifier, Color.Red.value.toLong(), 4f, listOf(BorderSide.Left, BorderSide.Top), 0f, true, null))
+                    .background(Color.Green)
+            )
+        }
+        assertEquals(Color.Green, drawnBox()(20, 20))
+    }
+
+    /** Draws the window and reads the colour at a point of the box tagged "box". */
+    private fun drawnBox(): (Int, Int) -> Color {
+        compose.waitForIdle()
+        val root = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val origin = compose.onNodeWithTag("box").fetchSemanticsNode().positionInWindow
+        return { x, y -> Color(bitmap.getPixel(origin.x.toInt() + x, origin.y.toInt() + y)) }
     }
 }
