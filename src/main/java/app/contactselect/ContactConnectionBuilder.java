@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -42,6 +43,7 @@ final class ContactConnectionBuilder extends Lambda implements Function1 {
         for(Object contact : edgeBuilder) {
             construct.add(ContactEdgeBuilders.buildContactEdge($this$buildContactConnection, new ContactEdgeBuilder((UiContactListItem)contact)));
         }
+        $this$buildContactConnection.setEdges((List)construct);
     }
 
     @Override

@@ -266,10 +266,10 @@ public abstract class SnackbarHolderKt {
       State snackbarActionHandlerState = SnapshotStateKt.rememberUpdatedState(snackbarActionHandler, composer, $changed & 14);
       composer.startReplaceableGroup(-492369756);
       Object cachedController = composer.rememberedValue();
-      // Created only on the first composition here. It gets the handler value current at that
-      // moment. Later host states, scopes or Resources never reach it.
+      // Created only on the first composition here. Its handler reads the latest handler from the
+      // updated state on each action. Later host states, scopes or Resources never reach it.
       if (cachedController == Composer.Companion.getEmpty()) {
-         Function1 actionHandler = (Function1)snackbarActionHandlerState.getValue();
+         Function1 actionHandler = action -> ((Function1)snackbarActionHandlerState.getValue()).invoke(action);
          // Throws if the context returned null Resources.
          Intrinsics.checkNotNull(res);
          cachedController = new SnackbarController(actionHandler, snackbarHostState, coroutineScope, res);

@@ -2,6 +2,7 @@ package app.groupdetail
 
 import auth.AuthTestKit
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 import selection.ScreenState
 import stubserver.StubServer
 
-/** On screen: a list's members, select all, and back asking before the changes are discarded. */
+/** On screen: a list's members, select all, and back asking (with its message and a dismiss button) before the changes are discarded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GroupDetailScreenTest {
@@ -72,6 +73,8 @@ class GroupDetailScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Deselect all").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("BackButton").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTag("DiscardButton").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Your updates to this group will be discarded.").assertExists()
+        compose.onNodeWithTag("ModalDismissButton").assertTextEquals("Dismiss")
         compose.onNodeWithTag("DiscardButton").performClick()
         compose.waitUntil(5_000) { left }
         assertTrue(left)

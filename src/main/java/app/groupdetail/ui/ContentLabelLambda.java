@@ -40,10 +40,10 @@ final class ContentLabelLambda extends Lambda implements Function2 {
                 "com.example.app.android.screens.groupdetail.ui.ComposableSingletons$ConfirmDiscardUpdatesAlertDialogKt.lambda-4.<anonymous> (ConfirmDiscardUpdatesAlertDialog.kt:24)"
             );
         }
-        // Reads ResourceIds.dismissLabel; the dialog passes this lambda as the seventh argument of
-        // i_2.a.
+        // Reads ResourceIds.discardLabel, the message that the updates will be discarded; the
+        // dialog passes this lambda as the seventh argument (text) of i_2.a.
         Jvm.call(TextKt.class, "Text--4IGK_g", 
-            StringResources_androidKt.stringResource(ResourceIds.dismissLabel, composer, 0),
+            StringResources_androidKt.stringResource(ResourceIds.discardLabel, composer, 0),
             null,
             0,
             0,

@@ -46,10 +46,10 @@ final class TextButtonLabelLambda extends Lambda implements Function3 {
                 "com.example.app.android.screens.groupdetail.ui.ComposableSingletons$ConfirmDiscardUpdatesAlertDialogKt.lambda-2.<anonymous> (ConfirmDiscardUpdatesAlertDialog.kt:30)"
             );
         }
-        // Text is ResourceIds.discardLabel even though the dialog uses this lambda for the dismiss
-        // button; it is separate from the L10n discard action text.
+        // Text is ResourceIds.dismissLabel: the dialog uses this lambda for the dismiss button; the
+        // confirm button shows the L10n discard action text.
         Jvm.call(TextKt.class, "Text--4IGK_g", 
-            StringResources_androidKt.stringResource(ResourceIds.discardLabel, composer, 0),
+            StringResources_androidKt.stringResource(ResourceIds.dismissLabel, composer, 0),
             null,
             0,
             0,
