@@ -38,7 +38,7 @@ final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionH
         AnalyticsEvent conversationsAssignmentFilterAll;
         InboxScreenViewModel.AssignmentFilter assignmentFilter = this.filter;
         if (Intrinsics.areEqual(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE)) {
-            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAll();
+            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterUnassigned();
         } else if (assignmentFilter instanceof InboxScreenViewModel.AssignmentFilter.AssignedTo) {
             conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAssigned(((InboxScreenViewModel.AssignmentFilter.AssignedTo) this.filter).getUserId());
         } else {
@@ -46,7 +46,7 @@ final class SetAssignmentFilter extends InboxConversationsViewModel.InboxActionH
             if (!Intrinsics.areEqual(assignmentFilter, InboxScreenViewModel.AssignmentFilter.Any.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterUnassigned();
+            conversationsAssignmentFilterAll = new ConversationsAssignmentFilterAll();
         }
         // Analytics is recorded before the filter state changes.
         viewModel.getAnalytics().trackEvent(conversationsAssignmentFilterAll);

@@ -1,6 +1,10 @@
 package com.sinch.smb.viewmodel.screens.inbox
 
+import analytics.AnalyticsIdentity
+import analytics.AnalyticsTracker
+import analytics.CompositeAnalyticsTracker
 import app.chat.graphql.InboxConversationsFragment
+import app.inbox.action.SetAssignmentFilterKt.setAssignmentFilter
 import app.inbox.action.SetStatusFilterKt.setStatusFilter
 import app.inbox.action.SetUnreadFilterKt.setUnreadFilter
 import app.inbox.action.LoadNextPageKt.loadNextPage
@@ -59,6 +63,23 @@ class InboxConversationsViewModelTest {
         model.dispatch(setUnreadFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.UnreadFilter.UNREAD_ONLY))
         val unread = kit.serverConversations(BY_LAST_INCOMING) { it.isOpen && it.hasUnreadMessages }
         assertEquals(unread, listed { ids(it) == unread })
+    }
+
+    @Test
+    fun assignmentFilterChoiceIsTrackedWithItsOwnValue() {
+        val values = mutableListOf<String>()
+        kit.koin.declare(CompositeAnalyticsTracker(listOf(object : AnalyticsTracker() {
+            override fun identify(identity: AnalyticsIdentity) {}
+            override fun logEvent(event: String, params: Map<String, Any>) {
+                if (event == "Conversations_assigment_filter_changed") values += params["value"].toString()
+            }
+            override fun logout() {}
+            override fun trackScreenView(screenName: String) {}
+        })))
+        val tracked = kit.inboxViewModel()
+        tracked.dispatch(setAssignmentFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.AssignmentFilter.Unassigned.INSTANCE))
+        tracked.dispatch(setAssignmentFilter(InboxScreenViewModel.Companion.INSTANCE, InboxScreenViewModel.AssignmentFilter.Any.INSTANCE))
+        assertEquals(listOf("'unassigned_only'", "'all'"), kit.await({ values.toList() }) { it.size == 2 })
     }
 
     @Test
