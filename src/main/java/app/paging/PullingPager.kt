@@ -80,10 +80,10 @@ internal class PullingPager(
 
     private fun PagingState.mergeStates(source: List<Page>): PagingState {
         return if (!isEmpty())
-            PagingLoaded(PagingUtilsKt.mergeByKey(pages,
+            PagingUtilsKt.mergeByKey(pages,
                 source,
                 ::compareKeys
-            ))
+            ).let { if (this is PagingLoading) PagingLoading(it) else PagingLoaded(it) }
         else
             this
     }
