@@ -11,14 +11,14 @@ import com.sinch.smb.core.graphql.PagedDataSource
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The account's sender IDs (SenderIdsPage), as many pages as the input asks for; the items are
- * the SenderIdFragment of each edge.
+ * The account's sender IDs (SenderIdsPage), in the one page that its document can ask for; the
+ * items are the SenderIdFragment of each edge.
  */
 @Suppress("UNCHECKED_CAST")
 object SenderIdsPaging : PagedDataSource() {
 
     private val adapter = object : BasePagedAdapter(false) {
-        // The document takes no paging variables, so every page asks for the same list.
+        // The document takes no paging variables, so it can only ask for the first page.
         override fun buildQuery(cursor: String?, attemptSource: AttemptSource): Query<*> =
             SenderIdsPageQuery()
 
@@ -28,8 +28,8 @@ object SenderIdsPaging : PagedDataSource() {
         override fun getCursor(data: Query.Data): String? =
             (data as SenderIdsPageQuery.Data).senderIds.pageInfo.endCursor
 
-        override fun hasNextPage(data: Query.Data): Boolean =
-            (data as SenderIdsPageQuery.Data).senderIds.pageInfo.hasNextPage
+        // No cursor reaches the query, so asking again would only repeat the first page.
+        override fun hasNextPage(data: Query.Data): Boolean = false
     }
 
     override fun getAdapter(): BasePagedAdapter = adapter
